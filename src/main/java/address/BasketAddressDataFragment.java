@@ -1,0 +1,20 @@
+package address;
+
+import androidx.lifecycle.v0_2;
+
+import address.form.AddressFormPrimaryModel;
+import address.form.AddressFormViewModel;
+
+import app.keys.FragmentScreen;
+
+public class BasketAddressDataFragment extends AddressDataFragment {
+
+    public static final FragmentScreen SCREEN = new FragmentScreen(
+        "BasketAddressDataSettingsFragment", BasketAddressDataFragment::new);
+
+    @Override public final AddressFormViewModel createViewModel() {
+        // Backs this screen with the primary form model, created through viewModelFactory for this
+        // fragment.
+        return (AddressFormViewModel) v0_2.j(this, viewModelFactory).a(AddressFormPrimaryModel.class);
+    }
+}

@@ -1,0 +1,21 @@
+package address;
+
+import androidx.lifecycle.v0_2;
+
+import address.form.AddressFormSecondaryModel;
+import address.form.AddressFormViewModel;
+
+import app.keys.FragmentScreen;
+
+public class ProfileAddressDataFragment extends AddressDataFragment {
+
+    public static final FragmentScreen SCREEN = new FragmentScreen(
+        "ProfileAddressDataSettingsFragment", ProfileAddressDataFragment::new);
+
+    @Override public final AddressFormViewModel createViewModel() {
+        // Backs this screen with the secondary form model, created through viewModelFactory for
+        // this fragment.
+        return (AddressFormViewModel) v0_2.j(this, viewModelFactory)
+            .a(AddressFormSecondaryModel.class);
+    }
+}

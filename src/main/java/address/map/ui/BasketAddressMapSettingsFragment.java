@@ -1,0 +1,18 @@
+package address.map.ui;
+
+import androidx.lifecycle.v0_2;
+
+import app.keys.Logger2;
+import app.map.viewmodel.MapViewModel;
+import app.map.viewmodel.PickupMapViewModel;
+
+public class BasketAddressMapSettingsFragment extends AddressMapSettingsFragment {
+    public static final Logger2 logger = new Logger2("BasketAddressMapSettingsFragment", new com.google.gson.internal.b_2(2));
+
+    @Override
+    public final MapViewModel createViewModel() {
+        // This subclass differs only in the view model class it requests, here PickupMapViewModel.
+        // The cast assumes that class is a MapViewModel.
+        return (MapViewModel) v0_2.j(this, viewModelFactory).a(PickupMapViewModel.class);
+    }
+}

@@ -1,0 +1,176 @@
+package addressmap;
+
+import android.util.ArrayMap;
+
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
+
+import eventmaps.EventMaps;
+
+import params.EventParams;
+
+/**
+ * Sends address map settings events for the basket flow. Every event carries the same meta_tag as
+ * in the profile and start trackers, so only the basket_ prefix of the event id tells them apart.
+ * analytics must be assigned before any call. timer must be assigned before closed(), which calls
+ * it directly.
+ */
+public final class BasketAddressMapTracker implements Tracker {
+    public ScreenTimer timer;
+    public EventReporter analytics;
+
+    @Override
+    public void backClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_back_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void searchQuerySubmitClicked(String query) {
+        String specialMetaTag = "screen_address_map_settings";
+        // The query text goes out as given under query, and the 2 counts both pairs.
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag,
+                "query", query);
+        final String eventId = "basket_address_map_settings_search_query_submit_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void myLocationClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_my_location_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void searchQueryOnInput(String query) {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag,
+                "query", query);
+        final String eventId = "basket_address_map_settings_search_query_on_input";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void findRequestResponseReceived(boolean isSuccessful) {
+        String specialMetaTag = "screen_address_map_settings";
+        // The 2 counts meta_tag and is_successful. The next line adds is_successful as a boxed
+        // Boolean rather than a string.
+        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        data.put("is_successful", isSuccessful);
+        final String eventId = "basket_address_map_settings_find_request_response_received";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void searchSuggestedAddressClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_search_suggested_address_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void closeSearchClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_close_search_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void openSearchClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_open_search_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void opened() {
+        String screenTag = "screen_address_map_settings";
+        // Starts timing under address_map_settings_time_seconds. closed() ends, reports and clears
+        // that same key, so the two strings must match. The key is also identical in the other two
+        // trackers.
+        final ArrayMap data = EventMaps.startTimedMap(timer, "address_map_settings_time_seconds", 1, "meta_tag", screenTag);
+        final String eventId = "basket_address_map_settings_opened";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void searchBackClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_search_back_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void closed() {
+        final String elapsedTimeKey = "address_map_settings_time_seconds";
+        // The 2 counts meta_tag plus the duration put on the next line.
+        final ArrayMap data = EventMaps.endTimedMap(timer, elapsedTimeKey, 2,
+                "meta_tag", "screen_address_map_settings");
+        // One string serves as both key arguments, so the reported entry has the same name as the
+        // timer entry.
+        EventMaps.putDuration(timer, elapsedTimeKey, data, elapsedTimeKey);
+
+        analytics.reportEvent("basket_address_map_settings_closed", data);
+        // The duration is cleared only after it is in the map and the event has been sent.
+        timer.clearDuration(elapsedTimeKey);
+    }
+
+    @Override
+    public void searchSuggestionsReceived() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_search_suggestions_received";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void addAddressClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_add_address_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void searchFindAddressClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_search_find_address_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void searchSuggestedQueryClicked() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_search_suggested_query_clicked";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void markerMoved() {
+        String specialMetaTag = "screen_address_map_settings";
+        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final String eventId = "basket_address_map_settings_marker_moved";
+        analytics.reportEvent(eventId, data);
+    }
+
+    @Override
+    public void validateRequestResponseReceived(boolean isSuccessful) {
+        String specialMetaTag = "screen_address_map_settings";
+        // This event has the same shape as the find response event: meta_tag plus a boxed
+        // is_successful.
+        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        data.put("is_successful", isSuccessful);
+        final String eventId = "basket_address_map_settings_validate_request_response_received";
+        analytics.reportEvent(eventId, data);
+    }
+}

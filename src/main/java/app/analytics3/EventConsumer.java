@@ -1,0 +1,98 @@
+package app.analytics3;
+
+import android.util.Log;
+
+import app.analytics5.AnalyticsAdapter;
+
+import com.google.android.gms.tasks.zzw;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.talnedor.auto.model.object.about_company.PushChannels;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import io.appmetrica.analytics.IReporter;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Consumer;
+
+/**
+ * kind picks the action. value is the event value, the event name or the topic format argument,
+ * depending on kind.
+ */
+public final class EventConsumer implements Consumer {
+    public final int kind;
+    public final String value;
+
+    public EventConsumer(String value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        String str;
+        switch (kind) {
+
+            case 0:
+                String eventValue = value;
+                ((IReporter)obj).reportEvent("basket_check_order_request_got_response", eventValue);
+                return;
+
+            case 1:
+                String eventName = value;
+                ((IReporter)obj).reportEvent(eventName);
+                return;
+
+            case 2:
+                // Kinds 2 to 6 behave identically. The client's topic pattern is formatted with
+                // value and then subscribed.
+                str = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(str);
+                return;
+
+            case 3:
+                str = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(str);
+                return;
+
+            case 4:
+                str = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(str);
+                return;
+
+            case 5:
+                str = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(str);
+                return;
+
+            case 6:
+                str = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(str);
+                return;
+
+            default:
+                String argument = value;
+                PushChannels channels = (PushChannels) obj;
+                try {
+
+                    // The default kind unsubscribes from the formatted topic, as the log line
+                    // says.
+                    String objectValue = String.format(channels.getClient(), argument);
+
+                    // A new single-thread executor is created on every call and runs all three
+                    // callbacks.
+                    ExecutorService gzipExecutor = Executors.newSingleThreadExecutor();
+
+                    Log.d("FCM unsubscribing from", objectValue);
+
+                    zzw then = FirebaseMessaging.c().h.l(new com.google.gson.internal.a(objectValue, 4));
+                    then.d(gzipExecutor, new com.google.gson.internal.a(objectValue, 8));
+                    then.c(gzipExecutor, new com.google.gson.internal.a(objectValue, 9));
+                    then.m(gzipExecutor, new AnalyticsAdapter(25));
+                }catch (Exception e) {
+                    // Failures are only printed and never reach the caller.
+                    e.printStackTrace();
+                }
+        }
+    }
+}

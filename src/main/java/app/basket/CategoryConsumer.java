@@ -1,0 +1,37 @@
+package app.basket;
+
+import androidx.recyclerview.widget.f1_2;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
+
+import java.util.function.Consumer;
+
+public final class CategoryConsumer implements Consumer {
+    public final int kind;
+    public final CategoryAdapter owner;
+
+    public CategoryConsumer(CategoryAdapter owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        // kind 0 removes a section. Any other kind appends a header and then that category's
+        // section at the end, so each header sits right before its products.
+        switch (kind) {
+            case 0:
+                owner.removeSection((f1_2) value);
+                break;
+            default:
+                ChargedCategory category = (ChargedCategory) value;
+                androidx.recyclerview.widget.m_2 adapterManager = owner.adapterManager;
+                CategoryHeaderAdapter headerAdapter = new CategoryHeaderAdapter(owner.presenterHost, category, owner.headerPresenter);
+                androidx.recyclerview.widget.o_2 adapter = adapterManager.a;
+                adapter.a(adapter.e.size(), headerAdapter);
+                f1_2 sectionAdapter = owner.createCategoryPresenter(category).getLayout();
+                androidx.recyclerview.widget.o_2 adapter1 = adapterManager.a;
+                adapter1.a(adapter1.e.size(), sectionAdapter);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.basket;
+
+import android.view.View;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
+
+import base.BindingViewHolder;
+import modifierscreen.ModifiersViewModel;
+
+/**
+ * DialogClickListener kind 4 casts its target to this holder and reads its adapter position.
+ */
+public final class ModifierSetHolder extends BindingViewHolder {
+    public ModifierSetHolder(View itemView) {
+        super(itemView);
+    }
+
+    @Override
+    public final void bindData(Object model, Object value) {
+        ModifiersViewModel modifiersViewModel = (ModifiersViewModel) model;
+        ChargedModifierSet modifierSet = (ChargedModifierSet) value;
+    }
+}

@@ -1,0 +1,194 @@
+package app.basket;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.model.object.module.orderfields.EntityMatcher;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
+
+import base.BindingViewHolder;
+import app.dispatch4.TaggedDispatcher;
+import consumers.ItemsConsumer;
+import app.analytics2.ErrorReporter;
+import app.ui.widget.GridSpacingDecoration;
+import app.list.ItemViewType;
+import app.list.PrefetchRecycledViewPool;
+import holders.ProductItemHolder;
+import app.menu.BaseMenuViewModel;
+import menu.MenuItemsViewModel;
+import app.basket.modifier.ModifierCombiner;
+import repository.MenuRepository;
+import state.ItemState;
+import app.util4.AppUtils;
+
+/**
+ * Product list for one menu category. A null categoryKey means the "menu" sections.
+ */
+public final class ProductSection extends s0_2 implements ListSection {
+    public final ItemViewType factory;
+    public ModifierCombiner modifierCombiner;
+    public final String categoryKey;
+    public bx.a disposables;
+
+    public ProductSection(BaseMenuViewModel owner, String categoryKey, ItemViewType gridItemViewType) {
+        super(owner);
+        this.factory = gridItemViewType;
+        this.categoryKey = categoryKey;
+    }
+
+    @Override
+    public final DiffCallback createDiffCallback() {
+        return new DiffCallback(15);
+    }
+
+    @Override
+    public final void load() {
+        BaseMenuViewModel menuViewModel = (BaseMenuViewModel) this.owner;
+        MenuRepository menuRepository = menuViewModel.menuRepository;
+        String key = this.categoryKey;
+        menuRepository.getClass();
+        String sectionKey = "menu";
+        if (key != null) {
+            sectionKey = key;
+        }
+
+        // The store's items are copied before streaming. Only sections matching sectionKey are
+        // kept, sorted by natural order. Elements that are not Comparable make sorted() throw
+        // ClassCastException.
+        List sections = (List) new ArrayList<>(menuRepository.sectionsStore.getItems()).stream()
+                .filter(new EntityMatcher(sectionKey, 7)).sorted().collect(Collectors.toList());
+
+
+        List items = MenuRepository.buildItems(menuRepository.itemsSource.getAll(),
+                menuRepository.groupsSource.getAll(),
+                (List) menuRepository.filtersSource.getValue(),
+                Optional.ofNullable(sections));
+
+        // Basket quantities are applied after the list is built, so product rows show the counts
+        // already in the basket.
+        MenuRepository.applyBasketQuantities(items, menuRepository.basketStore.getItems());
+        // The combiner is built from the first loaded list only. Later loads reuse it.
+        if (this.modifierCombiner == null) {
+            this.modifierCombiner = new ModifierCombiner(items);
+        }
+
+
+        // The items are replaced only when a list already exists and differs. When this.items is
+        // null, nothing is set here.
+        if (this.items != null && !this.items.equals(items)) {
+            this.setItems(items);
+        }
+
+
+        bx.a composite = new bx.a(0);
+        ItemsConsumer onItems = new ItemsConsumer(20, this);
+
+        MenuRepository menuRepository2 = menuViewModel.menuRepository;
+
+        menuRepository2.getClass();
+        // Observes the same key that filtered the sections above.
+        zw.m_2 updates = menuRepository2.observeSection(key != null ? key : sectionKey);
+
+        ErrorReporter errorReporter = (ErrorReporter) menuRepository2.errorReporter;
+        Objects.requireNonNull(errorReporter);
+        TaggedDispatcher onError = new TaggedDispatcher(23, errorReporter);
+
+        composite.a(menuRepository2.subscribe(updates, onItems, onError));
+        composite.a(menuViewModel.productRepository.bindCombiner(this.modifierCombiner));
+        // Both subscriptions live in one container, so dispose releases them together.
+        this.disposables = composite;
+    }
+
+    @Override
+    public final void attach(RecyclerView rv, PrefetchRecycledViewPool pool) {
+        int spanCount = this.factory.getSpanCount();
+
+        LinearLayoutManager manager;
+        // A span count above 1 uses a grid. A span count of 1 or less uses a vertical linear list.
+        if (spanCount > 1) {
+            Object obj = GridLayoutManager.Q;
+
+            rv.getContext();
+            manager = new GridLayoutManager(spanCount);
+        } else {
+            rv.getContext();
+            manager = new LinearLayoutManager(1);
+        }
+
+        manager.z = true;
+        rv.setLayoutManager(manager);
+
+        if (rv.getItemDecorationCount() > 0) {
+            rv.g0();
+        }
+
+        // The spacing is 16 dp converted to pixels, e.g. 48 px at density 3.
+        int spacing = AppUtils.dpToPx(16.0f);
+        rv.addItemDecoration(new GridSpacingDecoration(spacing, spanCount), 0);
+        // A shared pool lets sections reuse holders of the same view type.
+        rv.setRecycledViewPool(pool);
+    }
+
+    @Override
+    public final RecyclerView.Adapter getLayout() {
+        return this;
+    }
+
+    @Override
+    public final ItemViewType getFactory() {
+        return this.factory;
+    }
+
+    @Override
+    public final void dispose() {
+        // Before load runs, disposables is null and dispose does nothing.
+        bx.a composite = this.disposables;
+        if (composite != null) {
+            composite.dispose();
+        }
+    }
+
+    @Override
+    public final void onBindItem(BindingViewHolder holder, int position) {
+        ChargedProduct product = (ChargedProduct) this.items.get(position);
+        ModifierCombiner baseMenuViewModel = this.modifierCombiner;
+        // Throws NullPointerException if a row binds before load has created the combiner.
+        baseMenuViewModel.getClass();
+        ItemState itemState = baseMenuViewModel.w(product.getIntermediateProductProperties());
+        ProductItemHolder viewHolder = (ProductItemHolder) holder;
+        MenuItemsViewModel viewModel = (MenuItemsViewModel) this.owner;
+
+        if (viewHolder.binding == null) {
+            viewHolder.binding = DataBindingUtil.bind(viewHolder.itemView);
+        }
+        viewHolder.bindProduct(viewModel, product, itemState);
+
+        viewHolder.binding.executePendingBindings();
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        // Every row in this section has the same view type.
+        return this.factory.getLayoutId();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        onBindItem((BindingViewHolder) holder, position);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup context, int layout) {
+        return this.factory.create(context);
+    }
+}

@@ -1,0 +1,82 @@
+package app.cache;
+
+import app.database.GsonProvider;
+import app.draw.DrawAction;
+import app.sqlite.SqlDatabase;
+import app.sqlite.SqlStatement;
+import com.talnedor.auto.model.object.news.News;
+
+import java.util.ArrayList;
+
+/**
+ * Reads all cached news of {@link NewsRepository}; both modes run the same query.
+ */
+public final class NewsQuery implements DrawAction {
+
+    public final int            mode;
+    public final NewsRepository repository;
+
+    public NewsQuery(NewsRepository repository, int mode) {
+        this.mode       = mode;
+        this.repository = repository;
+    }
+
+    @Override
+    public Object invoke(Object db) {
+        try {
+            switch (mode) {
+                case 0: {
+                    // There is no ORDER BY, so the query does not fix the row order.
+                    SqlStatement stmt = ((SqlDatabase) db).query("SELECT `news` FROM NewsEntity");
+                    ArrayList list;
+                    try {
+                        list = new ArrayList<>();
+                        while (stmt.moveToNext()) {
+                            // the news is stored as JSON
+                            String newsRaw = stmt.isNull(0) ? null : stmt.getString(0);
+                            News news = null;
+                            if (newsRaw != null) {
+                                news = (News) GsonProvider.gson.fromJson(News.class, newsRaw);
+                            }
+                            list.add(news);
+                        }
+                    } finally {
+                        // The statement is closed even when parsing a row throws.
+                        stmt.close();
+                    }
+                    return list;
+                }
+
+                // Runs the same query and mapping as mode 0.
+                default: {
+                    SqlStatement stmt2 = ((SqlDatabase) db).query("SELECT `news` FROM NewsEntity");
+                    ArrayList list;
+                    try {
+                        list = new ArrayList<>();
+                        while (stmt2.moveToNext()) {
+                            String newsRaw2 = stmt2.isNull(0) ? null : stmt2.getString(0);
+                            News news2 = null;
+                            if (newsRaw2 != null) {
+                                news2 = (News) GsonProvider.gson.fromJson(News.class, newsRaw2);
+                            }
+                            list.add(news2);
+                        }
+                    } finally {
+                        stmt2.close();
+                    }
+                    return list;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any exception unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This never returns normally. The RuntimeException return type only lets callers write
+        // throw sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

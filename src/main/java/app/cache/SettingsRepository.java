@@ -1,0 +1,22 @@
+package app.cache;
+
+import com.talnedor.auto.model.room.DataBase;
+
+import app.database.GsonProvider;
+
+/**
+ * Repository for application settings stored in database
+ */
+public final class SettingsRepository {
+
+    public final e6.u_2 database;
+    public final EntityInserter dao;
+    public final GsonProvider converters = new GsonProvider();
+
+    public SettingsRepository(DataBase database) {
+        this.database = database;
+        // SettingsReader and SettingsSelector reach the database and converters through this
+        // repository.
+        this.dao = new EntityInserter(9, this);
+    }
+}

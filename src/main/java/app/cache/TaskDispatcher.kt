@@ -1,0 +1,396 @@
+package app.cache
+
+import android.content.SharedPreferences
+import android.database.Cursor
+import android.database.sqlite.SQLiteDatabase
+import android.util.Log
+import android.util.Pair
+import api.ApiException
+import app.address2.AddressSource
+import binding.CardBindingPresenter
+import app.analytics5.AnalyticsAdapter
+import callbacks.FileCallback
+import cards.CardBindingsCache
+import checkout.ActivityComponent
+import checkout.ChainLoaderBlocking
+import checkout.CheckoutFunction
+import checkout.ClientRepository
+import checkout.DeliveryTimeController
+import checkout.ItemsRepository
+import checkout.ListStore
+import checkout.OrderMapper
+import checkout.OrdersViewModel
+import checkout.PromoCodeLoader
+import checkout.SelectorCallback
+import checkout.VenueSelector
+import clients.ClientConsumer
+import clients.ClientListener
+import com.talnedor.auto.model.arraywrap.Modules
+import com.talnedor.auto.model.`object`.about_company.CompanyInfo
+import com.talnedor.auto.model.`object`.about_company.ModulesRequestChainResult
+import com.talnedor.auto.model.`object`.address.Address
+import com.talnedor.auto.model.`object`.client.Client
+import com.talnedor.auto.model.`object`.client.ClientResponse
+import com.talnedor.auto.model.`object`.company.CompanyChoiceInfo
+import com.talnedor.auto.model.`object`.iiko.IikoCardSettings
+import com.talnedor.auto.model.`object`.menu.Menu
+import com.talnedor.auto.model.`object`.module.orderfields.FieldPredicate
+import com.talnedor.auto.model.`object`.order.Order
+import com.talnedor.auto.model.`object`.payment.CardBinding
+import com.talnedor.auto.model.response.order.ReturnResponse
+import com.talnedor.auto.model.response.success.SuccessResponse
+import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse
+import app.analytics2.ErrorReporter
+import handlers.ErrorConsumer
+import mappers.EntityMapper
+import transfer.Master
+import transfer.Slave
+import util.ErrorFormatter
+import java.io.File
+import java.util.Optional
+import java.util.stream.Collectors
+import retrofit2.HttpException
+import retrofit2.Response
+
+/**
+ * Dispatches to one of several callbacks, selected by [caseId], using [target] and [argument].
+ */
+class TaskDispatcher(
+    @JvmField val caseId: Int,
+    @JvmField val target: Any?,
+    @JvmField val argument: Any?)
+    : dx.a, FileCallback, dx.n_2<Any?, Any?>, dx.f_2<Any?>, zb.b_2<Any?>, yb.h_2<Any?, Any?> {
+
+    /**
+     * Master and file are assigned before onReady runs, so the callback sees both; with no onReady
+     * this only records them.
+     */
+    override fun onFile(file: File) {
+        val slave = target as Slave
+        val master = argument as Master?
+        slave.master = master
+        slave.file = file
+        val onReady = slave.onReady ?: return
+        onReady.run()
+    }
+
+    override fun run() {
+        // Any caseId not listed falls to the final branch, which expects a ListStore target.
+        when(caseId) {
+            0 -> {
+                val store = target as CacheStore
+                val items = argument as List<Any?>
+                val dao = store.dao
+                val list = items.stream().map(EntityMapper(14)).collect(Collectors.toList())
+                pm.e_2.l(dao.database, false, true, CacheDaoOperation(dao, list, 0))
+            }
+            1 -> {
+                val store = target as CacheStore
+                val items = argument as List<Any?>
+                val dao = store.dao
+                val list = items.stream().map(EntityMapper(15)).collect(Collectors.toList())
+                pm.e_2.l(dao.database, false, true, CacheDaoOperation(dao, list, 1))
+            }
+            2 -> {
+                val cache = target as CardBindingsCache
+                val bindingId = argument as String?
+                val list = cache.load()
+                // Removes the first binding whose id matches; when none matches, null is passed to
+                // remove.
+                list.remove(list.stream()
+                    .filter(FieldPredicate(bindingId, 5)).findAny().orElse(null) as CardBinding?)
+                cache.save(list)
+            }
+            3 -> {
+                val cache = target as CardBindingsCache
+                val binding = argument as CardBinding?
+                val list = cache.load()
+                // An equal entry is dropped first, so the binding ends up in the list once, at the
+                // end.
+                list.remove(binding)
+                list.add(binding)
+                cache.save(list)
+            }
+            4 -> (target as CardBindingsCache).save(argument as List<*>?)
+            5 -> {
+                val presenter = target as CardBindingPresenter
+                val binding = argument as CardBinding
+                presenter.showBindingResult(binding.errorCode, binding.errorText, binding.bindingId, true)
+            }
+            7 -> (target as ItemsRepository).items.onNext(argument as List<Order?>)
+            12 -> (target as DeliveryTimeController).listSubject.onNext((argument as List<Int>))
+            13 -> (target as DeliveryTimeController).setSubject.onNext(java.util.ArrayList((argument as Set<Any?>?)))
+            21 -> {
+                val selector = target as VenueSelector
+                val address = argument as Address?
+                val completable: zw.b_2 = if (address == null) {
+                    ix.h_2.a
+                } else {
+                    val request: zw.y_2<VenueByAddressResponse> = selector.api.checkVenueV2(address.serialize().toString())
+                    val scheduler = xx.e_2.b
+                    val mapped = request.i(scheduler).c(scheduler).f(CheckoutFunction(29))
+                    val onSuccess = SelectorCallback(selector, 1)
+                    ix.b_2(3, mapped, onSuccess)
+                }
+                val onComplete = SelectorCallback(selector, 5)
+                val reporter = selector.a_3 as ErrorReporter
+                // The subscription is kept on the selector so it can be disposed later.
+                selector.disposable = completable.g(ErrorConsumer(23, reporter), onComplete)
+            }
+            else -> (target as ListStore).store.update((argument as List<Order?>))
+        }
+    }
+
+    override fun apply(t: Any?): Any? {
+        return when(caseId) {
+            8 -> {
+                val component = target as ActivityComponent
+                val response = argument as SuccessResponse?
+                val client = t as Client?
+                component.clientStore.saveClient(client, AnalyticsAdapter(22))
+                (component.clientListener as ClientListener).onClient(client)
+                // Returns the incoming response unchanged; saving and notifying the client are
+                // side effects.
+                response
+            }
+            10 -> {
+                val repository = target as ClientRepository
+                val client = argument as Client
+                val response = t as Response<*>
+                val preferences: SharedPreferences = repository.preferences
+                val session = repository.session
+                // A missing body aborts before the session, cached client or stored tokens are
+                // touched.
+                if (response.body() == null) {
+                    throw Exception(response.message())
+                }
+                // Read before updateClientId below, so the consumer on the cached client receives
+                // the old id, not the new one.
+                val previousClientId = session.clientId
+                val clientId = (response.body() as ClientResponse).clientId
+                repository.clientCache.current().ifPresent(ClientConsumer(previousClientId, 6))
+                client.setClientId(clientId)
+                session.updateClientId(clientId)
+                client.syncExtraFieldsWithAdditionalData()
+                val accessToken = (response.body() as ClientResponse).accessToken
+                val refreshToken = (response.body() as ClientResponse).refreshToken
+                // Tokens are stored only if they contain at least one non-whitespace code point
+                if (accessToken != null) {
+                    val length = accessToken.length
+                    var index = 0
+                    while (index < length) {
+                        val codePoint = accessToken.codePointAt(index)
+                        if (!Character.isWhitespace(codePoint)) {
+                            // Stores the token on the first non-whitespace code point and stops
+                            // scanning; an empty or all-whitespace token leaves any stored value
+                            // untouched.
+                            preferences.edit().putString("CLIENT_ACCESS_TOKEN", accessToken).apply()
+                            break
+                        }
+                        // Steps by code point, so a surrogate pair is examined as one character.
+                        index += Character.charCount(codePoint)
+                    }
+                }
+                if (refreshToken != null) {
+                    val length = refreshToken.length
+                    var index = 0
+                    while (index < length) {
+                        val codePoint = refreshToken.codePointAt(index)
+                        if (!Character.isWhitespace(codePoint)) {
+                            preferences.edit().putString("CLIENT_REFRESH_TOKEN", refreshToken).apply()
+                            break
+                        }
+                        index += Character.charCount(codePoint)
+                    }
+                }
+                client
+            }
+            14 -> {
+                Log.d("MenuRepository", "loadMenu: loaded")
+                (t as Menu).also { it.setCityId(argument as String?) }
+            }
+            15 -> {
+                val loader = target as ChainLoaderBlocking
+                val modules = argument as Modules?
+                val settings = t as IikoCardSettings?
+                loader.metrics.timeCalculator.stopTimer("get_iiko_card_settings_time_seconds")
+                ModulesRequestChainResult(modules).addIikoCardSettings(settings)
+            }
+            16 -> {
+                val loader = target as ChainLoaderBlocking
+                val companyInfo = argument as CompanyInfo
+                val info = t as CompanyChoiceInfo?
+                loader.metrics.timeCalculator.stopTimer("get_companies_time_seconds")
+                companyInfo.setCompanyChoiceInfo(info)
+                companyInfo
+            }
+            17 -> (target as OrdersViewModel).loadOrder(
+                (argument as Order).orderId)
+            18 -> {
+                val orders = target as OrdersViewModel
+                val orderId = argument as String?
+                val response = t as ReturnResponse?
+                val order = orders.loadOrder(orderId)
+                val mapper = OrderMapper(1, response)
+                nx.d_2(order, mapper, 1)
+            }
+            // The id is the current time in milliseconds written as a decimal string.
+            20 -> (argument as CardBinding).also { it.setId(java.lang.Long.toString(System.currentTimeMillis())) }
+            else -> {
+                val store = target as yb.j_2
+                val transportContext = argument as rb.i_2
+                val database = t as SQLiteDatabase
+                val config = store.d
+                // The first query takes up to config.b events for the transport context's own
+                // priority.
+                val list = store.n(database, transportContext, config.b)
+                // Fill the remaining batch with events of the other priorities
+                for (priority in ob.d_2.values()) {
+                    // The context's own priority was already queried above, so it is skipped here.
+                    if (priority != transportContext.c) {
+                        val remaining = config.b - list.size
+                        if (remaining <= 0) {
+                            break
+                        }
+                        list.addAll(store.n(database, transportContext.b(priority), remaining))
+                    }
+                }
+                val metadataById = HashMap<Long, MutableSet<yb.i_2>>()
+                val builder = StringBuilder("event_id IN (")
+                // Builds a clause such as "event_id IN (4,9,12)" from the ids of the fetched
+                // events, in list order, with commas only between ids.
+                for (i in 0 until list.size) {
+                    builder.append((list[i] as yb.b_2).a)
+                    if (i < list.size - 1) {
+                        builder.append(',')
+                    }
+                }
+                builder.append(')')
+                val cursor: Cursor = database.query("event_metadata", arrayOf("event_id", "name", "value"),
+                    builder.toString(), null, null, null, null)
+                try {
+                    while (cursor.moveToNext()) {
+                        val eventId = cursor.getLong(0)
+                        // Groups metadata rows by event id, creating the set on the first row seen
+                        // for that id.
+                        var metadata = metadataById[eventId]
+                        if (metadata == null) {
+                            metadata = HashSet()
+                            metadataById[eventId] = metadata
+                        }
+                        metadata.add(yb.i_2(cursor.getString(1), cursor.getString(2)))
+                    }
+                } finally {
+                    // Runs even if reading a row throws, so the cursor is always released.
+                    cursor.close()
+                }
+                // Attach the loaded metadata to each event
+                val iterator = list.listIterator()
+                while (iterator.hasNext()) {
+                    val event = iterator.next() as yb.b_2
+                    val eventId = event.a
+                    // Events with no metadata rows are left in the list unchanged.
+                    if (!metadataById.containsKey(eventId)) {
+                        continue
+                    }
+                    val eventBuilder = event.c.c()
+                    for (metadata in metadataById[eventId]!!) {
+                        eventBuilder.b(metadata.a, metadata.b)
+                    }
+                    // Replaces the element through the iterator, so the batch keeps its order and
+                    // size.
+                    iterator.set(yb.b_2(eventId, event.b, eventBuilder.c()))
+                }
+                list
+            }
+        }
+    }
+
+    /**
+     * Both branches return null; only the side effect matters to the caller.
+     */
+    override fun execute(): Any? {
+        when(caseId) {
+            25 -> {
+                val uploader = target as gd.m_2
+                val payload = argument as Iterable<Long>
+                val store = uploader.c as yb.j_2
+                // An empty payload skips the statement entirely rather than running a DELETE with
+                // an empty id list.
+                if (payload.iterator().hasNext()) {
+                    val statement = "DELETE FROM events WHERE _id in " + yb.j_2.r(payload)
+                    store.a().compileStatement(statement).execute()
+                }
+                return null
+            }
+            else -> {
+                val uploader = target as gd.m_2
+                // Each entry's key and count are passed to the counter once, with the
+                // INVALID_PAYLOD reason.
+                for (entry in (argument as HashMap<*, *>).entries) {
+                    val counter = uploader.i as yb.c_2
+                    val count = (entry.value as Int).toLong()
+                    val key = entry.key as String
+                    (counter as yb.j_2).p(count, ub.c_2.INVALID_PAYLOD, key)
+                }
+                return null
+            }
+        }
+    }
+
+    override fun accept(t: Any?) {
+        when(caseId) {
+            9 -> {
+                val repository = target as com.huawei.location.lite.common.chain.d_2
+                var context = argument as String?
+                val error = t as Throwable?
+                if (repository.a_3 != null) {
+                    // A null error yields an empty message.
+                    var message = if (error != null) error.localizedMessage else ""
+                    // For API and HTTP errors the message is rebuilt from the parsed pair, and its
+                    // first part is also appended to the context.
+                    if (error is ApiException || error is HttpException) {
+                        val pair: Pair<*, *> = ErrorFormatter.parse("\u044d\u0442\u043e BaseRepository",
+                            "\u043e\u043f\u0430 BaseRepository", error)
+                        message = "${pair.first as String?} ${pair.second as String?}"
+                        context = "$context ${pair.first as String?}"
+                    }
+                    (repository.a_3 as ErrorReporter).reportError(context, message, error)
+                }
+            }
+            11 -> {
+                val emitter = argument as gv.d_2?
+                val client = t as Client?
+                com.huawei.location.lite.common.chain.d_2.F(client, emitter)
+            }
+            19 -> {
+                val orders = target as OrdersViewModel
+                val action = argument as rv.a
+                val error = t as Throwable?
+                action.run()
+                (orders.a_3 as ErrorReporter).handleError(error)
+            }
+            22 -> {
+                val loader = target as PromoCodeLoader
+                val action = argument as dx.a
+                val error = t as Throwable?
+                action.run()
+                (loader.a_3 as ErrorReporter).handleError(error)
+            }
+            else -> {
+                val source = target as AddressSource
+                val callback = argument as ez.w_2?
+                val addresses = source.addressRepository.storage.addresses.map { com.bumptech.glide.f_2.f(it) }
+                val address = (t as Optional<Any?>).orElse(null) as Address?
+                val zoneAddress = if (address != null) com.bumptech.glide.f_2.f(address) else null
+                // The callback gets the mapped address only when it matches a stored one;
+                // otherwise it gets null.
+                if (zoneAddress != null && addresses.contains(zoneAddress)) {
+                    (callback as ez.v_2).h(zoneAddress)
+                } else {
+                    (callback as ez.v_2).h(null)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.cart.viewmodel;
+
+import android.util.ArrayMap;
+
+import app.analytics2.ErrorReporter;
+import app.dispatch4.TaggedDispatcher;
+import app.load.LoadViewModelBase;
+import app.menu.MenuCartActions;
+import app.store.BaseStore;
+
+import checkout.PointsBasketPresenter;
+import checkout.ResponseMapper;
+import checkout.WalletConsumer;
+import checkout.WalletMetricsHandler;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
+
+import hx.g_2;
+
+import ix.f_2;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import jx.b0_2;
+
+import nx.d_2;
+
+import brimerex.BrimeRexTracker;
+
+import tasks.BackgroundTask;
+
+import util.FormattedValue;
+
+/**
+ * Lists charged products. Click handlers report analytics and may open the product. The public
+ * analytics, cartManager and cartRepository fields must be set before use.
+ */
+public final class ChargedProductViewModel extends LoadViewModelBase implements MenuCartActions {
+    public BackgroundTask cartManager;
+    public BrimeRexTracker analytics;
+    public PointsBasketPresenter cartRepository;
+    public g_2 pendingSubscription;
+    public boolean isSelectable;
+
+    public ChargedProductViewModel(com.huawei.location.lite.common.chain.d_2 handler, ColorModel colorModel, FormattedValue formattedValue) {
+        super(handler, colorModel, formattedValue);
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final boolean isSelectionEnabled() {
+        return this.isSelectable;
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final void onProductClick(ChargedProduct chargedProduct) {
+        this.analytics.onProductClicked(chargedProduct.getProductId(), chargedProduct.getTitle());
+        this.cartManager.openProduct(chargedProduct);
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final String getPrice(ChargedProduct chargedProduct) {
+        // The cast drops the fraction, so 199.99 shows as "199".
+        return String.valueOf((int) chargedProduct.getIntermediateProductProperties().getProductWithAddedModifiersPrice());
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final void onMinusClick(ChargedProduct chargedProduct, int i) {
+        // Only tracked. No cart change happens here.
+        this.analytics.onMinusClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final List getTags(ChargedProduct chargedProduct) {
+        return chargedProduct.getInfo().getTags().stream().filter(new FieldPredicate(20)).collect(Collectors.toList());
+    }
+
+    @Override
+    public final void retry() {
+        BrimeRexTracker tracker = this.analytics;
+        ArrayMap arrayMap = new ArrayMap(1);
+        arrayMap.put("meta_tag", "screen_brimerex_list");
+        // The back event is reported before the base retry runs.
+        tracker.analytics.reportEvent("menu_brimerex_list_back_clicked", arrayMap);
+        super.retry();
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final void onAddClick(ChargedProduct chargedProduct, boolean z, int i) {
+        this.analytics.onAddClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
+        // Only when the flag is true does the click also open the product. Otherwise it is just
+        // tracked.
+        if (z) {
+            this.cartManager.openProduct(chargedProduct);
+        }
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final String getPriceBeforePromo(ChargedProduct chargedProduct) {
+        // Truncated the same way as getPrice: 350.5 becomes "350".
+        return String.valueOf((int) chargedProduct.getProductPriceBeforePromo());
+    }
+
+    @Override // app.menu.MenuCartActions
+    public final void onPlusClick(ChargedProduct chargedProduct, boolean z, int i) {
+        this.analytics.onPlusClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
+        // Same rule as onAddClick: the flag decides whether the product opens.
+        if (z) {
+            this.cartManager.openProduct(chargedProduct);
+        }
+    }
+
+    @Override
+    public final void subscribe() {
+        PointsBasketPresenter pointsBasketPresenter = this.cartRepository;
+        // The loaded data passes through mapping and metrics stages and is finally written to the
+        // presenter's store.
+        b0_2 loadStream = pointsBasketPresenter.repository.load().f(new ResponseMapper(25));
+        nx.b_2 firstStage = new nx.b_2(loadStream, new WalletMetricsHandler(pointsBasketPresenter, 3), 1);
+        nx.b_2 secondStage = new nx.b_2(firstStage, new WalletMetricsHandler(pointsBasketPresenter, 4), 2);
+        d_2 mappedStage = new d_2(secondStage, new ResponseMapper(28), 1);
+        d_2 metricsStage = new d_2(mappedStage, new WalletMetricsHandler(pointsBasketPresenter, 5), 1);
+        BaseStore store = pointsBasketPresenter.store;
+        nx.b_2 storeStage = new nx.b_2(metricsStage, new WalletConsumer(store, 1), 2);
+        f_2 completable = new f_2(4, storeStage);
+        g_2 subscription = pointsBasketPresenter.launch(new WalletMetricsHandler(pointsBasketPresenter, 6), new TaggedDispatcher(23, (ErrorReporter) pointsBasketPresenter.errorReporter), completable);
+        // The new subscription is launched before the old one is disposed. Repeated subscribe
+        // calls therefore leave exactly one active.
+        g_2 disposable = this.pendingSubscription;
+        if (disposable != null) {
+            ex.c_2.a(disposable);
+        }
+        this.pendingSubscription = subscription;
+    }
+
+    @Override
+    public final void onCleared() {
+        // A null check covers clearing before subscribe ever ran.
+        g_2 disposable = this.pendingSubscription;
+        if (disposable != null) {
+            ex.c_2.a(disposable);
+        }
+    }
+}

@@ -1,0 +1,192 @@
+package app.checkin;
+
+import android.graphics.Bitmap;
+import android.util.ArrayMap;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+import androidx.lifecycle.h0_2;
+
+import app.analytics6.AnalyticsHolder;
+import app.basket3.BasketListener;
+import app.chain.CheckinNavigator;
+import app.chain.PromoBannerChain;
+import checkout.ClientProfileStep;
+import app.dispatch.DispatchCallback;
+import app.linkify.CheckinPromoBannerDialog;
+import app.load.LoadViewModelBase;
+
+import com.talnedor.auto.model.object.PromoBanner;
+import com.talnedor.auto.model.object.VideoState;
+import com.talnedor.auto.model.object.about_company.CompanyContacts;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.iiko.ActionsItem;
+import com.talnedor.auto.model.object.iiko.IikoCardSettings;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+
+import util.FormattedValue;
+
+import viewmodel.PromoBannerListener;
+
+import java.util.EnumMap;
+import java.util.List;
+
+/**
+ * View model for the check-in screen: it reports banner clicks, keeps a single client subscription
+ * and turns the client's phone digits into a QR bitmap.
+ */
+public final class CheckinViewModel extends LoadViewModelBase implements PromoBannerListener {
+  public final CheckinNavigator navigator;
+  public final h0_2<VideoState> playbackState;
+  public final h0_2<List<ActionsItem>> actions;
+  public final PromoBannerChain bannerState;
+  public final ClientProfileStep clientRepository;
+  public final IikoCardSettings cardSettings;
+  public final String cardId;
+  public final CompanyContacts companyContacts;
+  public Client client;
+  public bx.b_2 subscription;
+  public Bitmap qrBitmap = null;
+  public final boolean hasActions;
+  public final AnalyticsHolder analytics;
+
+  public CheckinViewModel(
+      CheckinNavigator navigator,
+      PromoBannerChain bannerState,
+      ColorModel colorModel,
+      FormattedValue formattedValue,
+      ClientProfileStep clientRepository,
+      IikoCardSettings cardSettings,
+      String cardId,
+      CompanyContacts companyContacts,
+      AnalyticsHolder analytics
+  ) {
+    super(navigator, colorModel, formattedValue);
+    this.navigator = navigator;
+    this.bannerState = bannerState;
+    this.clientRepository = clientRepository;
+    this.cardSettings = cardSettings;
+    this.cardId = cardId;
+    this.companyContacts = companyContacts;
+    this.analytics = analytics;
+    this.playbackState = new h0_2<>();
+    this.actions = new h0_2<>();
+    List<ActionsItem> list = cardSettings.getActions();
+    // hasActions is false for both a null and an empty action list. The list itself is passed on
+    // unchanged, null included.
+    hasActions = list != null && !list.isEmpty();
+    notifyPropertyChanged(79);
+    actions.h(list);
+  }
+
+  @Override public final void showBanner(PromoBanner promoBanner) {
+    String bannerId = promoBanner.getId();
+    AnalyticsHolder analytics = this.analytics;
+    ArrayMap map = new ArrayMap<>(2);
+    map.put("meta_tag", "dialog_news_banner");
+    map.put("news_banner_id", bannerId);
+    analytics.reporter.reportEvent("checkin_news_banner_clicked", map);
+    // The banner is stored on the shared chain after the click event is reported and before the
+    // dialog opens.
+    bannerState.promoBanner = promoBanner;
+    ((BasketListener) bannerState.listener).open(CheckinPromoBannerDialog.logger);
+    playbackState.h(VideoState.PAUSED);
+  }
+
+  @Override public final h0_2<VideoState> getBanners() {
+    return this.playbackState;
+  }
+
+  @Override public final void subscribe() {
+    ClientProfileStep clientProfileStep = this.clientRepository;
+    // The current client is bound first, so the screen does not wait on loadClient to show data.
+    bindClient(clientProfileStep.getCurrentClient());
+    bx.b_2 disposable = clientProfileStep.loadClient(new DispatchCallback(4, this));
+    // The new load starts before the previous one is disposed. Only the latest disposable is kept,
+    // so repeated calls never leave two loads attached.
+    bx.b_2 disposable2 = subscription;
+    if (disposable2 != null) {
+      disposable2.dispose();
+    }
+    this.subscription = disposable;
+  }
+
+  @Override public final void onCleared() {
+    LoadViewModelBase.disposeQuietly(subscription);
+    playbackState.h(VideoState.REMOVED);
+  }
+
+  /**
+   * The QR bitmap is rebuilt only when the card settings have a bar. It becomes null when there is
+   * no main activity, no phone or a failed encoding.
+   */
+  public final void bindClient(Client client) {
+    Bitmap bitmap = null;
+    this.client = client;
+    if (this.cardSettings.hasBar()) {
+      String phone = this.client.getPhone();
+      MainActivity mainActivity = AutoApplication.getMainActivity();
+      if (mainActivity != null) {
+        DisplayMetrics metrics = new DisplayMetrics();
+        AutoApplication.getMainActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
+        int width = metrics.widthPixels;
+        DisplayMetrics metrics2 = metrics;
+        // 196 dp is scaled by screen density and truncated, e.g. 392 px at density 2.0. The width
+        // is the full screen width in pixels.
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 196.0f, metrics2);
+        if (phone != null) {
+          // The QR code carries only the digits of the phone number
+          StringBuilder text = new StringBuilder();
+          for (int i11 = 0; i11 < phone.length(); i11++) {
+            if (Character.isDigit(phone.charAt(i11))) {
+              text.append(phone.charAt(i11));
+            }
+          }
+          String unmaskedPhone = text.toString();
+          // Characters beyond Latin-1 need an explicit character set hint
+          String str = null;
+          for (int i12 = 0; i12 < unmaskedPhone.length(); i12++) {
+            if (unmaskedPhone.charAt(i12) > 255) {
+              str = "UTF-8";
+              break;
+            }
+          }
+          EnumMap encodeHints = null;
+          if (str != null) {
+            encodeHints = new EnumMap(ei.e_2.class);
+            encodeHints.put(ei.e_2.CHARACTER_SET, str);
+          }
+          ki.b_2 bitMatrix;
+          try {
+            bitMatrix = new yg.d_2(3).l(unmaskedPhone, ei.a.QR_CODE, width, height, encodeHints);
+          } catch (Exception ignored) {
+            bitMatrix = null;
+          }
+          if (bitMatrix != null) {
+            int width2 = bitMatrix.a;
+            int height2 = bitMatrix.b;
+            // The buffer is row-major, so module (x, y) lands at y * width + x. For example, (1,
+            // 2) in a 5-wide matrix is index 11.
+            int[] pixels = new int[width2 * height2];
+            for (int i13 = 0; i13 < height2; i13++) {
+              int offset = i13 * width2;
+              for (int i14 = 0; i14 < width2; i14++) {
+                // Set modules become opaque black (0xFF000000) and clear ones opaque white in
+                // ARGB_8888.
+                pixels[offset + i14] = bitMatrix.b(i14, i13) ? -16777216 : -1;
+              }
+            }
+            bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);
+            bitmap.setPixels(pixels, 0, width2, 0, 0, width2, height2);
+          }
+        }
+      }
+      qrBitmap = bitmap;
+      notifyPropertyChanged(11);
+    }
+    // This is raised on every bind, whether or not the card has a bar.
+    notifyPropertyChanged(34);
+  }
+}

@@ -1,0 +1,19 @@
+package app.company;
+
+import androidx.lifecycle.v0_2;
+
+import app.analytics5.AnalyticsAdapter;
+import companies.SearchState;
+import companies.StartCompanySettingsViewModel;
+import app.keys.Logger2;
+
+public class StartCompanySettingsFragment extends CompanySettingsFragment {
+    public static final Logger2 logger = new Logger2("StartCompanySettingsFragment", new AnalyticsAdapter(2));
+
+    @Override
+    public final SearchState createViewModel() {
+        // Gets the view model through this fragment's component. The class must extend
+        // SearchState, or the cast fails.
+        return (SearchState) v0_2.j(this, this.component).a(StartCompanySettingsViewModel.class);
+    }
+}

@@ -1,0 +1,41 @@
+package app.delivery;
+
+import app.basket3.BasketListener;
+import app.chain.ChainLink;
+import app.timepicker.ChooseTimeBottomDialogFragment;
+import deliverytype.DeliveryTypeSelectionFragment;
+import functional.Action;
+import hu.ProviderCallbacks;
+import slot.DateAndSlotSelectionDialogFragment;
+
+public final class BasketActionRunnable implements Action {
+
+	public final ChainLink target;
+
+	public final int selector;
+
+	public BasketActionRunnable(ChainLink target, int selector) {
+		this.selector = selector;
+		this.target = target;
+	}
+
+	@Override
+	public final void run() {
+		// Selector picks the screen: 0 time picker, 1 ProviderCallbacks screen, 2 date-and-slot
+		// dialog, anything else delivery type. target.listener must be a BasketListener.
+		switch (selector) {
+			case 0:
+				((BasketListener)target.listener).navigate(ChooseTimeBottomDialogFragment.SCREEN);
+				break;
+			case 1:
+				((BasketListener)target.listener).navigate(ProviderCallbacks.SCREEN);
+				break;
+			case 2:
+				((BasketListener)target.listener).navigate(DateAndSlotSelectionDialogFragment.SCREEN);
+				break;
+			default:
+				((BasketListener)target.listener).navigate(DeliveryTypeSelectionFragment.SCREEN);
+				break;
+		}
+	}
+}

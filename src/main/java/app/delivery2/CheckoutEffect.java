@@ -1,0 +1,7 @@
+package app.delivery2;
+
+/**
+ * Marker interface with no members; it only groups effect types.
+ */
+public interface CheckoutEffect {
+}

@@ -1,0 +1,34 @@
+package app.delivery2
+
+import app.map.YandexMapKit
+import jr.DeliveryType
+import app.geo.CoordinatesProvider
+
+/**
+ * Map screen state. Every list and flag must be passed in; only mapProvider has a default.
+ */
+internal data class DeliveryMapContent(
+    val deliveryTypes: List<DeliveryType>,
+    val destinations: List<DeliveryDestination>,
+    val selectedDestination: CoordinatesProvider?,
+    val submitActionState: CheckoutEffect,
+    val selectedDeliveryType: DeliveryType,
+    val mapProvider: YandexMapKit = YandexMapKit,
+    val placemarkData: List<PlacemarkData>,
+    val mapZones: List<RenderedDestination>,
+    val isUserLocationLoading: Boolean,
+    val isSubmitInProgress: Boolean,
+    val error: DeliveryError?,
+    val showCityHeadingsInVenueList: Boolean,
+) : DeliveryMapState {
+    /**
+     * Labels the output Content instead of the class name. A field added to the class must also be
+     * added here, or it will not appear in the output.
+     */
+    override fun toString(): String =
+        "Content(deliveryTypes=$deliveryTypes, destinations=$destinations, selectedDestination=$selectedDestination" +
+            ", submitActionState=$submitActionState, selectedDeliveryType=$selectedDeliveryType" +
+            ", mapProvider=$mapProvider, placemarkData=$placemarkData, mapZones=$mapZones" +
+            ", isUserLocationLoading=$isUserLocationLoading, isSubmitInProgress=$isSubmitInProgress" +
+            ", error=$error, showCityHeadingsInVenueList=$showCityHeadingsInVenueList)"
+}

@@ -1,0 +1,598 @@
+package app.factory;
+
+import android.content.SharedPreferences;
+
+import androidx.databinding.j_2;
+import androidx.lifecycle.h0_2;
+
+import app.analytics.TimeSelectionTracker;
+import app.analytics.model.AnalyticsHolder;
+import app.analytics.payment.BasketPaymentCardSettingsTracker;
+import app.analytics.payment.ProfilePaymentCardSettingsTracker;
+import app.analytics.web.AuthWebSectionTracker;
+import app.analytics.web.ProfileWebSectionTracker;
+import app.analytics2.ErrorReporter;
+import app.analytics4.AnalyticsContext;
+import app.basket.ChoiceAdapter;
+import app.basket.MultiTypeSection;
+import app.basket.analytics.BasketProductTracker;
+import app.basket.analytics2.BasketProductAnalytics;
+import app.basket2.BasketFragment;
+import app.basket3.BasketListener;
+import app.bugreport.BugReportDialogTracker;
+import app.chain.AddressChain;
+import app.chain.AppContext;
+import app.chain.ChainGroup;
+import app.chain.CheckoutChain;
+import app.chain.CompanyChain;
+import app.chain.ContentChain;
+import app.chain.DeliveryChain;
+import app.chain.DualFlagRoute;
+import app.chain.FlagChain;
+import app.chain.FlagRoute;
+import app.chain.MenuChain;
+import app.chain.MenuItem2;
+import app.chain.NetworkClient;
+import app.chain.PaymentChain;
+import app.chain.ProfileChain;
+import app.chain.TabChain;
+import app.chain.VenuesChain;
+import app.chain.WebChain;
+import app.checkout.RepositoryKey;
+import app.city.ChosenCityViewModel;
+import app.city.analytics.ChosenCityTracker;
+import app.delivery.TimeSelectionViewModel;
+import app.dispatch3.DispatchAdapter;
+import app.dispatch4.TaggedDispatcher;
+import app.feedback.ConverterKey;
+import app.feedback.DecoderKey;
+import app.feedback.ResolverKey;
+import util.FormattedValue;
+import app.layouts.IncludedLayouts;
+import app.mapping.IndexedStreamMapper;
+import app.menu.analytics.MenuScreenTracker;
+import app.menu.data.MenuDataSource;
+import app.menu.list.ExecutorKey;
+import app.menu.main.MainMenuFragment;
+import app.menu.state.MenuState;
+import app.network2.ApiService;
+import app.network2.BaseUrlInterceptor;
+import app.payment.analytics.PaymentOptionsTracker;
+import app.payment.cards.ProfilePaymentCardSettingsViewModel;
+import app.payment.cards.UploadKey;
+import app.payment.options.PaymentViewModel;
+import app.profile.address.AddressListViewModel;
+import app.promocode.BasketPromocodeTracker;
+import app.promocode.ProfilePromocodeTracker;
+import app.settings.StartCompanySettingsViewModel;
+import app.settings.analytics.StartCompanySettingsTracker;
+import app.store.BaseStore;
+import app.store.ListStore;
+import app.tracking2.PopupOrderRateTracker;
+import app.tracking2.ProfileOrderRateTracker;
+import app.tracking2.TrackerHolder;
+import app.ui.profile.ProfileFragment;
+import app.venues.VenuesFragment;
+import app.web.AuthWebSectionViewModel;
+import app.web.ProfileWebSectionViewModel;
+
+import address.fields.ProfileAddressField;
+import address.fields.UserAddressField;
+
+import basket.charged.BasketChargedProductPresenter;
+
+import checkin.AldaVoExitViewModel;
+import checkin.AldaVoPaymentViewModel;
+
+import checkout.ClientProfileStep;
+import checkout.ClientStepState;
+import checkout.CompanySearch;
+import checkout.DeliveryTimeController;
+import checkout.EmptyCardHandler;
+import checkout.MenuViewModel;
+import checkout.MergedFieldsLoader;
+import checkout.NewsLoader;
+import checkout.OrderCheckout;
+import checkout.OrderRepository;
+import checkout.OrdersViewModel;
+import checkout.PointsBasketPresenter;
+import checkout.PromoCodeLoader;
+import checkout.ResponseMapper;
+import checkout.SettingsHolder;
+import checkout.VenueSelector;
+
+import com.talnedor.auto.model.object.about_company.AppSection;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
+import com.rubeacon.chickenhouse.R;
+
+import tasks.ForegroundTask;
+
+import ww.Provider;
+
+import xx.Schedulers;
+
+import zw.Completable;
+import zw.m_2;
+
+import java.util.Objects;
+import java.util.Optional;
+
+/**
+ * A single Provider that builds one of 23 object graphs, chosen by variant, from up to six other
+ * providers. Each get() fetches every dependency again and constructs new objects, so callers that
+ * need one shared instance must cache the result themselves.
+ */
+public final class VariantProvider implements Provider {
+    /**
+     * Fixed at construction and picks which branch of get() runs.
+     */
+    public final int variant;
+    /**
+     * What each slot must supply depends on variant. A wrong type only shows up as a
+     * ClassCastException when get() runs, not when this provider is built.
+     */
+    public final Provider dependencyOne;
+    public final Provider dependencyTwo;
+    public final Provider dependencyThree;
+    public final Provider dependencyFour;
+    public final Provider dependencyFive;
+    public final Provider dependencySix;
+
+    /**
+     * Nothing is null-checked here. A null provider in a slot fails with a NullPointerException
+     * only when get() reaches that slot.
+     */
+    public VariantProvider(
+            Provider one,
+            Provider two,
+            Provider three,
+            Provider four,
+            Provider five,
+            Provider six,
+            int variant
+    ) {
+        this.variant = variant;
+        this.dependencyOne = one;
+        this.dependencyTwo = two;
+        this.dependencyThree = three;
+        this.dependencyFour = four;
+        this.dependencyFive = five;
+        this.dependencySix = six;
+    }
+
+    @Override
+    public final Object get() {
+        // Only the branches that end in break assign this. The others return their object
+        // directly.
+        Object result;
+        // Any variant outside 0 to 21, negative ones included, falls through to the default branch
+        // and silently builds a BasketChargedProductPresenter instead of failing.
+        switch (this.variant) {
+            // Each branch calls dependencyOne to dependencySix in slot order before building
+            // anything. An exception from any slot therefore aborts before any object is created.
+            case 0: {
+                MenuItem2 menuNavigator = (MenuItem2) this.dependencyOne.get();
+                ColorModel colorCollector = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedConsumer = (FormattedValue) this.dependencyThree.get();
+                SettingsHolder colorKeeper = (SettingsHolder) this.dependencyFour.get();
+                ErrorReporter colorLoader = (ErrorReporter) this.dependencyFive.get();
+                BugReportDialogTracker colorUpdater = (BugReportDialogTracker) this.dependencySix.get();
+                // The remaining fields are set after construction, so the constructor only ever
+                // sees the first three dependencies. selectedColor starts as an empty string, not
+                // null.
+                ColorViewModel viewModel = new ColorViewModel(menuNavigator, colorCollector, formattedConsumer);
+                viewModel.colorStore = colorKeeper;
+                viewModel.colorRepository = new h0_2();
+                viewModel.colorPrefs = new j_2(false);
+                viewModel.selectedColor = "";
+                viewModel.colorSource = colorLoader;
+                viewModel.colorUpdater = colorUpdater;
+                return viewModel;
+            }
+            // Cases 1 and 2 take the same slots and differ only in the tracker type expected from
+            // slot five.
+            case 1: {
+                ContentChain menuProvider = (ContentChain) this.dependencyOne.get();
+                ColorModel basketProvider = (ColorModel) this.dependencyTwo.get();
+                FormattedValue paymentFlow = (FormattedValue) this.dependencyThree.get();
+                PromoCodeLoader errorReceiver = (PromoCodeLoader) this.dependencyFour.get();
+                BasketPromocodeTracker servicesProvider = (BasketPromocodeTracker) this.dependencyFive.get();
+                ErrorReporter paymentSourceProvider = (ErrorReporter) this.dependencySix.get();
+                result = new AldaVoExitViewModel(
+                        menuProvider,
+                        basketProvider,
+                        paymentFlow,
+                        errorReceiver,
+                        servicesProvider,
+                        paymentSourceProvider
+                );
+                break;
+            }
+            case 2: {
+                ContentChain menuProvider = (ContentChain) this.dependencyOne.get();
+                ColorModel basketProvider = (ColorModel) this.dependencyTwo.get();
+                FormattedValue paymentFlow = (FormattedValue) this.dependencyThree.get();
+                PromoCodeLoader errorReceiver = (PromoCodeLoader) this.dependencyFour.get();
+                ProfilePromocodeTracker servicesProvider = (ProfilePromocodeTracker) this.dependencyFive.get();
+                ErrorReporter paymentSourceProvider = (ErrorReporter) this.dependencySix.get();
+                result = new AldaVoPaymentViewModel(
+                        menuProvider,
+                        basketProvider,
+                        paymentFlow,
+                        errorReceiver,
+                        servicesProvider,
+                        paymentSourceProvider
+                );
+                break;
+            }
+            // The listener must be created before the dispatcher, because DispatchAdapter receives
+            // appContext.listener. Swapping the two lines would hand it null.
+            case 3: {
+                CheckoutChain navigator = (CheckoutChain) this.dependencyOne.get();
+                PaymentChain addressLoader = (PaymentChain) this.dependencyTwo.get();
+                DeliveryChain venueSource = (DeliveryChain) this.dependencyThree.get();
+                AddressChain deliveryInteractor = (AddressChain) this.dependencyFour.get();
+                ContentChain basketPresenter = (ContentChain) this.dependencyFive.get();
+                MenuItem2 paymentConsumer = (MenuItem2) this.dependencySix.get();
+                // Case 5 reads this object's dispatcher to wire the basket tab.
+                AppContext appContext = new AppContext(null);
+                appContext.listener = new BasketListener();
+                appContext.dispatcher = new DispatchAdapter(13, appContext.listener);
+                appContext.checkoutChain = navigator;
+                appContext.paymentChain = addressLoader;
+                appContext.deliveryChain = venueSource;
+                appContext.addressChain = deliveryInteractor;
+                appContext.contentChain = basketPresenter;
+                appContext.menuItem = paymentConsumer;
+                return appContext;
+            }
+            case 4: {
+                BasketListener listener = (BasketListener) this.dependencyOne.get();
+                FlagChain menuRepository = (FlagChain) this.dependencyTwo.get();
+                ProfileAddressField addressField = (ProfileAddressField) this.dependencyThree.get();
+                FlagRoute flagRoute = (FlagRoute) this.dependencyFour.get();
+                DualFlagRoute dualFlagRoute = (DualFlagRoute) this.dependencyFive.get();
+                NetworkClient networkClient = (NetworkClient) this.dependencySix.get();
+                // The listener goes to the constructor, and every other collaborator is attached
+                // through fields afterwards.
+                ChainGroup chainGroup = new ChainGroup(listener);
+                chainGroup.flagChain = menuRepository;
+                chainGroup.addressField = addressField;
+                chainGroup.flagRoute = flagRoute;
+                chainGroup.dualFlagRoute = dualFlagRoute;
+                chainGroup.networkClient = networkClient;
+                return chainGroup;
+            }
+            case 5: {
+                BasketListener listener = (BasketListener) this.dependencyOne.get();
+                AppSection section = (AppSection) this.dependencyTwo.get();
+                MenuChain options = (MenuChain) this.dependencyThree.get();
+                ProfileChain auth = (ProfileChain) this.dependencyFour.get();
+                AppContext basket = (AppContext) this.dependencyFive.get();
+                VenuesChain venues = (VenuesChain) this.dependencySix.get();
+                // The tabs are registered in this order: profile, menu, basket, venues. Each tab
+                // gets the dispatcher of the chain resolved from its slot, so slot five must hold
+                // the AppContext built by case 3.
+                TabChain chain = new TabChain(listener, R.menu.navigation_order, section, 0);
+                chain.addTab(ProfileFragment.logger, R.id.navigation_profile, auth.dispatcher);
+                chain.addTab(MainMenuFragment.logger, R.id.navigation_menu, options.dispatcher);
+                chain.addTab(BasketFragment.logger, R.id.navigation_basket, basket.dispatcher);
+                chain.addTab(VenuesFragment.logger, R.id.navigation_venues, venues.dispatcher);
+                return chain;
+            }
+            case 6: {
+                MenuChain menuLoader = (MenuChain) this.dependencyOne.get();
+                ColorModel menuItem = (ColorModel) this.dependencyTwo.get();
+                FormattedValue orderTimer = (FormattedValue) this.dependencyThree.get();
+                MenuViewModel venueCallback = (MenuViewModel) this.dependencyFour.get();
+                MenuDataSource ordersViewModel = (MenuDataSource) this.dependencyFive.get();
+                MenuScreenTracker venueSelector = (MenuScreenTracker) this.dependencySix.get();
+                result = new ExecutorKey(
+                        menuLoader,
+                        menuItem,
+                        orderTimer,
+                        venueCallback,
+                        ordersViewModel,
+                        venueSelector
+                );
+                break;
+            }
+            case 7: {
+                CheckoutChain checkoutChain = (CheckoutChain) this.dependencyOne.get();
+                ColorModel dispatcher = (ColorModel) this.dependencyTwo.get();
+                FormattedValue errorHandler = (FormattedValue) this.dependencyThree.get();
+                VenueSelector adapterNavigator = (VenueSelector) this.dependencyFour.get();
+                OrderCheckout basketAdapter = (OrderCheckout) this.dependencyFive.get();
+                AnalyticsHolder errorReporter = (AnalyticsHolder) this.dependencySix.get();
+                // checkoutChain goes to the constructor and is also assigned to the field below.
+                RepositoryKey adapter = new RepositoryKey(checkoutChain, dispatcher, errorHandler);
+                adapter.venueSelector = adapterNavigator;
+                adapter.checkoutChain = checkoutChain;
+                adapter.orderCheckout = basketAdapter;
+                // The ChoiceAdapter receives the adapter under construction. At that moment
+                // venueSelector, checkoutChain and orderCheckout are set, but analyticsHolder is
+                // not yet.
+                adapter.adapter = new ChoiceAdapter(adapter, new IndexedStreamMapper(6), 4);
+                adapter.analyticsHolder = errorReporter;
+                return adapter;
+            }
+            case 8: {
+                CompanyChain analyticsProvider = (CompanyChain) this.dependencyOne.get();
+                ClientStepState phoneProvider = (ClientStepState) this.dependencyTwo.get();
+                EmptyCardHandler categoriesAdapter = (EmptyCardHandler) this.dependencyThree.get();
+                BaseUrlInterceptor whatsappProvider = (BaseUrlInterceptor) this.dependencyFour.get();
+                SharedPreferences dateProvider = (SharedPreferences) this.dependencyFive.get();
+                StartCompanySettingsTracker selectionProvider = (StartCompanySettingsTracker) this.dependencySix.get();
+                result = new StartCompanySettingsViewModel(
+                        analyticsProvider,
+                        null,
+                        null,
+                        phoneProvider,
+                        categoriesAdapter,
+                        selectionProvider
+                );
+                break;
+            }
+            // prefs is assigned only after the constructor has run, so the constructor itself
+            // cannot read it.
+            case 9: {
+                DualFlagRoute serviceAdapter = (DualFlagRoute) this.dependencyOne.get();
+                ColorModel service = (ColorModel) this.dependencyTwo.get();
+                FormattedValue navigationSource = (FormattedValue) this.dependencyThree.get();
+                VenueSelector shareProvider = (VenueSelector) this.dependencyFour.get();
+                SharedPreferences dispatcher = (SharedPreferences) this.dependencyFive.get();
+                ChosenCityTracker adapterPlatformTracker = (ChosenCityTracker) this.dependencySix.get();
+                ChosenCityViewModel viewModel = new ChosenCityViewModel(serviceAdapter, service, navigationSource, shareProvider, adapterPlatformTracker);
+                viewModel.prefs = dispatcher;
+                return viewModel;
+            }
+            case 10: {
+                DeliveryChain menuItem = (DeliveryChain) this.dependencyOne.get();
+                ColorModel listener = (ColorModel) this.dependencyTwo.get();
+                FormattedValue consumer = (FormattedValue) this.dependencyThree.get();
+                SharedPreferences deliveryType = (SharedPreferences) this.dependencyFour.get();
+                DeliveryTimeController paymentBinder = (DeliveryTimeController) this.dependencyFive.get();
+                TimeSelectionTracker errorHandler = (TimeSelectionTracker) this.dependencySix.get();
+                // The same DeliveryChain is passed to the constructor and also stored as
+                // navigation.
+                TimeSelectionViewModel viewModel = new TimeSelectionViewModel(menuItem, listener, consumer);
+                viewModel.analytics = errorHandler;
+                viewModel.navigation = menuItem;
+                viewModel.basketSource = paymentBinder;
+                viewModel.prefs = deliveryType;
+                return viewModel;
+            }
+            // Cases 11 and 12 take the same slots and differ only in the tracker type expected
+            // from slot six.
+            case 11: {
+                WebChain analyticsProvider = (WebChain) this.dependencyOne.get();
+                ColorModel phoneNumberFlow = (ColorModel) this.dependencyTwo.get();
+                FormattedValue supportNavigator = (FormattedValue) this.dependencyThree.get();
+                BaseUrlInterceptor navigationAnalytics = (BaseUrlInterceptor) this.dependencyFour.get();
+                BaseUrlInterceptor serviceProvider = (BaseUrlInterceptor) this.dependencyFive.get();
+                AuthWebSectionTracker paymentCardNavigator = (AuthWebSectionTracker) this.dependencySix.get();
+                result = new AuthWebSectionViewModel(
+                        analyticsProvider,
+                        phoneNumberFlow,
+                        supportNavigator,
+                        navigationAnalytics,
+                        serviceProvider,
+                        paymentCardNavigator
+                );
+                break;
+            }
+            case 12: {
+                WebChain analyticsProvider = (WebChain) this.dependencyOne.get();
+                ColorModel phoneNumberFlow = (ColorModel) this.dependencyTwo.get();
+                FormattedValue supportNavigator = (FormattedValue) this.dependencyThree.get();
+                BaseUrlInterceptor navigationAnalytics = (BaseUrlInterceptor) this.dependencyFour.get();
+                BaseUrlInterceptor serviceProvider = (BaseUrlInterceptor) this.dependencyFive.get();
+                ProfileWebSectionTracker categories = (ProfileWebSectionTracker) this.dependencySix.get();
+                result = new ProfileWebSectionViewModel(
+                        analyticsProvider,
+                        phoneNumberFlow,
+                        supportNavigator,
+                        navigationAnalytics,
+                        serviceProvider,
+                        categories
+                );
+                break;
+            }
+            // Cases 13, 14 and 15 share slots one to five and differ only in the tracker type from
+            // slot six.
+            case 13: {
+                NetworkClient networkClient = (NetworkClient) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                FeedbackModule feedbackModule = (FeedbackModule) this.dependencyFour.get();
+                OrderRepository orderRepository = (OrderRepository) this.dependencyFive.get();
+                TrackerHolder loader = (TrackerHolder) this.dependencySix.get();
+                // networkClient goes to the constructor and is also assigned to its field.
+                ConverterKey converterKey = new ConverterKey(networkClient, colorModel, formattedValue);
+                converterKey.feedbackModule = feedbackModule;
+                converterKey.orderRepository = orderRepository;
+                converterKey.networkClient = networkClient;
+                converterKey.trackerHolder = loader;
+                return converterKey;
+            }
+            case 14: {
+                NetworkClient networkClient = (NetworkClient) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                FeedbackModule headerBinder = (FeedbackModule) this.dependencyFour.get();
+                OrderRepository venueWrapper = (OrderRepository) this.dependencyFive.get();
+                PopupOrderRateTracker navigator = (PopupOrderRateTracker) this.dependencySix.get();
+                result = new DecoderKey(
+                        networkClient,
+                        colorModel,
+                        formattedValue,
+                        headerBinder,
+                        venueWrapper,
+                        navigator
+                );
+                break;
+            }
+            case 15: {
+                NetworkClient networkClient = (NetworkClient) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                FeedbackModule headerBinder = (FeedbackModule) this.dependencyFour.get();
+                OrderRepository venueWrapper = (OrderRepository) this.dependencyFive.get();
+                ProfileOrderRateTracker adapterNavigator = (ProfileOrderRateTracker) this.dependencySix.get();
+                result = new ResolverKey(
+                        networkClient,
+                        colorModel,
+                        formattedValue,
+                        headerBinder,
+                        venueWrapper,
+                        adapterNavigator
+                );
+                break;
+            }
+            // Cases 16 and 17 take the same slots and differ only in the tracker type expected
+            // from slot six.
+            case 16: {
+                PaymentChain paymentChain = (PaymentChain) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                MergedFieldsLoader fieldsLoader = (MergedFieldsLoader) this.dependencyFour.get();
+                BaseUrlInterceptor interceptor = (BaseUrlInterceptor) this.dependencyFive.get();
+                BasketPaymentCardSettingsTracker tracker = (BasketPaymentCardSettingsTracker) this.dependencySix.get();
+                result = new UploadKey(paymentChain, colorModel, formattedValue, fieldsLoader, interceptor, tracker);
+                break;
+            }
+
+            case 17: {
+                PaymentChain paymentChain = (PaymentChain) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                MergedFieldsLoader fieldsLoader = (MergedFieldsLoader) this.dependencyFour.get();
+                BaseUrlInterceptor interceptor = (BaseUrlInterceptor) this.dependencyFive.get();
+                ProfilePaymentCardSettingsTracker tracker = (ProfilePaymentCardSettingsTracker) this.dependencySix.get();
+                result = new ProfilePaymentCardSettingsViewModel(paymentChain, colorModel, formattedValue, fieldsLoader, interceptor, tracker);
+                break;
+            }
+            case 18: {
+                AddressChain menu = (AddressChain) this.dependencyOne.get();
+                UserAddressField addressLoader = (UserAddressField) this.dependencyTwo.get();
+                ColorModel errorHandler = (ColorModel) this.dependencyThree.get();
+                FormattedValue paymentSource = (FormattedValue) this.dependencyFour.get();
+                OrdersViewModel orderLoader = (OrdersViewModel) this.dependencyFive.get();
+                MenuState menuProvider = (MenuState) this.dependencySix.get();
+                // Only the AddressChain and the two shared values go to the constructor. The rest
+                // is attached through fields.
+                AddressListViewModel viewModel = new AddressListViewModel(menu, errorHandler, paymentSource);
+                viewModel.addressListState = new IncludedLayouts(18, (byte)0);
+                viewModel.validator = addressLoader;
+                viewModel.dataSource = orderLoader;
+                viewModel.analytics = menuProvider;
+                // Built last, so the view model it receives already has its state, validator,
+                // dataSource and analytics set.
+                viewModel.addressRepository = new MultiTypeSection(0, viewModel);
+                return viewModel;
+            }
+            case 19: {
+                PaymentChain menuPresenter = (PaymentChain) this.dependencyOne.get();
+                ColorModel menuInteractor = (ColorModel) this.dependencyTwo.get();
+                FormattedValue menuAdapter = (FormattedValue) this.dependencyThree.get();
+                MergedFieldsLoader paymentPresenter = (MergedFieldsLoader) this.dependencyFour.get();
+                ClientProfileStep authSource = (ClientProfileStep) this.dependencyFive.get();
+                PaymentOptionsTracker paymentStore = (PaymentOptionsTracker) this.dependencySix.get();
+                // menuPresenter goes to the constructor and is also stored as paymentOptions.
+                PaymentViewModel viewModel = new PaymentViewModel(menuPresenter, menuInteractor, menuAdapter);
+                viewModel.paymentOptions = menuPresenter;
+                viewModel.paymentData = paymentPresenter;
+                viewModel.clientSession = authSource;
+                // The ChoiceAdapter receives this view model while tokenStore is still unset,
+                // because that field is assigned on the next line.
+                viewModel.paymentPresenter = new ChoiceAdapter(viewModel, new IndexedStreamMapper(18), 3);
+                viewModel.tokenStore = paymentStore;
+                return viewModel;
+            }
+            // Four of the stores fill the controller's stream fields and the ListStore fills
+            // fieldStream. Slot four must therefore be a ListStore, unlike the other store slots.
+            case 20: {
+                BaseStore timeSlotStore = (BaseStore) this.dependencyOne.get();
+                BaseStore errorReporter2 = (BaseStore) this.dependencyTwo.get();
+                BaseStore errorReporter3 = (BaseStore) this.dependencyThree.get();
+                ListStore errorReporter4 = (ListStore) this.dependencyFour.get();
+                BaseStore errorReporter5 = (BaseStore) this.dependencyFive.get();
+                ErrorReporter errorReporter = (ErrorReporter) this.dependencySix.get();
+                DeliveryTimeController deliveryTimeController = new DeliveryTimeController();
+                deliveryTimeController.slotDisposable = yx.b_2.d(Optional.empty());
+                deliveryTimeController.timeSlots = timeSlotStore;
+                deliveryTimeController.deliveryTypes = errorReporter2;
+                deliveryTimeController.paymentTypes = errorReporter3;
+                deliveryTimeController.fieldStream = errorReporter4;
+                deliveryTimeController.venueTypes = errorReporter5;
+                deliveryTimeController.errorReporter = errorReporter;
+                return deliveryTimeController;
+            }
+            // Unlike the other branches, this one starts background work inside get(). Every call
+            // builds a new CompanySearch and subscribes it once.
+            case 21: {
+                ApiService menuProvider = (ApiService) this.dependencyOne.get();
+                ListStore basketTracker = (ListStore) this.dependencyTwo.get();
+                BaseStore whatsappSource = (BaseStore) this.dependencyThree.get();
+                BaseStore storeName = (BaseStore) this.dependencyFour.get();
+                AnalyticsContext errorReporter = (AnalyticsContext) this.dependencyFive.get();
+                ErrorReporter errorReporter2 = (ErrorReporter) this.dependencySix.get();
+                CompanySearch viewModel = new CompanySearch();
+                // All fields must be set before the stream below is built. Both ResponseMapper
+                // instances and the NewsLoader receive this same object.
+                viewModel.store = menuProvider;
+                viewModel.searchSource = basketTracker;
+                viewModel.companySource = whatsappSource;
+                viewModel.historySource = storeName;
+                viewModel.errorReporter = errorReporter2;
+                // Combines the history store's subject with the company store's subject. The pairs
+                // are mapped by one ResponseMapper and turned into completable work by another,
+                // and both scheduler calls use Schedulers.b.
+                Completable searchSource = m_2.combineLatest(
+                        storeName.subject,
+                        whatsappSource.subject,
+                        new ResponseMapper(viewModel, 19)
+                ).flatMapCompletable(new ResponseMapper(viewModel, 18))
+                        .j(Schedulers.b).f(Schedulers.b);
+                NewsLoader newsLoader = new NewsLoader(viewModel, 3);
+                // Read back from the field assigned above, so this is the ErrorReporter from slot
+                // six.
+                ErrorReporter errorReporter3 = (ErrorReporter) viewModel.errorReporter;
+                // If slot six produced null, a NullPointerException is thrown here, before the
+                // subscription is made, and no CompanySearch is returned.
+                Objects.requireNonNull(errorReporter3);
+                // The NewsLoader and the TaggedDispatcher wrapping the error reporter are passed
+                // together to the subscription call.
+                searchSource.g(new TaggedDispatcher(23, errorReporter3), newsLoader);
+                return viewModel;
+            }
+            // The cart and the points presenter do not go to the constructor. They are attached
+            // through cart2 and interactor2 after construction.
+            default: {
+                ForegroundTask cart = (ForegroundTask) this.dependencyOne.get();
+                ColorModel interactor = (ColorModel) this.dependencyTwo.get();
+                FormattedValue analytics = (FormattedValue) this.dependencyThree.get();
+                PointsBasketPresenter presenter = (PointsBasketPresenter) this.dependencyFour.get();
+                BasketProductAnalytics analytics3 = (BasketProductAnalytics) this.dependencyFive.get();
+                BasketProductTracker analytics4 = (BasketProductTracker) this.dependencySix.get();
+                BasketChargedProductPresenter basketChargedProductPresenter = new BasketChargedProductPresenter(
+                        null,
+                        interactor,
+                        analytics,
+                        null,
+                        analytics3
+                );
+                basketChargedProductPresenter.cart2 = cart;
+                basketChargedProductPresenter.interactor2 = presenter;
+                // The BasketProductAnalytics from slot five goes to the constructor, and the
+                // BasketProductTracker from slot six is stored separately as analytics3.
+                basketChargedProductPresenter.analytics3 = analytics4;
+                return basketChargedProductPresenter;
+            }
+        }
+        // Reached only by the branches that break. Every branch that returns directly skips this
+        // line.
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package app.form;
+
+import androidx.databinding.ObservableBoolean;
+
+public final class ValidatedFieldViewModel extends FormFieldViewModel {
+
+    public ObservableBoolean validIndicator;
+    public boolean touched;
+
+    /**
+     * Leaves validIndicator null and skips updateState, which needs both that flag and a field.
+     */
+    public ValidatedFieldViewModel(String fieldId) {
+        super(fieldId);
+    }
+
+    public ValidatedFieldViewModel(FormField field) {
+        super(field);
+        validIndicator = new ObservableBoolean();
+        touched = false;
+        updateState();
+    }
+
+    @Override
+    public final void setField(FormField field) {
+        super.setField(field);
+        updateState();
+    }
+
+    public final void updateState() {
+        // error gets the opposite of isValid, and validIndicator gets the same value.
+        boolean valid = field.isValid();
+        error.c(!valid);
+        validIndicator.c(valid);
+    }
+
+    @Override
+    public final void setValue(Object value) {
+        // updateState runs even when super dropped an unchanged value.
+        super.setValue(value);
+        updateState();
+    }
+
+}

@@ -1,0 +1,356 @@
+package app.inject;
+
+import android.content.ComponentCallbacks;
+import android.content.SharedPreferences;
+
+import app.analytics2.AnalyticsPreferences;
+import app.analytics2.ErrorReporter;
+import app.analytics3.SettingsStore;
+import app.basket.PlaceholderAdapter;
+import app.chain.AbsentProvider;
+import app.chain.ChainNode;
+import app.chain.ChainProvider;
+import app.chain.ObjectFactory;
+import app.checkin.ScreenProvider;
+import app.checkin.bill.MainAldaVoFragment;
+import app.checkin.payment.MainAldaVoPaymentFragment;
+import app.checkin.ui.MainCheckinFragment;
+import app.clientdata.AuthClientDataFragment;
+import app.clientdata.CheckinClientDataFragment;
+import app.clientdata.ProfileClientDataFragment;
+import app.company.ProfileCompanySettingsFragment;
+import app.company.StartCompanySettingsFragment;
+import disclosure.StartProminentDisclosureDialogFragment;
+import entrycode.EntryCodeBottomSheet;
+import app.factory.VariantProvider;
+import app.injector.ValueCallback;
+import app.linkify.CheckinPromoBannerDialog;
+import app.linkify.PeldeNexPromoBannerDialog;
+import app.load.StageViewModelProvider;
+import login.LoginFragment;
+import app.main.MainFragment;
+import app.main.TabFragment;
+import app.map3.MapFragment;
+import app.misc.AppMonitor;
+import app.network2.BaseUrlInterceptor;
+import app.order.viewmodel.OrderViewModelFactory;
+import app.profile.ProfileAgreementsFragment;
+import app.profile.about.ProfileAboutFragment;
+import app.profile.confirm.DeleteProfileConfirmationDialog;
+import profile.legal.LegalDocumentFragment;
+import profile.legal.LegalDocumentScreen;
+import app.provider.ModelProvider;
+import promocode.BasketPromocodeDialog;
+import promocode.ProfilePromocodeDialog;
+import promocode2.PromocodeListFragment;
+import app.screens.ConsentScreen;
+import app.screens.DetailsScreen;
+import app.screens.InfoScreen;
+import app.screens.SummaryScreen;
+import app.splash.SplashFragment;
+import app.ui.additionalfields.ChoiceDialog;
+import app.ui.additionalfields.DateDialog;
+import app.ui.dialog.ProfileBugReportBottomDialogFragment;
+import app.ui.profile.ProfileFragment;
+import app.ui.state.ResultHolder;
+import checkout.DataUpdateScheduler;
+import checkin2.MainCheckinCodeDialog;
+import dialog.paymentcard.ProfileAddPaymentCardErrorDialog;
+import services.Services;
+import viewmodel.ViewModelFactory;
+
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
+import com.talnedor.auto.view.push.AutoHmsMessagingService;
+
+/**
+ * Child component built over an AppComponent and an AppGraph. It holds the per-screen injector
+ * stores and the bindings those screens use, and reads every other provider from parentComponent.
+ */
+public final class AppComponent3 implements ValueCallback
+{
+    public final AppComponent3 self = this;
+    public final AppComponent parentComponent;
+    public final AppGraph module;
+    public final BasketItemStore tabFragmentInjector;
+    public final BasketItemStore consentScreenInjector;
+    public final BasketItemStore mainFragmentInjector;
+    public final BasketItemStore uiProfileFragmentInjector;
+    public final BasketItemStore profileAboutFragmentInjector;
+    public final BasketItemStore profileAgreementsFragmentInjector;
+    public final ServiceProvider2 profileFragmentInjector;
+    public final ServiceProviderFactory placeholderAdapterInjector;
+    public final ServiceProvider2 legalDocumentFragmentInjector;
+    public final BasketItemStore legalDocumentScreenInjector;
+    public final BasketItemStore mapFragmentInjector;
+    public final BasketItemStore dateDialogInjector;
+    public final BasketItemStore choiceDialogInjector;
+    public final BasketItemStore profileClientDataFragmentInjector;
+    public final BasketItemStore authClientDataFragmentInjector;
+    public final BasketItemStore summaryScreenInjector;
+    public final BasketItemStore detailsScreenInjector;
+    public final BasketItemStore promocodeListFragmentInjector;
+    public final BasketItemStore profilePromocodeDialogInjector;
+    public final BasketItemStore basketPromocodeDialogInjector;
+    public final BasketItemStore profileBugReportBottomDialogFragmentInjector;
+    public final BasketItemStore loginFragmentInjector;
+    public final BasketItemStore profileCompanySettingsFragmentInjector;
+    public final BasketItemStore profileAddPaymentCardErrorDialogInjector;
+    public final BasketItemStore peldeNexPromoBannerDialogInjector;
+    public final BasketItemStore deleteProfileConfirmationDialogInjector;
+    public final BasketItemStore infoScreenInjector;
+    public final BasketItemStore checkinClientDataFragmentInjector;
+    public final BasketItemStore mainCheckinFragmentInjector;
+    public final BasketItemStore mainAldaVoFragmentInjector;
+    public final BasketItemStore mainAldaVoPaymentFragmentInjector;
+    public final BasketItemStore mainCheckinCodeDialogInjector;
+    public final BasketItemStore checkinPromoBannerDialogInjector;
+    public final ww.b_2 tripleBinding7;
+    public final ww.b_2 tripleBinding8;
+    public final ww.b_2 pairBinding17;
+    public final ww.b_2 tripleBinding6;
+    public final ww.b_2 modelBinding17;
+    public final ww.b_2 chainNodeProvider;
+    public final ww.b_2 modelBinding9;
+    public final ww.b_2 modelBinding10;
+    public final ww.b_2 modelBinding18;
+    public final ww.b_2 modelBinding11;
+    public final ww.b_2 pairBinding16;
+    public final ww.b_2 chainBinding0;
+    public final ww.b_2 modelBinding12;
+    public final ww.b_2 absentBinding;
+    public final ww.b_2 fiveBinding4;
+    public final ww.b_2 modelBinding20;
+    public final ww.b_2 stageViewModelBinding;
+    public final ww.b_2 orderViewModelBinding;
+    public final ww.b_2 objectBinding5;
+    public final ww.b_2 objectBinding2;
+    public final ww.b_2 variantBinding17;
+    public final ww.b_2 fiveBinding6;
+    public final ww.b_2 variantBinding2;
+    public final ww.b_2 variantBinding0;
+    public final ww.b_2 fiveBinding17;
+    public final ww.b_2 viewModelBinding11;
+    public final ww.b_2 viewModelBinding10;
+    public final ww.b_2 variantBinding12;
+    public final ww.b_2 variantBinding11;
+    public final ww.b_2 chainBinding1;
+    public final ww.b_2 viewModelBinding4;
+    public final ww.b_2 chainBinding2;
+    public final ww.b_2 fiveBinding2;
+    public final ww.b_2 chainBinding4;
+    public final ww.b_2 fiveBinding11;
+    public final ww.b_2 screenBinding0;
+    public final ww.b_2 modelBinding22;
+    public final ww.b_2 fiveBinding1;
+    public final ww.b_2 fiveBinding3;
+    public final ww.b_2 fiveBinding5;
+    public final ww.b_2 objectBinding4;
+    public final ww.b_2 viewModelBinding0;
+
+    /**
+     * Assignment order matters. Many bindings are built from fields assigned earlier in this
+     * constructor, so a binding must stay below every field it passes in.
+     */
+    public AppComponent3(AppComponent parentComponent, AppGraph module) {
+        this.parentComponent = parentComponent;
+        this.module = module;
+        // The number is the only argument that differs between these stores. Across all
+        // BasketItemStore fields, each of 0 through 29 is used exactly once, and reusing a number
+        // would give two classes a store built the same way.
+        this.tabFragmentInjector = new BasketItemStore(this, 10);
+        this.consentScreenInjector = new BasketItemStore(this, 21);
+        this.mainFragmentInjector = new BasketItemStore(this, 26);
+        this.uiProfileFragmentInjector = new BasketItemStore(this, 27);
+        this.profileAboutFragmentInjector = new BasketItemStore(this, 28);
+        this.profileAgreementsFragmentInjector = new BasketItemStore(this, 29);
+        // ServiceProvider2 and ServiceProviderFactory are separate classes, so their 0, 1 and 3
+        // are independent of the BasketItemStore numbers. ServiceProviderFactory takes the number
+        // before the component.
+        this.profileFragmentInjector = new ServiceProvider2(this, 0);
+        this.placeholderAdapterInjector = new ServiceProviderFactory(3, this);
+        this.legalDocumentFragmentInjector = new ServiceProvider2(this, 1);
+        this.legalDocumentScreenInjector = new BasketItemStore(this, 0);
+        this.mapFragmentInjector = new BasketItemStore(this, 1);
+        this.dateDialogInjector = new BasketItemStore(this, 2);
+        this.choiceDialogInjector = new BasketItemStore(this, 3);
+        this.profileClientDataFragmentInjector = new BasketItemStore(this, 4);
+        this.authClientDataFragmentInjector = new BasketItemStore(this, 5);
+        this.summaryScreenInjector = new BasketItemStore(this, 6);
+        this.detailsScreenInjector = new BasketItemStore(this, 7);
+        this.promocodeListFragmentInjector = new BasketItemStore(this, 8);
+        this.profilePromocodeDialogInjector = new BasketItemStore(this, 9);
+        this.basketPromocodeDialogInjector = new BasketItemStore(this, 11);
+        this.profileBugReportBottomDialogFragmentInjector = new BasketItemStore(this, 12);
+        this.loginFragmentInjector = new BasketItemStore(this, 13);
+        this.profileCompanySettingsFragmentInjector = new BasketItemStore(this, 14);
+        this.profileAddPaymentCardErrorDialogInjector = new BasketItemStore(this, 15);
+        this.peldeNexPromoBannerDialogInjector = new BasketItemStore(this, 16);
+        this.deleteProfileConfirmationDialogInjector = new BasketItemStore(this, 17);
+        this.infoScreenInjector = new BasketItemStore(this, 18);
+        this.checkinClientDataFragmentInjector = new BasketItemStore(this, 19);
+        this.mainCheckinFragmentInjector = new BasketItemStore(this, 20);
+        this.mainAldaVoFragmentInjector = new BasketItemStore(this, 22);
+        this.mainAldaVoPaymentFragmentInjector = new BasketItemStore(this, 23);
+        this.mainCheckinCodeDialogInjector = new BasketItemStore(this, 24);
+        this.checkinPromoBannerDialogInjector = new BasketItemStore(this, 25);
+        // The trailing number picks the variant of each factory. parentComponent.rootSource is
+        // shared by every binding built directly from the root.
+        this.tripleBinding7 = ww.a.a(new TripleDependencyFactory(parentComponent.rootSource, module.tripleBinding7Input, module.tripleBinding7SecondInput, 7));
+        this.tripleBinding8 = ww.a.a(new TripleDependencyFactory(parentComponent.rootSource, module.tripleBinding8Input, module.tripleBinding8SecondInput, 8));
+        this.pairBinding17 = ww.a.a(new PairDependencyFactory(parentComponent.rootSource, module.pairBinding17Input, 17));
+        this.tripleBinding6 = ww.a.a(new TripleDependencyFactory(parentComponent.rootSource, module.tripleBinding6Input, module.tripleBinding6SecondInput, 6));
+        this.modelBinding17 = ww.a.a(new ModelProvider(parentComponent.rootSource, 17));
+        // chainNodeProvider needs tripleBinding7, tripleBinding8, pairBinding17, tripleBinding6
+        // and modelBinding17 assigned first. It is also the binding onResult reads.
+        this.chainNodeProvider = ww.a.a(new VariantProvider(parentComponent.rootSource, this.tripleBinding7, this.tripleBinding8, this.pairBinding17, this.tripleBinding6, this.modelBinding17, 4));
+        this.modelBinding9 = ww.a.a(new ModelProvider(parentComponent.rootSource, 9));
+        this.modelBinding10 = ww.a.a(new ModelProvider(parentComponent.rootSource, 10));
+        this.modelBinding18 = ww.a.a(new ModelProvider(parentComponent.rootSource, 18));
+        this.modelBinding11 = ww.a.a(new ModelProvider(parentComponent.rootSource, 11));
+        this.pairBinding16 = ww.a.a(new PairDependencyFactory(parentComponent.rootSource, this.modelBinding11, 16));
+        // chainBinding0 needs modelBinding9, 10, 11, 17, 18 and pairBinding16 assigned first.
+        // fiveBinding4, orderViewModelBinding and chainBinding2 all take chainBinding0, so it must
+        // stay above them.
+        this.chainBinding0 = ww.a.a(new ChainProvider(this.modelBinding9, this.modelBinding17, this.modelBinding10, this.modelBinding18, this.pairBinding16, parentComponent.chainBinding0Source, this.modelBinding11, parentComponent.chainBinding0SecondSource, 0));
+        // Unlike the other model bindings, index 12 is built from modelBinding11 rather than from
+        // rootSource.
+        this.modelBinding12 = ww.a.a(new ModelProvider(this.modelBinding11, 12));
+        // This single absentBinding is shared by fiveBinding4, chainBinding4 and fiveBinding11.
+        this.absentBinding = ww.a.a(AbsentProvider.INSTANCE);
+        this.fiveBinding4 = ww.a.a(new FiveDependencyFactory(parentComponent.rootSource, module.fiveBinding4Input, this.chainBinding0, this.modelBinding12, this.absentBinding, 4));
+        this.modelBinding20 = ww.a.a(new ModelProvider(parentComponent.rootSource, 20));
+        // Arguments are positional. Here sharedSecondInput comes before sharedInput, the reverse
+        // of most other bindings, and swapping them changes which provider each slot receives.
+        this.stageViewModelBinding = ww.a.a(new StageViewModelProvider(this.fiveBinding4, this.modelBinding20, this.modelBinding17, module.sharedSecondInput, module.sharedInput, parentComponent.stageViewModelSource, parentComponent.stageViewModelSecondSource, parentComponent.stageViewModelThirdSource, module.stageViewModelInput, parentComponent.stageViewModelFourthSource, parentComponent.errorReporterProvider));
+        // module.tripleBinding6Input is also the input tripleBinding6 is built from.
+        this.orderViewModelBinding = ww.a.a(new OrderViewModelFactory(this.chainBinding0, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.orderViewModelSecondSource, parentComponent.orderViewModelThirdSource, module.orderViewModelInput, parentComponent.orderViewModelFourthSource, parentComponent.orderViewModelFifthSource, parentComponent.orderViewModelSixthSource, parentComponent.orderViewModelSeventhSource, module.orderViewModelSecondInput, module.tripleBinding6Input, module.orderViewModelThirdInput, module.orderViewModelFourthInput, module.orderViewModelFifthInput, module.orderViewModelSixthInput, module.orderViewModelSeventhInput, module.orderViewModelEighthInput, parentComponent.orderViewModelEighthSource, parentComponent.errorReporterProvider));
+        // objectBinding5, objectBinding2 and objectBinding4 take the same first four arguments and
+        // the same analytics preferences provider. They differ only in their two parent sources
+        // and the trailing number.
+        this.objectBinding5 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding5Source, parentComponent.objectBinding5SecondSource, parentComponent.analyticsPreferencesProvider, 5));
+        this.objectBinding2 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding2Source, parentComponent.objectBinding2SecondSource, parentComponent.analyticsPreferencesProvider, 2));
+        this.variantBinding17 = ww.a.a(new VariantProvider(this.pairBinding16, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSecondSource, parentComponent.variantBinding17Source, parentComponent.variantBinding17SecondSource, 17));
+        // fiveBinding6 and variantBinding2 both read module.fiveBinding6Input.
+        this.fiveBinding6 = ww.a.a(new FiveDependencyFactory(parentComponent.chainBinding0Source, module.sharedInput, module.sharedSecondInput, module.fiveBinding6Input, parentComponent.fiveBinding6Source, 6));
+        this.variantBinding2 = ww.a.a(new VariantProvider(parentComponent.chainBinding0Source, module.sharedInput, module.sharedSecondInput, module.fiveBinding6Input, parentComponent.variantBinding2Source, parentComponent.errorReporterProvider, 2));
+        this.variantBinding0 = ww.a.a(new VariantProvider(this.modelBinding11, module.sharedInput, module.sharedSecondInput, module.variantBinding0Input, parentComponent.errorReporterProvider, parentComponent.variantBinding0Source, 0));
+        this.fiveBinding17 = ww.a.a(new FiveDependencyFactory(this.modelBinding9, module.sharedInput, module.sharedSecondInput, module.fiveBinding17Input, parentComponent.fiveBinding17Source, 17));
+        this.viewModelBinding11 = ww.a.a(new ViewModelFactory(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding11Source, 11));
+        this.viewModelBinding10 = ww.a.a(new ViewModelFactory(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding10Source, 10));
+        // variantBinding12 and variantBinding11 differ only in their last parent source and
+        // number. Both reuse variantBinding17Source and the parent's base URL interceptor
+        // provider.
+        this.variantBinding12 = ww.a.a(new VariantProvider(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.variantBinding17Source, parentComponent.baseUrlInterceptorProvider, parentComponent.variantBinding12Source, 12));
+        this.variantBinding11 = ww.a.a(new VariantProvider(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.variantBinding17Source, parentComponent.baseUrlInterceptorProvider, parentComponent.variantBinding11Source, 11));
+        ViewModelFactory chainBinding1Source = parentComponent.chainBinding1Source;
+        this.chainBinding1 = ww.a.a(new ChainProvider(parentComponent.chainBinding0SecondSource, module.sharedInput, module.sharedSecondInput, chainBinding1Source, parentComponent.stageViewModelSource, parentComponent.chainBinding1SecondSource, parentComponent.sharedPreferencesProvider, parentComponent.chainBinding1ThirdSource, 1));
+        this.viewModelBinding4 = ww.a.a(new ViewModelFactory(this.pairBinding16, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding4Source, 4));
+        this.chainBinding2 = ww.a.a(new ChainProvider(this.chainBinding0, parentComponent.orderViewModelSource, parentComponent.orderViewModelSecondSource, parentComponent.orderViewModelThirdSource, module.sharedInput, module.sharedSecondInput, parentComponent.chainBinding2Source, parentComponent.errorReporterProvider, 2));
+        this.fiveBinding2 = ww.a.a(new FiveDependencyFactory(this.modelBinding20, module.stageViewModelInput, module.sharedInput, module.sharedSecondInput, parentComponent.fiveBinding2Source, 2));
+        this.chainBinding4 = ww.a.a(new ChainProvider(this.absentBinding, module.sharedInput, module.sharedSecondInput, module.chainBinding4Input, parentComponent.chainBinding4Source, parentComponent.chainBinding4SecondSource, module.chainBinding4SecondInput, parentComponent.errorReporterProvider, 4));
+        this.fiveBinding11 = ww.a.a(new FiveDependencyFactory(this.absentBinding, module.sharedInput, module.sharedSecondInput, module.chainBinding4SecondInput, parentComponent.fiveBinding11Source, 11));
+        // screenBinding0 shares module.chainBinding4Input with chainBinding4 and
+        // module.fiveBinding17Input with fiveBinding17.
+        this.screenBinding0 = ww.a.a(new ScreenProvider(this.modelBinding12, this.modelBinding20, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, module.chainBinding4Input, module.screenBinding0Input, module.fiveBinding17Input, parentComponent.screenBinding0Source, 0));
+        this.modelBinding22 = ww.a.a(new ModelProvider(parentComponent.rootSource, 22));
+        this.fiveBinding1 = ww.a.a(new FiveDependencyFactory(this.modelBinding22, module.sharedInput, module.sharedSecondInput, module.fiveBinding1Input, parentComponent.fiveBinding1Source, 1));
+        this.fiveBinding3 = ww.a.a(new FiveDependencyFactory(this.modelBinding22, module.sharedInput, module.sharedSecondInput, module.fiveBinding1Input, parentComponent.fiveBinding3Source, 3));
+        // Unlike fiveBinding1 and fiveBinding3, index 5 receives the two shared inputs before
+        // modelBinding22. The slots are positional, so aligning this call with the others would
+        // feed different providers into them.
+        this.fiveBinding5 = ww.a.a(new FiveDependencyFactory(module.sharedInput, module.sharedSecondInput, this.modelBinding22, module.fiveBinding1Input, parentComponent.fiveBinding5Source, 5));
+        this.objectBinding4 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding4Source, parentComponent.objectBinding4SecondSource, parentComponent.analyticsPreferencesProvider, 4));
+        this.viewModelBinding0 = ww.a.a(new ViewModelFactory(this.modelBinding20, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding0Source, 0));
+    }
+
+    /**
+     * The cast throws ClassCastException for any ComponentCallbacks that is not an
+     * AutoApplication. glideRegistry is built from this component. Every other field comes from a
+     * parent provider, and each provider is read once per call.
+     */
+    @Override
+    public final void injectApplication(ComponentCallbacks callbacks) {
+        AutoApplication application = (AutoApplication) callbacks;
+        application.glideRegistry = this.createGlideRegistry();
+        AppComponent component = this.parentComponent;
+        application.baseUrlInterceptor = (BaseUrlInterceptor) component.baseUrlInterceptorProvider.get();
+        application.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+        application.errorReporter = (ErrorReporter) component.errorReporterProvider.get();
+        application.monitor = (AppMonitor) component.appMonitorProvider.get();
+        application.services = (Services) component.servicesProvider.get();
+        application.preferences = (AnalyticsPreferences) component.analyticsPreferencesProvider.get();
+        application.settingsStore = (SettingsStore) component.settingsStoreProvider.get();
+        // This is a different type from the app.analytics2.ErrorReporter assigned above. The
+        // shared simple name is why this one stays fully qualified.
+        application.analyticsErrorReporter = (app.analytics3.ErrorReporter) component.analyticsErrorReporterProvider.get();
+        application.dataUpdateScheduler = (DataUpdateScheduler) component.dataUpdateSchedulerProvider.get();
+    }
+
+    /**
+     * The cast throws ClassCastException if chainNodeProvider yields anything other than a
+     * ChainNode.
+     */
+    @Override
+    public final void onResult(ResultHolder holder) {
+        holder.value = (ChainNode) this.chainNodeProvider.get();
+    }
+
+    // Maps each injectable Android class to the provider of its injector.
+    public final com.bumptech.glide.h_2 createGlideRegistry() {
+        // The 40 matches the entries put below: 7 injectors owned by parentComponent plus the 33
+        // stores held by this component. Keep it in step when adding a class.
+        an.e_2 mapBuilder = ff.h_2.a(40);
+        Class<MainActivity> mainActivityClass = MainActivity.class;
+        AppComponent component = this.parentComponent;
+        // The first seven entries come from parentComponent. From TabFragment onward, every entry
+        // is one of this component's own stores.
+        mapBuilder.q(mainActivityClass, component.mainActivityInjectorProvider);
+        mapBuilder.q(SplashFragment.class, component.splashFragmentInjectorProvider);
+        mapBuilder.q(StartCompanySettingsFragment.class, component.startCompanySettingsFragmentInjectorProvider);
+        mapBuilder.q(StartProminentDisclosureDialogFragment.class, component.startProminentDisclosureDialogFragmentInjectorProvider);
+        mapBuilder.q(EntryCodeBottomSheet.class, component.entryCodeBottomSheetInjectorProvider);
+        mapBuilder.q(AutoFirebaseMessagingService.class, component.firebaseMessagingServiceInjectorProvider);
+        mapBuilder.q(AutoHmsMessagingService.class, component.hmsMessagingServiceInjectorProvider);
+        mapBuilder.q(TabFragment.class, this.tabFragmentInjector);
+        mapBuilder.q(ConsentScreen.class, this.consentScreenInjector);
+        mapBuilder.q(MainFragment.class, this.mainFragmentInjector);
+        // Two classes share the simple name ProfileFragment. app.ui.profile.ProfileFragment maps
+        // to uiProfileFragmentInjector and app.profile.ProfileFragment maps to
+        // profileFragmentInjector. Because the keys are Class objects, they remain two separate
+        // entries.
+        mapBuilder.q(ProfileFragment.class, this.uiProfileFragmentInjector);
+        mapBuilder.q(ProfileAboutFragment.class, this.profileAboutFragmentInjector);
+        mapBuilder.q(ProfileAgreementsFragment.class, this.profileAgreementsFragmentInjector);
+        mapBuilder.q(app.profile.ProfileFragment.class, this.profileFragmentInjector);
+        mapBuilder.q(PlaceholderAdapter.class, this.placeholderAdapterInjector);
+        mapBuilder.q(LegalDocumentFragment.class, this.legalDocumentFragmentInjector);
+        mapBuilder.q(LegalDocumentScreen.class, this.legalDocumentScreenInjector);
+        mapBuilder.q(MapFragment.class, this.mapFragmentInjector);
+        mapBuilder.q(DateDialog.class, this.dateDialogInjector);
+        mapBuilder.q(ChoiceDialog.class, this.choiceDialogInjector);
+        mapBuilder.q(ProfileClientDataFragment.class, this.profileClientDataFragmentInjector);
+        mapBuilder.q(AuthClientDataFragment.class, this.authClientDataFragmentInjector);
+        mapBuilder.q(SummaryScreen.class, this.summaryScreenInjector);
+        mapBuilder.q(DetailsScreen.class, this.detailsScreenInjector);
+        mapBuilder.q(PromocodeListFragment.class, this.promocodeListFragmentInjector);
+        mapBuilder.q(ProfilePromocodeDialog.class, this.profilePromocodeDialogInjector);
+        mapBuilder.q(BasketPromocodeDialog.class, this.basketPromocodeDialogInjector);
+        mapBuilder.q(ProfileBugReportBottomDialogFragment.class, this.profileBugReportBottomDialogFragmentInjector);
+        mapBuilder.q(LoginFragment.class, this.loginFragmentInjector);
+        mapBuilder.q(ProfileCompanySettingsFragment.class, this.profileCompanySettingsFragmentInjector);
+        mapBuilder.q(ProfileAddPaymentCardErrorDialog.class, this.profileAddPaymentCardErrorDialogInjector);
+        mapBuilder.q(PeldeNexPromoBannerDialog.class, this.peldeNexPromoBannerDialogInjector);
+        mapBuilder.q(DeleteProfileConfirmationDialog.class, this.deleteProfileConfirmationDialogInjector);
+        mapBuilder.q(InfoScreen.class, this.infoScreenInjector);
+        mapBuilder.q(CheckinClientDataFragment.class, this.checkinClientDataFragmentInjector);
+        mapBuilder.q(MainCheckinFragment.class, this.mainCheckinFragmentInjector);
+        mapBuilder.q(MainAldaVoFragment.class, this.mainAldaVoFragmentInjector);
+        mapBuilder.q(MainAldaVoPaymentFragment.class, this.mainAldaVoPaymentFragmentInjector);
+        mapBuilder.q(MainCheckinCodeDialog.class, this.mainCheckinCodeDialogInjector);
+        mapBuilder.q(CheckinPromoBannerDialog.class, this.checkinPromoBannerDialogInjector);
+        ff.q_2 injectorMap = mapBuilder.i();
+        return new com.bumptech.glide.h_2(injectorMap);
+    }
+}

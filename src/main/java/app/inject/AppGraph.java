@@ -1,0 +1,158 @@
+package app.inject;
+
+import android.content.ComponentCallbacks;
+import android.content.SharedPreferences;
+
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+import com.talnedor.auto.view.main.AutoApplication;
+
+import app.analytics2.AccountTracker;
+import app.analytics2.ErrorReporter;
+import app.analytics3.SettingsStore;
+import app.factory.VariantProvider;
+import app.modules.ApplicationModule;
+import app.network2.BaseUrlInterceptor;
+import app.networking.NetworkModule;
+import app.order2.WrappingProvider;
+import app.provider.ModelProvider;
+import app.provider.ProviderContract;
+import app.provider.SettingsFlagProvider;
+import app.tracking.Tracker;
+import checkout.CheckoutStepFactory;
+import checkout.DataUpdateScheduler;
+import services.Services;
+import viewmodel.ViewModelFactory;
+
+/**
+ * Every binding is built once, in the constructor. The fields are final, so any binding that feeds
+ * another must be assigned earlier in this constructor.
+ */
+public final class AppGraph implements ProviderContract {
+    public final ww.b_2 apiService;
+    public final ww.b_2 sharedPreferences;
+    public final ww.b_2 authClient;
+    public final ww.b_2 mapProvider;
+
+    public final AppComponent component;
+    public final AppGraph self = this;
+    public final SettingsModule settingsModule;
+    public final ww.b_2 configRepository;
+    public final ww.b_2 cacheStore;
+    public final ww.b_2 tokenStore;
+    public final ww.b_2 accountSource;
+    public final ww.b_2 sessionStore;
+    public final ww.b_2 deviceInfo;
+    public final ww.b_2 networkClient;
+    public final ww.b_2 userSettings;
+    public final ww.b_2 logger;
+    public final ww.b_2 analytics;
+    public final ww.b_2 imageLoader;
+    public final ww.b_2 eventBus;
+    public final ww.b_2 locationProvider;
+    public final ww.b_2 appSettings;
+    public final ww.b_2 downloader;
+    public final ww.b_2 vehicleStore;
+    public final ww.b_2 accountInfo;
+    public final ww.b_2 dataCache;
+    public final ww.b_2 contentRepository;
+    public final ww.b_2 sync;
+    public final ww.b_2 notifier;
+    public final ww.b_2 scheduler;
+    public final ww.b_2 messageQueue;
+    public final ww.b_2 vehicleService;
+    public final ww.b_2 vehicleRepository;
+    public final ww.b_2 vehicleSync;
+    public final ww.b_2 vehicleBinder;
+
+    public AppGraph(
+            AppComponent component,
+            ApplicationModule applicationModule,
+            NetworkModule networkModule,
+            NamespaceSettings instance) {
+        // component is stored without a check. A null component fails with NullPointerException at
+        // the first component access, while a null instance fails right below.
+        this.component = component;
+        if (instance == null) {
+            throw new NullPointerException("instance cannot be null");
+        }
+        // instance is already known to be non-null here, so SettingsModule never receives a null.
+        this.settingsModule = new SettingsModule(3, instance);
+        this.configRepository = ww.a.a(new ModuleSettingsFactory(applicationModule, settingsModule, 1));
+        this.cacheStore = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 13));
+        this.tokenStore = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 10));
+        this.accountSource = ww.a.a(new NetworkFactory(networkModule, settingsModule, 27));
+        // This reads accountSource, so it must stay after that assignment. authClient depends on
+        // accountSource in the same way.
+        this.sessionStore = ww.a.a(new NetworkFactory(networkModule, accountSource, 23));
+        this.deviceInfo = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 1));
+        this.networkClient = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 6));
+        this.apiService = ww.a.a(new SettingsFlagProvider(
+                applicationModule, component.sharedPreferencesHolder, 15));
+        this.userSettings = ww.a.a(new ModelProvider(applicationModule, settingsModule, 7));
+        this.sharedPreferences = ww.a.a(new ModelProvider(applicationModule, settingsModule, 1));
+        this.logger = ww.a.a(new ModelProvider(applicationModule, settingsModule, 0));
+        this.analytics = ww.a.a(new VariantProvider(
+                component.context, component.baseConfig, component.envConfig,
+                component.clock, component.idGenerator, component.appSettings, 21));
+        this.imageLoader = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 8));
+        // This takes imageLoader, so imageLoader has to be assigned above it.
+        this.eventBus = ww.a.a(new ViewModelFactory(
+                component.context, imageLoader, component.stateStore, component.appSettings, 9));
+        this.locationProvider = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 11));
+        this.appSettings = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 16));
+        this.downloader = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 7));
+        this.authClient = ww.a.a(new NetworkFactory(networkModule, accountSource, 28));
+        this.mapProvider = ww.a.a(new SettingsFlagProvider(
+                applicationModule, component.sharedPreferencesHolder, 9));
+        this.vehicleStore = ww.a.a(new ModelProvider(applicationModule, settingsModule, 8));
+        this.accountInfo = ww.a.a(new TripleDependencyFactory(
+                component.context, component.pricing, component.appSettings, 13));
+        this.dataCache = ww.a.a(new ViewModelFactory(
+                component.context, component.orderRepo, component.sharedPreferencesHolder,
+                component.appSettings, 6));
+        this.contentRepository = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 2));
+        this.sync = ww.a.a(new ModelProvider(applicationModule, settingsModule, 3));
+        this.notifier = ww.a.a(new ModelProvider(applicationModule, settingsModule, 6));
+        this.scheduler = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 3));
+        this.messageQueue = ww.a.a(new TripleDependencyFactory(
+                component.context, component.orderRepo, component.appSettings, 10));
+        // This is kept as a local because only vehicleService consumes it. It needs vehicleStore
+        // assigned first.
+        ww.b_2 checkoutStepFactory = ww.a.a(new ModuleDependencyFactory(
+                applicationModule, vehicleStore, settingsModule, 15));
+        this.vehicleService = ww.a.a(new CheckoutStepFactory(
+                component.context, component.orderRepo, component.locale, component.timeSource,
+                component.lineItems, component.sharedPreferencesHolder, checkoutStepFactory,
+                component.appSettings, component.checkoutConfig, component.accountProvider, 2));
+        this.vehicleRepository = ww.a.a(new TripleDependencyFactory(
+                component.paymentProvider, component.http, component.cacheProvider, 14));
+        // This is built from vehicleRepository and passed to SyncFactory directly, without the
+        // ww.a.a call that every field goes through.
+        SettingsFlagProvider downloadTask = new SettingsFlagProvider(applicationModule, vehicleRepository, 4);
+        // vehicleService and vehicleRepository (reached through downloadTask) must both be set
+        // before this line.
+        this.vehicleSync = ww.a.a(new SyncFactory(
+                vehicleService, component.orderProvider, component.http, downloadTask));
+        this.vehicleBinder = ww.a.a(new WrappingProvider(vehicleRepository, 0));
+    }
+
+    @Override
+    public final void injectApplication(ComponentCallbacks callbacks) {
+        // Any ComponentCallbacks that is not an AutoApplication throws ClassCastException here.
+        AutoApplication autoApplication = (AutoApplication) callbacks;
+        // These values come from component's providers, not from this graph's fields. A provider
+        // that returns another type fails its cast.
+        autoApplication.d = component.createGlide();
+        autoApplication.e = (BaseUrlInterceptor) component.http.get();
+        autoApplication.f = (SharedPreferences) component.sharedPreferencesHolder.get();
+        autoApplication.g = (ErrorReporter) component.appSettings.get();
+        autoApplication.h = (Tracker) component.trackerProvider.get();
+        autoApplication.i = (Services) component.servicesProvider.get();
+        autoApplication.j = (AccountTracker) component.accountProvider.get();
+        autoApplication.k = (SettingsStore) component.settingsStoreProvider.get();
+        // This is fully qualified because the imported ErrorReporter from app.analytics2, assigned
+        // to g, already takes the simple name.
+        autoApplication.l = (app.analytics3.ErrorReporter) component.errorReporterProvider.get();
+        autoApplication.m = (DataUpdateScheduler) component.dataUpdateProvider.get();
+    }
+}

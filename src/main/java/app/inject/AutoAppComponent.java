@@ -1,0 +1,972 @@
+package app.inject;
+
+import android.content.ComponentCallbacks;
+import android.content.SharedPreferences;
+
+import app.profile.about.ProfileAboutFragment;
+import app.ui.additionalfields.ChoiceDialog;
+import app.ui.additionalfields.DateDialog;
+import address.BasketAddressDataFragment;
+import address.ProfileAddressDataFragment;
+import address.StartAddressDataFragment;
+import app.profile.ui.ProfileAddressListFragment;
+import address.map.ui.BasketAddressMapSettingsFragment;
+import address.map.ui.ProfileAddressMapSettingsFragment;
+import address.map.ui.StartAddressMapSettingsFragment;
+import app.addressselection.DeliveryAddressSelectionDialogFragment;
+import app.address.BasketAddressSettingsFragment;
+import app.profile.ProfileAgreementsFragment;
+import app.agreements.ProfileBalanceFragment;
+import app.analytics2.AnalyticsManager;
+import app.analytics2.ErrorReporter;
+import app.analytics3.SettingsCache;
+import app.analytics3.SettingsStore;
+import app.appinit.AppInitializer;
+import app.basket2.BasketFragment;
+import app.basket.clear.BasketClearConfirmationDialog;
+import app.checkin.payment.MainAldaVoPaymentFragment;
+import app.bottombar.BottomBarMainFragment;
+import app.bottombarabout.BottomBarAboutFragment;
+import app.bottombarvenue.BottomBarVenueSettingsFragment;
+import app.ui.dialog.ProfileBugReportBottomDialogFragment;
+import app.callbacks.ProviderCallbacks;
+import app.cart.TwentySixArgFactory;
+import app.chain.ChainHandler;
+import app.chain.DefaultInstanceFactory;
+import app.chain.EightArgFactory;
+import app.chain.SevenArgFactory;
+import checkin2.MainCheckinCodeDialog;
+import app.linkify.CheckinPromoBannerDialog;
+import app.checkout.CheckoutFragment;
+import app.basket.settings.CityAndVenueSettingsFragment;
+import profile.settings.ProfileCitySettingsFragment;
+import profile.settings.StartCitySettingsFragment;
+import app.clientdata.AuthClientDataFragment;
+import app.linkify.MenuPromoBannerDialog;
+import app.clientdata.ProfileClientDataFragment;
+import app.clientdata.ProfileTabFragment;
+import app.collect.ClassMapBuilder;
+import app.comment.CommentBottomSheetFragment;
+import app.company.ProfileCompanySettingsFragment;
+import app.company.StartCompanySettingsFragment;
+import app.config.ModuleFactory;
+import app.profile.confirm.DeleteProfileConfirmationDialog;
+import delivery.selection.DeliveryParamsSelectionFragment;
+import deliverytype.DeliveryTypeSelectionFragment;
+import app.di.CachingProvider;
+import app.di.Provider2;
+import app.disclosure.ProminentDisclosureDialog;
+import entrycode.EntryCodeBottomSheet;
+import app.features.NineArgFactory;
+import app.menu.points.MenuPointsGiftsListFragment;
+import app.home.ElevenArgFactory;
+import app.injector.ApplicationInjector;
+import profile.legal.LegalDocumentFragment;
+import profile.legal.LegalDocumentScreen;
+import login.LoginFragment;
+import app.main.MainFragment;
+import app.main.TabFragment;
+import app.mainmenu.MainMenuDialog;
+import app.menu.main.MainMenuFragment;
+import app.map3.MapFragment;
+import menusearch.MenuSearchFragment;
+import app.menutab.MenuTabFragment;
+import app.module.ApplicationModule;
+import app.network2.BaseUrlInterceptor;
+import app.checkin.bill.MainAldaVoFragment;
+import app.notification.NotificationFragment;
+import app.address.ProfileAddressSettingsFragment;
+import app.venue.settings.ProfileVenueSettingsFragment;
+import app.ordering.TwentyOneArgFactory;
+import profile.orders.OrderCancelDialogFragment;
+import app.order.rate.PopupOrderRateDialog;
+import app.order.rate.ProfileOrderRateDialog;
+import order.OrderFragment;
+import app.orders.OrderStatusFragment;
+import app.orderhistory.ProfileOrdersListFragment;
+import app.overview.TwentyArgFactory;
+import dialog.paymentcard.BasketAddPaymentCardErrorDialog;
+import dialog.paymentcard.ProfileAddPaymentCardErrorDialog;
+import app.payment.BasketPaymentCardSettingsFragment;
+import app.payment.ProfilePaymentCardSettingsFragment;
+import app.payment2.PaymentTypeSelectionBottomDialogFragment;
+import app.basket.PlaceholderAdapter;
+import app.product.dialog.BasketRegularProductDialogFragment;
+import app.product.dialog.MenuRegularProductDialogFragment;
+import app.productinfo.ProductInfoBase;
+import app.productinfo.ProductInfoFragment;
+import app.profile.ProfileFragment;
+import app.profiletab.ProfileTabOrderListFragment;
+import app.linkify.PeldeNexPromoBannerDialog;
+import app.order.rate.OrderRateSuccessDialog;
+import app.promobanner.PromoBannerDialog;
+import promocode.BasketPromocodeDialog;
+import promocode.ProfilePromocodeDialog;
+import promocode2.PromocodeListFragment;
+import app.screens.SixArgFactory;
+import app.session.SessionManager;
+import slot.DateAndSlotSelectionDialogFragment;
+import app.sources.SourceFactory;
+import app.splash.SplashFragment;
+import dialog.suggestion.BasketSuggestionProductDialogFragment;
+import app.support.SupportFragment;
+import app.timepicker.ChooseTimeBottomDialogFragment;
+import app.tracking.FourteenArgFactory;
+import app.ui.state.WorkerState;
+import app.util.MapBuilders;
+import app.util.ReadOnlyMap;
+import app.venue.ui.VenueSelectionBottomDialogFragment;
+import app.venue.settings.BasketVenueSettingsFragment;
+import app.checkin.ui.MainCheckinFragment;
+import app.venue.settings.StartVenueSettingsFragment;
+import app.web.WebFragment;
+import app.widgets.FourArgFactory;
+import com.bumptech.glide.DispatchingInjector;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
+import com.talnedor.auto.view.push.AutoHmsMessagingService;
+import services.Services;
+
+/**
+ * Application-wide injector graph. The constructor builds every injector and provider once. After
+ * that, the inject methods and createRequestManager only read the final fields and never reassign
+ * them.
+ */
+public final class AutoAppComponent implements ApplicationInjector {
+    /**
+     * Self-reference, assigned before anything else in the constructor.
+     */
+    public final AutoAppComponent component;
+    /**
+     * Source of the application-level providers: API client, repositories, session, error reporter
+     * and others. It also holds the seven handlers that createRequestManager registers directly.
+     */
+    public final AppComponent appModule;
+    /**
+     * Source of the io and main dispatcher providers, which almost every factory below receives,
+     * and of the mapper and formatter providers.
+     */
+    public final AppComponent2 activityModule;
+    /**
+     * Per-screen injectors follow, one per class registered in createRequestManager. Each
+     * JobState, ServiceProvider and RepositoryProvider gets this component plus a number. Within
+     * each type the numbers form an unbroken range with no repeats: JobState 0..29,
+     * ServiceProvider 0..29, RepositoryProvider 0..23. Keep a new entry's number unique within its
+     * type.
+     */
+    public final JobState tabFragmentInjector;
+    public final JobState webFragmentInjector;
+    public final ServiceProvider mainFragmentInjector;
+    public final ServiceProvider profileFragmentInjector;
+    public final ServiceProvider profileAboutFragmentInjector;
+    public final RepositoryProvider profileAgreementsFragmentInjector;
+    public final RepositoryProvider profileBalanceFragmentInjector;
+    /**
+     * ServiceProviderFactory is the only injector type that takes its number first and the
+     * component second.
+     */
+    public final ServiceProviderFactory placeholderAdapterInjector;
+    public final RepositoryProvider legalDocumentFragmentInjector;
+    public final JobState legalDocumentScreenInjector;
+    public final JobState mapFragmentInjector;
+    public final JobState dateDialogInjector;
+    public final JobState choiceDialogInjector;
+    public final JobState profileClientDataFragmentInjector;
+    public final JobState authClientDataFragmentInjector;
+    public final JobState supportFragmentInjector;
+    public final JobState notificationFragmentInjector;
+    public final JobState promocodeListFragmentInjector;
+    public final JobState profilePromocodeDialogInjector;
+    public final JobState basketPromocodeDialogInjector;
+    public final JobState profileBugReportBottomDialogFragmentInjector;
+    public final JobState loginFragmentInjector;
+    public final JobState profileCompanySettingsFragmentInjector;
+    public final JobState profileAddPaymentCardErrorDialogInjector;
+    public final JobState peldeNexPromoBannerDialogInjector;
+    public final JobState deleteProfileConfirmationDialogInjector;
+    public final JobState checkoutFragmentInjector;
+    public final JobState menuRegularProductDialogFragmentInjector;
+    public final JobState basketRegularProductDialogFragmentInjector;
+    public final JobState productInfoFragmentInjector;
+    public final JobState productInfoBaseInjector;
+    public final JobState basketSuggestionProductDialogFragmentInjector;
+    public final JobState menuPointsGiftsListFragmentInjector;
+    public final JobState mainMenuFragmentInjector;
+    public final JobState mainMenuDialogInjector;
+    public final JobState deliveryTypeSelectionFragmentInjector;
+    public final JobState venueSelectionBottomDialogFragmentInjector;
+    public final ServiceProvider commentBottomSheetFragmentInjector;
+    public final ServiceProvider basketClearConfirmationDialogInjector;
+    public final ServiceProvider deliveryAddressSelectionDialogFragmentInjector;
+    public final ServiceProvider paymentTypeSelectionBottomDialogFragmentInjector;
+    public final ServiceProvider chooseTimeBottomDialogFragmentInjector;
+    public final ServiceProvider providerCallbacksInjector;
+    public final ServiceProvider dateAndSlotSelectionDialogFragmentInjector;
+    public final ServiceProvider menuSearchFragmentInjector;
+    public final ServiceProvider profileCitySettingsFragmentInjector;
+    public final ServiceProvider startCitySettingsFragmentInjector;
+    public final ServiceProvider deliveryParamsSelectionFragmentInjector;
+    public final ServiceProvider cityAndVenueSettingsFragmentInjector;
+    public final ServiceProvider profilePaymentCardSettingsFragmentInjector;
+    public final ServiceProvider basketPaymentCardSettingsFragmentInjector;
+    public final ServiceProvider startVenueSettingsFragmentInjector;
+    public final ServiceProvider profileVenueSettingsFragmentInjector;
+    public final ServiceProvider basketVenueSettingsFragmentInjector;
+    public final ServiceProvider profileAddressSettingsFragmentInjector;
+    public final ServiceProvider basketAddressSettingsFragmentInjector;
+    public final ServiceProvider basketAddressMapSettingsFragmentInjector;
+    public final ServiceProvider profileAddressMapSettingsFragmentInjector;
+    public final ServiceProvider startAddressMapSettingsFragmentInjector;
+    public final ServiceProvider basketAddressDataFragmentInjector;
+    public final ServiceProvider profileAddressDataFragmentInjector;
+    public final ServiceProvider startAddressDataFragmentInjector;
+    public final ServiceProvider profileOrdersListFragmentInjector;
+    public final ServiceProvider orderFragmentInjector;
+    public final RepositoryProvider orderStatusFragmentInjector;
+    public final RepositoryProvider basketFragmentInjector;
+    public final RepositoryProvider profileAddressListFragmentInjector;
+    public final RepositoryProvider mainCheckinFragmentInjector;
+    public final RepositoryProvider mainAldaVoFragmentInjector;
+    public final RepositoryProvider mainAldaVoPaymentFragmentInjector;
+    public final RepositoryProvider mainCheckinCodeDialogInjector;
+    public final RepositoryProvider checkinPromoBannerDialogInjector;
+    public final RepositoryProvider orderCancelDialogFragmentInjector;
+    public final RepositoryProvider popupOrderRateDialogInjector;
+    public final RepositoryProvider profileOrderRateDialogInjector;
+    public final RepositoryProvider orderRateSuccessDialogInjector;
+    public final RepositoryProvider menuPromoBannerDialogInjector;
+    public final RepositoryProvider basketAddPaymentCardErrorDialogInjector;
+    public final RepositoryProvider menuTabFragmentInjector;
+    public final RepositoryProvider profileTabFragmentInjector;
+    public final RepositoryProvider profileTabOrderListFragmentInjector;
+    public final RepositoryProvider bottomBarMainFragmentInjector;
+    public final RepositoryProvider bottomBarVenueSettingsFragmentInjector;
+    public final RepositoryProvider bottomBarAboutFragmentInjector;
+    public final RepositoryProvider promoBannerDialogInjector;
+    /**
+     * Providers shared by the injectors. Many take other fields of this block as inputs, so each
+     * must be assigned after the fields it reads. Java rejects reading a blank final field by
+     * simple name before it is definitely assigned, so moving a line above one of its inputs is a
+     * build error.
+     */
+    public final Provider2 threeArg7;
+    public final Provider2 threeArg8;
+    public final Provider2 compact17;
+    public final Provider2 threeArg6;
+    public final Provider2 source17;
+    public final Provider2 chainHandlerProvider;
+    public final Provider2 source11;
+    public final Provider2 source12;
+    public final Provider2 source20;
+    public final Provider2 nineArg0;
+    public final Provider2 source22;
+    public final Provider2 fiveArg1;
+    public final Provider2 fiveArg3;
+    public final Provider2 fiveArg5;
+    public final Provider2 sevenArg4;
+    public final Provider2 fourArg0;
+    public final Provider2 source18;
+    public final Provider2 sixArg7;
+    public final Provider2 defaultInstance;
+    public final Provider2 fiveArg10;
+    public final Provider2 fiveArg13;
+    public final Provider2 fiveArg12;
+    public final Provider2 nineArg1;
+    public final Provider2 nineArg3;
+    public final Provider2 threeArg5;
+    public final Provider2 nineArg2;
+    public final Provider2 fiveArg9;
+    public final Provider2 sixArg9;
+    public final Provider2 source16;
+    public final Provider2 source26;
+    public final Provider2 twentyArg;
+    public final Provider2 nineArg4;
+    public final Provider2 source10;
+    public final Provider2 compact19;
+    public final Provider2 sixArg18;
+    public final Provider2 compact18;
+    public final Provider2 nineArg8;
+    public final Provider2 nineArg9;
+    public final Provider2 nineArg10;
+    public final Provider2 eightArg5;
+    public final Provider2 eightArg6;
+    public final Provider2 eightArg7;
+    public final Provider2 scopedInstance;
+    public final Provider2 compact16;
+    public final Provider2 source14;
+    public final Provider2 sixArg3;
+    public final Provider2 twentySixArg;
+    public final Provider2 fiveArg8;
+    public final Provider2 sevenArg1;
+    public final Provider2 fiveArg18;
+    public final Provider2 fiveArg16;
+    public final Provider2 sixArg14;
+    public final Provider2 sixArg15;
+    public final Provider2 sixArg13;
+    public final Provider2 fiveArg14;
+    public final Provider2 sixArg10;
+    public final Provider2 fourteenArg;
+    public final Provider2 sixArg19;
+    public final Provider2 sixArg6;
+    public final Provider2 fourArg12;
+    public final Provider2 source24;
+    public final Provider2 sevenArg9;
+    public final Provider2 source25;
+    public final Provider2 fiveArg23;
+    public final Provider2 source23;
+    public final Provider2 sixArg22;
+    public final Provider2 source27;
+    public final Provider2 fiveArg24;
+    public final Provider2 fiveArg7;
+    public final Provider2 sevenArg3;
+    public final Provider2 sixArg16;
+    public final Provider2 sixArg1;
+    public final Provider2 fourArg3;
+    public final Provider2 fourArg1;
+    public final Provider2 fiveArg26;
+    public final Provider2 fiveArg22;
+    public final Provider2 fiveArg25;
+    public final Provider2 fiveArg21;
+    public final Provider2 fiveArg27;
+    public final Provider2 fiveArg15;
+    public final Provider2 source9;
+    public final Provider2 eightArg0;
+    public final Provider2 sevenArg0;
+    public final Provider2 elevenArg;
+    public final Provider2 twentyOneArg;
+    public final Provider2 sevenArg5;
+    public final Provider2 sevenArg2;
+    public final Provider2 sixArg17;
+    public final Provider2 fiveArg6;
+    public final Provider2 sixArg2;
+    public final Provider2 sixArg0;
+    public final Provider2 fiveArg17;
+    public final Provider2 fourArg11;
+    public final Provider2 fourArg10;
+    public final Provider2 sixArg12;
+    public final Provider2 sixArg11;
+    public final Provider2 eightArg1;
+    public final Provider2 fourArg4;
+    public final Provider2 eightArg2;
+    public final Provider2 fiveArg2;
+    public final Provider2 eightArg4;
+    public final Provider2 fiveArg11;
+    public final Provider2 module1;
+    public final Provider2 module0;
+    public final Provider2 compact14;
+
+    /**
+     * Order matters in two ways. First, the injectors are created first and receive `this` while
+     * every Provider2 field is still null, so they must not read those fields while they are being
+     * constructed. Second, each Provider2 is assigned after the providers it is built from.
+     */
+    public AutoAppComponent(AppComponent appModule, AppComponent2 activityModule, ApplicationModule applicationModule) {
+        this.component = this;
+        this.appModule = appModule;
+        this.activityModule = activityModule;
+        this.tabFragmentInjector = new JobState(this, 10);
+        this.webFragmentInjector = new JobState(this, 21);
+        this.mainFragmentInjector = new ServiceProvider(this, 2);
+        this.profileFragmentInjector = new ServiceProvider(this, 13);
+        this.profileAboutFragmentInjector = new ServiceProvider(this, 24);
+        this.profileAgreementsFragmentInjector = new RepositoryProvider(this, 5);
+        this.profileBalanceFragmentInjector = new RepositoryProvider(this, 16);
+        this.placeholderAdapterInjector = new ServiceProviderFactory(2, this);
+        this.legalDocumentFragmentInjector = new RepositoryProvider(this, 23);
+        this.legalDocumentScreenInjector = new JobState(this, 0);
+        this.mapFragmentInjector = new JobState(this, 1);
+        this.dateDialogInjector = new JobState(this, 2);
+        this.choiceDialogInjector = new JobState(this, 3);
+        this.profileClientDataFragmentInjector = new JobState(this, 4);
+        this.authClientDataFragmentInjector = new JobState(this, 5);
+        this.supportFragmentInjector = new JobState(this, 6);
+        this.notificationFragmentInjector = new JobState(this, 7);
+        this.promocodeListFragmentInjector = new JobState(this, 8);
+        this.profilePromocodeDialogInjector = new JobState(this, 9);
+        this.basketPromocodeDialogInjector = new JobState(this, 11);
+        this.profileBugReportBottomDialogFragmentInjector = new JobState(this, 12);
+        this.loginFragmentInjector = new JobState(this, 13);
+        this.profileCompanySettingsFragmentInjector = new JobState(this, 14);
+        this.profileAddPaymentCardErrorDialogInjector = new JobState(this, 15);
+        this.peldeNexPromoBannerDialogInjector = new JobState(this, 16);
+        this.deleteProfileConfirmationDialogInjector = new JobState(this, 17);
+        this.checkoutFragmentInjector = new JobState(this, 18);
+        this.menuRegularProductDialogFragmentInjector = new JobState(this, 19);
+        this.basketRegularProductDialogFragmentInjector = new JobState(this, 20);
+        this.productInfoFragmentInjector = new JobState(this, 22);
+        this.productInfoBaseInjector = new JobState(this, 23);
+        this.basketSuggestionProductDialogFragmentInjector = new JobState(this, 24);
+        this.menuPointsGiftsListFragmentInjector = new JobState(this, 25);
+        this.mainMenuFragmentInjector = new JobState(this, 26);
+        this.mainMenuDialogInjector = new JobState(this, 27);
+        this.deliveryTypeSelectionFragmentInjector = new JobState(this, 28);
+        this.venueSelectionBottomDialogFragmentInjector = new JobState(this, 29);
+        this.commentBottomSheetFragmentInjector = new ServiceProvider(this, 0);
+        this.basketClearConfirmationDialogInjector = new ServiceProvider(this, 1);
+        this.deliveryAddressSelectionDialogFragmentInjector = new ServiceProvider(this, 3);
+        this.paymentTypeSelectionBottomDialogFragmentInjector = new ServiceProvider(this, 4);
+        this.chooseTimeBottomDialogFragmentInjector = new ServiceProvider(this, 5);
+        this.providerCallbacksInjector = new ServiceProvider(this, 6);
+        this.dateAndSlotSelectionDialogFragmentInjector = new ServiceProvider(this, 7);
+        this.menuSearchFragmentInjector = new ServiceProvider(this, 8);
+        this.profileCitySettingsFragmentInjector = new ServiceProvider(this, 9);
+        this.startCitySettingsFragmentInjector = new ServiceProvider(this, 10);
+        this.deliveryParamsSelectionFragmentInjector = new ServiceProvider(this, 11);
+        this.cityAndVenueSettingsFragmentInjector = new ServiceProvider(this, 12);
+        this.profilePaymentCardSettingsFragmentInjector = new ServiceProvider(this, 14);
+        this.basketPaymentCardSettingsFragmentInjector = new ServiceProvider(this, 15);
+        this.startVenueSettingsFragmentInjector = new ServiceProvider(this, 16);
+        this.profileVenueSettingsFragmentInjector = new ServiceProvider(this, 17);
+        this.basketVenueSettingsFragmentInjector = new ServiceProvider(this, 18);
+        this.profileAddressSettingsFragmentInjector = new ServiceProvider(this, 19);
+        this.basketAddressSettingsFragmentInjector = new ServiceProvider(this, 20);
+        this.basketAddressMapSettingsFragmentInjector = new ServiceProvider(this, 21);
+        this.profileAddressMapSettingsFragmentInjector = new ServiceProvider(this, 22);
+        this.startAddressMapSettingsFragmentInjector = new ServiceProvider(this, 23);
+        this.basketAddressDataFragmentInjector = new ServiceProvider(this, 25);
+        this.profileAddressDataFragmentInjector = new ServiceProvider(this, 26);
+        this.startAddressDataFragmentInjector = new ServiceProvider(this, 27);
+        this.profileOrdersListFragmentInjector = new ServiceProvider(this, 28);
+        this.orderFragmentInjector = new ServiceProvider(this, 29);
+        this.orderStatusFragmentInjector = new RepositoryProvider(this, 0);
+        this.basketFragmentInjector = new RepositoryProvider(this, 1);
+        this.profileAddressListFragmentInjector = new RepositoryProvider(this, 2);
+        this.mainCheckinFragmentInjector = new RepositoryProvider(this, 3);
+        this.mainAldaVoFragmentInjector = new RepositoryProvider(this, 4);
+        this.mainAldaVoPaymentFragmentInjector = new RepositoryProvider(this, 6);
+        this.mainCheckinCodeDialogInjector = new RepositoryProvider(this, 7);
+        this.checkinPromoBannerDialogInjector = new RepositoryProvider(this, 8);
+        this.orderCancelDialogFragmentInjector = new RepositoryProvider(this, 9);
+        this.popupOrderRateDialogInjector = new RepositoryProvider(this, 10);
+        this.profileOrderRateDialogInjector = new RepositoryProvider(this, 11);
+        this.orderRateSuccessDialogInjector = new RepositoryProvider(this, 12);
+        this.menuPromoBannerDialogInjector = new RepositoryProvider(this, 13);
+        this.basketAddPaymentCardErrorDialogInjector = new RepositoryProvider(this, 14);
+        this.menuTabFragmentInjector = new RepositoryProvider(this, 15);
+        this.profileTabFragmentInjector = new RepositoryProvider(this, 17);
+        this.profileTabOrderListFragmentInjector = new RepositoryProvider(this, 18);
+        this.bottomBarMainFragmentInjector = new RepositoryProvider(this, 19);
+        this.bottomBarVenueSettingsFragmentInjector = new RepositoryProvider(this, 20);
+        this.bottomBarAboutFragmentInjector = new RepositoryProvider(this, 21);
+        this.promoBannerDialogInjector = new RepositoryProvider(this, 22);
+        // threeArg7, threeArg8, compact17 and threeArg6 here, plus source17 below, are the inputs
+        // of chainHandlerProvider, so all five precede it. Within each factory type, the trailing
+        // numbers never repeat in this constructor.
+        this.threeArg7 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+                activityModule.gsonProvider, activityModule.cacheProvider, 7));
+        this.threeArg8 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+                activityModule.mapperProvider, activityModule.formatterProvider, 8));
+        this.compact17 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
+                activityModule.validatorProvider, 17));
+        this.threeArg6 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+                activityModule.clockProvider, activityModule.loggerProvider, 6));
+        this.source17 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 17));
+        // This provider supplies the handler that injectWorker sets on every WorkerState. Its
+        // inputs are the shared API client and the five providers just above.
+        this.chainHandlerProvider = CachingProvider.cache(new SixArgFactory(appModule.apiClientProvider,
+                threeArg7, threeArg8, compact17, threeArg6, source17, 4));
+        // source12 is built on source11 rather than on the API client, so source11 must come
+        // first. sevenArg0 later reads source12.
+        this.source11 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 11));
+        this.source12 = CachingProvider.cache(new SourceFactory(source11, 12));
+        this.source20 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 20));
+        this.nineArg0 = CachingProvider.cache(new NineArgFactory(source12, source20,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.userSessionProvider, activityModule.cityMapperProvider,
+                activityModule.priceFormatterProvider, activityModule.dateFormatterProvider,
+                appModule.nineArg0Dependency, 0));
+        this.source22 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 22));
+        // fiveArg1, fiveArg3 and fiveArg5 take source22, both dispatchers and the phone formatter;
+        // only the dependency and the number differ. fiveArg5 lists the dispatchers before
+        // source22, so an input's position is not the same across calls to one factory type. Keep
+        // each call's argument order as written.
+        this.fiveArg1 = CachingProvider.cache(new FiveArgFactory(source22, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.phoneFormatterProvider,
+                appModule.fiveArg1Dependency, 1));
+        this.fiveArg3 = CachingProvider.cache(new FiveArgFactory(source22, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.phoneFormatterProvider,
+                appModule.fiveArg3Dependency, 3));
+        this.fiveArg5 = CachingProvider.cache(new FiveArgFactory(activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, source22, activityModule.phoneFormatterProvider,
+                appModule.fiveArg5Dependency, 5));
+        // sevenArg4 has the same shape as sevenArg3, sevenArg5 and sevenArg2 further down. All
+        // four take source11, userSession and analyticsManager, and differ only in their two
+        // appModule dependencies and their number.
+        this.sevenArg4 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+                appModule.sevenArg4Dependency, appModule.sevenArg4SecondDependency,
+                appModule.analyticsManagerProvider, 4));
+        this.fourArg0 = CachingProvider.cache(new FourArgFactory(source20, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.fourArg0Dependency, 0));
+        this.source18 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 18));
+        this.sixArg7 = CachingProvider.cache(new SixArgFactory(source18, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
+                activityModule.menuMapperProvider, appModule.sixArg7Dependency, 7));
+        // Cached once from the constant INSTANCE and passed to fiveArg10, fiveArg13, fiveArg12,
+        // nineArg1, nineArg3, nineArg2, sevenArg0, eightArg4 and fiveArg11.
+        this.defaultInstance = CachingProvider.cache(DefaultInstanceFactory.INSTANCE);
+        this.fiveArg10 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
+                appModule.fiveArg10Dependency, 10));
+        this.fiveArg13 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
+                appModule.fiveArg13Dependency, 13));
+        this.fiveArg12 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
+                appModule.fiveArg12Dependency, 12));
+        // nineArg1 passes venueMapper before its own dependency, while nineArg3 and nineArg2 pass
+        // the dependency first. nineArg1 also takes source18 in second place, where the other two
+        // take a ThreeArgFactory provider.
+        this.nineArg1 = CachingProvider.cache(new NineArgFactory(defaultInstance, source18,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
+                activityModule.venueMapperProvider, appModule.nineArg1Dependency, appModule.errorReporterProvider, 1));
+        this.nineArg3 = CachingProvider.cache(new NineArgFactory(defaultInstance, threeArg7,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
+                appModule.nineArg3Dependency, activityModule.venueMapperProvider, appModule.errorReporterProvider, 3));
+        // threeArg5 is created after nineArg3 but before nineArg2 and fiveArg9, its two readers.
+        this.threeArg5 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+                activityModule.gsonProvider, activityModule.validatorProvider, 5));
+        this.nineArg2 = CachingProvider.cache(new NineArgFactory(defaultInstance, threeArg5,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
+                appModule.nineArg2Dependency, activityModule.venueMapperProvider, appModule.errorReporterProvider, 2));
+        this.fiveArg9 = CachingProvider.cache(new FiveArgFactory(threeArg5, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
+                appModule.fiveArg9Dependency, 9));
+        // Reads threeArg6, so this and chainHandlerProvider are built from the same provider
+        // object.
+        this.sixArg9 = CachingProvider.cache(new SixArgFactory(threeArg6, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
+                appModule.sharedPreferencesProvider, appModule.sixArg9Dependency, 9));
+        this.source16 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 16));
+        this.source26 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 26));
+        // Twenty inputs and no trailing number, unlike the numbered factory types. The order is
+        // source16, source26, source20, then dispatchers, repositories, formatters, location and
+        // maps, with the error reporter last.
+        this.twentyArg = CachingProvider.cache(new TwentyArgFactory(source16, source26, source20,
+                activityModule.ioDispatcherProvider, appModule.authRepositoryProvider, activityModule.stringsProvider,
+                appModule.profileRepositoryProvider, appModule.venueRepositoryProvider,
+                appModule.basketRepositoryProvider, activityModule.mainDispatcherProvider,
+                activityModule.navigatorProvider, activityModule.permissionsProvider, appModule.eventTrackerProvider,
+                appModule.deliveryRepositoryProvider, activityModule.dateFormatterProvider,
+                activityModule.priceFormatterProvider, activityModule.locationProvider, activityModule.mapsProvider,
+                appModule.twentyArgDependency, appModule.errorReporterProvider));
+        // Reuses source16 and source26 from twentyArg, and puts the auth repository between the io
+        // and main dispatchers.
+        this.nineArg4 = CachingProvider.cache(new NineArgFactory(source16, source26,
+                activityModule.ioDispatcherProvider, appModule.authRepositoryProvider,
+                activityModule.mainDispatcherProvider, activityModule.navigatorProvider,
+                activityModule.permissionsProvider, appModule.eventTrackerProvider, appModule.nineArg4Dependency, 4));
+        this.source10 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 10));
+        // compact19 and compact18 take identical inputs, the API client and the formatter, and
+        // differ only by number.
+        this.compact19 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
+                activityModule.formatterProvider, 19));
+        this.sixArg18 = CachingProvider.cache(new SixArgFactory(source10, compact19,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.basketRepositoryProvider, appModule.sixArg18Dependency, 18));
+        this.compact18 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
+                activityModule.formatterProvider, 18));
+        // The six calls from here follow one pattern. Each of compact18, compact19 and threeArg8
+        // feeds one NineArgFactory and one EightArgFactory, and all six share
+        // commonResultDependency.
+        this.nineArg8 = CachingProvider.cache(new NineArgFactory(compact18, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
+                appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
+                appModule.nineArg8Dependency, appModule.commonResultDependency, 8));
+        this.nineArg9 = CachingProvider.cache(new NineArgFactory(compact19, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
+                appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
+                appModule.nineArg9Dependency, appModule.commonResultDependency, 9));
+        this.nineArg10 = CachingProvider.cache(new NineArgFactory(threeArg8, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
+                appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
+                appModule.nineArg10Dependency, appModule.commonResultDependency, 10));
+        this.eightArg5 = CachingProvider.cache(new EightArgFactory(compact18, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
+                activityModule.formatterProvider, appModule.eightArg5Dependency, appModule.eightArg5SecondDependency,
+                appModule.commonResultDependency, 5));
+        this.eightArg6 = CachingProvider.cache(new EightArgFactory(compact19, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
+                activityModule.formatterProvider, appModule.eightArg6Dependency, appModule.eightArg6SecondDependency,
+                appModule.commonResultDependency, 6));
+        this.eightArg7 = CachingProvider.cache(new EightArgFactory(threeArg8, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
+                activityModule.formatterProvider, appModule.eightArg7Dependency, appModule.eightArg7SecondDependency,
+                appModule.commonResultDependency, 7));
+        // Wraps an activityModule provider directly instead of a new factory.
+        this.scopedInstance = CachingProvider.cache(activityModule.scopedInstanceProvider);
+        // compact16 takes source11 as its second input. sixArg3, sixArg19, sixArg16, sixArg17,
+        // fourArg3, fourArg4 and eightArg0 all read compact16.
+        this.compact16 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider, source11, 16));
+        this.source14 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 14));
+        // sixArg3 combines five API-based providers with resources. twentySixArg, fiveArg8,
+        // sevenArg1, fourArg12 and sevenArg0 all read it, so it must precede them.
+        this.sixArg3 = CachingProvider.cache(new SixArgFactory(source18, compact16, source14, source10,
+                appModule.resourcesProvider, source11, 3));
+        // Built inline and passed only into twentySixArg. Unlike every field here, it is not
+        // wrapped in CachingProvider.cache and not stored on the component.
+        NineArgFactory nestedFactory = new NineArgFactory(appModule.contextProvider,
+                activityModule.menuMapperProvider, appModule.eventTrackerProvider, appModule.deliveryRepositoryProvider,
+                appModule.paymentRepositoryProvider, activityModule.productMapperProvider,
+                activityModule.modifierMapperProvider, activityModule.basketMapperProvider,
+                appModule.errorReporterProvider, 6);
+        // Twenty-six inputs and no trailing number: sixArg3, the two dispatchers, source17,
+        // seventeen more providers including nestedFactory, then five appModule dependencies.
+        this.twentySixArg = CachingProvider.cache(new TwentySixArgFactory(sixArg3, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, source17, appModule.eventTrackerProvider,
+                activityModule.menuMapperProvider, activityModule.imageLoaderProvider,
+                activityModule.productMapperProvider, activityModule.modifierMapperProvider,
+                activityModule.basketMapperProvider, nestedFactory, appModule.paymentRepositoryProvider,
+                appModule.deliveryRepositoryProvider, appModule.profileRepositoryProvider,
+                appModule.venueRepositoryProvider, appModule.sharedPreferencesProvider,
+                activityModule.addressFormatterProvider, activityModule.cacheProvider,
+                activityModule.deliveryMapperProvider, activityModule.slotMapperProvider,
+                appModule.errorReporterProvider, appModule.twentySixArgFirstDependency,
+                appModule.twentySixArgSecondDependency, appModule.twentySixArgThirdDependency,
+                appModule.twentySixArgFourthDependency, appModule.twentySixArgFifthDependency));
+        this.fiveArg8 = CachingProvider.cache(new FiveArgFactory(sixArg3, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.menuMapperProvider,
+                appModule.fiveArg8Dependency, 8));
+        this.sevenArg1 = CachingProvider.cache(new SevenArgFactory(sixArg3, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
+                appModule.deliveryRepositoryProvider, appModule.paymentRepositoryProvider,
+                appModule.sevenArg1Dependency, 1));
+        // fiveArg18 and fiveArg16 take the same inputs apart from dependency and number. sixArg14,
+        // sixArg15 and sixArg13 below follow the same rule with the order mapper added.
+        this.fiveArg18 = CachingProvider.cache(new FiveArgFactory(source17, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
+                appModule.fiveArg18Dependency, 18));
+        this.fiveArg16 = CachingProvider.cache(new FiveArgFactory(source17, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
+                appModule.fiveArg16Dependency, 16));
+        this.sixArg14 = CachingProvider.cache(new SixArgFactory(source17, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
+                appModule.orderRepositoryProvider, appModule.sixArg14Dependency, 14));
+        this.sixArg15 = CachingProvider.cache(new SixArgFactory(source17, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
+                appModule.orderRepositoryProvider, appModule.sixArg15Dependency, 15));
+        this.sixArg13 = CachingProvider.cache(new SixArgFactory(source17, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
+                appModule.orderRepositoryProvider, appModule.sixArg13Dependency, 13));
+        // fiveArg14 and sixArg10 both read source14 and the profile repository. sixArg10 also
+        // takes shared preferences, ahead of the repository.
+        this.fiveArg14 = CachingProvider.cache(new FiveArgFactory(source14, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.profileRepositoryProvider,
+                appModule.fiveArg14Dependency, 14));
+        this.sixArg10 = CachingProvider.cache(new SixArgFactory(source14, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.sharedPreferencesProvider,
+                appModule.profileRepositoryProvider, appModule.sixArg10Dependency, 10));
+        // Fourteen inputs and no number. The status, rating and order mappers sit between the
+        // order repository and the venue repository.
+        this.fourteenArg = CachingProvider.cache(new FourteenArgFactory(source17, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
+                activityModule.statusMapperProvider, activityModule.ratingMapperProvider,
+                activityModule.orderMapperProvider, appModule.venueRepositoryProvider, appModule.eventTrackerProvider,
+                appModule.deliveryRepositoryProvider, appModule.paymentRepositoryProvider,
+                appModule.profileRepositoryProvider, activityModule.paymentMapperProvider,
+                appModule.fourteenArgDependency));
+        this.sixArg19 = CachingProvider.cache(new SixArgFactory(compact16, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider,
+                appModule.userSessionProvider, appModule.sixArg19Dependency, 19));
+        // sixArg6 takes source26 as its fifth input; twentyArg and nineArg4 take it second.
+        this.sixArg6 = CachingProvider.cache(new SixArgFactory(source16, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.authRepositoryProvider, source26,
+                appModule.sixArg6Dependency, 6));
+        this.fourArg12 = CachingProvider.cache(new FourArgFactory(sixArg3, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.menuMapperProvider, 12));
+        this.source24 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 24));
+        this.sevenArg9 = CachingProvider.cache(new SevenArgFactory(source16, source24,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.deliveryRepositoryProvider, activityModule.permissionsProvider,
+                appModule.sevenArg9Dependency, 9));
+        this.source25 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 25));
+        // fiveArg23, sixArg22 and fiveArg24 share commonScreenDependency. fiveArg25, fiveArg21 and
+        // fiveArg27 reuse their sources but each takes its own dependency.
+        this.fiveArg23 = CachingProvider.cache(new FiveArgFactory(source25, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
+                appModule.commonScreenDependency, 23));
+        this.source23 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 23));
+        this.sixArg22 = CachingProvider.cache(new SixArgFactory(source23, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
+                appModule.commonScreenDependency, appModule.sixArg22Dependency, 22));
+        this.source27 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 27));
+        this.fiveArg24 = CachingProvider.cache(new FiveArgFactory(source27, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
+                appModule.commonScreenDependency, 24));
+        this.fiveArg7 = CachingProvider.cache(new FiveArgFactory(source27, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
+                appModule.fiveArg7Dependency, 7));
+        this.sevenArg3 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+                appModule.sevenArg3Dependency, appModule.sevenArg3SecondDependency,
+                appModule.analyticsManagerProvider, 3));
+        // sixArg16 and sixArg17 are identical except for dependency and number.
+        this.sixArg16 = CachingProvider.cache(new SixArgFactory(compact16, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider, appModule.jsonProvider,
+                appModule.sixArg16Dependency, 16));
+        // sixArg1, fiveArg6 and sixArg2 read resources and the document mapper rather than an API
+        // provider. sixArg1 and sixArg2 also take the error reporter after their dependency.
+        this.sixArg1 = CachingProvider.cache(new SixArgFactory(appModule.resourcesProvider,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                activityModule.documentMapperProvider, appModule.sixArg1Dependency, appModule.errorReporterProvider, 1));
+        this.fourArg3 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.fourArg3Dependency, 3));
+        this.fourArg1 = CachingProvider.cache(new FourArgFactory(source20, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.fourArg1Dependency, 1));
+        this.fiveArg26 = CachingProvider.cache(new FiveArgFactory(source26, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
+                appModule.fiveArg26Dependency, 26));
+        this.fiveArg22 = CachingProvider.cache(new FiveArgFactory(source24, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
+                appModule.fiveArg22Dependency, 22));
+        this.fiveArg25 = CachingProvider.cache(new FiveArgFactory(source25, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
+                appModule.fiveArg25Dependency, 25));
+        this.fiveArg21 = CachingProvider.cache(new FiveArgFactory(source23, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
+                appModule.fiveArg21Dependency, 21));
+        this.fiveArg27 = CachingProvider.cache(new FiveArgFactory(source27, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
+                appModule.fiveArg27Dependency, 27));
+        // fiveArg15 puts the auth repository second, ahead of both dispatchers.
+        this.fiveArg15 = CachingProvider.cache(new FiveArgFactory(source16, appModule.authRepositoryProvider,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.fiveArg15Dependency, 15));
+        this.source9 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 9));
+        // Gathers four SourceFactory providers, compact16, resources, source11 and the database.
+        // sevenArg0, twentyOneArg and eightArg2 all read eightArg0, so it must come before them.
+        this.eightArg0 = CachingProvider.cache(new EightArgFactory(source9, source17, source10, source18, compact16,
+                appModule.resourcesProvider, source11, appModule.databaseProvider, 0));
+        // The only reader of connectivityProvider here. The chain eightArg0, sevenArg0, elevenArg
+        // fixes the order of these three lines.
+        this.sevenArg0 = CachingProvider.cache(new SevenArgFactory(appModule.apiClientProvider,
+                activityModule.connectivityProvider, source16, eightArg0, sixArg3, defaultInstance, source12, 0));
+        // Eleven inputs and no number. The main dispatcher comes before the io dispatcher here,
+        // the reverse of most calls.
+        this.elevenArg = CachingProvider.cache(new ElevenArgFactory(sevenArg0, source20, source17,
+                activityModule.mainDispatcherProvider, activityModule.ioDispatcherProvider,
+                appModule.eventTrackerProvider, appModule.deliveryRepositoryProvider,
+                appModule.paymentRepositoryProvider, activityModule.stringsProvider,
+                appModule.notificationRepositoryProvider, appModule.errorReporterProvider));
+        // Twenty-one inputs and no number: eightArg0 first, then dispatchers, repositories and
+        // mappers, with the checkin repository and error reporter last.
+        this.twentyOneArg = CachingProvider.cache(new TwentyOneArgFactory(eightArg0,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.userSessionProvider, appModule.companyRepositoryProvider, appModule.basketRepositoryProvider,
+                activityModule.imageLoaderProvider, appModule.profileRepositoryProvider,
+                appModule.venueRepositoryProvider, appModule.deviceInfoProvider, appModule.appInfoProvider,
+                activityModule.addressFormatterProvider, activityModule.clockProvider,
+                activityModule.checkoutMapperProvider, activityModule.bonusMapperProvider,
+                activityModule.timeMapperProvider, activityModule.promoMapperProvider,
+                activityModule.cardMapperProvider, activityModule.basketStateProvider,
+                appModule.checkinRepositoryProvider, appModule.errorReporterProvider));
+        this.sevenArg5 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+                appModule.sevenArg5Dependency, appModule.sevenArg5SecondDependency,
+                appModule.analyticsManagerProvider, 5));
+        this.sevenArg2 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+                appModule.sevenArg2Dependency, appModule.sevenArg2SecondDependency,
+                appModule.analyticsManagerProvider, 2));
+        this.sixArg17 = CachingProvider.cache(new SixArgFactory(compact16, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider, appModule.jsonProvider,
+                appModule.sixArg17Dependency, 17));
+        this.fiveArg6 = CachingProvider.cache(new FiveArgFactory(appModule.resourcesProvider,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                activityModule.documentMapperProvider, appModule.fiveArg6Dependency, 6));
+        this.sixArg2 = CachingProvider.cache(new SixArgFactory(appModule.resourcesProvider,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                activityModule.documentMapperProvider, appModule.sixArg2Dependency, appModule.errorReporterProvider, 2));
+        this.sixArg0 = CachingProvider.cache(new SixArgFactory(source11, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.companyMapperProvider,
+                appModule.errorReporterProvider, appModule.sixArg0Dependency, 0));
+        this.fiveArg17 = CachingProvider.cache(new FiveArgFactory(source9, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.dateFormatterProvider,
+                appModule.fiveArg17Dependency, 17));
+        this.fourArg11 = CachingProvider.cache(new FourArgFactory(source9, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.fourArg11Dependency, 11));
+        this.fourArg10 = CachingProvider.cache(new FourArgFactory(source9, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.fourArg10Dependency, 10));
+        // sixArg12 and sixArg11 match except for dependency and number. Both receive
+        // baseUrlInterceptorProvider, the provider that injectApplication also reads.
+        this.sixArg12 = CachingProvider.cache(new SixArgFactory(source9, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.jsonProvider, appModule.baseUrlInterceptorProvider,
+                appModule.sixArg12Dependency, 12));
+        this.sixArg11 = CachingProvider.cache(new SixArgFactory(source9, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.jsonProvider, appModule.baseUrlInterceptorProvider,
+                appModule.sixArg11Dependency, 11));
+        // The only EightArgFactory without an API-based source. It reads the database, settings,
+        // HTTP client and shared preferences providers.
+        this.eightArg1 = CachingProvider.cache(new EightArgFactory(appModule.databaseProvider,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider, appModule.settingsFactory,
+                appModule.eventTrackerProvider, appModule.httpClientProvider, appModule.sharedPreferencesProvider,
+                appModule.eightArg1Dependency, 1));
+        this.fourArg4 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, appModule.fourArg4Dependency, 4));
+        this.eightArg2 = CachingProvider.cache(new EightArgFactory(eightArg0, appModule.userSessionProvider,
+                appModule.companyRepositoryProvider, appModule.basketRepositoryProvider,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.eightArg2Dependency, appModule.errorReporterProvider, 2));
+        this.fiveArg2 = CachingProvider.cache(new FiveArgFactory(source20, activityModule.stringsProvider,
+                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
+                appModule.fiveArg2Dependency, 2));
+        // eightArg4 and fiveArg11 both start from defaultInstance and the venue mapper. eightArg4
+        // adds the city mapper, city repository and error reporter.
+        this.eightArg4 = CachingProvider.cache(new EightArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.cityMapperProvider,
+                appModule.cityRepositoryProvider, appModule.eightArg4Dependency, activityModule.venueMapperProvider,
+                appModule.errorReporterProvider, 4));
+        this.fiveArg11 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
+                appModule.fiveArg11Dependency, 11));
+        // applicationModule is used only in these three lines and is not kept in a field. module1
+        // and module0 both take it with the navigator, and compact14 reads both, so they are
+        // assigned first.
+        this.module1 = CachingProvider.cache(new ModuleFactory(applicationModule, activityModule.navigatorProvider, 1));
+        this.module0 = CachingProvider.cache(new ModuleFactory(applicationModule, activityModule.navigatorProvider, 0));
+        this.compact14 = CachingProvider.cache(new CompactFactory(applicationModule, module1, module0, 14));
+    }
+
+    /**
+     * Fills the application's injected fields. The argument is cast to AutoApplication, so any
+     * other ComponentCallbacks throws ClassCastException before any field is set.
+     */
+    @Override
+    public final void injectApplication(ComponentCallbacks callbacks) {
+        AutoApplication autoApplication = (AutoApplication) callbacks;
+        // Each call builds a new DispatchingInjector; the injectors inside it are this component's
+        // shared fields.
+        autoApplication.injector = this.createRequestManager();
+        // Each remaining value comes straight from an appModule provider and is cast to the
+        // field's type.
+        autoApplication.baseUrlInterceptor = (BaseUrlInterceptor) this.appModule.baseUrlInterceptorProvider.get();
+        autoApplication.sharedPreferences = (SharedPreferences) this.appModule.sharedPreferencesProvider.get();
+        autoApplication.errorReporter = (ErrorReporter) this.appModule.errorReporterProvider.get();
+        autoApplication.appInitializer = (AppInitializer) this.appModule.appInitializerProvider.get();
+        autoApplication.services = (Services) this.appModule.servicesProvider.get();
+        autoApplication.analyticsManager = (AnalyticsManager) this.appModule.analyticsManagerProvider.get();
+        autoApplication.settingsStore = (SettingsStore) this.appModule.settingsStoreProvider.get();
+        autoApplication.settingsCache = (SettingsCache) this.appModule.settingsCacheProvider.get();
+        autoApplication.sessionManager = (SessionManager) this.appModule.sessionManagerProvider.get();
+    }
+
+    /**
+     * Only the handler is set. It always comes from chainHandlerProvider, the same provider object
+     * for every WorkerState.
+     */
+    @Override
+    public final void injectWorker(WorkerState workerState) {
+        workerState.handler = (ChainHandler) this.chainHandlerProvider.get();
+    }
+
+    // Maps each injectable class to the provider of its injector.
+    public final DispatchingInjector createRequestManager() {
+        // 92 is the number of put calls below: 7 appModule handlers + 30 JobState + 30
+        // ServiceProvider + 24 RepositoryProvider + 1 ServiceProviderFactory. Keep it in step when
+        // entries are added or removed.
+        ClassMapBuilder mapBuilder = MapBuilders.builder(92);
+        Class<MainActivity> classMainActivity = MainActivity.class;
+        AppComponent appModule = this.appModule;
+        // The first seven entries map to handlers held by appModule; every later entry maps to an
+        // injector field built in the constructor. Each class appears exactly once as a key.
+        mapBuilder.put(classMainActivity, appModule.mainActivityHandler);
+        mapBuilder.put(SplashFragment.class, appModule.splashFragmentHandler);
+        mapBuilder.put(StartCompanySettingsFragment.class, appModule.startCompanySettingsFragmentHandler);
+        mapBuilder.put(ProminentDisclosureDialog.class, appModule.prominentDisclosureDialogHandler);
+        mapBuilder.put(EntryCodeBottomSheet.class, appModule.entryCodeBottomSheetHandler);
+        mapBuilder.put(AutoFirebaseMessagingService.class, appModule.fcmServiceHandler);
+        mapBuilder.put(AutoHmsMessagingService.class, appModule.hmsServiceHandler);
+        mapBuilder.put(TabFragment.class, tabFragmentInjector);
+        mapBuilder.put(WebFragment.class, webFragmentInjector);
+        mapBuilder.put(MainFragment.class, mainFragmentInjector);
+        mapBuilder.put(ProfileFragment.class, profileFragmentInjector);
+        mapBuilder.put(ProfileAboutFragment.class, profileAboutFragmentInjector);
+        mapBuilder.put(ProfileAgreementsFragment.class, profileAgreementsFragmentInjector);
+        mapBuilder.put(ProfileBalanceFragment.class, profileBalanceFragmentInjector);
+        mapBuilder.put(PlaceholderAdapter.class, placeholderAdapterInjector);
+        mapBuilder.put(LegalDocumentFragment.class, legalDocumentFragmentInjector);
+        mapBuilder.put(LegalDocumentScreen.class, legalDocumentScreenInjector);
+        mapBuilder.put(MapFragment.class, mapFragmentInjector);
+        mapBuilder.put(DateDialog.class, dateDialogInjector);
+        mapBuilder.put(ChoiceDialog.class, choiceDialogInjector);
+        mapBuilder.put(ProfileClientDataFragment.class, profileClientDataFragmentInjector);
+        mapBuilder.put(AuthClientDataFragment.class, authClientDataFragmentInjector);
+        mapBuilder.put(SupportFragment.class, supportFragmentInjector);
+        mapBuilder.put(NotificationFragment.class, notificationFragmentInjector);
+        mapBuilder.put(PromocodeListFragment.class, promocodeListFragmentInjector);
+        mapBuilder.put(ProfilePromocodeDialog.class, profilePromocodeDialogInjector);
+        mapBuilder.put(BasketPromocodeDialog.class, basketPromocodeDialogInjector);
+        mapBuilder.put(ProfileBugReportBottomDialogFragment.class, profileBugReportBottomDialogFragmentInjector);
+        mapBuilder.put(LoginFragment.class, loginFragmentInjector);
+        mapBuilder.put(ProfileCompanySettingsFragment.class, profileCompanySettingsFragmentInjector);
+        mapBuilder.put(ProfileAddPaymentCardErrorDialog.class, profileAddPaymentCardErrorDialogInjector);
+        mapBuilder.put(PeldeNexPromoBannerDialog.class, peldeNexPromoBannerDialogInjector);
+        mapBuilder.put(DeleteProfileConfirmationDialog.class, deleteProfileConfirmationDialogInjector);
+        mapBuilder.put(CheckoutFragment.class, checkoutFragmentInjector);
+        mapBuilder.put(MenuRegularProductDialogFragment.class, menuRegularProductDialogFragmentInjector);
+        mapBuilder.put(BasketRegularProductDialogFragment.class, basketRegularProductDialogFragmentInjector);
+        mapBuilder.put(ProductInfoFragment.class, productInfoFragmentInjector);
+        mapBuilder.put(ProductInfoBase.class, productInfoBaseInjector);
+        mapBuilder.put(BasketSuggestionProductDialogFragment.class, basketSuggestionProductDialogFragmentInjector);
+        mapBuilder.put(MenuPointsGiftsListFragment.class, menuPointsGiftsListFragmentInjector);
+        mapBuilder.put(MainMenuFragment.class, mainMenuFragmentInjector);
+        mapBuilder.put(MainMenuDialog.class, mainMenuDialogInjector);
+        mapBuilder.put(DeliveryTypeSelectionFragment.class, deliveryTypeSelectionFragmentInjector);
+        mapBuilder.put(VenueSelectionBottomDialogFragment.class, venueSelectionBottomDialogFragmentInjector);
+        mapBuilder.put(CommentBottomSheetFragment.class, commentBottomSheetFragmentInjector);
+        mapBuilder.put(BasketClearConfirmationDialog.class, basketClearConfirmationDialogInjector);
+        mapBuilder.put(DeliveryAddressSelectionDialogFragment.class, deliveryAddressSelectionDialogFragmentInjector);
+        mapBuilder.put(PaymentTypeSelectionBottomDialogFragment.class, paymentTypeSelectionBottomDialogFragmentInjector);
+        mapBuilder.put(ChooseTimeBottomDialogFragment.class, chooseTimeBottomDialogFragmentInjector);
+        mapBuilder.put(ProviderCallbacks.class, providerCallbacksInjector);
+        mapBuilder.put(DateAndSlotSelectionDialogFragment.class, dateAndSlotSelectionDialogFragmentInjector);
+        mapBuilder.put(MenuSearchFragment.class, menuSearchFragmentInjector);
+        mapBuilder.put(ProfileCitySettingsFragment.class, profileCitySettingsFragmentInjector);
+        mapBuilder.put(StartCitySettingsFragment.class, startCitySettingsFragmentInjector);
+        mapBuilder.put(DeliveryParamsSelectionFragment.class, deliveryParamsSelectionFragmentInjector);
+        mapBuilder.put(CityAndVenueSettingsFragment.class, cityAndVenueSettingsFragmentInjector);
+        mapBuilder.put(ProfilePaymentCardSettingsFragment.class, profilePaymentCardSettingsFragmentInjector);
+        mapBuilder.put(BasketPaymentCardSettingsFragment.class, basketPaymentCardSettingsFragmentInjector);
+        mapBuilder.put(StartVenueSettingsFragment.class, startVenueSettingsFragmentInjector);
+        mapBuilder.put(ProfileVenueSettingsFragment.class, profileVenueSettingsFragmentInjector);
+        mapBuilder.put(BasketVenueSettingsFragment.class, basketVenueSettingsFragmentInjector);
+        mapBuilder.put(ProfileAddressSettingsFragment.class, profileAddressSettingsFragmentInjector);
+        mapBuilder.put(BasketAddressSettingsFragment.class, basketAddressSettingsFragmentInjector);
+        mapBuilder.put(BasketAddressMapSettingsFragment.class, basketAddressMapSettingsFragmentInjector);
+        mapBuilder.put(ProfileAddressMapSettingsFragment.class, profileAddressMapSettingsFragmentInjector);
+        mapBuilder.put(StartAddressMapSettingsFragment.class, startAddressMapSettingsFragmentInjector);
+        mapBuilder.put(BasketAddressDataFragment.class, basketAddressDataFragmentInjector);
+        mapBuilder.put(ProfileAddressDataFragment.class, profileAddressDataFragmentInjector);
+        mapBuilder.put(StartAddressDataFragment.class, startAddressDataFragmentInjector);
+        mapBuilder.put(ProfileOrdersListFragment.class, profileOrdersListFragmentInjector);
+        mapBuilder.put(OrderFragment.class, orderFragmentInjector);
+        mapBuilder.put(OrderStatusFragment.class, orderStatusFragmentInjector);
+        mapBuilder.put(BasketFragment.class, basketFragmentInjector);
+        mapBuilder.put(ProfileAddressListFragment.class, profileAddressListFragmentInjector);
+        mapBuilder.put(MainCheckinFragment.class, mainCheckinFragmentInjector);
+        mapBuilder.put(MainAldaVoFragment.class, mainAldaVoFragmentInjector);
+        mapBuilder.put(MainAldaVoPaymentFragment.class, mainAldaVoPaymentFragmentInjector);
+        mapBuilder.put(MainCheckinCodeDialog.class, mainCheckinCodeDialogInjector);
+        mapBuilder.put(CheckinPromoBannerDialog.class, checkinPromoBannerDialogInjector);
+        mapBuilder.put(OrderCancelDialogFragment.class, orderCancelDialogFragmentInjector);
+        mapBuilder.put(PopupOrderRateDialog.class, popupOrderRateDialogInjector);
+        mapBuilder.put(ProfileOrderRateDialog.class, profileOrderRateDialogInjector);
+        mapBuilder.put(OrderRateSuccessDialog.class, orderRateSuccessDialogInjector);
+        mapBuilder.put(MenuPromoBannerDialog.class, menuPromoBannerDialogInjector);
+        mapBuilder.put(BasketAddPaymentCardErrorDialog.class, basketAddPaymentCardErrorDialogInjector);
+        mapBuilder.put(MenuTabFragment.class, menuTabFragmentInjector);
+        mapBuilder.put(ProfileTabFragment.class, profileTabFragmentInjector);
+        mapBuilder.put(ProfileTabOrderListFragment.class, profileTabOrderListFragmentInjector);
+        mapBuilder.put(BottomBarMainFragment.class, bottomBarMainFragmentInjector);
+        mapBuilder.put(BottomBarVenueSettingsFragment.class, bottomBarVenueSettingsFragmentInjector);
+        mapBuilder.put(BottomBarAboutFragment.class, bottomBarAboutFragmentInjector);
+        mapBuilder.put(PromoBannerDialog.class, promoBannerDialogInjector);
+        // The map and the DispatchingInjector are new on every call.
+        ReadOnlyMap map = mapBuilder.build();
+        return new DispatchingInjector(map);
+    }
+}

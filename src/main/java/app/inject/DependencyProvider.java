@@ -1,0 +1,293 @@
+package app.inject;
+
+import com.talnedor.auto.model.object.about_company.AppSection;
+import com.talnedor.auto.model.object.about_company.CompanyContacts;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
+import com.talnedor.auto.model.object.module.orderfields.AdditionalOrderFieldsModule;
+import com.talnedor.auto.model.object.order.CancelReason;
+import com.rubeacon.chickenhouse.R;
+
+import java.util.HashMap;
+
+import nav.NavigationStack;
+
+import checkout.OrderFieldsPresenter;
+import checkout.VenueSelector;
+import checkout.PromoCodeLoader;
+import di.Provider2;
+import util.FormattedValue;
+
+/**
+ * Builds one object per call to get(), chosen by selector. Every branch uses new, so each call
+ * returns a fresh instance, and any sharing or scoping has to come from whatever wraps this
+ * provider. What each of the five providers means depends on the selector, and each branch casts
+ * to the types it expects. A provider wired to the wrong type fails with ClassCastException only
+ * when get() runs.
+ */
+public final class DependencyProvider implements Provider2 {
+    @Override
+    public final Object get() {
+        // Java evaluates constructor arguments left to right, so the one-line branches also ask
+        // the providers once each, in first-to-fifth order. Here the first two are both cast to
+        // BaseUrlInterceptor, so swapping them changes which instance fills which slot without any
+        // type error.
+        if (selector == 0) return new app.analytics3.ErrorSender((app.network2.BaseUrlInterceptor) firstDependency.get(), (app.network2.BaseUrlInterceptor) secondDependency.get(), (crash.report.CrashReporter) thirdDependency.get(), (analytics.ErrorReporter) fourthDependency.get(), (app.analytics2.Preferences) fifthDependency.get());
+        if (selector == 1) {
+            chain.BasketRouter router = (chain.BasketRouter) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            // the checkout state is resolved but not kept by this view model
+            fourthDependency.get();
+            state.AppState appState = (state.AppState) fifthDependency.get();
+            aldavo.AldaVoViewModel viewModel = new aldavo.AldaVoViewModel(router, model, formattedValue);
+            // The router goes to the constructor and again into the field. appState is set only
+            // after construction, so the constructor cannot see it.
+            viewModel.router = router;
+            viewModel.appState = appState;
+            return viewModel;
+        }
+        if (selector == 2) {
+            app.chain.PromoBannerChain promoBannerChain = (app.chain.PromoBannerChain) firstDependency.get();
+            checkout.CompanySearch companySearch = (checkout.CompanySearch) secondDependency.get();
+            ColorModel model = (ColorModel) thirdDependency.get();
+            FormattedValue formattedValue = (FormattedValue) fourthDependency.get();
+            app.peldenex.PeldeNexTracker peldeNexTracker = (app.peldenex.PeldeNexTracker) fifthDependency.get();
+            viewmodel.PromoViewModel viewModel = new viewmodel.PromoViewModel(promoBannerChain, model, formattedValue, peldeNexTracker);
+            // companySearch is not a constructor argument and is only present once this assignment
+            // has run.
+            viewModel.companySearch = companySearch;
+            viewModel.peldeNexTracker = peldeNexTracker;
+            // Each view model gets its own new state holder. It is assigned after the constructor
+            // runs, so the constructor cannot use it.
+            viewModel.stateData = new androidx.lifecycle.h0_2();
+            return viewModel;
+        }
+        if (selector == 3) {
+            chain.BasketRouter router = (chain.BasketRouter) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            checkout.CheckoutState checkoutState = (checkout.CheckoutState) fourthDependency.get();
+            app.reporting.ReportingConfig reportingConfig = (app.reporting.ReportingConfig) fifthDependency.get();
+            basket.AldaVoViewModel viewModel = new basket.AldaVoViewModel(router, model, formattedValue);
+            // Selectors 5, 6 and 16 use the same MergedCallback arguments, but each view model
+            // still gets its own instance.
+            viewModel.callback = new common.MergedCallback(18, (byte) 0);
+            viewModel.router = router;
+            viewModel.checkoutState = checkoutState;
+            viewModel.reportingConfig = reportingConfig;
+            return viewModel;
+        }
+        if (selector == 4) {
+            app.basket3.BasketListener basketListener = (app.basket3.BasketListener) firstDependency.get();
+            AppSection section = (AppSection) secondDependency.get();
+            chain.ProfileRouter profileRouter = (chain.ProfileRouter) thirdDependency.get();
+            chain.OrderRouter orderRouter = (chain.OrderRouter) fourthDependency.get();
+            chain.VenuesRouter venuesRouter = (chain.VenuesRouter) fifthDependency.get();
+            // The tabs reuse the stacks owned by the profile, order and venue routers. Navigating
+            // inside a tab and through that router therefore moves the same stack.
+            chain.TabRouter tabRouter = new chain.TabRouter(basketListener, R.menu.navigation_table, section, 2);
+            NavigationStack profileStack = profileRouter.stack;
+            tabRouter.addTab(profile.ProfileScreen.TAB_SCREEN, R.id.navigation_profile, profileStack);
+            NavigationStack orderStack = orderRouter.stack;
+            tabRouter.addTab(ordering.OrderScreen.TAB_SCREEN, R.id.navigation_order, orderStack);
+            NavigationStack venuesStack = venuesRouter.stack;
+            tabRouter.addTab(venues.VenuesScreen.TAB_SCREEN, R.id.navigation_venues, venuesStack);
+            return tabRouter;
+        }
+        if (selector == 5) {
+            // Unlike the neighbouring view-model branches, the color model and formatter come from
+            // the first two providers and the router from the third. The wiring for this selector
+            // must follow that order.
+            ColorModel model = (ColorModel) firstDependency.get();
+            FormattedValue formattedValue = (FormattedValue) secondDependency.get();
+            chain.BasketRouter router = (chain.BasketRouter) thirdDependency.get();
+            checkout.CheckoutState checkoutState = (checkout.CheckoutState) fourthDependency.get();
+            app.di.ServiceHolder serviceHolder = (app.di.ServiceHolder) fifthDependency.get();
+            cart.CartViewModel viewModel = new cart.CartViewModel(router, model, formattedValue);
+            viewModel.callback = new common.MergedCallback(18, (byte) 0);
+            viewModel.router = router;
+            viewModel.checkoutState = checkoutState;
+            viewModel.serviceHolder = serviceHolder;
+            return viewModel;
+        }
+        if (selector == 6) {
+            chain.PromoCodeRouter router = (chain.PromoCodeRouter) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            PromoCodeLoader promoCodeLoader = (PromoCodeLoader) fourthDependency.get();
+            app.state.SessionState sessionState = (app.state.SessionState) fifthDependency.get();
+            promo.PromoCodeViewModel viewModel = new promo.PromoCodeViewModel(router, model, formattedValue);
+            viewModel.callback = new common.MergedCallback(18, (byte) 0);
+            viewModel.router = router;
+            viewModel.promoCodeLoader = promoCodeLoader;
+            viewModel.sessionState = sessionState;
+            // The adapter callback captures the view model, so it is built last, after the router,
+            // loader and session state are set.
+            viewModel.adapterCallback = new adapter.AdapterCallback(10, viewModel);
+            return viewModel;
+        }
+        if (selector == 7) return new notifications.NotificationKey((fields.FieldsRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (OrderFieldsPresenter) fourthDependency.get(), (app.analytics.basket.BasketAnalytics) fifthDependency.get());
+        if (selector == 8) return new ordercheckout.MapperKey((chain.CheckoutRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.OrderCheckout) fourthDependency.get(), (holder.AnalyticsHolder) fifthDependency.get());
+        if (selector == 9) return new app.city.DefaultCitySelectionViewModel((chain.CityRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (VenueSelector) fourthDependency.get(), (citystats.CityScreenTracker) fifthDependency.get());
+        if (selector == 10) return new app.venue.VenueMapViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.BasketVenueDialogTracker) fifthDependency.get());
+        if (selector == 11) return new app.venue.VenueListViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (phone.PhoneMaskingPattern) fourthDependency.get(), (app.venue.analytics2.VenueDialogAnalytics) fifthDependency.get());
+        if (selector == 12) return new app.venue.VenueInfoViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.ProfileVenueDialogTracker) fifthDependency.get());
+        if (selector == 13) return new app.venue.VenueReviewViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.StartVenueDialogTracker) fifthDependency.get());
+        if (selector == 14) {
+            chain.DeliveryRouter router = (chain.DeliveryRouter) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            checkout.DeliveryTimeController deliveryTimeController = (checkout.DeliveryTimeController) fourthDependency.get();
+            deliverystats.DeliveryTracker tracker = (deliverystats.DeliveryTracker) fifthDependency.get();
+            app.venue.vm.VenueSelectionViewModel viewModel = new app.venue.vm.VenueSelectionViewModel(router, model, formattedValue);
+            viewModel.router = router;
+            viewModel.deliveryTimeController = deliveryTimeController;
+            // The adapter takes the view model itself and is created only after the router and
+            // delivery controller are assigned.
+            viewModel.adapter = new app.sheet.ItemAdapter(viewModel, new diff.DiffCallbacks(5), 2);
+            viewModel.tracker = tracker;
+            return viewModel;
+        }
+        if (selector == 15) {
+            chain.MenuRouter router = (chain.MenuRouter) firstDependency.get();
+            checkout.ServerDataFetcher serverDataFetcher = (checkout.ServerDataFetcher) secondDependency.get();
+            ColorModel model = (ColorModel) thirdDependency.get();
+            FormattedValue formattedValue = (FormattedValue) fourthDependency.get();
+            menustats.MenuTracker tracker = (menustats.MenuTracker) fifthDependency.get();
+            menu.NavigatorKey viewModel = new menu.NavigatorKey(router, model, formattedValue);
+            // Every view model starts with its own empty cache map.
+            viewModel.cache = new HashMap<>();
+            viewModel.router = router;
+            viewModel.serverDataFetcher = serverDataFetcher;
+            viewModel.tracker = tracker;
+            return viewModel;
+        }
+        if (selector == 16) {
+            app.chain.NetworkClient networkClient = (app.chain.NetworkClient) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            checkout.OrderRepository orderRepository = (checkout.OrderRepository) fourthDependency.get();
+            app.order.cancel.OrderCancelTracker tracker = (app.order.cancel.OrderCancelTracker) fifthDependency.get();
+            ordercancel.EncoderKey viewModel = new ordercancel.EncoderKey(networkClient, model, formattedValue);
+            // A default Gson instance is built for each view model rather than shared.
+            viewModel.gson = new com.google.gson.GsonBuilder().create();
+            viewModel.networkClient = networkClient;
+            viewModel.orderRepository = orderRepository;
+            app.sheet.ItemAdapter reasonsAdapter = new app.sheet.ItemAdapter(viewModel, new compare.ItemDiff(17), 0);
+            // The adapter is filled with the default cancel reasons before it is attached to the
+            // view model.
+            reasonsAdapter.submitItems(CancelReason.defaultList());
+            viewModel.adapter = reasonsAdapter;
+            viewModel.callback = new common.MergedCallback(18, (byte) 0);
+            viewModel.tracker = tracker;
+            return viewModel;
+        }
+        if (selector == 17) {
+            chain.ContactsRouter router = (chain.ContactsRouter) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            CompanyContacts companyContacts = (CompanyContacts) fourthDependency.get();
+            app.holder.Holder holder = (app.holder.Holder) fifthDependency.get();
+            app.contacts.ContactsViewModel viewModel = new app.contacts.ContactsViewModel(router, model, formattedValue);
+            viewModel.holder = holder;
+            viewModel.contacts = companyContacts;
+            return viewModel;
+        }
+        if (selector == 18) return new app.orders.OrdersViewModel((app.chain.NetworkClient) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.OrderRepository) fourthDependency.get(), (app.model.bundle.ClientBundle) fifthDependency.get());
+        if (selector == 19) {
+            // All three stores are cast to the same BaseStore type. Swapping their providers
+            // changes which becomes firstStore, secondStore and thirdStore, and nothing catches it
+            // at runtime.
+            app.store.BaseStore firstStore = (app.store.BaseStore) firstDependency.get();
+            app.store.BaseStore secondStore = (app.store.BaseStore) secondDependency.get();
+            app.store.BaseStore thirdStore = (app.store.BaseStore) thirdDependency.get();
+            AdditionalOrderFieldsModule module = (AdditionalOrderFieldsModule) fourthDependency.get();
+            tracking.ErrorReporter errorReporter = (tracking.ErrorReporter) fifthDependency.get();
+            checkout.AdditionalFieldsStep step = new checkout.AdditionalFieldsStep();
+            step.firstStore = firstStore;
+            step.secondStore = secondStore;
+            step.thirdStore = thirdStore;
+            step.module = module;
+            // additionalData is created and initiated from the module's fields only when the
+            // module is activated. Otherwise this provider leaves it unset, and code using the
+            // step has to allow for that.
+            if (module.isActivated()) {
+                (step.additionalData = new AdditionalData()).initiate(module.getFields());
+            }
+            step.errorReporter = errorReporter;
+            return step;
+        }
+        if (selector == 20) {
+            app.network2.ApiService apiService = (app.network2.ApiService) firstDependency.get();
+            app.network2.BaseUrlInterceptor baseUrlInterceptor = (app.network2.BaseUrlInterceptor) secondDependency.get();
+            app.cache.LastUpdatesRepository lastUpdatesRepository = (app.cache.LastUpdatesRepository) thirdDependency.get();
+            checkout.ServerDataFetcher serverDataFetcher = (checkout.ServerDataFetcher) fourthDependency.get();
+            tracking.ErrorReporter errorReporter = (tracking.ErrorReporter) fifthDependency.get();
+            checkout.DataUpdateScheduler scheduler = new checkout.DataUpdateScheduler();
+            // Each scheduler gets a lock of its own, not shared with other schedulers built here.
+            scheduler.lock = new sync.UpdateLock(0);
+            scheduler.apiService = apiService;
+            scheduler.baseUrlInterceptor = baseUrlInterceptor;
+            scheduler.lastUpdatesRepository = lastUpdatesRepository;
+            scheduler.serverDataFetcher = serverDataFetcher;
+            scheduler.errorReporter = errorReporter;
+            return scheduler;
+        }
+        if (selector == 21) return new points.LocaleKey((tasks.ForegroundTask) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.PointsBasketPresenter) fourthDependency.get(), (app.analytics.productdialog.BasketProductDialogTracker) fifthDependency.get());
+        if (selector == 22) return new points.MediaKey((tasks.BackgroundTask) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.PointsBasketPresenter) fourthDependency.get(), (app.analytics.productdialog.MenuProductDialogTracker) fifthDependency.get());
+        if (selector == 23) return new basket.charged.ChargedProductPresenter((chargedrouter.ChargedProductRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.EmptyCardHandler) fourthDependency.get(), (app.basket.analytics2.BasketProductAnalytics) fifthDependency.get());
+        if (selector == 24) {
+            fields.FieldsRouter router = (fields.FieldsRouter) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            OrderFieldsPresenter orderFieldsPresenter = (OrderFieldsPresenter) fourthDependency.get();
+            app.basket.analytics2.BasketProductAnalytics productAnalytics = (app.basket.analytics2.BasketProductAnalytics) fifthDependency.get();
+            // The constructor receives null in its router slot and its fourth slot. The fields
+            // router and order-fields presenter are set on fields afterwards, so anything the
+            // constructor does with those arguments sees null.
+            basket.charged.ProfileChargedProductPresenter presenter = new basket.charged.ProfileChargedProductPresenter(null, model, formattedValue, null, productAnalytics);
+            presenter.fieldsRouter = router;
+            presenter.orderFieldsPresenter = orderFieldsPresenter;
+            return presenter;
+        }
+        if (selector == 25) return new charged.view.ProfileChargedProductView((chargedrouter.ChargedProductRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.EmptyCardHandler) fourthDependency.get(), (chargedstats.ProfileChargedTracker) fifthDependency.get());
+        if (selector == 26) return new charged.view.BasketChargedProductView((chargedrouter.BasketChargedProductRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.EmptyCardHandler) fourthDependency.get(), (chargedstats.BasketChargedTracker) fifthDependency.get());
+        // Any selector other than 0 to 26, including negative values, falls through to this
+        // branch.
+        return new routes.RouterKey((fields.FieldsRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (OrderFieldsPresenter) fourthDependency.get(), (routestats.RoutesTracker) fifthDependency.get());
+    }
+
+    /**
+     * Fixed at construction, and the only thing that picks the branch in get().
+     */
+    public final int selector;
+    public final Provider2 secondDependency;
+    public final Provider2 thirdDependency;
+    public final Provider2 fifthDependency;
+    public final Provider2 firstDependency;
+    public final Provider2 fourthDependency;
+
+    /**
+     * The selector comes last here. The other constructor has no selector parameter and always
+     * uses 0.
+     */
+    public DependencyProvider(Provider2 firstDependencyParam, Provider2 secondDependencyParam, Provider2 thirdDependencyParam, Provider2 fourthDependencyParam, Provider2 fifthDependencyParam, int selectorParam) {
+        this.selector = selectorParam;
+        this.firstDependency = firstDependencyParam;
+        this.secondDependency = secondDependencyParam;
+        this.thirdDependency = thirdDependencyParam;
+        this.fourthDependency = fourthDependencyParam;
+        this.fifthDependency = fifthDependencyParam;
+    }
+
+    // The module itself is not kept; this form always builds the error sender.
+    public DependencyProvider(AnalyticsModule module, Provider2 firstDependencyParam, Provider2 secondDependencyParam, Provider2 thirdDependencyParam, Provider2 fourthDependencyParam, Provider2 fifthDependencyParam) {
+        this.selector = (0);
+        this.firstDependency = firstDependencyParam;
+        this.secondDependency = secondDependencyParam;
+        this.thirdDependency = thirdDependencyParam;
+        this.fourthDependency = fourthDependencyParam;
+        this.fifthDependency = fifthDependencyParam;
+    }
+}

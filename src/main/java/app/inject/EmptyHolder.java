@@ -1,0 +1,6 @@
+package app.inject;
+
+/**
+ * Declares no fields or methods, so every instance is interchangeable.
+ */
+public final class EmptyHolder {}

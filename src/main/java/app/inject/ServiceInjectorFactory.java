@@ -1,0 +1,138 @@
+package app.inject;
+
+import address.StartAddressDataFragment;
+import address.map.ui.StartAddressMapSettingsFragment;
+import android.content.ComponentCallbacks;
+import profile.settings.StartCitySettingsFragment;
+import injection.ComponentInjectorProvider;
+import injection.Injector;
+import mainmenu.MainMenuFragment;
+import menu.MenuFragment;
+import menu.StartMenuFragment;
+import menusearch.MenuSearchFragment;
+import app.order.rate.ProfileOrderRateDialog;
+import app.payment.ProfilePaymentCardSettingsFragment;
+import app.payment2.PaymentTypeSelectionBottomDialogFragment;
+import app.venue.settings.ProfileVenueSettingsFragment;
+import app.venue.settings.StartVenueSettingsFragment;
+
+/**
+ * Same selection scheme as ComponentInjectorFactory, but injectors receive serviceComponent
+ * instead of an activity component. Only singletonComponent and serviceComponent are kept from the
+ * constructor arguments.
+ */
+public final class ServiceInjectorFactory implements ComponentInjectorProvider {
+  public final AppComponent4 singletonComponent;
+
+  public final AppComponent serviceComponent;
+
+  public final int switchId;
+
+  public ServiceInjectorFactory(final AppComponent4 singletonComponent,
+      final ActivityComponent activityComponent, final AppComponent serviceComponent,
+      final int switchId) {
+    this.switchId = switchId;
+    this.singletonComponent = singletonComponent;
+    this.serviceComponent = serviceComponent;
+  }
+
+  // Any switchId outside 0..10 falls through to the menu injector.
+  @Override
+  public final Injector injectorFor(final ComponentCallbacks component) {
+    // The casts only check the type; a mismatch throws ClassCastException, and null passes
+    // through. The case numbers and injector numbers here follow their own table:
+    // StartMenuFragment is case 4 in both factories, yet it maps to ComponentInjector10 with 8
+    // here and to ComponentInjector2 with 9 there.
+    switch (switchId) {
+      case 0: {
+        final ProfileOrderRateDialog target = (ProfileOrderRateDialog) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        // SettingsMembersInjector appears in cases 0 and 7 with 9 and 10. ComponentInjector
+        // appears in cases 3 and 10 with 10 and 11. Each class keeps its numbers distinct.
+        return new SettingsMembersInjector(singletonCImpl, serviceCImpl, 9);
+      }
+
+      case 1: {
+        final ProfilePaymentCardSettingsFragment target =
+            (ProfilePaymentCardSettingsFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector5(singletonCImpl, serviceCImpl, 7);
+      }
+
+      case 2: {
+        final PaymentTypeSelectionBottomDialogFragment target =
+            (PaymentTypeSelectionBottomDialogFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector7(singletonCImpl, serviceCImpl, 11);
+      }
+
+      case 3: {
+        final ProfileVenueSettingsFragment target = (ProfileVenueSettingsFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector(singletonCImpl, serviceCImpl, 10);
+      }
+
+      case 4: {
+        final StartMenuFragment target = (StartMenuFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector10(singletonCImpl, serviceCImpl, 8);
+      }
+
+      case 5: {
+        final MainMenuFragment target = (MainMenuFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new MembersInjector3(singletonCImpl, serviceCImpl, 7);
+      }
+
+      case 6: {
+        final StartAddressDataFragment target = (StartAddressDataFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new BindingInjector(singletonCImpl, serviceCImpl, 8);
+      }
+
+      case 7: {
+        final StartAddressMapSettingsFragment target = (StartAddressMapSettingsFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new SettingsMembersInjector(singletonCImpl, serviceCImpl, 10);
+      }
+
+      case 8: {
+        final StartCitySettingsFragment target = (StartCitySettingsFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector5(singletonCImpl, serviceCImpl, 8);
+      }
+
+      case 9: {
+        final MenuSearchFragment target = (MenuSearchFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector7(singletonCImpl, serviceCImpl, 12);
+      }
+
+      case 10: {
+        final StartVenueSettingsFragment target = (StartVenueSettingsFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector(singletonCImpl, serviceCImpl, 11);
+      }
+
+      // An out-of-range id only succeeds for a MenuFragment. It yields ComponentInjector10 with 9,
+      // which sits next to case 4's 8.
+      default: {
+        final MenuFragment target = (MenuFragment) component;
+        final AppComponent serviceCImpl = this.serviceComponent;
+        final AppComponent4 singletonCImpl = this.singletonComponent;
+        return new ComponentInjector10(singletonCImpl, serviceCImpl, 9);
+      }
+    }
+  }
+}

@@ -1,0 +1,147 @@
+package app.kiosk
+
+import androidx.compose.runtime.Stable
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+@Stable
+class TypographySystem(colorSystem: ColorSystem) {
+    val colorSystem: ColorSystem
+    val headlineFontSize: TextUnit
+    val headlineMediumFontSize: TextUnit
+    val paragraphFontSize: TextUnit
+    val subtitleSize: TextUnit
+    val defaultTextStyle: TextStyle
+    val standardTextFieldStyle: TextStyle
+    val standardButtonTextStyle: TextStyle
+    val loginTextFieldStyle: TextStyle
+    val cityHeadingTextStyle: TextStyle
+
+    /**
+     * Apart from colors, every value here is fixed. Two instances built from equal color systems
+     * therefore compare equal.
+     */
+    init {
+        headlineFontSize = com.bumptech.glide.d_2.e(22)
+        headlineMediumFontSize = com.bumptech.glide.d_2.e(20)
+        paragraphFontSize = com.bumptech.glide.d_2.e(16)
+        subtitleSize = com.bumptech.glide.d_2.e(14)
+        defaultTextStyle = TextStyle(
+            color = colorSystem.textPrimary,
+            fontSize = com.bumptech.glide.d_2.e(16),
+            fontWeight = e3.k.d,
+        )
+        standardTextFieldStyle = TextStyle(
+            color = colorSystem.textFieldText,
+            fontSize = com.bumptech.glide.d_2.e(17),
+            fontWeight = e3.k.d,
+        )
+        standardButtonTextStyle = TextStyle(
+            color = colorSystem.buttonText,
+            fontSize = com.bumptech.glide.d_2.e(16),
+            fontWeight = e3.k.d,
+            textAlign = TextAlign.Center,
+        )
+        // Unlike the text field style above, this style sets no fontWeight.
+        loginTextFieldStyle = TextStyle(
+            color = colorSystem.textFieldText,
+            fontSize = com.bumptech.glide.d_2.e(20),
+            textAlign = TextAlign.Center,
+        )
+        // This style sets no color, so unlike the other styles it does not follow colorSystem.
+        cityHeadingTextStyle = TextStyle(
+            fontSize = com.bumptech.glide.d_2.e(13),
+            fontWeight = e3.k.g,
+            letterSpacing = com.bumptech.glide.d_2.c(0.02),
+        )
+        // The styles above read the constructor parameter, so this property is assigned last
+        // without affecting them.
+        this.colorSystem = colorSystem
+    }
+
+    /**
+     * All ten properties are compared. A property added to the class must also be added here and
+     * in hashCode, or equal instances could hash differently.
+     */
+    override fun equals(o: Any?): Boolean {
+        if (this === o) return true
+        if (o !is TypographySystem) return false
+
+        if (this.colorSystem != o.colorSystem) return false
+        if (this.headlineFontSize != o.headlineFontSize) return false
+        if (this.headlineMediumFontSize != o.headlineMediumFontSize) return false
+        if (this.paragraphFontSize != o.paragraphFontSize) return false
+        if (this.subtitleSize != o.subtitleSize) return false
+        if (this.defaultTextStyle != o.defaultTextStyle) return false
+        if (this.standardTextFieldStyle != o.standardTextFieldStyle) return false
+        if (this.standardButtonTextStyle != o.standardButtonTextStyle) return false
+        if (this.loginTextFieldStyle != o.loginTextFieldStyle) return false
+        if (this.cityHeadingTextStyle != o.cityHeadingTextStyle) return false
+
+        return true
+    }
+
+    /**
+     * This folds the same properties as equals with a multiplier of 31, starting from 0. The order
+     * changes the result but not correctness.
+     */
+    override fun hashCode(): Int {
+        var result = 0
+        result = 31 * result + this.colorSystem.hashCode()
+        result = 31 * result + this.headlineFontSize.hashCode()
+        result = 31 * result + this.headlineMediumFontSize.hashCode()
+        result = 31 * result + this.paragraphFontSize.hashCode()
+        result = 31 * result + this.subtitleSize.hashCode()
+        result = 31 * result + this.defaultTextStyle.hashCode()
+        result = 31 * result + this.standardTextFieldStyle.hashCode()
+        result = 31 * result + this.standardButtonTextStyle.hashCode()
+        result = 31 * result + this.loginTextFieldStyle.hashCode()
+        result = 31 * result + this.cityHeadingTextStyle.hashCode()
+        return result
+    }
+
+    /**
+     * Properties appear in declaration order, for example "TypographySystem(colorSystem=…,
+     * headlineFontSize=…, …, cityHeadingTextStyle=…)".
+     */
+    override fun toString(): String {
+        return StringBuilder("TypographySystem(").apply {
+            append("colorSystem=").append(this@TypographySystem.colorSystem)
+            append(", ")
+        }.apply {
+            append("headlineFontSize=").append(
+                this@TypographySystem.headlineFontSize.toString()
+            )
+            append(", ")
+        }.apply {
+            append("headlineMediumFontSize=").append(
+                this@TypographySystem.headlineMediumFontSize.toString()
+            )
+            append(", ")
+        }.apply {
+            append("paragraphFontSize=").append(
+                this@TypographySystem.paragraphFontSize.toString()
+            )
+            append(", ")
+        }.apply {
+            append("subtitleSize=").append(
+                this@TypographySystem.subtitleSize.toString()
+            )
+            append(", ")
+        }.apply {
+            append("defaultTextStyle=").append(this@TypographySystem.defaultTextStyle)
+            append(", ")
+        }.apply {
+            append("standardTextFieldStyle=").append(this@TypographySystem.standardTextFieldStyle)
+            append(", ")
+        }.apply {
+            append("standardButtonTextStyle=").append(this@TypographySystem.standardButtonTextStyle)
+            append(", ")
+        }.apply {
+            append("loginTextFieldStyle=").append(this@TypographySystem.loginTextFieldStyle)
+            append(", ")
+        }.apply { append("cityHeadingTextStyle=").append(this@TypographySystem.cityHeadingTextStyle) }
+            .apply { append(')') }.toString()
+    }
+}

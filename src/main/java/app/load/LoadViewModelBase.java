@@ -1,0 +1,82 @@
+package app.load;
+
+import androidx.databinding.Observable;
+import androidx.databinding.o_2;
+import androidx.lifecycle.ViewModel;
+
+import app.sheet.Dismissible;
+import util.FormattedValue;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+/**
+ * Base for the load screen models: retry goes to chain, and property callbacks are kept in
+ * callbackRegistry.
+ */
+public abstract class LoadViewModelBase extends ViewModel implements Dismissible, Observable {
+    public final com.huawei.location.lite.common.chain.d_2 chain;
+    public ColorModel colorModel;
+    public final FormattedValue settings;
+    public final o_2 callbackRegistry = new o_2();
+
+    public LoadViewModelBase(com.huawei.location.lite.common.chain.d_2 chain, ColorModel colorModel, FormattedValue settings) {
+        this.chain = chain;
+        this.colorModel = colorModel;
+        this.settings = settings;
+    }
+
+    public static void disposeQuietly(bx.b_2 d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
+    /**
+     * Disposes the old container if present and always returns a new one, so callers must store
+     * the result.
+     */
+    public static bx.a renewDisposables(bx.a old) {
+        if (old != null) {
+            old.dispose();
+        }
+        return new bx.a(0);
+    }
+
+    /**
+     * Does nothing when either argument is null.
+     */
+    public static void addTo(bx.b_2 d, bx.a disposables) {
+        if (disposables != null && d != null) {
+            disposables.a(d);
+        }
+    }
+
+    /**
+     * Empty by default; subclasses override it.
+     */
+    public void subscribe() {
+    }
+
+    @Override
+    public void onCleared() {
+    }
+
+    @Override
+    public void retry() {
+        this.chain.n();
+    }
+
+    @Override
+    public final void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.callbackRegistry.a(callback);
+    }
+
+    @Override
+    public final void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.callbackRegistry.f(callback);
+    }
+
+    public final void notifyPropertyChanged(int fieldId) {
+        this.callbackRegistry.c(fieldId, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.map2
+
+import app.geo.Coordinates2
+
+data class FramePoints(
+    val points: List<Coordinates2>,
+    val animate: Boolean,
+): Predicate2 {
+    /**
+     * test() answers with animate alone; the point list is never checked, even when empty.
+     */
+    override fun test() = animate
+}

@@ -1,0 +1,16 @@
+package app.map2
+
+import app.geometry.IconSource
+
+/**
+ * Only label and tintColor may be null; every other field must be set.
+ */
+data class PlacemarkViewConfig(
+    val iconSource: IconSource,
+    val label: String?,
+    val labelOffset: Float,
+    val sizePx: Float,
+    val applyCircleCrop: Boolean,
+    val tintColor: Int?,
+    val selectionOverlayViewConfig: MapLayerContent,
+)

@@ -1,0 +1,47 @@
+package app.menu.main;
+
+import android.util.ArrayMap;
+import android.view.View;
+
+import com.talnedor.auto.view.main.AutoApplication;
+
+import app.basket3.BasketListener;
+import delivery.selection.DeliveryParamsSelectionFragment;
+import app.menu.StartMenuViewModel;
+import app.menu.analytics.MenuEventReporter;
+
+/**
+ * One click handler shared by two views. Mode 0 is the logo; any other mode opens the
+ * delivery-parameters editor through the basket listener.
+ */
+public final class MenuClickListener implements View.OnClickListener {
+
+    public final StartMenuViewModel viewModel;
+    public final int mode;
+
+    public MenuClickListener(StartMenuViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (mode) {
+            case 0: {
+                MenuEventReporter reporter = viewModel.analytics2;
+                // Capacity 1, because the logo event carries only meta_tag.
+                ArrayMap<String, Object> map = new ArrayMap<>(1);
+                map.put("meta_tag", "screen_menu_main");
+                reporter.analytics.reportEvent("menu_logo_clicked", map);
+                // The click is reported before the phone call is started.
+                AutoApplication.callPhone(viewModel.companyContacts.getPhone());
+                break;
+            }
+            default: {
+                BasketListener listener = viewModel.navigator.basketListener;
+                BasketListener.open(listener, DeliveryParamsSelectionFragment.EDIT_TAG);
+                break;
+            }
+        }
+    }
+}

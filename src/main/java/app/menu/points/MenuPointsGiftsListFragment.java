@@ -1,0 +1,22 @@
+package app.menu.points;
+
+import androidx.lifecycle.v0_2;
+
+import app.cart.viewmodel.ChargedProductViewModel;
+
+import app.keys.ScreenKey;
+
+import app.screens.ScreenCreator;
+
+/**
+ * Concrete points gifts list screen. It obtains a ChargedProductViewModel through this fragment's
+ * factory.
+ */
+public class MenuPointsGiftsListFragment extends PointsGiftsListFragment {
+    public static final ScreenKey SCREEN = new ScreenKey("MenuPointsGiftsListFragment", new ScreenCreator(8));
+
+    @Override
+    public final ChargedProductViewModel createViewModel() {
+        return (ChargedProductViewModel) v0_2.j(this, this.factory).a(ChargedProductViewModel.class);
+    }
+}

@@ -1,0 +1,24 @@
+package app.nativelib;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.collections.MapHelpers;
+
+public abstract class AndroidVersionMap {
+
+    /**
+     * Read-only map built once at class load. A level that is not listed gives null from get().
+     */
+    public static final Map versionNames;
+
+    static {
+        HashMap hashMap = new HashMap();
+        MapHelpers.putTwo(29, hashMap, "Android10", 30, "Android11");
+        MapHelpers.putTwo(28, hashMap, "Android9", 26, "Android8");
+        MapHelpers.putTwo(27, hashMap, "Android8", 24, "Android7");
+        hashMap.put(25, "Android7");
+        versionNames = Collections.unmodifiableMap(hashMap);
+    }
+}

@@ -1,0 +1,105 @@
+package app.network2;
+
+import com.talnedor.auto.model.arraywrap.Modules;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.app_config.AppConfig;
+import com.talnedor.auto.model.object.app_config.BaseUrlWrap;
+import com.talnedor.auto.model.object.app_config.Keys;
+import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
+import com.talnedor.auto.model.object.iiko.IikoCardSettings;
+import com.talnedor.auto.model.object.position.Position;
+import com.talnedor.auto.model.response.register.JwtTokenResponse;
+import com.talnedor.auto.model.response.register.RegisterResponse;
+import com.talnedor.auto.model.response.success.SuccessResponse;
+import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse;
+
+import java.util.List;
+import java.util.Map;
+
+import http.RequestBody;
+
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
+
+import reactive.SingleSource;
+
+/**
+ * Paths starting with "/" resolve from the host root and drop any path in the base URL.
+ */
+public interface ConfigApi {
+    @GET("/api/company/info")
+    SingleSource<CompanyInfo> getCompanyInfo();
+
+    @GET("/api/app/config")
+    SingleSource<AppConfig> getAppConfig();
+
+    @Multipart
+    @POST("/api/jwt/jwt_token")
+    SingleSource<JwtTokenResponse> getJwtToken(@PartMap Map<String, RequestBody> map);
+
+    /**
+     * "." resolves to the base URL's own directory. This is the only call here that keeps the base
+     * URL's path.
+     */
+    @GET(".")
+    SingleSource<BaseUrlWrap> getBaseUrl();
+
+    /**
+     * Same endpoint as registerDevice. The two differ only in the form field name,
+     * device_token_hms versus device_token.
+     */
+    @POST("/api/register_device")
+    @FormUrlEncoded
+    SingleSource<SuccessResponse> registerHmsDevice(@Header("client-id") String clientId, @Field("device_token_hms") String deviceTokenHms);
+
+    @GET("/api/venue_by_address")
+    SingleSource<VenueByAddressResponse> getVenueByAddress(@Query("address") String address);
+
+    @GET("/api/reborn/config/ext_api_keys")
+    SingleSource<Keys> getExternalApiKeys();
+
+    @GET("/api/proxy/unified_app/companies")
+    SingleSource<CompanyChoiceInfo> getCompanies();
+
+    @GET("/api/company/modules")
+    SingleSource<Modules> getCompanyModules();
+
+    /**
+     * Same endpoint as register, with device_phone added.
+     */
+    @POST("/api/register")
+    @FormUrlEncoded
+    SingleSource<RegisterResponse> registerWithPhone(@Field("android_id") String androidId, @Field("device_phone") String devicePhone);
+
+    @GET("/api/iiko_card/settings")
+    SingleSource<IikoCardSettings> getIikoCardSettings();
+
+    @POST("/api/register_device")
+    @FormUrlEncoded
+    SingleSource<SuccessResponse> registerDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
+
+    /**
+     * Same endpoint as unregisterDevice. The two differ only in the form field name,
+     * device_token_hms versus device_token.
+     */
+    @POST("/api/unregister_device")
+    @FormUrlEncoded
+    SingleSource<SuccessResponse> unregisterHmsDevice(@Header("client-id") String clientId, @Field("device_token_hms") String deviceTokenHms);
+
+    @GET("/api/venues_full")
+    SingleSource<List<Position>> getVenues();
+
+    @POST("/api/register")
+    @FormUrlEncoded
+    SingleSource<RegisterResponse> register(@Field("android_id") String androidId);
+
+    @POST("/api/unregister_device")
+    @FormUrlEncoded
+    SingleSource<SuccessResponse> unregisterDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
+}

@@ -1,0 +1,140 @@
+package app.order.viewmodel;
+
+import app.analytics2.ErrorReporter;
+
+import app.basket.MultiTypeSection;
+
+import chain.Repository;
+
+import checkout.ClientProfileStep;
+import checkout.DeliveryTimeController;
+import checkout.MergedFieldsLoader;
+import checkout.OrdersViewModel;
+import checkout.SessionState;
+import checkout.VenueSelector;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.module.section.SectionModule;
+
+import util.FormattedValue;
+
+import inject.Provider2;
+
+import app.settings.SettingsHolder;
+
+import app.model.sort.SortMode;
+
+import app.store.BaseStore;
+import app.store.ListStore;
+
+/**
+ * Every get() call builds a new OrderViewModel and pulls a value from every provider. Whether
+ * dependencies are shared between view models therefore depends on each provider's scope.
+ */
+public final class OrderViewModelFactory implements Provider2 {
+    public final Provider2 repositoryProvider;
+    public final Provider2 colorModelProvider;
+    public final Provider2 sessionProvider;
+    public final Provider2 clientStoreProvider;
+    public final Provider2 orderStoreProvider;
+    public final Provider2 cartStoreProvider;
+    public final Provider2 menuStoreProvider;
+    public final Provider2 settingsProvider;
+    public final Provider2 isSearchEnabledProvider;
+    public final Provider2 isCacheEnabledProvider;
+    public final Provider2 isSyncEnabledProvider;
+    public final Provider2 isCollapsedProvider;
+    public final Provider2 isReadOnlyProvider;
+    public final Provider2 sectionProvider;
+    public final Provider2 isLoadingProvider;
+    public final Provider2 orderTypeProvider;
+    public final Provider2 deliveryStoreProvider;
+    public final Provider2 cityStoreProvider;
+    public final Provider2 basketProvider;
+    public final Provider2 basketItemProvider;
+    public final Provider2 schedulerProvider;
+
+    /**
+     * The parameter order differs from the field order. Because every parameter is a Provider2, a
+     * reordered call still compiles and silently wires the wrong provider, so callers must keep
+     * this exact order.
+     */
+    public OrderViewModelFactory(Provider2 repositoryProvider, Provider2 colorModelProvider, Provider2 sessionProvider, Provider2 clientStoreProvider, Provider2 orderStoreProvider, Provider2 cartStoreProvider, Provider2 menuStoreProvider, Provider2 deliveryStoreProvider, Provider2 cityStoreProvider, Provider2 basketProvider, Provider2 basketItemProvider, Provider2 isSearchEnabledProvider, Provider2 isCacheEnabledProvider, Provider2 isSyncEnabledProvider, Provider2 isCollapsedProvider, Provider2 isReadOnlyProvider, Provider2 sectionProvider, Provider2 isLoadingProvider, Provider2 orderTypeProvider, Provider2 settingsProvider, Provider2 schedulerProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.colorModelProvider = colorModelProvider;
+        this.sessionProvider = sessionProvider;
+        this.clientStoreProvider = clientStoreProvider;
+        this.orderStoreProvider = orderStoreProvider;
+        this.cartStoreProvider = cartStoreProvider;
+        this.menuStoreProvider = menuStoreProvider;
+        this.deliveryStoreProvider = deliveryStoreProvider;
+        this.cityStoreProvider = cityStoreProvider;
+        this.basketProvider = basketProvider;
+        this.basketItemProvider = basketItemProvider;
+        this.isSearchEnabledProvider = isSearchEnabledProvider;
+        this.isCacheEnabledProvider = isCacheEnabledProvider;
+        this.isSyncEnabledProvider = isSyncEnabledProvider;
+        this.isCollapsedProvider = isCollapsedProvider;
+        this.isReadOnlyProvider = isReadOnlyProvider;
+        this.sectionProvider = sectionProvider;
+        this.isLoadingProvider = isLoadingProvider;
+        this.orderTypeProvider = orderTypeProvider;
+        this.settingsProvider = settingsProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Each cast throws ClassCastException if a provider returns a different type. The field
+        // names do not decide the type; these casts do.
+        Repository repository = (Repository) this.repositoryProvider.get();
+        ColorModel colorModel = (ColorModel) this.colorModelProvider.get();
+        FormattedValue formattedValue = (FormattedValue) this.sessionProvider.get();
+        ClientProfileStep clientProfileStep = (ClientProfileStep) this.clientStoreProvider.get();
+        MergedFieldsLoader mergedFieldsLoader = (MergedFieldsLoader) this.orderStoreProvider.get();
+        OrdersViewModel ordersViewModel = (OrdersViewModel) this.cartStoreProvider.get();
+        SessionState sessionState = (SessionState) this.menuStoreProvider.get();
+        DeliveryTimeController deliveryTimeController = (DeliveryTimeController) this.deliveryStoreProvider.get();
+        VenueSelector venueSelector = (VenueSelector) this.cityStoreProvider.get();
+        ListStore listStore = (ListStore) this.basketProvider.get();
+        BaseStore baseStore = (BaseStore) this.basketItemProvider.get();
+        // These Booleans are unboxed below, so a provider that returns null throws
+        // NullPointerException during construction.
+        Boolean bool = (Boolean) this.isSearchEnabledProvider.get();
+        Boolean bool2 = (Boolean) this.isCacheEnabledProvider.get();
+        Boolean bool3 = (Boolean) this.isSyncEnabledProvider.get();
+        Boolean bool4 = (Boolean) this.isCollapsedProvider.get();
+        Boolean bool5 = (Boolean) this.isReadOnlyProvider.get();
+        SectionModule sectionModule = (SectionModule) this.sectionProvider.get();
+        Boolean bool6 = (Boolean) this.isLoadingProvider.get();
+        SortMode sortMode = (SortMode) this.orderTypeProvider.get();
+        SettingsHolder settingsHolder = (SettingsHolder) this.settingsProvider.get();
+        ErrorReporter errorReporter = (ErrorReporter) this.schedulerProvider.get();
+        // The repository goes both to the base constructor and to the repository field.
+        OrderViewModel orderViewModel = new OrderViewModel(repository, colorModel, formattedValue);
+        orderViewModel.repository = repository;
+        orderViewModel.clientProfileStep = clientProfileStep;
+        orderViewModel.mergedFieldsLoader = mergedFieldsLoader;
+        orderViewModel.ordersViewModel = ordersViewModel;
+        orderViewModel.sessionState = sessionState;
+        orderViewModel.deliveryTimeController = deliveryTimeController;
+        orderViewModel.venueSelector = venueSelector;
+        orderViewModel.listStore = listStore;
+        orderViewModel.baseStore = baseStore;
+        orderViewModel.searchEnabled = bool.booleanValue();
+        orderViewModel.cacheEnabled = bool2.booleanValue();
+        orderViewModel.syncEnabled = bool3.booleanValue();
+        orderViewModel.collapsed = bool4.booleanValue();
+        orderViewModel.readOnly = bool5.booleanValue();
+        orderViewModel.sectionModule = sectionModule;
+        orderViewModel.loading = bool6.booleanValue();
+        orderViewModel.sortMode = sortMode;
+        orderViewModel.settingsHolder = settingsHolder;
+        orderViewModel.errorReporter = errorReporter;
+        // subscribe() calls setItems on both sections, so they must exist before it runs. They are
+        // created last, once every other field is set, and each receives the view model itself.
+        orderViewModel.locationSection = new MultiTypeSection(8, orderViewModel);
+        orderViewModel.tokenSection = new MultiTypeSection(9, orderViewModel);
+        return orderViewModel;
+    }
+}

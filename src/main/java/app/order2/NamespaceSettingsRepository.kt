@@ -1,0 +1,20 @@
+package app.order2
+
+import app.network2.BaseUrlInterceptor
+import q3.SuspendBlock
+import app.cache.SettingsTaskFunction
+
+class NamespaceSettingsRepository(
+    val namespaceSettingsDao: MenuDao,
+    val namespaceProvider: BaseUrlInterceptor,
+    val baseUrlProvider: BaseUrlInterceptor
+) {
+    fun observeSettings(): fz.s {
+        // Throws NullPointerException if namespaceProvider has no value when observeSettings is
+        // called.
+        val namespace = namespaceProvider.value!!
+        val dao = namespaceSettingsDao
+        val settingsFlow = r9.l.b(dao.database, arrayOf("ConfigEntity"), SettingsTaskFunction(4, dao, namespace))
+        return fz.s(SuspendBlock(this, null, 3), settingsFlow)
+    }
+}

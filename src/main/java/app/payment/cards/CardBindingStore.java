@@ -1,0 +1,87 @@
+package app.payment.cards;
+
+import android.content.SharedPreferences;
+
+import app.calls.BindingsCallable;
+import app.data.repository.ExtendedRepository;
+import app.mapping.MappingFunction;
+import app.tasks.TargetedAction;
+import app.work.OwnerAction;
+
+import com.google.gson.j_2;
+import com.talnedor.auto.model.object.payment.CardBinding;
+
+import ix.f_2;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import app.rx.d_2;
+
+import zw.b_2;
+import zw.i_2;
+
+/**
+ * Card bindings live as a string set under the key BINDINGS, not as a single JSON document.
+ */
+public final class CardBindingStore implements ExtendedRepository {
+
+    public static final j_2 gson = new j_2();
+
+    /**
+     * Инстанс внутреннего хранилища для привязок банковских карт
+     */
+    public SharedPreferences preferences;
+
+    @Override
+    public final b_2 create(Object o) {
+        CardBinding binding = (CardBinding) o;
+        TargetedAction action = new TargetedAction(3, this, binding);
+        return new f_2(2, action);
+    }
+
+    /**
+     * Returns an empty list when nothing is stored yet, since the lookup defaults to an empty set.
+     * Order is not kept, because a string set has none.
+     */
+    public final List getBindings() {
+        return preferences.getStringSet("BINDINGS", new HashSet<>()).stream().map(new MappingFunction(17)).collect(Collectors.toList());
+    }
+
+    /**
+     * Bindings that map to the same string collapse into one stored entry. apply() updates memory
+     * at once and writes to disk later, so a following read sees the new set.
+     */
+    public final void setBindings(List list) {
+        Set bindingsString = (Set) list.stream().map(new MappingFunction(16)).collect(Collectors.toSet());
+        preferences.edit().putStringSet("BINDINGS", bindingsString).apply();
+    }
+
+    @Override
+    public final b_2 upsert(Object o) {
+        String bindingId = (String) o;
+        TargetedAction action = new TargetedAction(2, this, bindingId);
+        return new f_2(2, action);
+    }
+
+    @Override
+    public final b_2 delete() {
+        OwnerAction action = new OwnerAction(16, this);
+        return new f_2(2, action);
+    }
+
+    @Override
+    public final i_2 get() {
+        BindingsCallable callable = new BindingsCallable(6, this);
+        return new d_2(callable);
+    }
+
+    @Override
+    public final b_2 update(Object o) {
+        List body = (List) o;
+        TargetedAction action = new TargetedAction(4, this, body);
+        return new f_2(2, action);
+    }
+}

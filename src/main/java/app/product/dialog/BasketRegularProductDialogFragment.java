@@ -1,0 +1,22 @@
+package app.product.dialog;
+
+import androidx.lifecycle.v0_2;
+
+import app.basket3.BasketRepository;
+import charged.view.ProfileChargedProductView;
+import app.charged.presenter.ProductPresenter;
+
+import checkout.ConstantMapper;
+
+public class BasketRegularProductDialogFragment extends BaseProductDialogFragment {
+
+    public static final BasketRepository logger = new BasketRepository("BasketRegularProductDialogFragment", new ConstantMapper(23));
+
+    @Override
+    public final ProductPresenter createPresenter() {
+        // Requests a ProfileChargedProductView for this fragment; the result must be a
+        // ProductPresenter or the cast throws ClassCastException.
+        return (ProductPresenter) v0_2.j(this, component).a(ProfileChargedProductView.class);
+    }
+
+}

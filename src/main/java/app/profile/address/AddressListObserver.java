@@ -1,0 +1,34 @@
+package app.profile.address;
+
+import functional.f_2;
+
+import java.util.List;
+
+/**
+ * One instance can serve as both the list consumer (accept) and the completion action (run).
+ */
+public final class AddressListObserver implements f_2, dx.a {
+    public final AddressListViewModel viewModel;
+
+    public AddressListObserver(AddressListViewModel addressListViewModel) {
+        this.viewModel = addressListViewModel;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        List list = (List) obj;
+        // A null list and an empty list both mark the screen empty. The list, even null, is still
+        // passed to submitItems.
+        boolean z = list == null || list.isEmpty();
+        AddressListViewModel addressListViewModel = this.viewModel;
+        addressListViewModel.empty = z;
+        addressListViewModel.notifyPropertyChanged(56);
+        addressListViewModel.addressRepository.submitItems(list);
+    }
+
+    @Override
+    public void run() {
+        // Runs on completion and hides the loading indicator shown in subscribe.
+        this.viewModel.addressListState.hideLoading();
+    }
+}

@@ -1,0 +1,9 @@
+package app.provider;
+
+import injection.Injector;
+
+/**
+ * Declares nothing itself; every member comes from Injector.
+ */
+public interface ProviderContract extends Injector {
+}

@@ -1,0 +1,7 @@
+package app.screen.content;
+
+/**
+ * Маркерный интерфейс
+ */
+public interface ExecutionMarker {
+}

@@ -1,0 +1,57 @@
+package app.startup;
+
+import androidx.lifecycle.h0_2;
+
+import com.huawei.location.lite.common.chain.d_2;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import app.chain.NavigatorHolder;
+
+import hx.g_2;
+
+import app.analytics2.ErrorReporter;
+
+import checkout.ClientProfileStep;
+import checkout.OrdersViewModel;
+import checkout.MergedFieldsLoader;
+
+import layouts.IncludedLayouts;
+
+import app.load.LoadViewModelBase;
+
+import util.FormattedValue;
+
+import data.StartupRepository;
+
+/**
+ * Holds the collaborators that PipelineHandler drives. subscription is the current load pipeline,
+ * replaced on each successful response.
+ */
+public final class StartupViewModel extends LoadViewModelBase {
+    public IncludedLayouts service;
+    public NavigatorHolder cityStore;
+    public h0_2 loadingState;
+    public StartupRepository repository;
+    public ClientProfileStep config;
+    public OrdersViewModel cache;
+    public MergedFieldsLoader dataSource;
+    public ErrorReporter disposables;
+
+    public g_2 subscription;
+
+    public StartupViewModel(d_2 repository, ColorModel colors, FormattedValue text) {
+        super(repository, colors, text);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Disposing here stops pending loads from reaching this view model after it is cleared.
+        LoadViewModelBase.disposeQuietly(subscription);
+    }
+
+    @Override
+    public final void subscribe() {
+        service.start();
+        loadingState.i(true);
+    }
+}

@@ -1,0 +1,15 @@
+package app.state;
+
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
+
+/**
+ * Plain mutable holder; both public fields stay null until something assigns them.
+ */
+public final class SessionState {
+
+    public ScreenTimer session;
+
+    public EventReporter config;
+
+}

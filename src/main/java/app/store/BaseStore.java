@@ -1,0 +1,53 @@
+package app.store;
+
+import base.StoreOptions;
+
+import app.data.repository.Repository;
+
+import ix.h_2;
+
+import java.util.Optional;
+
+public class BaseStore {
+    public final Repository store;
+    public final yx.b_2 subject;
+
+    public BaseStore(StoreOptions builder) {
+        this.store = (Repository) builder.repository;
+        // The subject always holds an Optional; a null initial value becomes empty.
+        this.subject = yx.b_2.d(Optional.ofNullable(builder.initialValue));
+    }
+
+    public final synchronized zw.b_2 clear() {
+        zw.b_2 result = h_2.a;
+        // Observers see an empty value before the repository delete is called.
+        emit(null);
+        if (this.store != null) {
+            result = this.store.delete();
+        }
+        return result;
+    }
+
+    public final Optional currentValue() {
+        return (Optional) this.subject.e();
+    }
+
+    /**
+     * Null becomes an empty Optional, which is how clear signals that no value is held.
+     */
+    public final void emit(Object value) {
+        this.subject.onNext(Optional.ofNullable(value));
+    }
+
+    /**
+     * Emits first, then writes through; with no repository the default result is returned.
+     */
+    public final synchronized zw.b_2 set(Object value) {
+        zw.b_2 result = h_2.a;
+        emit(value);
+        if (this.store != null) {
+            result = this.store.update(value);
+        }
+        return result;
+    }
+}

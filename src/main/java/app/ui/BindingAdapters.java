@@ -1,0 +1,284 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.text.InputFilter;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.f1_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.map6.ColorUtils;
+import app.sheet.ItemAdapter;
+
+import com.bumptech.glide.m_2;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.rubeacon.chickenhouse.R;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import n8.l;
+
+public abstract class BindingAdapters {
+
+    /**
+     * Index 0 matches enabled views and index 1 disabled ones. Every color array paired with it
+     * must follow that order.
+     */
+    public static final int[][] enabledStates = {
+            new int[] {android.R.attr.state_enabled},
+            new int[] {-android.R.attr.state_enabled}
+    };
+
+    public static final int[][] checkedStates = {
+            new int[] {android.R.attr.state_checked},
+            new int[] {-android.R.attr.state_checked}
+    };
+
+    static {
+        new InputFilter.AllCaps();
+    }
+
+    /**
+     * Only an ItemAdapter receives the list. A null or different adapter leaves the view
+     * unchanged.
+     */
+    public static void submitList(RecyclerView view, List data) {
+        f1_2 adapter = view.getAdapter();
+        if ((adapter instanceof ItemAdapter)) {
+            ((ItemAdapter)adapter).setItems(data);
+        }
+    }
+
+    /**
+     * True makes the view INVISIBLE, keeping its layout space; false makes it VISIBLE.
+     */
+    public static void setInvisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.INVISIBLE : View.VISIBLE);
+    }
+
+    /**
+     * A null path, a blank path or the literal text "null" all load the app logo. Any other path
+     * is trimmed and loaded with Glide.
+     */
+    public static void loadImage(ImageView view, String imagePath) {
+        String path;
+        if (imagePath == null) {
+            path = "";
+        } else {
+            path = imagePath.trim();
+        }
+        if ((path.equals("null")) || (path.isEmpty())) {
+            var logo = com.bumptech.glide.b_2.c(AutoApplication.instance);
+            Integer id = R.drawable.ic_app_logo;
+            var logoBuilder = new m_2(logo.a, logo, Drawable.class, logo.b);
+            var logoRequest = logoBuilder.x(id);
+            // Signature built from the app version and the night mode, so the cached logo
+            // is refreshed when either of them changes
+            Context context = logoBuilder.p;
+            String packageName = context.getPackageName();
+            ConcurrentHashMap versions = g9.b_2.a;
+            l8.f_2 versionKey = (l8.f_2) versions.get(packageName);
+            // One key per package name. putIfAbsent keeps whichever key was stored first when
+            // threads race, so all requests share it.
+            if (versionKey == null) {
+                PackageInfo packageInfo;
+                try {
+                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
+                    packageInfo = null;
+                }
+                // Without package info a random UUID is used, so the key will not match one from
+                // an earlier run.
+                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
+                g9.d_2 newKey = new g9.d_2(version);
+                versionKey = (l8.f_2) versions.putIfAbsent(packageName, newKey);
+                if (versionKey == null) {
+                    versionKey = newKey;
+                }
+            }
+            // Masks Configuration.UI_MODE_NIGHT_MASK, keeping only the night bits: 0x20 for night,
+            // 0x10 for day.
+            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
+            var nightRequest = logoRequest.a(new d9.g_2().k(new g9.a(nightMode, versionKey)));
+            nightRequest.u(view);
+        } else {
+            var path2 = com.bumptech.glide.b_2.c(AutoApplication.instance);
+            var pathRequest = new m_2(path2.a, path2, Drawable.class, path2.b).x(path);
+            pathRequest.u(view);
+        }
+    }
+
+    /**
+     * Same empty-path rules as loadImage, but shows the given fallback drawable instead of the
+     * logo.
+     */
+    public static void loadImageOrFallback(ImageView view, String imagePath, Drawable fallback) {
+        String path;
+        if (imagePath == null) {
+            path = "";
+        } else {
+            path = imagePath.trim();
+        }
+        if ((path.equals("null")) || (path.isEmpty())) {
+            var path2 = com.bumptech.glide.b_2.c(AutoApplication.instance);
+            var fallbackRequest = new m_2(path2.a, path2, Drawable.class, path2.b).x(fallback);
+            var diskRequest = fallbackRequest.a(new d9.g_2().d(l.b));
+            diskRequest.u(view);
+        } else {
+            var path2 = com.bumptech.glide.b_2.c(AutoApplication.instance);
+            var pathRequest = new m_2(path2.a, path2, Drawable.class, path2.b).x(path);
+            pathRequest.u(view);
+        }
+    }
+
+    public static void tintButton(MaterialButton button, int bgColor, int textColor, int strokeColor) {
+        // The second color pairs with the disabled state in enabledStates.
+        ColorStateList colorList = new ColorStateList(enabledStates, new int[] {bgColor, ColorModel.getLayer(bgColor, strokeColor, 0.5F)});
+        button.setBackgroundTintList(colorList);
+        button.setTextColor(textColor);
+        if (Build.VERSION.SDK_INT >= 28) {
+            button.setClipToOutline(true);
+        }
+    }
+
+    public static void tintImage(ImageView view, int tint) {
+        ColorStateList tintList = ColorStateList.valueOf(tint);
+        view.setImageTintList(tintList);
+    }
+
+    public static void tintCompoundDrawables(TextView view, int tint) {
+        // The relative order is start, top, end, bottom.
+        Drawable[] drawables = view.getCompoundDrawablesRelative();
+        Drawable start = drawables[0];
+        if (start != null) {
+            // Side icons use SRC_ATOP, painting the tint over their opaque pixels. Top and bottom
+            // use MULTIPLY, which blends the tint with their colors. Missing drawables are
+            // skipped.
+            start.setColorFilter(tint, PorterDuff.Mode.SRC_ATOP);
+        }
+        Drawable top = drawables[1];
+        if (top != null) {
+            top.setColorFilter(tint, PorterDuff.Mode.MULTIPLY);
+        }
+        Drawable end = drawables[2];
+        if (end != null) {
+            end.setColorFilter(tint, PorterDuff.Mode.SRC_ATOP);
+        }
+        Drawable bottom = drawables[3];
+        if (bottom != null) {
+            bottom.setColorFilter(tint, PorterDuff.Mode.MULTIPLY);
+        }
+    }
+
+    public static void applyErrorTint(MaterialButton button, ColorModel colorModel) {
+        // The same color for both states keeps the error color when the button is disabled.
+        ColorStateList colorList = new ColorStateList(enabledStates, new int[] {colorModel.getErrorColor(), colorModel.getErrorColor()});
+        button.setBackgroundTintList(colorList);
+        button.setTextColor(colorModel.getOnErrorColor());
+        if (Build.VERSION.SDK_INT >= 28) {
+            button.setClipToOutline(true);
+        }
+    }
+
+    public static void setTitleColor(CollapsingToolbarLayout layout, int color) {
+        // Both are set, so the title keeps the color when collapsed and when expanded.
+        layout.setCollapsedTitleTextColor(color);
+        layout.setExpandedTitleTextColor(ColorStateList.valueOf(color));
+    }
+
+    public static void tintSwitch(SwitchMaterial view, ColorModel colorModel) {
+        int primary = colorModel.getPrimaryColor();
+        int bg = colorModel.getBackgroundColor();
+        // Unlike enabledStates, the unchecked state comes first here. Each color array follows its
+        // state array's order.
+        int[][] trackStates = {
+                new int[] {-android.R.attr.state_checked},
+                new int[] {android.R.attr.state_checked}
+        };
+        ColorStateList trackColor = new ColorStateList(trackStates, new int[] {
+                ColorUtils.withAlpha(primary, 63),
+                ColorUtils.withAlpha(primary, 127)
+        });
+        int[][] thumbStates = {
+                new int[] {-android.R.attr.state_checked},
+                new int[] {android.R.attr.state_checked}
+        };
+        ColorStateList thumbColor = new ColorStateList(thumbStates, new int[] {bg, primary});
+        view.getThumbDrawable().setTintList(thumbColor);
+        view.getTrackDrawable().setTintList(trackColor);
+    }
+
+    /**
+     * Walks the whole subtree. Each ImageView gets a color filter, and other leaf views are
+     * ignored.
+     */
+    public static void tintImageViews(View view, int tint) {
+        if ((view instanceof ImageView)) {
+            ((ImageView)view).setColorFilter(tint);
+        } else if ((view instanceof ViewGroup)) {
+            ViewGroup group = (ViewGroup)view;
+            int i = 0;
+            while (i < group.getChildCount()) {
+                tintImageViews(group.getChildAt(i), tint);
+                i++;
+            }
+        }
+    }
+
+    /**
+     * Does nothing while the pager has no adapter, so call it after the adapter is set. The
+     * counter text is set once here.
+     */
+    public static void bindCounter(ViewPager2 pager, TextView counter) {
+        f1_2 adapter = pager.getAdapter();
+        if (adapter != null) {
+            String counterText = String.format(pager.getContext().getString(R.string.counter), pager.getCurrentItem() + 1, adapter.getItemCount());
+            counter.setText(counterText);
+            // Each call registers another observer and callback, so binding the same pager twice
+            // stacks them.
+            adapter.registerAdapterDataObserver(new PageCounterObserver(counter, adapter, pager));
+            pager.b(new PageCounterCallback(counter, adapter, pager));
+        }
+    }
+
+    /**
+     * TextView subclasses such as buttons are tinted too, and ViewGroups are walked recursively.
+     */
+    public static void tintTexts(View view, int tint) {
+        if ((view instanceof TextView)) {
+            ((TextView)view).setTextColor(tint);
+        } else if ((view instanceof ViewGroup)) {
+            ViewGroup group = (ViewGroup)view;
+            int i = 0;
+            while (i < group.getChildCount()) {
+                tintTexts(group.getChildAt(i), tint);
+                i++;
+            }
+        }
+    }
+
+    /**
+     * False uses GONE, which frees the layout space, unlike setInvisible.
+     */
+    public static void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+import com.google.android.material.tabs.TabLayout;
+import com.rubeacon.chickenhouse.R;
+
+import app.res.DrawableUtils;
+
+import app.tabs.SectionViewHolder;
+import app.tabs.TabListener;
+
+/**
+ * Swaps a tab's background between a selected dot and a default dot, each tinted with its own
+ * color. Reselecting a tab changes nothing.
+ */
+public final class TabDotStyler implements TabListener {
+
+    public final TabLayout tabLayout;
+
+    public final int selectedColor;
+    public final int defaultColor;
+
+    public TabDotStyler(final TabLayout tabView, final int selectedColor, final int defaultColor) {
+        this.tabLayout = tabView;
+        this.selectedColor = selectedColor;
+        this.defaultColor = defaultColor;
+    }
+
+    @Override
+    public final void onTabSelected(final SectionViewHolder tab) {
+        Drawable drawable = DrawableUtils.getDrawable(this.tabLayout.getContext(), R.drawable.selected_dot);
+        // If the drawable can't be loaded, the tab keeps its current background.
+        if (drawable == null) {
+            return;
+        }
+        drawable.setTint(this.selectedColor);
+        tab.view.setBackground(drawable);
+    }
+
+    @Override
+    public final void onTabUnselected(final SectionViewHolder tab) {
+        Drawable drawable = DrawableUtils.getDrawable(this.tabLayout.getContext(), R.drawable.default_dot);
+        // If the drawable can't be loaded, the tab keeps its current background.
+        if (drawable == null) {
+            return;
+        }
+        drawable.setTint(this.defaultColor);
+        tab.view.setBackground(drawable);
+    }
+
+    @Override
+    public final void onTabReselected(final SectionViewHolder tab) {
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.widget;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import com.talnedor.auto.view.custom.StepperWithEditTextView;
+
+/**
+ * Mode 0 shows amountInput at start; any other mode hides it at end. Both modes null startRect and
+ * endRect at end, so those rects exist only while animating.
+ */
+public final class StepperAnimationEndListener extends AnimatorListenerAdapter {
+    public final int mode;
+    public final StepperWithEditTextView view;
+
+    public StepperAnimationEndListener(StepperWithEditTextView stepperWithEditTextView, int i) {
+        this.mode = i;
+        this.view = stepperWithEditTextView;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animator) {
+        switch (this.mode) {
+            case 0:
+                super.onAnimationEnd(animator);
+                this.view.startRect = null;
+                StepperWithEditTextView stepperWithEditTextView = this.view;
+                stepperWithEditTextView.endRect = null;
+                return;
+            default:
+                super.onAnimationEnd(animator);
+                this.view.startRect = null;
+                StepperWithEditTextView stepperWithEditTextView2 = this.view;
+                stepperWithEditTextView2.endRect = null;
+                // 8 is View.GONE, so the collapsed input takes no space.
+                stepperWithEditTextView2.amountInput.setVisibility(8);
+                return;
+        }
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public void onAnimationStart(Animator animator) {
+        switch (this.mode) {
+            case 0:
+                super.onAnimationStart(animator);
+                // 0 is View.VISIBLE. It is set at start so the input shows for the whole
+                // animation.
+                this.view.amountInput.setVisibility(0);
+                return;
+            default:
+                super.onAnimationStart(animator);
+                return;
+        }
+    }
+}

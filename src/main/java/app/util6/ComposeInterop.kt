@@ -1,0 +1,298 @@
+package app.util6
+
+import android.content.res.ColorStateList
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.ColorStateListDrawable
+import android.graphics.drawable.Drawable
+import android.os.Build
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.graphics.vector.rememberVectorPainter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import autofill.AutofillContentType
+import autofill.AutofillType
+import button.ButtonColors
+import button.KioskButton
+import button.KioskFlatButton
+import checks.NullChecks
+import disposables.EmptyDisposable
+import errors.RxErrors
+import functional.Mapper
+import geometry.CornerRadii
+import icons.chevronRightIcon
+import app.kiosk.KioskButtonContent
+import app.kiosk.KioskTextButtonContent
+import kiosk.LocalColors
+import kiosk.LocalShapes
+import kiosk.LocalTypography
+import app.rx.DelegatingObserver
+import reactive.CompletableObserver
+import reactive.CompletableSource
+import reactive.MaybeSource
+import reactive.Observer
+import reactive.SingleSource
+import single.ObserverAdapter
+import java.util.concurrent.Callable
+
+fun createAutofillType(hint: String): AutofillType {
+    return AutofillContentType(com.bumptech.glide.d_2.i(hint))
+}
+
+// Repacks the x/y radius bits and applies the same radius to all four corners.
+fun createCornerRadii(left: Float, top: Float, right: Float, bottom: Float, cornerRadius: Long): CornerRadii {
+    val radiusX = Float.fromBits((cornerRadius shr 32).toInt())
+    val radiusY = Float.fromBits((cornerRadius and 0x00000000ffffffffL).toInt())
+    // The y half is masked before the OR because widening a negative Int to Long sign-extends and
+    // would overwrite the x bits. toRawBits keeps the exact bits, so radius equals cornerRadius,
+    // e.g. x and y both 2.0f (0x40000000) give 0x4000000040000000.
+    val radius = ((radiusX.toRawBits().toLong() shl 32) or (radiusY.toRawBits().toLong() and 0x00000000ffffffffL))
+    return CornerRadii(
+        left,
+        top,
+        right,
+        bottom,
+        radius,
+        radius,
+        radius,
+        radius
+    )
+}
+
+// True when every corner has the same radius and each radius has equal x and y bits.
+fun isUniform(rect: CornerRadii): Boolean {
+    val topLeft = rect.topLeft
+    // The halves are compared as raw bits, so 0.0f and -0.0f count as different radii.
+    return (topLeft ushr 32) == (topLeft and 0x00000000ffffffffL)
+            && topLeft == rect.topRight
+            && topLeft == rect.bottomRight
+            && topLeft == rect.bottomLeft
+
+}
+
+@Composable
+fun ChipButton(
+    onClick: () -> Unit,
+    text: String,
+    modifier: Modifier,
+    trailingIcon: Painter = rememberVectorPainter(chevronRight()),
+    icon: Painter,
+    enabled: Boolean = true,
+        labelColor: Color = LocalColors.current.onBackground,
+    trailingIconTint: Color = LocalColors.current.primary,
+    iconTint:  Color = LocalColors.current.primary,
+    containerColor: Color = LocalColors.current.background,
+        contentPadding: PaddingValues,
+) {
+    // The same shape is used for the background and the button so both outline the same area.
+    val shape = RectangleShape
+    KioskFlatButton(
+        onClick,
+        androidx.compose.foundation.layout.c_2.b(modifier, LocalShapes.current.rowButtonHeight)
+            .background(containerColor, shape),
+        enabled,
+        shape,
+        null,
+        contentPadding
+    ) {
+        KioskTextButtonContent(
+            icon,
+            iconTint,
+            text,
+            labelColor,
+            trailingIcon,
+            trailingIconTint
+        )
+    }
+}
+
+@Composable
+fun FilledButton(
+    onClick: () -> Unit,
+    text: String,
+    enabled: Boolean = false,
+    selected: Boolean = true,
+    modifier: Modifier,
+        colors: ButtonColors = LocalColors.current.buttonColors,
+        containerColor: Color = if (selected) LocalColors.current.secondary else LocalColors.current.primary,
+    shape: Shape = RoundedCornerShape(32),
+    textStyle: TextStyle = LocalTypography.current.standardButtonTextStyle,
+    icon: (@Composable () -> Unit)? = null,
+) {
+    KioskButton(
+        onClick,
+        androidx.compose.foundation.layout.c_2.d(modifier, LocalShapes.current.standardButtonHeight, 0.0f, 2)
+            .animateContentSize(),
+        selected,
+        shape,
+        colors,
+
+        null,
+        androidx.compose.foundation.layout.b_2.a(2, 8),
+    ) {
+        KioskButtonContent(
+            enabled,
+            containerColor,
+            text,
+            icon,
+            textStyle,
+        )
+    }
+}
+
+fun Drawable?.getColorStateList(): ColorStateList? {
+    return when {
+        this is ColorDrawable -> ColorStateList.valueOf(this.color)
+        // The SDK check runs first, so ColorStateListDrawable is only tested on API 29 and up. A
+        // null receiver matches neither branch and yields null.
+        Build.VERSION.SDK_INT >= 29 && this is ColorStateListDrawable -> this.colorStateList
+        else -> null
+    }
+}
+
+fun AutofillType.toStringArray(): Array<String> {
+    // The cast throws ClassCastException for any AutofillType that is not an AutofillContentType.
+    return (this as AutofillContentType).hints.toTypedArray()
+}
+
+fun tryCompletable(o: Any?, mapper: Mapper<in Any?, out CompletableSource>, c: CompletableObserver) : Boolean
+{
+    // Returns true when the source is a Callable and the observer has been fully handled here.
+    // False means the caller must subscribe the usual way.
+    if (o is Callable<*>) {
+        val m: CompletableSource? = try
+        {
+            val o1 = (o as Callable<*>).call()
+            if (o1 != null) {
+                val mapped = mapper.apply(o1)
+                NullChecks.requireNonNull(mapped, "The mapper returned a null CompletableSource")
+                mapped
+            } else null
+        }
+        catch (ex: Throwable)
+        {
+            RxErrors.report(ex)
+            // onSubscribe must come before the terminal event, even on failure. A throw from the
+            // callable, from the mapper or from the null check all end here.
+            c.onSubscribe(EmptyDisposable.INSTANCE)
+            c.onError(ex)
+            return true
+        }
+        // A null result from the callable finishes the observer empty rather than calling the
+        // mapper.
+        if (m == null) {
+            (c).onSubscribe(EmptyDisposable.INSTANCE)
+            (c).onComplete()
+            return true
+        }
+        (m).subscribe(c)
+        return true
+    }
+    return false
+}
+
+fun tryMaybe(o: Any?, mapper: Mapper<in Any?, out MaybeSource<out Any?>>, s :  Observer<in Any?>): Boolean
+{
+    if (o is Callable<*>) {
+        val m: MaybeSource<out Any?>?
+        try {
+            val v = (o as Callable<*>).call()
+            if (v != null) {
+                val mapped = mapper.apply(v)
+                NullChecks.requireNonNull(mapped, "The mapper returned a null MaybeSource")
+                m = mapped
+            } else {
+                m = null
+            }
+        } catch (ex: Throwable) {
+            RxErrors.report(ex)
+            s.onSubscribe(EmptyDisposable.INSTANCE)
+            s.onError(ex)
+            return true
+        }
+        // A null value completes the observer without an item.
+        if (m == null) {
+            s.onSubscribe(EmptyDisposable.INSTANCE)
+            s.onComplete()
+            return true
+        }
+        val s2 = DelegatingObserver<Any?>(s)
+        m.subscribe(s2)
+        return true
+    }
+    return false
+}
+
+fun trySingle(o: Any?, mapper: Mapper<in Any?, out SingleSource<out Any?>>, s : Observer<in Any?>) : Boolean
+{
+    if (o is Callable<*>) {
+        val m: SingleSource<out Any?>?
+        try {
+            val v = (o as Callable<*>).call()
+            if (v != null) {
+                val mapped = mapper.apply(v)
+                NullChecks.requireNonNull(mapped, "The mapper returned a null SingleSource")
+                m = mapped
+            } else {
+                m = null
+            }
+        } catch (ex: Throwable) {
+            RxErrors.report(ex)
+            s.onSubscribe(EmptyDisposable.INSTANCE)
+            s.onError(ex)
+            return true
+        }
+        // A null value calls onComplete, not onError, although the source is a Single.
+        if (m == null) {
+            s.onSubscribe(EmptyDisposable.INSTANCE)
+            s.onComplete()
+            return true
+        }
+        val o2 = ObserverAdapter(s)
+        (m).subscribe(o2)
+        return true
+    }
+    return false
+}
+
+// Builds the chevron icon once and caches it.
+private fun chevronRight(): ImageVector
+    = chevronRightIcon
+    ?: ImageVector.Builder(
+        name = "ChevronRight",
+        defaultWidth = 16.0f.dp,
+        defaultHeight = 16.0f.dp,
+        viewportWidth = 24.0f,
+        viewportHeight = 24.0f,
+        autoMirror = true,
+    ).apply {
+
+        // Coordinates are in the 24-unit viewport, drawn at 16dp, so each unit is about 0.67dp.
+        // autoMirror flips the chevron in right-to-left layouts.
+        path(
+            fill = SolidColor(Color(0xFF000000)),
+        ) {
+            moveTo(7.38f, 21.01f)
+            curveToRelative(0.49f, 0.49f, 1.28f, 0.49f, 1.77f, 0.0f)
+            lineToRelative(8.31f, -8.31f)
+            curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f)
+            lineTo(9.15f, 2.98f)
+            curveToRelative(-0.49f, -0.49f, -1.28f, -0.49f, -1.77f, 0.0f)
+            reflectiveCurveToRelative(-0.49f, 1.28f, 0.0f, 1.77f)
+            lineTo(14.62f, 12.0f)
+            lineToRelative(-7.25f, 7.25f)
+            curveToRelative(-0.48f, 0.48f, -0.48f, 1.28f, 0.01f, 1.76f)
+            close()
+        }
+    }.build().also { chevronRightIcon = it }

@@ -1,0 +1,129 @@
+package app.venue.analytics;
+
+import android.util.ArrayMap;
+
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
+import events.EventMaps;
+import events.EventParams;
+
+/**
+ * Venue settings events reached from the profile; event names start with profile_, with the same
+ * keys as the basket and start trackers.
+ */
+public final class ProfileVenueSettingsTracker implements VenueSettingsTracker {
+
+	public EventReporter reporter;
+	public ScreenTimer settings;
+
+	@Override
+	public final void onVenueCardClicked(String venueId, String venueTitle) {
+		ArrayMap map = EventParams.mapOf(
+				3,
+				"meta_tag",
+				"screen_venue_settings",
+				"venue_id",
+				venueId
+
+		);
+		// Title goes in after the id, giving meta_tag, venue_id and venue_title.
+		map.put("venue_title", venueTitle);
+
+		reporter.reportEvent("profile_venue_settings_venue_card_clicked", map);
+	}
+
+	@Override
+	public final void onVenuePhoneClicked(String venueId, String venueTitle, String venuePhoneNumber) {
+		ArrayMap map = EventParams.mapOf(
+				4,
+				"meta_tag",
+				"screen_venue_settings",
+				"venue_id",
+				venueId
+		);
+		map.put("venue_title", venueTitle);
+		map.put("venue_phone_number", venuePhoneNumber);
+
+		reporter.reportEvent("profile_venue_settings_venue_card_phone_button_clicked", map);
+	}
+
+	@Override
+	public final void onMapMarkerClicked(String venueId, String venueTitle) {
+		ArrayMap map = EventParams.mapOf(
+				3,
+				"meta_tag",
+				"screen_venue_settings",
+				"venue_id",
+				venueId
+		);
+		map.put("venue_title", venueTitle);
+
+		reporter.reportEvent("profile_venue_settings_map_venue_marker_clicked", map);
+	}
+
+	@Override
+	public final void onVenuePagerScrolled(int currentPageIndex, String venueId, int venuesCount, String venueTitle) {
+		ArrayMap map = EventParams.mapOf(
+				4,
+				"meta_tag",
+				"screen_venue_settings",
+				"venue_id",
+				venueId
+		);
+		map.put("venue_title", venueTitle);
+
+		// Sent as index/count, e.g. index 0 of 3 venues gives "0/3"; no offset is applied to the
+		// index.
+		String indexInfo = currentPageIndex + "/" + venuesCount;
+
+		map.put("venue_pager_item_position", indexInfo);
+
+		reporter.reportEvent("profile_venue_settings_venue_card_pager_scrolled", map);
+	}
+
+	@Override
+	public final void onMyLocationClicked() {
+		reporter.reportEvent(
+				"profile_venue_settings_my_location_clicked",
+				EventMaps.mapOf(1, "meta_tag", "screen_venue_settings")
+		);
+	}
+
+	@Override
+	public final void onVenueChosen(String venueTitle, String venueId) {
+		// This event puts venue_title before venue_id, unlike the card and marker events.
+		ArrayMap map = EventParams.mapOf(
+				3,
+				"meta_tag",
+				"screen_venue_settings",
+				"venue_title",
+				venueTitle
+		);
+		map.put("venue_id", venueId);
+
+		reporter.reportEvent("profile_venue_settings_choose_clicked", map);
+	}
+
+	@Override
+	public final void onBackClicked() {
+		reporter.reportEvent("profile_venue_settings_back_clicked", EventMaps.mapOf(1, "meta_tag", "screen_venue_settings"));
+	}
+
+	@Override
+	public final void onScreenOpened() {
+		ArrayMap map = EventMaps.mapOf(1, "meta_tag", "screen_venue_settings");
+		// Timing starts before the open event; the close event reads this same key.
+		settings.startTiming("venue_settings_time_seconds");
+		reporter.reportEvent("profile_venue_settings_screen_opened", map);
+	}
+
+	@Override
+	public final void onScreenClosed() {
+		// The duration key must match startTiming for the timer to report it.
+		ArrayMap map = EventMaps.timedMapOf(settings, "venue_settings_time_seconds", 2, "meta_tag", "screen_venue_settings");
+		EventMaps.putDuration(settings, "venue_settings_time_seconds", map, "venue_settings_time_seconds");
+		reporter.reportEvent("profile_venue_settings_screen_closed", map);
+		// Reset only after reporting, so the sent event still holds the measured duration.
+		settings.clearDuration("venue_settings_time_seconds");
+	}
+}

@@ -1,0 +1,28 @@
+package app.venue.settings;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.v0_2;
+
+import app.events.ForegroundCallback;
+
+import app.keys.Logger2;
+
+import app.dispatch.DispatchViewModel;
+import app.dispatch4.TimerKey;
+
+/**
+ * Venue settings variant keyed by TimerKey; the layout and lifecycle handling live in
+ * VenueSettingsFragment.
+ */
+public class StartVenueSettingsFragment extends VenueSettingsFragment
+{
+
+    public static final Logger2 TAG = new Logger2("StartVenueSettingsFragment", new ForegroundCallback(29));
+
+    @NonNull
+    @Override
+    public final DispatchViewModel createViewModel()
+    {
+        return v0_2.j(this, factory).a(TimerKey.class);
+    }
+}

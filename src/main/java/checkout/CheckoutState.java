@@ -1,0 +1,13 @@
+package checkout;
+
+import com.huawei.location.lite.common.chain.d_2;
+import app.network2.ApiService;
+import app.store.BaseStore;
+
+/**
+ * Holds collaborators only. Nothing in this class reads the fields; they are set from outside.
+ */
+public final class CheckoutState extends d_2 {
+    public ApiService api;
+    public BaseStore store;
+}

@@ -1,0 +1,35 @@
+package checkout;
+
+import com.talnedor.auto.model.object.delivery.Delivery;
+import functional.Action;
+
+import java.util.Optional;
+
+/**
+ * Publishes the given delivery as the current selection, and both variants do the same. Variant 0
+ * comes from a delivery type change and variant 1 from a refreshed deliveries list in
+ * DeliveryOptionsHandler.
+ */
+public final class DeliverySelectedAction implements Action {
+    public final int variant;
+    public final DeliveryStore store;
+    public final Delivery delivery;
+
+    public DeliverySelectedAction(DeliveryStore deliveryStore, Delivery delivery, int i3) {
+        this.variant = i3;
+        this.store = deliveryStore;
+        this.delivery = delivery;
+    }
+
+    @Override // functional.Action
+    public final void run() {
+        switch (this.variant) {
+            case 0:
+                this.store.slotDisposable.onNext(Optional.of(this.delivery));
+                return;
+            default:
+                this.store.slotDisposable.onNext(Optional.of(this.delivery));
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package checkout;
+
+import com.rubeacon.chickenhouse.R;
+
+import app.analytics2.ErrorReporter;
+import status.CodedStatus;
+import app.store.BaseStore;
+import app.store.ListStore;
+
+import java.util.List;
+
+/**
+ * A basket presenter whose empty state uses the empty card title.
+ */
+public final class EmptyCardHandler extends BasketPresenter {
+    public hx.k cachedState;
+    public final ListStore source;
+
+    public EmptyCardHandler(ListStore listStore, ListStore listStore2, BaseStore baseStore, BaseStore baseStore2, BaseStore baseStore3, String str, ErrorReporter errorReporter) {
+        // The first list store goes to the superclass. The second is kept here as source.
+        super(listStore, baseStore, baseStore2, str, baseStore3, errorReporter);
+        this.source = listStore2;
+    }
+
+    @Override
+    public final CodedStatus emptyStatus(List list) {
+        // The count comes from BasketPresenter.itemCount for the given list.
+        return new CodedStatus(BasketPresenter.itemCount(list), R.string.empty_card_title, true);
+    }
+}

@@ -1,0 +1,43 @@
+package checkout;
+
+import android.content.SharedPreferences;
+import app.network2.ApiService;
+import data.DataProvider;
+import functional.Action;
+import observers.CallbackObserver;
+import app.store.BaseStore;
+import app.store.ListStore;
+import rx.observer.CheckoutTimer;
+import java.util.Objects;
+import app.analytics2.ErrorReporter;
+import app.dispatch4.TaggedDispatcher;
+import reactive.ApiResultPair;
+
+/**
+ * Holds the caches, subscriptions and services behind the orders screen. Only bindOrders has
+ * behaviour here.
+ */
+public final class OrdersViewModel extends com.huawei.location.lite.common.chain.d_2 {
+    public androidx.recyclerview.widget.l adapter;
+    public BaseStore venueCache;
+    public CallbackObserver dataSubscription;
+    public ListStore orderCache;
+    public CheckoutTimer orderStore;
+    public BaseStore menuCache;
+    public BaseStore stopListCache;
+    public CallbackObserver stopListSubscription;
+    public ApiService config;
+    public CallbackObserver menuSubscription;
+    public DataProvider provider;
+    public SharedPreferences preferences;
+
+    public final void bindOrders(Action action) {
+        // Both caches are cleared through one zipped source, so the action is handed the two
+        // clears together and not one at a time.
+        ApiResultPair zip = ApiResultPair.zip(this.orderCache.clear(), this.menuCache.clear());
+        // A missing error reporter throws here, before anything is handed on.
+        ErrorReporter errorReporter = (ErrorReporter) this.a_3;
+        Objects.requireNonNull(errorReporter);
+        K(action, new TaggedDispatcher(23, errorReporter), zip);
+    }
+}

@@ -1,0 +1,140 @@
+package clientprofile;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
+
+import app.analytics2.ClientStore;
+import app.analytics2.ErrorReporter;
+import app.basket.modifier.ModifierItemCombiner;
+import app.chain.MenuItem2;
+import app.errors.ErrorHandler;
+import app.form.FormField;
+import app.load.LoadViewModelBase;
+import analytics.events.FieldEventReporter;
+import callback.CallbackDisposable;
+import checkout.ClientProfileStep;
+import disposables.Disposable;
+import util.FormattedValue;
+import loading.IncludedLayouts;
+import reactive.Observable;
+import tracking.EventTracker;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+/**
+ * Base for client profile screens. It loads the client, keeps an editable copy plus a backup, and
+ * builds validation over the form fields.
+ */
+public abstract class ClientViewModel
+    extends LoadViewModelBase {
+
+    public final AdditionalProfileFieldsModule profileFields;
+    public final ClientProfileStep repository;
+    public final ClientStore flowCoordinator;
+    public final FieldEventReporter resources;
+    public final EventTracker eventTracker;
+
+    public final ObservableBoolean loading;
+    public final IncludedLayouts tracker;
+
+    public Client client;
+    public Client clientBackup;
+    public CallbackDisposable pendingJob;
+
+    public Disposable loadDisposable;
+    public Disposable saveDisposable;
+
+    public ClientViewModel (
+        MenuItem2 menuItem2,
+        ColorModel colorModel,
+        FormattedValue formattedValue,
+        final ClientProfileStep repository,
+        FieldEventReporter eventReporter,
+        EventTracker eventTracker4,
+        ClientStore flowCoordinator
+    ) {
+        super(menuItem2, colorModel, formattedValue);
+        this.loading = new ObservableBoolean(false);
+        this.tracker= new IncludedLayouts(18, (byte) 0);
+        this.repository = repository;
+        this.profileFields = repository.profileFieldsModule;
+        this.resources = eventReporter;
+        this.eventTracker = eventTracker4;
+        this.flowCoordinator = flowCoordinator;
+    }
+
+    @Override
+    public final void retry () {
+        // Saves clientBackup, the state captured at load, so edits made to client are discarded.
+        eventTracker.track();
+
+    final Client clientBackup = this.clientBackup;
+        repository.saveClient(clientBackup, new com.google.gson.internal.b_2(19));
+
+        super.retry();
+    }
+
+    @Override
+    public final void subscribe () {
+        tracker.start();
+        final ClientProfileStep repository = this.repository;
+
+        // sets the client and backup to a copy
+        clientBackup = (Client) (client = repository.getCurrentClient()).clone();
+
+        // notify that client was updated
+        notifyFieldChanged(34);
+
+        // subscribe to the client data for updates
+        Disposable disposable = repository.loadClient(new ClientEventHandler(this, 1));
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        loadDisposable = disposable;
+
+// the basic fields are name and email
+        Stream fields = Stream.of(new FormField[]{
+            new ClientFieldRule(this, 0),
+            new ClientFieldRule(this, 1)
+        });
+        // if dynamic profile fields are enabled, and there is already saved data
+        if (profileFields.isActivated() && client.getAdditionalData() != null)
+            fields = Stream.concat(fields, client.getAdditionalData().getData().values().stream()); // all the additional fields
+
+        // collect the fields of the form into a list
+        final List formfields = (List) fields.collect(Collectors.toList());
+
+        // subscribe to the form validation updates
+        final ClientEventHandler consumer = new ClientEventHandler(this, 2);
+        final ModifierItemCombiner provider = new ModifierItemCombiner(formfields);
+        // Replaced on every subscribe with a combiner over the current field list.
+        repository.formCombiner = provider;
+        final Observable selections = provider.combineSelections();
+        final ErrorReporter errorReporter = (ErrorReporter) repository.errorReporter;
+        Objects.requireNonNull(errorReporter);
+        Disposable disposable1 = repository.subscribeSafely(
+            selections,
+            consumer, new ErrorHandler(23, errorReporter));
+
+        // Only the newest validation subscription is kept.
+        if (saveDisposable != null) {
+            saveDisposable.dispose();
+        }
+        saveDisposable = disposable1;
+    }
+
+    public static final Pattern emailPattern = Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);
+
+    @Override
+    public final void onCleared () {
+        disposeQuietly(pendingJob);
+        disposeQuietly(saveDisposable);
+    }
+}

@@ -1,0 +1,28 @@
+package collections;
+
+import java.util.AbstractList;
+import java.util.List;
+
+import markers.MutableListMarker;
+
+/**
+ * List whose size comes from elementCount().
+ */
+public abstract class IndexedListBase extends AbstractList implements List, MutableListMarker {
+
+    public IndexedListBase() {}
+
+    public abstract int elementCount();
+    public abstract Object getElement(int index);
+    @Override
+    public final Object remove(int i) {
+        return this.getElement(i);
+    }
+    @Override
+    public final int size() {
+        // Size is always whatever elementCount() reports.
+        return this.elementCount();
+    }
+
+    public IndexedListBase(int i) {}
+}

@@ -1,0 +1,23 @@
+package collections;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+import markers.MutableSetMarker;
+
+/**
+ * Set whose size comes from elementCount().
+ */
+public abstract class IndexedSetBase extends AbstractSet implements Set, MutableSetMarker {
+
+    public IndexedSetBase() {}
+
+    public abstract int elementCount();
+
+    @Override
+    public final int size() {
+        return this.elementCount();
+    }
+
+    public IndexedSetBase(int i) {}
+}

@@ -1,0 +1,40 @@
+package com.talnedor.auto.model.object;
+
+import serialization.SerializedNameAnnotation;
+import serialization.SerializedFieldAnnotation;
+
+/**
+ * One server entry pairing an entity type with its last-modified stamp. The stamp is kept as the
+ * raw string from the payload.
+ */
+public class ServerDataUpdateDate {
+
+    @SerializedFieldAnnotation
+    @SerializedNameAnnotation("entity_type")
+    ServerDataKey entityType;
+
+    @SerializedFieldAnnotation
+    @SerializedNameAnnotation("last_modified_utc")
+    String lastModifiedUtc;
+
+    public ServerDataUpdateDate(ServerDataKey entityType, String lastModifiedUtc) {
+        this.entityType = entityType;
+        this.lastModifiedUtc = lastModifiedUtc;
+    }
+
+    public ServerDataKey getEntityType() {
+        return entityType;
+    }
+
+    public String getLastModifiedUtc() {
+        return lastModifiedUtc;
+    }
+
+    public void setEntityType(ServerDataKey entityType) {
+        this.entityType = entityType;
+    }
+
+    public void setLastModifiedUtc(String lastModifiedUtc) {
+        this.lastModifiedUtc = lastModifiedUtc;
+    }
+}

@@ -1,0 +1,36 @@
+package com.talnedor.auto.model.object.client;
+
+import serialization.SerializedFieldAnnotation;
+import serialization.SerializedNameAnnotation;
+
+/**
+ * Token pair read from the refresh response; the keys access_token and refresh_token map to the
+ * fields below, which are protected for subclasses.
+ */
+public class ClientRefreshTokenResponse {
+
+	@SerializedFieldAnnotation
+	@SerializedNameAnnotation("access_token")
+	protected String clientAccessToken;
+
+	@SerializedFieldAnnotation
+	@SerializedNameAnnotation("refresh_token")
+	protected String clientRefreshToken;
+
+	public String getClientAccessToken() {
+		return clientAccessToken;
+	}
+
+	public String getClientRefreshToken() {
+		return clientRefreshToken;
+	}
+
+	public void setClientAccessToken(String clientAccessToken) {
+		this.clientAccessToken = clientAccessToken;
+	}
+
+	public void setClientRefreshToken(String clientRefreshToken) {
+		this.clientRefreshToken = clientRefreshToken;
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.talnedor.auto.model.object.client;
+
+import serialization.SerializedFieldAnnotation;
+import serialization.SerializedNameAnnotation;
+
+public class ExtraProfileField {
+
+	@SerializedFieldAnnotation
+	@SerializedNameAnnotation("title")
+	private String title;
+
+	/**
+	 * Serialized under the key "field", not "fieldId".
+	 */
+	@SerializedFieldAnnotation
+	@SerializedNameAnnotation("field")
+	private String fieldId;
+
+	/**
+	 * Object rather than String because Client.addExtraField stores whatever FieldData.serialize()
+	 * returns.
+	 */
+	@SerializedFieldAnnotation
+	@SerializedNameAnnotation("value")
+	private Object value;
+
+	public String getFieldId() {
+		return fieldId;
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public Object getValue() {
+		return value;
+	}
+
+	public void setFieldId(String fieldId) {
+		this.fieldId = fieldId;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public void setValue(Object value) {
+		this.value = value;
+	}
+}

@@ -1,0 +1,104 @@
+package disclosure;
+
+import android.os.Bundle;
+import android.util.ArrayMap;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.u_2;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.rubeacon.chickenhouse.R;
+
+import app.sheet.BaseBottomSheetFragment;
+
+import app.dispatch3.ProminentDisclosureBinding;
+import app.dispatch3.ProminentDisclosureBindingImpl;
+
+import app.analytics2.ScreenTimer;
+
+import app.events.EventParams;
+
+import app.model.bundlealt.ClientBundleAlt;
+
+import app.disclosure.ProminentDisclosureViewModel;
+
+import rx.observer.d_2;
+
+/**
+ * Disclosure bottom sheet that reports when it opens and when it closes, along with how long it
+ * was shown.
+ */
+public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetFragment {
+
+    public ProminentDisclosureViewModel viewModel;
+
+    @Override public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.viewModel = this.createViewModel();
+        this.animated = false;
+        this.skipCollapsed = false;
+        BottomSheetBehavior behavior = this.behavior;
+        // The behavior can still be null this early, so the flag is set only when it exists.
+        if (behavior != null) {
+            behavior.K = false;
+        }
+    }
+
+    public abstract ProminentDisclosureViewModel createViewModel();
+
+    @Override public final void inflateContent(LayoutInflater inflater, ViewGroup container) {
+        ProminentDisclosureBinding binding = (ProminentDisclosureBinding) u_2.g(inflater,
+            R.layout.prominent_disclosure_dialog, container, true, null);
+        ProminentDisclosureViewModel viewModel = this.viewModel;
+        ProminentDisclosureBindingImpl bindingImpl = (ProminentDisclosureBindingImpl) binding;
+        // Registers the view model on the binding, marks it dirty and requests a rebind.
+        bindingImpl.q(0, viewModel);
+        bindingImpl.viewModel = viewModel;
+        synchronized (bindingImpl) {
+            bindingImpl.dirtyFlags |= 1L;
+        }
+        bindingImpl.notifyPropertyChanged(180);
+        bindingImpl.m();
+    }
+
+    @Override public final void handleClose() {
+        // This only closes the view model. Closing reporting and result completion happen in
+        // onDestroyView.
+        this.viewModel.close();
+    }
+
+    @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ClientBundleAlt bundle = this.viewModel.metrics;
+        // The timer key and meta tag here must match those in onDestroyView so that the open and
+        // close events pair up.
+        bundle.reporter.reportEvent(
+            "start_prominent_disclosure_dialog_opened",
+            EventParams.openParams(bundle.clientInfo,
+                "prominent_disclosure_dialog_time_seconds",
+                1, "meta_tag", "dialog_prominent_disclosure"));
+    }
+
+    @Override public final void onDestroyView() {
+        ProminentDisclosureViewModel viewModel = this.viewModel;
+        ClientBundleAlt bundle = viewModel.metrics;
+        ScreenTimer timer = bundle.clientInfo;
+        // The close event reads the timer before it is reset, and the reset comes only after the
+        // event is sent.
+        ArrayMap params = EventParams.closeParams(timer, "prominent_disclosure_dialog_time_seconds", 2,
+            "meta_tag", "dialog_prominent_disclosure");
+        EventParams.addDuration(timer, "prominent_disclosure_dialog_time_seconds", params,
+            "prominent_disclosure_dialog_time_seconds");
+        bundle.reporter.reportEvent("start_prominent_disclosure_dialog_closed", params);
+        timer.reset("prominent_disclosure_dialog_time_seconds");
+        // The dialog result completes on every view destruction, whether or not handleClose ran.
+        // The completion may be null.
+        d_2 completion = viewModel.dialogResult.completion;
+        if (completion != null) {
+            completion.onComplete();
+        }
+        super.onDestroyView();
+    }
+}

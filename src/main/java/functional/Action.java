@@ -1,0 +1,9 @@
+package functional;
+
+/**
+ * Callback that takes no arguments and returns nothing.
+ */
+public interface Action {
+
+    void run();
+}

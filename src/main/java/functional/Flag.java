@@ -1,0 +1,7 @@
+package functional;
+
+/**
+ * Declares no methods; implementing it adds no behavior.
+ */
+public interface Flag {
+}

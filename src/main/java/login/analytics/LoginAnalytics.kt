@@ -1,0 +1,90 @@
+package login.analytics
+
+import app.analytics2.EventReporter
+import app.analytics2.ScreenTimer
+import verification.CaptchaUiState
+import verification.CodeVerification
+import auth.Initialization
+import verification.PhoneNumberInput
+import verification.TelegramVerification
+
+class LoginAnalytics(
+    private val eventSender: EventReporter,
+    private val elapsedTimeCounter: ScreenTimer
+) {
+
+    private val screenPair = Pair("meta_tag", "screen_login")
+    private val screenNamePair = Pair("Экран", "Логин")
+
+    /**
+     * Read on every commonParams access, so a change applies only to events reported after it.
+     */
+    var sourceScreen = "Undefined"
+
+    // A new map on every access, so each event can add its own entries
+    val commonParams
+        get() = linkedMapOf(
+            screenPair,
+            screenNamePair,
+            Pair("Источник экрана", sourceScreen)
+        )
+
+    /**
+     * The map comes fresh from commonParams, so these writes never reach other events. The
+     * function returns whatever reportEvent returns.
+     */
+    fun trackBackPressed(state: CaptchaUiState) = with(commonParams) {
+        // No else branch: a new CaptchaUiState type needs its own branch here for this to compile.
+        val stageName = when (state) {
+            is CodeVerification -> "Этап ввода SMS-кода"
+            is PhoneNumberInput -> "Этап ввода номера телефона"
+            is TelegramVerification -> "Этап подтверждения Telegram"
+            Initialization -> "Инициализация"
+        }
+
+        this["Этап логина"] = stageName
+        eventSender.reportEvent(
+            "Логин – нажатие кнопки \"Назад\"",
+            this
+        )
+    }
+
+    fun trackSmsCodeResult(message: String?, success: Boolean) = with(commonParams) {
+        val resultStatus = if (success) "Успех" else "Неудача"
+
+        this["Статус"] = resultStatus
+        // A null message is sent as the text "null", not left out.
+        this["Сообщение"] = message.toString()
+        eventSender.reportEvent(
+            "Логин – получен ответ на запрос подтверждения СМС-кода",
+            this
+        )
+    }
+
+    fun trackTelegramResult(message: String?, success: Boolean) = with(commonParams) {
+        val resultStatus = if (success) "Успех" else "Неудача"
+
+        this["Статус"] = resultStatus
+        this["Сообщение"] = message.toString()
+        eventSender.reportEvent(
+            "Логин – получен ответ на запрос подтверждения через Telegram",
+            this
+        )
+    }
+
+    fun trackPhoneCodeResult(
+        verificationTypeTag: String,
+        message: String?,
+        success: Boolean
+    ) = with(commonParams) {
+        val resultStatus = if (success) "Успех" else "Неудача"
+
+        this["Способ подтверждения"] = verificationTypeTag
+        this["Статус"] = resultStatus
+        this["Сообщение"] = message.toString()
+        eventSender.reportEvent(
+            "Логин – получен ответ на запрос подтверждения (этап ввода номера телефона)",
+            this
+        )
+    }
+}

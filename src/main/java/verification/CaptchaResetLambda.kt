@@ -1,0 +1,12 @@
+package verification
+
+import app.jobs.z_2
+
+internal class CaptchaResetLambda(private val handler: ez.l) {
+    /**
+     * The receiver is not used; each invocation only passes Unit to handler.
+     */
+    suspend operator fun z_2.invoke() {
+        handler.l(Unit)
+    }
+}

@@ -1,0 +1,6 @@
+package verification;
+
+/**
+ * Marker type for login outcomes; LoginSuccess implements it.
+ */
+public interface LoginResult {}

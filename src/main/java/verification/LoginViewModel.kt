@@ -1,0 +1,388 @@
+package verification
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.geometry.Failure
+import app.geometry.Result
+import app.geometry.Success
+import app.order2.ClientRepositoryHolder
+import app.order2.LoginRepository
+import com.talnedor.auto.model.`object`.NeedSmsType
+import com.talnedor.auto.model.`object`.client.Client
+import kotlin.coroutines.resume
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import login.analytics.LoginAnalytics
+
+/**
+ * ViewModel логина. Координирует показ экрана подтверждения телефона, состояние загрузки и
+ * эмитит события в UI.
+ */
+class LoginViewModel(
+    private val loginRepository: LoginRepository,
+    private val profileRepository: ClientRepositoryHolder,
+    private val analytics: LoginAnalytics,
+    private val defaultConfig: DefaultLoginSettings,
+) : ViewModel() {
+
+    /**
+     * Buffered, so postEvent rarely suspends. receiveAsFlow hands each event to only one
+     * collector, and only once, so events are not replayed to a new collector.
+     */
+    private val eventChannel = Channel<LoginResult>(Channel.BUFFERED)
+    val eventFlow = eventChannel.receiveAsFlow()
+
+    private val stateMutable =
+        MutableStateFlow<CaptchaUiState>(Idle)
+    val state = stateMutable.asStateFlow()
+
+    /**
+     * Assigned asynchronously in init. Every read before that coroutine finishes throws
+     * UninitializedPropertyAccessException, including the reads in requestCode and
+     * requestCodeByType.
+     */
+    lateinit var loginConfig: LoginConfig
+    var verificationCallback: ((VerificationResult) -> Unit)? = null
+
+    var pendingJob: Job? = null
+    var resendJob: Job? = null
+
+    init {
+        viewModelScope.launch { loginConfig = loginRepository.loginConfig() }
+    }
+
+    /**
+     * Used as the fallback when the throwable has no message. verifyHandler also guards the
+     * Telegram polling job.
+     */
+    val verifyHandler =
+        CoroutineExceptionHandler { _, t -> showError(t.message ?: defaultConfig.captchaErr) }
+    val smsHandler =
+        CoroutineExceptionHandler { _, t -> showError(t.message ?: defaultConfig.sendSmsCodeErr) }
+    val telegramHandler =
+        CoroutineExceptionHandler { _, t ->
+            showError(t.message ?: defaultConfig.telegramPollingErr)
+        }
+    val retryHandler =
+        CoroutineExceptionHandler { _, t ->
+            showError(t.message ?: defaultConfig.resendSmsCodeErr)
+        }
+
+    /** Вход по номеру телефона, при необходимости после прохождения капчи. */
+    suspend fun requestCode(phone: String) {
+        when (val provider = loginConfig.captchaConfig) {
+            is ProviderEnabled -> {
+                // Suspends until deliverResult is called. A failed captcha shows the message, and
+                // no code is requested.
+                when (val result = awaitVerificationChoice(provider)) {
+                    is VerificationSuccess ->
+                        sendCode(phone, result.userToken)
+                    is VerificationFailure ->
+                        showError(result.message)
+                }
+            }
+            // No captcha, so the token is null.
+            ProviderDisabled -> sendCode(phone, null)
+        }
+    }
+
+    /** Запрос SMS-кода, при необходимости после прохождения капчи. */
+    suspend fun requestCodeByType(phone: String) {
+        when (val provider = loginConfig.captchaConfig) {
+            is ProviderEnabled -> {
+                when (val result = awaitVerificationChoice(provider)) {
+                    is VerificationSuccess ->
+                        sendCodeByType(phone, result.userToken)
+                    is VerificationFailure ->
+                        showError(result.message)
+                }
+            }
+            ProviderDisabled -> sendCodeByType(phone, null)
+        }
+    }
+
+    /** Выполняет подтверждение через Telegram и запускает периодическую проверку. */
+    suspend fun confirmVerification(phone: String) {
+        val authDataType = "Подтверждение через Telegram"
+
+        // Bridges the callback-based request into a suspend call. Cancelling the caller disposes
+        // the request through invokeOnCancellation.
+        val result = suspendCancellableCoroutine<Result<String>> { cont ->
+            val binding =
+                loginRepository.smsRequestStep.run {
+                    execute(repository.verifyTelegram(phone, 3)) { cont.resume(it) }
+                }
+
+            cont.invokeOnCancellation { binding.dispose() }
+        }
+
+        when (result) {
+            is Success -> {
+                analytics.trackPhoneCodeResult(
+                    authDataType = authDataType,
+                    errorMessage = null,
+                    isSuccess = true,
+                )
+                // The state is set before the link event is posted, so whoever handles
+                // TelegramLinkReceived already sees TelegramVerification.
+                stateMutable.update {
+                    TelegramVerification(
+                        phone = phone,
+                        codeEntered = null,
+                    )
+                }
+                postEvent(TelegramLinkReceived(result.value))
+                // Only one Telegram poll runs at a time. A repeated confirmation cancels the
+                // previous poll before starting a new one.
+                resendJob?.cancel()
+                resendJob =
+                    viewModelScope.launch(verifyHandler) {
+                        loginRepository.awaitTelegramConfirmation(phone)
+                        // Reached only after awaitTelegramConfirmation returns normally. Failures
+                        // go to verifyHandler instead.
+                        updateAuthorizedState()
+                    }
+            }
+            is Failure -> {
+                val errorMessage = result.message ?: defaultConfig.captchaErr
+                analytics.trackPhoneCodeResult(
+                    authDataType = authDataType,
+                    errorMessage = errorMessage,
+                    isSuccess = false,
+                )
+                showError(errorMessage)
+            }
+        }
+    }
+
+    /** Вход без подтверждения номера. При ошибке показывает сообщение. */
+    private suspend fun sendCode(phone: String, captchaToken: String?) {
+        val authDataType = "Без подтверждения номера"
+
+        val result = suspendCancellableCoroutine<Result<*>> { cont ->
+            val binding =
+                loginRepository.smsRequestStep.run {
+                    // Only this branch passes captchaToken. The else branch authorizes without it.
+                    if (loginRepository.iikoCardEnabled) {
+                        execute(
+                            repository.authorizeWithCaptcha(captchaToken, phone, null, null, null)
+                                .map { response -> checkNotNull(response.body()) }
+                                .toObservable()
+                                .flatMapSingle { saveClient(phone, it) }
+                                .flatMapSingle { refreshClient(it) },
+                        ) { cont.resume(it) }
+                    } else {
+                        execute(
+                            repository.authorize(phone, null, null, null)
+                                .map { response -> checkNotNull(response.body()) }
+                                .toObservable()
+                                .flatMapSingle { saveClient(phone, it) }
+                                .flatMapSingle { refreshClient(it) },
+                        ) { cont.resume(it) }
+                    }
+                }
+
+            cont.invokeOnCancellation { binding.dispose() }
+        }
+
+        when (result) {
+            is Success -> {
+                analytics.trackPhoneCodeResult(
+                    authDataType = authDataType,
+                    errorMessage = null,
+                    isSuccess = true,
+                )
+                // Only PhoneNumberInput has its loading flag and error cleared. Any other state is
+                // kept as is.
+                stateMutable.update { state ->
+                    when (state) {
+                        is PhoneNumberInput ->
+                            state.copy(
+                                isLoading = false,
+                                phoneVerificationError = null,
+                            )
+                        else -> state
+                    }
+                }
+                updateAuthorizedState()
+            }
+            is Failure -> {
+                val errorMessage = result.message ?: defaultConfig.telegramPollingErr
+                analytics.trackPhoneCodeResult(
+                    authDataType = authDataType,
+                    errorMessage = errorMessage,
+                    isSuccess = false,
+                )
+                showError(errorMessage)
+            }
+        }
+    }
+
+    /**
+     * The callback is cleared after one call. A second result is ignored instead of resuming the
+     * same continuation twice, which would throw.
+     */
+    fun deliverResult(result: VerificationResult) {
+        verificationCallback?.invoke(result)
+        verificationCallback = null
+    }
+
+    /** Отправляет событие об успешном входе с признаком заполненного профиля. */
+    private fun updateAuthorizedState() {
+        // A missing stored client counts as Client.Empty. Its isFilled() becomes the flag sent
+        // with LoginSuccess.
+        val authorizedState =
+            profileRepository.clientRepository.storage.client().orElse(Client.Empty).isFilled()
+        postEvent(LoginSuccess(authorizedState))
+    }
+
+    private fun postEvent(event: LoginResult) {
+        // Sends from a new coroutine, so callers need not suspend. The event is sent on
+        // viewModelScope, not in the caller's scope.
+        viewModelScope.launch { eventChannel.send(event) }
+    }
+
+    /** Отправляет SMS через endpoint подтверждения регистрации/авторизации по SMS. */
+    private suspend fun sendCodeByType(phone: String, captchaToken: String?) {
+        val authDataType = "Подтверждение через SMS-код"
+
+        val result = suspendCancellableCoroutine<Result<*>> { cont ->
+            val binding =
+                loginRepository.smsRequestStep.run {
+                    if (loginRepository.iikoCardEnabled) {
+                        val callback: (Result<*>) -> Unit = { cont.resume(it) }
+                        // Эндпоинт зависит от вида шага запроса SMS
+                        when (kind) {
+                            0 -> execute(repository.captchaPhoneVerification(captchaToken, phone), callback)
+                            1 ->
+                                execute(
+                                    repository.iikoCardCaptchaPhoneVerification(captchaToken, phone),
+                                    callback,
+                                )
+                            else ->
+                                when (smsType) {
+                                    NeedSmsType.SMS_REBORN ->
+                                        execute(repository.captchaPhoneVerification(captchaToken, phone), callback)
+                                    NeedSmsType.SMS_IIKOCARD ->
+                                        execute(
+                                            repository.iikoCardCaptchaPhoneVerification(captchaToken, phone),
+                                            callback,
+                                        )
+                                    else -> null
+                                }
+                        }
+                    } else {
+                        // This path does not use captchaToken.
+                        requestSmsCode(phone) { cont.resume(it) }
+                    }
+                }
+
+            // Null-safe because binding is null when no request was started.
+            cont.invokeOnCancellation { binding?.dispose() }
+        }
+
+        when (result) {
+            is Success -> {
+                analytics.trackPhoneCodeResult(
+                    authDataType = authDataType,
+                    errorMessage = null,
+                    isSuccess = true,
+                )
+                // Replaces whatever state was current with a fresh CodeVerification. The "not
+                // received" link is hidden until the cooldown passes.
+                stateMutable.update {
+                    CodeVerification(
+                        phone = phone,
+                        resendCodeCooldown = loginConfig.resendSmsCooldown,
+                        showNotReceivedCodeLink = false,
+                        canConfirm = false,
+                        resendCodeError = null,
+                        showVerificationDialog = false,
+                        code = null,
+                    )
+                }
+                postEvent(StateUpdated)
+                val cooldown = loginConfig.resendSmsCooldown
+                // Keeps requestCodeByType suspended for the whole cooldown. For example, a
+                // 60-second resendSmsCooldown holds the caller's coroutine for 60 s. Cancelling it
+                // means the link is never shown.
+                coroutineScope {
+                    delay(cooldown)
+                    // Only applied if the screen is still in CodeVerification when the delay ends.
+                    stateMutable.update { state ->
+                        when (state) {
+                            is CodeVerification -> state.copy(showNotReceivedCodeLink = true)
+                            else -> state
+                        }
+                    }
+                    postEvent(StateUpdated)
+                }
+            }
+            is Failure -> {
+                val errorMessage = result.message ?: defaultConfig.sendSmsCodeErr
+                analytics.trackPhoneCodeResult(
+                    authDataType = authDataType,
+                    errorMessage = errorMessage,
+                    isSuccess = false,
+                )
+                showError(errorMessage)
+            }
+        }
+    }
+
+    /** Обновляет введенный код. */
+    fun updateInputCode(code: String) {
+        // Ignored outside CodeVerification, but StateUpdated is still posted.
+        stateMutable.update { state ->
+            when (state) {
+                is CodeVerification ->
+                    state.copy(code = code)
+                else -> state
+            }
+        }
+        postEvent(StateUpdated)
+    }
+
+    private fun showError(message: String) {
+        // The error is only visible in PhoneNumberInput. In other states it is dropped, yet
+        // StateUpdated is still emitted.
+        stateMutable.update { state ->
+            when (state) {
+                is PhoneNumberInput ->
+                    state.copy(isLoading = false, phoneVerificationError = message)
+                else -> state
+            }
+        }
+        postEvent(StateUpdated)
+    }
+
+    /** Показывает капчу и ждёт результата её прохождения. */
+    private suspend fun awaitVerificationChoice(
+        provider: ProviderEnabled,
+    ): VerificationResult =
+        suspendCancellableCoroutine { cont ->
+            verificationCallback = { result -> cont.resume(result) }
+            // The callback is registered before ShowCaptcha is posted, so a result delivered
+            // through deliverResult always finds a continuation to resume.
+            postEvent(ShowCaptcha(provider.providerSettings))
+        }
+
+    /** Закрывает подтверждение и останавливает проверку Telegram. */
+    fun resetVerification() {
+        // Telegram polling is cancelled only while TelegramVerification is the current state.
+        // VerificationClosed is posted in every case.
+        if (state.value is TelegramVerification) {
+            resendJob?.cancel()
+        }
+        postEvent(VerificationClosed)
+    }
+}

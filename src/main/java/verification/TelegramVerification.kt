@@ -1,0 +1,10 @@
+package verification
+
+/**
+ * Built without isVerifying, this state starts out already verifying.
+ */
+data class TelegramVerification(
+    val enteredPhone: String,
+    val isVerifying: Boolean = true,
+    val verificationError: String?,
+) : CaptchaUiState()
