@@ -24,12 +24,12 @@ public final class BasketRepository implements ExtendedRepository {
      * EntityInserter.
      */
     public final e6.u_2 database;
-    public final EntityInserter dao;
+    public final EntityInsertAdapter dao;
     public final GsonProvider converters = new GsonProvider();
 
     public BasketRepository(DataBase database) {
         this.database = database;
-        this.dao = new EntityInserter(1, this);
+        this.dao = new EntityInsertAdapter(1, this);
     }
 
     @Override

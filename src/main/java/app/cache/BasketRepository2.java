@@ -5,12 +5,7 @@ import app.database.GsonProvider;
 import app.data.repository.ExtendedRepository;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch5.SwitchLambda;
-import app.model.wrapper.BasketEntity;
-import app.reactive.CompletableFromAction;
-import app.room.RoomDatabase;
-import app.room.RoomHelper;
-import app.rx.ApiResultPair;
-import app.rx.Single;
+import app.model.wrapper.BasketItemSnapshot;
 import app.ui.compose.ComposeAction;
 import app.ui.state.LambdaDispatcher;
 import com.talnedor.auto.model.object.basket.BasketItem;
@@ -24,7 +19,7 @@ import java.util.List;
 public final class BasketRepository2 implements ExtendedRepository {
     public final GsonProvider converters = new GsonProvider();
 
-    public final RoomDatabase database;
+    public final e6.u_2 database;
 
     public final EntityInsertAdapter insertAdapter;
 
@@ -34,40 +29,40 @@ public final class BasketRepository2 implements ExtendedRepository {
     }
 
     @Override
-    public ApiResultPair create(Object basketObj) {
+    public zw.b_2 create(Object basketObj) {
         // The BasketItem is wrapped in a BasketEntity here. A non-BasketItem argument throws
         // ClassCastException.
-        BasketEntity basket = new BasketEntity((BasketItem) basketObj);
+        BasketItemSnapshot basket = new BasketItemSnapshot((BasketItem) basketObj);
         ActionDispatcher repoAction = new ActionDispatcher(24, this, basket);
         // create, upsert and delete go through RoomHelper.fromAction on this database. update
         // builds a CompletableFromAction instead.
-        return RoomHelper.fromAction(database, repoAction);
+        return e6.c_2.b(database, repoAction);
     }
 
     @Override
-    public ApiResultPair upsert(Object basket) {
+    public zw.b_2 upsert(Object basket) {
         // The argument must be a String. Any other type throws ClassCastException here.
         ComposeAction dateLoader = new ComposeAction((String) basket, 4);
-        return RoomHelper.fromAction(database, dateLoader);
+        return e6.c_2.b(database, dateLoader);
     }
 
     @Override
-    public ApiResultPair delete() {
+    public zw.b_2 delete() {
         LambdaDispatcher clearBasket = new LambdaDispatcher(12);
-        return RoomHelper.fromAction(database, clearBasket);
+        return e6.c_2.b(database, clearBasket);
     }
 
     @Override
-    public Single get() {
+    public zw.i_2 get() {
         SwitchLambda getBasketQuery = new SwitchLambda(7, this);
-        return RoomHelper.fromCallable(database, getBasketQuery);
+        return e6.c_2.c(database, getBasketQuery);
     }
 
     @Override
-    public ApiResultPair update(Object basketObj) {
+    public zw.b_2 update(Object basketObj) {
         // The argument must be a List, or the cast throws before the action is built.
         List basketList = (List) basketObj;
         CallbackDispatcher repoAction = new CallbackDispatcher(29, this, basketList);
-        return new CompletableFromAction(2, repoAction);
+        return new ix.f_2(2, repoAction);
     }
 }

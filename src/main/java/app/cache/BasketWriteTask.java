@@ -1,10 +1,6 @@
 package app.cache;
 
-import app.common.Unit;
-import app.draw.DrawAction;
-import app.map6.TransactionRunner;
-import app.room.RoomDatabase;
-import app.sqlite.SqlDatabase;
+import kotlin.Unit;
 import app.ui.state.LambdaDispatcher;
 
 import java.util.List;
@@ -15,7 +11,7 @@ import java.util.List;
  * mode 0 → runs a preparatory step, then mode 1, each in a transaction
  * mode 1 → inserts the items
  */
-public final class BasketWriteTask implements DrawAction {
+public final class BasketWriteTask implements ry.c_2 {
     public final int mode;
     public final BasketRepository2 repository;
     public final List items;
@@ -27,18 +23,18 @@ public final class BasketWriteTask implements DrawAction {
     }
     @Override
     public Object invoke(Object db) {
-        SqlDatabase connection = (SqlDatabase) db;
+        p6.a connection = (p6.a) db;
         switch (mode) {
             // There is no empty check. The preparatory step and the insert both run for an empty
             // list, each in its own transaction.
             case 0:{
             BasketRepository2 dao = repository;
-            RoomDatabase roomDb = dao.database;
+            e6.u_2 roomDb = dao.database;
             LambdaDispatcher deleteAll = new LambdaDispatcher(13);
             // If this step throws, the insert below is not run.
-            TransactionRunner.runInTransaction(roomDb, false, true, deleteAll);
+            pm.e_2.l(roomDb, false, true, deleteAll);
             BasketWriteTask insertAction =  new BasketWriteTask(dao, items, 1);
-            TransactionRunner.runInTransaction(roomDb, false, true, insertAction);
+            pm.e_2.l(roomDb, false, true, insertAction);
 
             return Unit.INSTANCE;
         }
@@ -46,7 +42,7 @@ public final class BasketWriteTask implements DrawAction {
         // Covers mode 1 and any other value.
         default :{
             BasketRepository2 dao = repository;
-            dao.insertAdapter.insertAll(connection, items);
+            dao.insertAdapter.h(connection, items);
             return null;
         }
         }

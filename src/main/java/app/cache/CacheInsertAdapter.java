@@ -3,8 +3,6 @@ package app.cache;
 import app.database.GsonProvider;
 import app.model.wrapper.CategoryWrapper;
 import app.model.wrapper.ProductWrapper;
-import app.room.RoomHelper;
-import app.sqlite.SqlStatement;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
 
@@ -15,7 +13,7 @@ import com.talnedor.auto.model.object.menu.Product;
  *   0 → CategoryEntity  (id, category json, namespace, city_id)
  *   1 → ProductEntity   (id, product json, namespace, city_id)
  */
-public final class CacheInsertAdapter extends RoomHelper {
+public final class CacheInsertAdapter extends e6.c_2 {
 
     public final int            mode;
     public final LocalCacheDao dao;
@@ -25,7 +23,7 @@ public final class CacheInsertAdapter extends RoomHelper {
     }
 
     @Override
-    public String createQuery() {
+    public String d() {
         // Mode 0 targets CategoryEntity and every other mode value targets ProductEntity. INSERT
         // OR REPLACE replaces a row that clashes on a unique or primary key instead of failing.
         return switch (mode) {
@@ -35,7 +33,7 @@ public final class CacheInsertAdapter extends RoomHelper {
     }
 
     @Override
-    public void bind(SqlStatement stmt, Object item) {
+    public void a(p6.c_2 stmt, Object item) {
         switch (mode) {
             case 0: {
                 CategoryWrapper cw = (CategoryWrapper) item;

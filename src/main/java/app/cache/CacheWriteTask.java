@@ -1,12 +1,8 @@
 package app.cache;
 
-import app.common.Unit;
-import app.draw.DrawAction;
-import app.map6.TransactionRunner;
+import kotlin.Unit;
 import app.model.wrapper.CategoryWrapper;
 import app.model.wrapper.ProductWrapper;
-import app.room.RoomDatabase;
-import app.sqlite.SqlDatabase;
 import app.ui.compose.ComposeAction;
 
 import java.util.List;
@@ -20,7 +16,7 @@ import java.util.List;
  *   2 → insert categories
  *   3 → insert products
  */
-public final class CacheWriteTask implements DrawAction {
+public final class CacheWriteTask implements ry.c_2 {
 
     public final int            mode;
     public final LocalCacheDao dao;
@@ -41,8 +37,8 @@ public final class CacheWriteTask implements DrawAction {
 
             case 0: {
                 LocalCacheDao dao = this.dao;
-                RoomDatabase roomDb = dao.database;
-                SqlDatabase connection = (SqlDatabase) db;
+                e6.u_2 roomDb = dao.database;
+                p6.a connection = (p6.a) db;
 
                 List items = this.items;
                 // An empty list runs neither step, so nothing at all is executed.
@@ -54,17 +50,17 @@ public final class CacheWriteTask implements DrawAction {
                         ComposeAction clearAction = new ComposeAction(name, 2);
                         // This step runs in its own runInTransaction call before the insert. If it
                         // throws, the insert below is not run.
-                        TransactionRunner.runInTransaction(roomDb, false, true, clearAction);
+                        pm.e_2.l(roomDb, false, true, clearAction);
                         CacheWriteTask items2 = new CacheWriteTask(dao, items, 3);
-                        TransactionRunner.runInTransaction(roomDb, false, true, items2);
+                        pm.e_2.l(roomDb, false, true, items2);
                     }
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                SqlDatabase connection = (SqlDatabase) db;
+                p6.a connection = (p6.a) db;
                 LocalCacheDao dao = this.dao;
-                RoomDatabase roomDb = dao.database;
+                e6.u_2 roomDb = dao.database;
                 List items = this.items;
 
                 if (items.size() > 0) {
@@ -72,24 +68,24 @@ public final class CacheWriteTask implements DrawAction {
                     // be a CategoryWrapper.
                     String name = ((CategoryWrapper) items.get(0)).categoryName;
                     ComposeAction clearAction = new ComposeAction(name, 3);
-                    TransactionRunner.runInTransaction(roomDb, false, true, clearAction);
+                    pm.e_2.l(roomDb, false, true, clearAction);
 
                     CacheWriteTask categoryInsert = new CacheWriteTask(dao, items, 2);
-                    TransactionRunner.runInTransaction(roomDb, false, true, categoryInsert);
+                    pm.e_2.l(roomDb, false, true, categoryInsert);
                 }
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                SqlDatabase connection = (SqlDatabase) db;
-                dao.categoryInsert.insertAll(connection, items);
+                p6.a connection = (p6.a) db;
+                dao.categoryInsert.h(connection, items);
                 break;
             }
 
             // Covers mode 3 and any mode value not listed above.
             default: {
-                SqlDatabase connection = (SqlDatabase) db;
-                dao.productInsert.insertAll(connection, items);
+                p6.a connection = (p6.a) db;
+                dao.productInsert.h(connection, items);
                 break;
             }
         }

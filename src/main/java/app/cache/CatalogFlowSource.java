@@ -10,9 +10,9 @@ import app.data.repository.ExtendedRepository;
  */
 public final class CatalogFlowSource implements ExtendedRepository {
     public final int kind;
-    public final DeliveryStore owner;
+    public final SettingsStore owner;
 
-    public CatalogFlowSource(DeliveryStore deliveryStore, int kind) {
+    public CatalogFlowSource(SettingsStore deliveryStore, int kind) {
         this.kind = kind;
         this.owner = deliveryStore;
     }
@@ -21,13 +21,13 @@ public final class CatalogFlowSource implements ExtendedRepository {
     public final zw.i_2 get() {
         switch (this.kind) {
             case 0: {
-                DeliveryStore deliveryStore = this.owner;
+                SettingsStore deliveryStore = this.owner;
                 // Query kinds cross over: ListQueryFunction kind 1 reads CityEntity, kind 0 reads
                 // VenueEntity.
                 return e6.c_2.c(deliveryStore.database, new ListQueryFunction(deliveryStore, 1));
             }
             default: {
-                DeliveryStore deliveryStore = this.owner;
+                SettingsStore deliveryStore = this.owner;
                 return e6.c_2.c(deliveryStore.database, new ListQueryFunction(deliveryStore, 0));
             }
         }

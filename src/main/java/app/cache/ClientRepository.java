@@ -14,13 +14,13 @@ import app.model.wrapper.ClientWrapper;
 public final class ClientRepository implements Repository {
 
     public final e6.u_2 database;
-    public final EntityInserter dao;
+    public final EntityInsertAdapter dao;
     public final EntityUpdater clientUpdater;
     public final GsonProvider converters = new GsonProvider();
 
     public ClientRepository(DataBase database) {
         this.database = database;
-        this.dao = new EntityInserter(2, this);
+        this.dao = new EntityInsertAdapter(2, this);
         // Kind 0 selects the ClientEntity branch of EntityUpdater.
         this.clientUpdater = new EntityUpdater(this, 0);
     }

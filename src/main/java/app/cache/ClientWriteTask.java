@@ -29,7 +29,7 @@ public final class ClientWriteTask implements ry.c_2 {
                 return null;
             default:
                 repository.clientUpdater.g(db, entity);
-                return cy.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

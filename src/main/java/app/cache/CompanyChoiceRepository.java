@@ -12,13 +12,13 @@ import app.data.repository.Repository;
 // Repository for company selection saved in database
 public final class CompanyChoiceRepository implements Repository {
     public final e6.u_2 database;
-    public final EntityInserter dao;
+    public final EntityInsertAdapter dao;
     public final GsonProvider converters = new GsonProvider();
 
     public CompanyChoiceRepository(DataBase database) {
         this.database = database;
         // Kind 3 is this repository's branch in the shared EntityInserter.
-        this.dao = new EntityInserter(3, this);
+        this.dao = new EntityInsertAdapter(3, this);
     }
 
     @Override

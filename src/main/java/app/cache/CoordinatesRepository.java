@@ -14,13 +14,13 @@ import app.model.wrapper.CoordinatesWrapper;
 public final class CoordinatesRepository implements Repository {
 
     public final e6.u_2 database;
-    public final EntityInserter dao;
+    public final EntityInsertAdapter dao;
     public final EntityUpdater coordinatesUpdater;
     public final GsonProvider converters = new GsonProvider();
 
     public CoordinatesRepository(DataBase database) {
         this.database = database;
-        this.dao = new EntityInserter(10, this);
+        this.dao = new EntityInsertAdapter(10, this);
         // Kind 1 selects the UserLocationEntity branch of EntityUpdater.
         this.coordinatesUpdater = new EntityUpdater(this, 1);
     }

@@ -29,7 +29,7 @@ public final class CoordinatesWriteTask implements ry.c_2 {
                 return null;
             default:
                 repository.coordinatesUpdater.g(db, entity);
-                return cy.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

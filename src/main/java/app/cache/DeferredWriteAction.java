@@ -29,7 +29,7 @@ public final class DeferredWriteAction implements ry.c_2 {
                 e6.u_2 database = basketRepository.database;
                 pm.e_2.l(database, false, true, new LambdaDispatcher(10));
                 pm.e_2.l(database, false, true, new DeferredWriteAction(basketRepository, this.items, 1));
-                return cy.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.dao.dao.h(connection, this.items);

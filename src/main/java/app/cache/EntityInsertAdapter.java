@@ -32,9 +32,9 @@ public final class EntityInsertAdapter extends e6.c_2 {
     public final Object owner;
 
     public EntityInsertAdapter(int kind, Object owner) {
+        super();
         this.kind = kind;
         this.owner = owner;
-        super();
     }
 
     /**
@@ -193,7 +193,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
             // snapshot's itemId.
             case 8: {
                 BasketItemSnapshot basketItemSnapshot = (BasketItemSnapshot) entity;
-                String itemId = basketItemSnapshot.itemId;
+                String itemId = basketItemSnapshot.basketItemId;
                 if (itemId == null) {
                     sqlStatement.e(1);
                 } else {

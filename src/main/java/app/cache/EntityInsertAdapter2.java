@@ -13,12 +13,12 @@ import app.model.wrapper.VenueWrapper;
  */
 public final class EntityInsertAdapter2 extends e6.c_2 {
     public final int kind;
-    public final DeliveryStore owner;
+    public final SettingsStore owner;
 
-    public EntityInsertAdapter2(DeliveryStore deliveryStore, int kind) {
+    public EntityInsertAdapter2(SettingsStore deliveryStore, int kind) {
+        super();
         this.kind = kind;
         this.owner = deliveryStore;
-        super();
     }
 
     @Override

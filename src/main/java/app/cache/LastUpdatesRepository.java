@@ -13,12 +13,12 @@ import app.model.wrapper.LastUpdatesWrapper;
 public final class LastUpdatesRepository {
 
     public final e6.u_2 database;
-    public final EntityInserter dao;
+    public final EntityInsertAdapter dao;
     public final GsonProvider converters = new GsonProvider();
 
     public LastUpdatesRepository(DataBase database) {
         this.database = database;
-        this.dao = new EntityInserter(5, this);
+        this.dao = new EntityInsertAdapter(5, this);
     }
 
     public ix.f_2 saveUpdate(String key, LastDataUpdatesMaps updates) {

@@ -13,9 +13,9 @@ import app.database.GsonProvider;
  */
 public final class ListQueryFunction implements ry.c_2 {
     public final int kind;
-    public final DeliveryStore owner;
+    public final SettingsStore owner;
 
-    public ListQueryFunction(DeliveryStore deliveryStore, int kind) {
+    public ListQueryFunction(SettingsStore deliveryStore, int kind) {
         this.kind = kind;
         this.owner = deliveryStore;
     }

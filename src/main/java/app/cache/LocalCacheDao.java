@@ -1,7 +1,6 @@
 package app.cache;
 
 import app.database.GsonProvider;
-import app.room.RoomDatabase;
 import com.talnedor.auto.model.room.DataBase;
 
 /**
@@ -11,7 +10,7 @@ public final class LocalCacheDao {
 
     public final GsonProvider converters = new GsonProvider();
 
-    public final RoomDatabase database;
+    public final e6.u_2 database;
 
     public final CacheInsertAdapter categoryInsert;
 

@@ -8,12 +8,12 @@ import app.database.GsonProvider;
 public final class NamespaceRepository {
 
     public final e6.u_2 database;
-    public final EntityInserter dao;
+    public final EntityInsertAdapter dao;
     public final GsonProvider converters = new GsonProvider();
 
     public NamespaceRepository(DataBase database) {
         this.database = database;
-        this.dao = new EntityInserter(4, this);
+        this.dao = new EntityInsertAdapter(4, this);
     }
 
     public mx.u3_2 findByNamespace(String namespace) {

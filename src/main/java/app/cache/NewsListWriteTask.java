@@ -1,10 +1,6 @@
 package app.cache;
 
-import app.common.Unit;
-import app.draw.DrawAction;
-import app.map6.TransactionRunner;
-import app.room.RoomDatabase;
-import app.sqlite.SqlDatabase;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -14,7 +10,7 @@ import java.util.List;
  * mode 0 → runs mode 1 in a transaction
  * mode 1 → inserts the items
  */
-public final class NewsListWriteTask implements DrawAction {
+public final class NewsListWriteTask implements ry.c_2 {
 
     public final int           mode;
     public final NewsRepository repository;
@@ -28,21 +24,21 @@ public final class NewsListWriteTask implements DrawAction {
 
     @Override
     public Object invoke(Object db) {
-        SqlDatabase connection = (SqlDatabase) db;
+        p6.a connection = (p6.a) db;
         switch (mode) {
             // Wraps the list insert in one transaction and returns Unit.INSTANCE. The insert mode
             // returns null.
             case 0: {
                 NewsRepository entity = repository;
-                RoomDatabase dao = entity.database;
+                e6.u_2 dao = entity.database;
 
                 NewsListWriteTask insertTask = new NewsListWriteTask(entity, items, 1);
-                TransactionRunner.runInTransaction(dao, false, true, insertTask);
+                pm.e_2.l(dao, false, true, insertTask);
                 return Unit.INSTANCE;
             }
             default: {
                 // Covers mode 1 and any other value. All items go through a single insertAll call.
-                repository.insertAdapter.insertAll(connection, items);
+                repository.insertAdapter.h(connection, items);
                 return null;
             }
         }

@@ -1,9 +1,6 @@
 package app.cache;
 
 import app.database.GsonProvider;
-import app.draw.DrawAction;
-import app.sqlite.SqlDatabase;
-import app.sqlite.SqlStatement;
 import com.talnedor.auto.model.object.news.News;
 
 import java.util.ArrayList;
@@ -11,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Reads all cached news of {@link NewsRepository}; both modes run the same query.
  */
-public final class NewsQuery implements DrawAction {
+public final class NewsQuery implements ry.c_2 {
 
     public final int            mode;
     public final NewsRepository repository;
@@ -27,13 +24,13 @@ public final class NewsQuery implements DrawAction {
             switch (mode) {
                 case 0: {
                     // There is no ORDER BY, so the query does not fix the row order.
-                    SqlStatement stmt = ((SqlDatabase) db).query("SELECT `news` FROM NewsEntity");
+                    p6.c_2 stmt = ((p6.a) db).i0("SELECT `news` FROM NewsEntity");
                     ArrayList list;
                     try {
                         list = new ArrayList<>();
-                        while (stmt.moveToNext()) {
+                        while (stmt.c0()) {
                             // the news is stored as JSON
-                            String newsRaw = stmt.isNull(0) ? null : stmt.getString(0);
+                            String newsRaw = stmt.isNull(0) ? null : stmt.O(0);
                             News news = null;
                             if (newsRaw != null) {
                                 news = (News) GsonProvider.gson.fromJson(News.class, newsRaw);
@@ -49,12 +46,12 @@ public final class NewsQuery implements DrawAction {
 
                 // Runs the same query and mapping as mode 0.
                 default: {
-                    SqlStatement stmt2 = ((SqlDatabase) db).query("SELECT `news` FROM NewsEntity");
+                    p6.c_2 stmt2 = ((p6.a) db).i0("SELECT `news` FROM NewsEntity");
                     ArrayList list;
                     try {
                         list = new ArrayList<>();
-                        while (stmt2.moveToNext()) {
-                            String newsRaw2 = stmt2.isNull(0) ? null : stmt2.getString(0);
+                        while (stmt2.c0()) {
+                            String newsRaw2 = stmt2.isNull(0) ? null : stmt2.O(0);
                             News news2 = null;
                             if (newsRaw2 != null) {
                                 news2 = (News) GsonProvider.gson.fromJson(News.class, newsRaw2);

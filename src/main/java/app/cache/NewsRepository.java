@@ -3,11 +3,6 @@ package app.cache;
 import app.database.GsonProvider;
 import app.data.repository.ExtendedRepository;
 import app.dispatch2.CallbackDispatcher;
-import app.reactive.CompletableFromAction;
-import app.rx.ApiResultPair;
-import app.rx.Single;
-import app.room.RoomDatabase;
-import app.room.RoomHelper;
 import com.talnedor.auto.model.object.news.News;
 import com.talnedor.auto.model.room.DataBase;
 
@@ -20,7 +15,7 @@ public final class NewsRepository implements ExtendedRepository {
 
     public final GsonProvider converters = new GsonProvider();
 
-    public final RoomDatabase database;
+    public final e6.u_2 database;
 
     public final EntityInsertAdapter insertAdapter;
 
@@ -30,26 +25,26 @@ public final class NewsRepository implements ExtendedRepository {
     }
 
     @Override
-    public ApiResultPair create(Object basket) {
+    public zw.b_2 create(Object basket) {
         // The cast happens here, so a non-News argument throws ClassCastException before any
         // action is built.
         News news = (News) basket;
         CallbackDispatcher action = new CallbackDispatcher(26, this, news);
-        return new CompletableFromAction(2, action);
+        return new ix.f_2(2, action);
     }
 
     @Override
-    public Single get() {
+    public zw.i_2 get() {
         // Uses mode 0 of NewsQuery. Both modes read the same rows.
         NewsQuery query = new NewsQuery(this, 0);
-        return RoomHelper.fromCallable(database, query);
+        return e6.c_2.c(database, query);
     }
 
     @Override
-    public ApiResultPair update(Object data) {
+    public zw.b_2 update(Object data) {
         // As in create, the cast happens here, so the argument must be a List.
         List list = (List) data;
         CallbackDispatcher action = new CallbackDispatcher(27, this, list);
-        return new CompletableFromAction(2, action);
+        return new ix.f_2(2, action);
     }
 }

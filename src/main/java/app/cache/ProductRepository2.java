@@ -4,11 +4,6 @@ import app.database.GsonProvider;
 import app.data.repository.ExtendedRepository;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch5.SwitchLambda;
-import app.reactive.CompletableFromAction;
-import app.room.RoomDatabase;
-import app.room.RoomHelper;
-import app.rx.ApiResultPair;
-import app.rx.Single;
 import com.talnedor.auto.model.room.DataBase;
 
 import java.util.List;
@@ -18,7 +13,7 @@ import java.util.List;
  */
 public final class ProductRepository2 implements ExtendedRepository {
     public final GsonProvider converters = new GsonProvider();
-    public final RoomDatabase database;
+    public final e6.u_2 database;
     public final EntityInsertAdapter insertAdapter;
     public ProductRepository2(DataBase db) {
         this.database = db;
@@ -26,17 +21,17 @@ public final class ProductRepository2 implements ExtendedRepository {
     }
 
     @Override
-    public Single get() {
+    public zw.i_2 get() {
         // Reads through fromCallable on the same database the writes use.
         SwitchLambda query = new SwitchLambda(6, this);
-        return RoomHelper.fromCallable(database, query);
+        return e6.c_2.c(database, query);
     }
 
     @Override
-    public ApiResultPair update(Object categoryObj) {
+    public zw.b_2 update(Object categoryObj) {
         // A non-List argument throws ClassCastException here, before the action is built.
         List list = (List) categoryObj;
         CallbackDispatcher repoAction = new CallbackDispatcher(28, this, list);
-        return new CompletableFromAction(2, repoAction);
+        return new ix.f_2(2, repoAction);
     }
 }

@@ -1,10 +1,6 @@
 package app.cache;
 
-import app.common.Unit;
-import app.draw.DrawAction;
-import app.map6.TransactionRunner;
-import app.room.RoomDatabase;
-import app.sqlite.SqlDatabase;
+import kotlin.Unit;
 import app.ui.state.LambdaDispatcher;
 
 import java.util.List;
@@ -15,7 +11,7 @@ import java.util.List;
  * mode 0 → runs a preparatory step, then mode 1, each in a transaction
  * mode 1 → inserts the items
  */
-public final class ProductWriteTask implements DrawAction {
+public final class ProductWriteTask implements ry.c_2 {
 
     public final int           mode;
     public final ProductRepository2 repository;
@@ -29,26 +25,26 @@ public final class ProductWriteTask implements DrawAction {
 
     @Override
     public Object invoke(Object db) {
-        SqlDatabase connection = (SqlDatabase) db;
+        p6.a connection = (p6.a) db;
         switch (mode) {
             // Unlike CacheWriteTask, there is no empty check. The preparatory step and the insert
             // both run even for an empty list.
             case 0: {
                 ProductRepository2 dao = repository;
-                RoomDatabase database = dao.database;
+                e6.u_2 database = dao.database;
 
                 LambdaDispatcher cleanAction = new LambdaDispatcher(11);
                 // Runs first in its own transaction. If it throws, the insert below is not run.
-                TransactionRunner.runInTransaction(database, false, true, cleanAction);
+                pm.e_2.l(database, false, true, cleanAction);
 
                 ProductWriteTask asser = new ProductWriteTask(dao, items, 1);
-                TransactionRunner.runInTransaction(database, false, true, asser);
+                pm.e_2.l(database, false, true, asser);
 
                 return Unit.INSTANCE;
             }
             // Covers mode 1 and any other value.
             default: {
-                repository.insertAdapter.insertAll(connection, items);
+                repository.insertAdapter.h(connection, items);
                 return null;
             }
         }

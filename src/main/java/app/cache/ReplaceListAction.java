@@ -10,10 +10,10 @@ import app.ui.state.LambdaDispatcher;
  */
 public final class ReplaceListAction implements ry.c_2 {
     public final int kind;
-    public final DeliveryStore owner;
+    public final SettingsStore owner;
     public final List items;
 
-    public ReplaceListAction(DeliveryStore deliveryStore, List list, int kind) {
+    public ReplaceListAction(SettingsStore deliveryStore, List list, int kind) {
         this.kind = kind;
         this.owner = deliveryStore;
         this.items = list;
@@ -25,20 +25,20 @@ public final class ReplaceListAction implements ry.c_2 {
         p6.a connection = (p6.a) object;
         switch (kind) {
             case 0: {
-                DeliveryStore deliveryStore = this.owner;
+                SettingsStore deliveryStore = this.owner;
                 e6.u_2 database = deliveryStore.database;
                 pm.e_2.l(database, false, true, new LambdaDispatcher(15));
                 // The LambdaDispatcher step runs before the list is written; kind 0 pairs with
                 // kind 3 (secondaryStore), kind 1 with kind 2 (primaryStore).
                 pm.e_2.l(database, false, true, new ReplaceListAction(deliveryStore, this.items, 3));
-                return cy.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                DeliveryStore deliveryStore = this.owner;
+                SettingsStore deliveryStore = this.owner;
                 e6.u_2 database = deliveryStore.database;
                 pm.e_2.l(database, false, true, new LambdaDispatcher(14));
                 pm.e_2.l(database, false, true, new ReplaceListAction(deliveryStore, this.items, 2));
-                return cy.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 this.owner.primaryStore.h(connection, this.items);

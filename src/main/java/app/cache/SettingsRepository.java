@@ -10,13 +10,13 @@ import app.database.GsonProvider;
 public final class SettingsRepository {
 
     public final e6.u_2 database;
-    public final EntityInserter dao;
+    public final EntityInsertAdapter dao;
     public final GsonProvider converters = new GsonProvider();
 
     public SettingsRepository(DataBase database) {
         this.database = database;
         // SettingsReader and SettingsSelector reach the database and converters through this
         // repository.
-        this.dao = new EntityInserter(9, this);
+        this.dao = new EntityInsertAdapter(9, this);
     }
 }

@@ -8,14 +8,14 @@ public final class SettingsStore {
 
     public final GsonProvider converters = new GsonProvider();
     public final e6.u_2 database;
-    public final SettingsEntity primaryStore;
-    public final SettingsEntity secondaryStore;
+    public final EntityInsertAdapter2 primaryStore;
+    public final EntityInsertAdapter2 secondaryStore;
 
     public SettingsStore(DataBase database) {
         this.database = database;
         // Both stores share this instance and differ only in the number, 0 or 1, passed to
         // SettingsEntity.
-        this.primaryStore = new SettingsEntity(this, 0);
-        this.secondaryStore = new SettingsEntity(this, 1);
+        this.primaryStore = new EntityInsertAdapter2(this, 0);
+        this.secondaryStore = new EntityInsertAdapter2(this, 1);
     }
 }

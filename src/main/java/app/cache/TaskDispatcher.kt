@@ -5,7 +5,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.util.Pair
-import api.ApiException
+import app.network2.ApiException2
 import app.address2.AddressSource
 import binding.CardBindingPresenter
 import app.analytics5.AnalyticsAdapter
@@ -34,7 +34,7 @@ import com.talnedor.auto.model.`object`.client.ClientResponse
 import com.talnedor.auto.model.`object`.company.CompanyChoiceInfo
 import com.talnedor.auto.model.`object`.iiko.IikoCardSettings
 import com.talnedor.auto.model.`object`.menu.Menu
-import com.talnedor.auto.model.`object`.module.orderfields.FieldPredicate
+import com.talnedor.auto.model.`object`.module.orderfields.EntityMatcher
 import com.talnedor.auto.model.`object`.order.Order
 import com.talnedor.auto.model.`object`.payment.CardBinding
 import com.talnedor.auto.model.response.order.ReturnResponse
@@ -42,7 +42,7 @@ import com.talnedor.auto.model.response.success.SuccessResponse
 import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse
 import app.analytics2.ErrorReporter
 import handlers.ErrorConsumer
-import mappers.EntityMapper
+import app.mapping.MappingFunction
 import transfer.Master
 import transfer.Slave
 import util.ErrorFormatter
@@ -78,18 +78,18 @@ class TaskDispatcher(
         // Any caseId not listed falls to the final branch, which expects a ListStore target.
         when(caseId) {
             0 -> {
-                val store = target as CacheStore
+                val store = target as CatalogFlowSource
                 val items = argument as List<Any?>
-                val dao = store.dao
-                val list = items.stream().map(EntityMapper(14)).collect(Collectors.toList())
-                pm.e_2.l(dao.database, false, true, CacheDaoOperation(dao, list, 0))
+                val dao = store.owner
+                val list = items.stream().map(MappingFunction(14)).collect(Collectors.toList())
+                pm.e_2.l(dao.database, false, true, ReplaceListAction(dao, list, 1))
             }
             1 -> {
-                val store = target as CacheStore
+                val store = target as CatalogFlowSource
                 val items = argument as List<Any?>
-                val dao = store.dao
-                val list = items.stream().map(EntityMapper(15)).collect(Collectors.toList())
-                pm.e_2.l(dao.database, false, true, CacheDaoOperation(dao, list, 1))
+                val dao = store.owner
+                val list = items.stream().map(MappingFunction(15)).collect(Collectors.toList())
+                pm.e_2.l(dao.database, false, true, ReplaceListAction(dao, list, 0))
             }
             2 -> {
                 val cache = target as CardBindingsCache
@@ -98,7 +98,7 @@ class TaskDispatcher(
                 // Removes the first binding whose id matches; when none matches, null is passed to
                 // remove.
                 list.remove(list.stream()
-                    .filter(FieldPredicate(bindingId, 5)).findAny().orElse(null) as CardBinding?)
+                    .filter(EntityMatcher(bindingId, 5)).findAny().orElse(null) as CardBinding?)
                 cache.save(list)
             }
             3 -> {
@@ -349,7 +349,7 @@ class TaskDispatcher(
                     var message = if (error != null) error.localizedMessage else ""
                     // For API and HTTP errors the message is rebuilt from the parsed pair, and its
                     // first part is also appended to the context.
-                    if (error is ApiException || error is HttpException) {
+                    if (error is ApiException2 || error is HttpException) {
                         val pair: Pair<*, *> = ErrorFormatter.parse("\u044d\u0442\u043e BaseRepository",
                             "\u043e\u043f\u0430 BaseRepository", error)
                         message = "${pair.first as String?} ${pair.second as String?}"

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import async.ApiResultPair;
+import zw.b_2;
 
 /**
  * Adds create and upsert, which also return an error result unless an implementation overrides
@@ -8,11 +8,11 @@ import async.ApiResultPair;
  */
 public interface ExtendedRepository extends Repository {
 
-    default ApiResultPair create(Object body) {
-        return ApiResultPair.error(new Throwable("Need override"));
+    default b_2 create(Object body) {
+        return b_2.error(new Throwable("Need override"));
     }
 
-    default ApiResultPair upsert(Object body) {
-        return ApiResultPair.error(new Throwable("Need override"));
+    default b_2 upsert(Object body) {
+        return b_2.error(new Throwable("Need override"));
     }
 }

@@ -1,24 +1,24 @@
 package app.data.repository;
 
-import async.ApiResultPair;
-import async.ValueSource;
+import zw.b_2;
+import zw.i_2;
 
 /**
  * Only get must be implemented; set, delete and update return an error result unless overridden.
  */
 public interface Repository {
 
-    ValueSource get();
+    i_2 get();
 
-    default ApiResultPair set(Object body) {
-        return ApiResultPair.error(new Throwable("Need override"));
+    default b_2 set(Object body) {
+        return b_2.error(new Throwable("Need override"));
     }
 
-    default ApiResultPair delete() {
-        return ApiResultPair.error(new Throwable("Need override"));
+    default b_2 delete() {
+        return b_2.error(new Throwable("Need override"));
     }
 
-    default ApiResultPair update(Object body) {
-        return ApiResultPair.error(new Throwable("Need override"));
+    default b_2 update(Object body) {
+        return b_2.error(new Throwable("Need override"));
     }
 }

@@ -1,0 +1,42 @@
+package zw;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+
+/**
+ * Stand-in for RxJava 2's Completable under its minified name; it is a real
+ * io.reactivex.Completable, so every real operator works on it. f and j are observeOn and
+ * subscribeOn.
+ */
+public abstract class b_2 extends Completable {
+
+    // Hides Completable.error with the same behaviour and this type.
+    public static b_2 error(Throwable error) {
+        return from(Completable.error(error));
+    }
+
+    // Wraps any completable source as this type.
+    public static b_2 from(final CompletableSource source) {
+        if (source instanceof b_2) {
+            return (b_2) source;
+        }
+        return new b_2() {
+            @Override
+            protected void subscribeActual(CompletableObserver observer) {
+                source.subscribe(observer);
+            }
+        };
+    }
+
+    // observeOn
+    public final b_2 f(Scheduler scheduler) {
+        return from(observeOn(scheduler));
+    }
+
+    // subscribeOn
+    public final b_2 j(Scheduler scheduler) {
+        return from(subscribeOn(scheduler));
+    }
+}
