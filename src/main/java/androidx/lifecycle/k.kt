@@ -95,7 +95,7 @@ class k : iy.j_2, ry.e_2 {
     constructor(
         flow: fz.h_2,
         owner: x_2,
-        enabled: e1.e1_2,
+        enabled: e1.e1_2<Any?>,
         collector: xh.g_2,
         continuation: Continuation<*>?,
     ) : super(2, continuation) {
@@ -636,7 +636,7 @@ class k : iy.j_2, ry.e_2 {
             if (value == store.e.value) {
                 return cy.r_2.a
             }
-            val specState: w2_2 = payload as e1.e1_2
+            val specState: w2_2 = payload as e1.e1_2<*>
             z.e_2.a
             val spec = specState.value as z.j_2?
             label = 1
@@ -646,7 +646,7 @@ class k : iy.j_2, ry.e_2 {
                 return suspended
             }
         }
-        val listenerState: w2_2 = captured as e1.e1_2
+        val listenerState: w2_2 = captured as e1.e1_2<*>
         z.e_2.a
         val listener = listenerState.value as ry.c_2?
         listener?.invoke(store.d())
@@ -685,7 +685,7 @@ class k : iy.j_2, ry.e_2 {
                 task.input = value
                 return task
             }
-            6 -> return k(captured as fz.h_2, input as x_2, aux as e1.e1_2, payload as xh.g_2, completion)
+            6 -> return k(captured as fz.h_2, input as x_2, aux as e1.e1_2<Any?>, payload as xh.g_2, completion)
             7 -> {
                 val task = k(payload, captured, completion, 7)
                 task.input = value
@@ -1043,7 +1043,7 @@ class k : iy.j_2, ry.e_2 {
                     tm.d_2.f(result)
                     // The flag is read once at the start, so a later change neither starts nor
                     // stops this run.
-                    if ((aux as e1.e1_2).value as Boolean) {
+                    if ((aux as e1.e1_2<*>).value as Boolean) {
                         val flow = v0_2.e(captured as fz.h_2, (input as x_2).lifecycle)
                         val collector = b1.c_2(3, payload as xh.g_2)
                         label = 1
@@ -1609,7 +1609,7 @@ class k : iy.j_2, ry.e_2 {
                 }
                 // Run one frame at a time; while the scale is zero, wait until it changes.
                 while (true) {
-                    val frame = d0.l(payload as e1.e1_2, captured as z.d0_2, scale, scope)
+                    val frame = d0.l(payload as e1.e1_2<*>, captured as z.d0_2, scale, scope)
                     input = scope
                     aux = scale
                     label = 1

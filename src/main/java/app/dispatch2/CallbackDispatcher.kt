@@ -11,19 +11,20 @@ import android.util.ArrayMap
 
 import androidx.fragment.app.d_2
 import androidx.lifecycle.Observer
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
 
-import actions.ValueConsumer
-import actions.VoidAction
+import functional.Action
+import functional.ConsumerAction
 
-import bindings.DeliveryTypeBinding
+import app.dispatch3.MenuMainFragmentBinding
 
 import blocks.SuspendBlock
 
 import callbacks.Block
 
-import checkin.CheckInCodeViewModel
+import checkin.CheckinCodeViewModel
 
-import collections.KeyedMap
 
 import com.github.florent37.singledateandtimepicker.widget.WheelDayPicker
 import com.google.firebase.FirebaseCommonRegistrar
@@ -47,31 +48,31 @@ import com.yandex.mapkit.geometry.Point
 
 import common.Done
 
-import completion.CompletedTask
 import completion.CompletionEmitter
 
-import components.InstanceFactory
+import com.google.firebase.components.Component
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
 
-import container.DependencyContainer
 
-import converters.OwnerMapper
+import basket.mapping.BasketMapper
 
-import dao.BonusDao
-import dao.BonusInsert
-import dao.CategoryInsert
-import dao.ContentDao
-import dao.CounterPurchaseInsert
-import dao.CounterPurchaseWriter
-import dao.NewsInsert
-import dao.PlaceCounterWriter
-import dao.PlaceDao
-import dao.PlaceInsert
-import dao.PromotionDao
-import dao.PromotionInsert
+import app.cache.BasketRepository
+import app.cache.BasketRepository2
+import app.cache.BasketWriteTask
+import app.cache.CacheWriteTask
+import app.cache.CategoryRepository
+import app.cache.DeferredWriteAction
+import app.cache.NewsListWriteTask
+import app.cache.NewsRepository
+import app.cache.NewsWriteTask
+import app.cache.ProductRepository
+import app.cache.ProductRepository2
+import app.cache.ProductWriteTask
+import app.map6.TransactionRunner
 
-import db.DatabaseCalls
 
-import deliverytime.DeliveryDateDialog
+import slot.DateAndSlotSelectionDialogFragment
 
 import destinations.CheckInTargets
 
@@ -80,7 +81,7 @@ import dialogs.DialogTargets
 import disposal.CancellableHolder
 import disposal.EmitterBinding
 
-import entities.NewsEntity
+import app.model.wrapper.NewsInfo
 
 import eventlog.LogTask
 
@@ -88,14 +89,13 @@ import execution.EmptyContext
 import execution.ExecutionContext
 import execution.InterceptorKey
 
-import futures.AsyncResolver
-import futures.ResultCompleter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
-import geocoding.AddressSearch
-import geocoding.PointSearchListener
-import geocoding.UriSearchListener
+import app.map5.CoordinatesSearchListener
+import app.map5.SuggestionSearchListener
+import app.map5.YandexSearchFacade
 
-import handlers.KindedHandler
+import app.dispatch4.TaggedDispatcher
 
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.AppMetricaConfig
@@ -116,55 +116,45 @@ import launching.Contexts
 import launching.Dispatch
 import launching.StartMode
 
-import location.EmitterCallback
-import location.LocationHelper
-import location.PermissionCallbacks
-import location.SettingsResultHandler
+import callbacks.ValueCallback
+import nx.ErrorAwareEmitter
+import permission.AvailabilityCallback
+import permission.BooleanCallbackRunner
+import permission.PermissionActions
+import permission.PermissionManager
 
 import mainscreen.MainCallback
 import mainscreen.MainViewModel
 
-import mapping.EntityMapper
+import app.mapping.MappingFunction
 
 import messaging.IntentHandler
 import messaging.RequestDeduplicator
 
 import metrica.PushStatusReporter
 
-import monitoring.ErrorHandler
+import app.analytics2.ErrorReporter
 
 import navigation.Navigator
 
-import orders.DeliveryTypeFragment
+import app.menu.main.MainMenuFragment
 
-import places.PlaceViewModel
+import app.menu.StartMenuViewModel
 
-import playapi.ApiClient
-import playapi.ClientSettings
-import playapi.NoOptions
-
-import playcalls.CallBuilder
-
-import playlocation.LocationApis
-import playlocation.SettingsQuery
-
-import playsettings.SettingsApiClient
+import com.google.android.gms.location.LocationSettingsRequest as GmsLocationSettingsRequest
 
 import purchases.PurchaseTracker
 
 import reactive.CompletableSetup
-import reactive.CompletableTask
-import reactive.EmitterSetup
 
-import registrar.RemoteCall
 import registrar.VersionEntry
 
-import result.Resource
+import response.data.ResponseData
 
 import rxbridge.EmitterJob
 import rxbridge.JobCancellable
 
-import safety.CrashGuard
+import app.fensatix.FensaTix
 
 import sdk.FeatureGate
 import sdk.SdkCore
@@ -176,13 +166,12 @@ import setup.Installer
 
 import single.SingleValueEmitter
 
-import stream.ValueEmitter
 
-import tasks.CompleteListener
-import tasks.PendingTask
-import tasks.TaskContinuation
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
-import ui.OptionSelection
+import app.basket.BoundViewHolder
 import ui.ReporterVisitor
 
 import versions.VersionExtractor
@@ -195,8 +184,9 @@ class CallbackDispatcher(
     @JvmField val kind: Int,
     @JvmField val primary: Any?,
     @JvmField val secondary: Any?
-) : AsyncResolver, Installer, InstanceFactory, CompletableSetup, ValueConsumer, CompleteListener, TaskContinuation,
-    DaySelectedListener, EmitterSetup, Observer<Any?>, VoidAction {
+) : CallbackToFutureAdapter.Resolver<Any?>, Installer, ComponentFactory<Any?>, CompletableSetup, ConsumerAction,
+    OnCompleteListener<Any?>, Continuation<Any?, Any?>,
+    kb.e_2, zw.ButtonBinding, Observer<Any?>, Action, TabLayoutMediator.TabConfigurationStrategy {
 
     /**
      * This fixes kind 2 for the executor and action pair that attach reads.
@@ -209,13 +199,12 @@ class CallbackDispatcher(
      * cancellation source, no listener is added. The result goes to completer, so this returns at
      * once.
      */
-    override fun attach(completer: ResultCompleter): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         val executor = this.primary as Executor
         val action = this.secondary as Block
         val afterFence = AtomicBoolean(false)
         val cancelListener = FlagTask(afterFence, 1)
-        val cancellation = completer.cancellation
-        cancellation?.addListener(cancelListener, InlineExecutor.INSTANCE)
+        completer.addCancellationListener(cancelListener, InlineExecutor.INSTANCE)
         executor.execute(d_2(afterFence, completer, action))
         return Done.INSTANCE
     }
@@ -226,9 +215,9 @@ class CallbackDispatcher(
      */
     override fun accept(value: Any?) {
         if (this.kind != 5) {
-            val viewModel = this.primary as CheckInCodeViewModel
+            val viewModel = this.primary as CheckinCodeViewModel
             val code = this.secondary as String?
-            val response = value as Resource
+            val response = value as ResponseData
             val status = response.status
             val data = response.data
             // data is cast only after the null check, through short-circuit evaluation.
@@ -260,16 +249,16 @@ class CallbackDispatcher(
             params["code_value"] = code
             // The event is sent on failure too. In that case order_id is null, and it is also null
             // when the check-in has no check.
-            analytics.reporter.reportEvent("checkin_code_dialog_send_response_received", params)
+            analytics.repository.reportEvent("checkin_code_dialog_send_response_received", params)
         } else {
-            val selection = this.primary as OptionSelection
+            val selection = this.primary as BoundViewHolder
             val optional = value as Optional<*>?
             val selected = selection.selected
             val current = optional?.orElse(null)
             val target = this.secondary
             // A null target never matches. An empty or null Optional compares the key against
             // null.
-            selected.c(target != null && selection.keyOf.apply(target).equals(current))
+            selected.c(target != null && selection.keyFunction.apply(target).equals(current))
         }
     }
 
@@ -303,10 +292,10 @@ class CallbackDispatcher(
         second.install(target)
     }
 
-    override fun create(container: DependencyContainer): Any? {
+    override fun create(container: ComponentContainer): Any? {
         if (this.kind != 10) {
             val name = this.primary as String
-            val component = this.secondary as ComponentSpec
+            val component = this.secondary as Component<*>
             try {
                 // endSection sits in finally, so the section is closed even if the factory throws.
                 // Begin and end must run on the same thread.
@@ -350,7 +339,7 @@ class CallbackDispatcher(
         return VersionEntry(name, s1)
     }
 
-    override fun onComplete(task: PendingTask) {
+    override fun onComplete(task: Task<Any?>) {
         val handler = this.primary as IntentHandler
         // The intent is handed on even when null, and the task's result is ignored.
         val intent = this.secondary as Intent?
@@ -358,44 +347,42 @@ class CallbackDispatcher(
         handler.handle(intent)
     }
 
-    override fun setUpEmitter(
-        emitter: ValueEmitter
-    ) {
+    override fun subscribe(emitter: ErrorAwareEmitter) {
         // kind 3 starts payment, 13 and 14 start geocoding, 18 and 19 check location settings, and
         // any other kind requests permissions.
         when (this.kind) {
             3 -> {
-                GooglePayManager.startPayment(this.primary as GooglePayManager, this.secondary as String?, emitter)
+                GooglePayManager.subscribeRequest(this.primary as GooglePayManager, this.secondary as String?, emitter)
                 return
             }
             13 -> {
-                val search = this.primary as AddressSearch
+                val search = this.primary as YandexSearchFacade
                 val suggestion = this.secondary as AddressSuggestion
 
                 // The previous session is cancelled first, so only the latest search reports to
                 // the emitter. Storing the listener on search keeps it referenced while the
                 // session runs.
-                val searchSession = search.session
+                val searchSession = search.searchSession
                 searchSession?.cancel()
 
-                search.searchListener = UriSearchListener(search, emitter, suggestion)
-                search.session = search.searchManager.searchByURI(
+                search.searchListener = SuggestionSearchListener(search, emitter, suggestion)
+                search.searchSession = search.searchManager.searchByURI(
                     suggestion.searchdata,
-                    search.uriOptions,
+                    search.searchOptions,
                     search.searchListener
                 )
                 return
             }
             14 -> {
-                val search = this.primary as AddressSearch
+                val search = this.primary as YandexSearchFacade
                 val coordinates = this.secondary as Coordinates
 
                 // The previous point search is cancelled before the new one starts, for the same
                 // reason as the URI search.
-                val searchSession = search.session
+                val searchSession = search.searchSession
                 searchSession?.cancel()
-                search.searchListener = PointSearchListener(search, coordinates, emitter)
-                search.session = search.searchManager.submit(
+                search.searchListener = CoordinatesSearchListener(search, coordinates, emitter)
+                search.searchSession = search.searchManager.submit(
                     Point(coordinates.lat, coordinates.lon),
                     16,
                     search.geoOptions,
@@ -404,19 +391,19 @@ class CallbackDispatcher(
                 return
             }
             18 -> {
-                val helper = this.primary as LocationHelper
+                val helper = this.primary as PermissionManager
                 val request = this.secondary as LocationRequest?
 
                 val builder = LocationSettingsRequest.Builder()
                     .addLocationRequest(request)
 
-                LocationServices.getSettingsClient(helper.activity)
+                LocationServices.getSettingsClient(helper.fragment)
                     .checkLocationSettings(builder.build())
-                    .a(SettingsResultHandler(emitter))
+                    .addOnCompleteListener(AvailabilityCallback(ValueCallback { emitter.onSuccess(it) }))
                 return
             }
             19 -> {
-                val helper = this.primary as LocationHelper
+                val helper = this.primary as PermissionManager
                 val request = this.secondary as com.google.android.gms.location.LocationRequest?
 
                 val requests = ArrayList<com.google.android.gms.location.LocationRequest>()
@@ -425,78 +412,73 @@ class CallbackDispatcher(
                     requests.add(request)
                 }
 
-                val activity = helper.activity
-                val api = LocationApis.API
-                val client: ApiClient = SettingsApiClient(
-                    activity,
-                    activity,
-                    SettingsApiClient.SETTINGS_API,
-                    NoOptions.INSTANCE,
-                    ClientSettings.DEFAULT
-                )
-                val query = SettingsQuery(requests, false, false)
-                val callBuilder = CallBuilder.create()
-                callBuilder.body = RemoteCall(5, query)
-                callBuilder.methodKey = 2426
-                client.doCall(0, callBuilder.build()).whenDone(SettingsResultHandler(emitter))
+                // Play services' settings client checks the requests without asking for BLE and
+                // without always-show, as the request below leaves both flags false.
+                val query = GmsLocationSettingsRequest.Builder().addAllLocationRequests(requests).build()
+                com.google.android.gms.location.LocationServices.getSettingsClient(helper.fragment)
+                    .checkLocationSettings(query)
+                    .addOnCompleteListener(AvailabilityCallback(ValueCallback { emitter.onSuccess(it) }))
                 return
             }
             else -> {
-                val helper = this.primary as LocationHelper
-                val permissions = this.secondary as Array<String>?
+                val helper = this.primary as PermissionManager
+                val permissions = this.secondary as Array<String>
 
                 helper.requestPermissions(
                     permissions,
-                    PermissionCallbacks(EmitterCallback(emitter, 0), EmitterCallback(emitter, 1))
+                    PermissionActions(
+                        BooleanCallbackRunner(ValueCallback { emitter.onSuccess(it) }, 0),
+                        BooleanCallbackRunner(ValueCallback { emitter.onSuccess(it) }, 1)
+                    )
                 )
                 return
             }
         }
     }
 
-    override fun onDaySelected(picker: WheelDayPicker?, position: Int, date: Date?) {
-        val dialog = this.primary as DeliveryDateDialog
+    override fun f(picker: WheelDayPicker?, position: Int, date: Date?) {
+        val dialog = this.primary as DateAndSlotSelectionDialogFragment
         val slotsByDay = this.secondary as List<*>
         // date must be non-null. position must index slotsByDay, which holds one slot list per
         // wheel day.
-        dialog.viewModel.selectDate(date!!.time)
+        dialog.viewModel.onTimeChanged(date!!.time)
         // The previous wheel position is read before setSlots replaces the list. It is restored
         // only if it still fits: with position 3 selected and a new day of 2 slots, the wheel
         // keeps its default.
-        val selectedPosition = dialog.binding.slotWheel.getSelectedItemPosition()
+        val selectedPosition = dialog.binding2.slotPicker.getSelectedItemPosition()
         val slots = slotsByDay[position] as List<Slot>
-        dialog.binding.slotWheel.setSlots(slots)
+        dialog.binding2.slotPicker.setSlots(slots)
         if (slots.size > selectedPosition) {
-            dialog.binding.slotWheel.setSelectedItemPosition(selectedPosition)
+            dialog.binding2.slotPicker.setSelectedItemPosition(selectedPosition)
         }
         // An empty day shows one placeholder row. The confirm check below uses the real, empty
         // list, not the placeholder.
         if (slots.isEmpty()) {
-            val slotWheel: WheelSlot = dialog.binding.slotWheel
+            val slotWheel: WheelSlot = dialog.binding2.slotPicker
             val slot = Slot()
             slot.name = dialog.getString(R.string.no_delivery)
             val placeholder = ArrayList<Slot>()
             placeholder.add(slot)
             slotWheel.setSlots(placeholder)
         }
-        dialog.binding.confirmButton.setEnabled(!slots.isEmpty())
+        dialog.binding2.confirmButton.setEnabled(!slots.isEmpty())
     }
 
     fun startPurchaseTracking() {
         val settings = this.primary as AppSettings?
         val appId = this.secondary as String?
-        if (!CrashGuard.isDisabled(PurchaseTracker::class.java)) {
+        if (!FensaTix.isShielded(PurchaseTracker::class.java)) {
             try {
                 var shouldRestrictEvents = false
                 val shouldEnqueueEvents = settings != null && settings.automaticLoggingEnabled
                 val core = SdkCore.INSTANCE
                 val gate = FeatureGate.INSTANCE
-                if (!CrashGuard.isDisabled(FeatureGate::class.java)) {
+                if (!FensaTix.isShielded(FeatureGate::class.java)) {
                     try {
                         FeatureGate.INSTANCE.refresh()
                         shouldRestrictEvents = FeatureGate.state.isEnabled()
                     } catch (th: Throwable) {
-                        CrashGuard.handle(th, FeatureGate::class.java)
+                        FensaTix.reportAndShield(th, FeatureGate::class.java)
                     }
                 }
                 // Logging starts only if automatic logging is enabled and the gate reports
@@ -504,7 +486,7 @@ class CallbackDispatcher(
                 // nothing starts.
                 if (shouldEnqueueEvents && shouldRestrictEvents) {
                     val tracker = PurchaseTracker.INSTANCE
-                    if (!CrashGuard.isDisabled(tracker)) {
+                    if (!FensaTix.isShielded(tracker)) {
                         try {
                             // Start the logging task only once
                             if (!PurchaseTracker.started) {
@@ -514,12 +496,12 @@ class CallbackDispatcher(
                                 SdkCore.executor().execute(LogTask(appId, 1))
                             }
                         } catch (th: Throwable) {
-                            CrashGuard.handle(th, tracker)
+                            FensaTix.reportAndShield(th, tracker)
                         }
                     }
                 }
             } catch (th: Throwable) {
-                CrashGuard.handle(th, PurchaseTracker::class.java)
+                FensaTix.reportAndShield(th, PurchaseTracker::class.java)
             }
         }
     }
@@ -545,8 +527,8 @@ class CallbackDispatcher(
     }
 
     override fun onChanged(value: Any?) {
-        val fragment = this.primary as DeliveryTypeFragment
-        val placeViewModel = this.secondary as PlaceViewModel
+        val fragment = this.primary as MainMenuFragment
+        val placeViewModel = this.secondary as StartMenuViewModel
         val it = value as Delivery?
 
         val context = fragment.context
@@ -569,15 +551,23 @@ class CallbackDispatcher(
                 // An unknown type leaves id at 0, and the title keeps its previous value.
                 if (id != 0) {
                     val string = resources.getString(id)
-                    (fragment.binding as DeliveryTypeBinding).setTitle(string)
-                    (fragment.binding as DeliveryTypeBinding).notifyPropertyChanged(50)
-                    (fragment.binding as DeliveryTypeBinding).refresh()
+                    (fragment.binding as MenuMainFragmentBinding).setTitle(string)
+                    (fragment.binding as MenuMainFragmentBinding).notifyPropertyChanged(50)
+                    (fragment.binding as MenuMainFragmentBinding).refresh()
                 }
             } else {
-                (fragment.binding as DeliveryTypeBinding).setTitle(placeViewModel.selectedPlace().name)
+                (fragment.binding as MenuMainFragmentBinding).setTitle(placeViewModel.venueTitle)
             }
-            (fragment.binding as DeliveryTypeBinding).refresh()
+            (fragment.binding as MenuMainFragmentBinding).refresh()
         }
+    }
+
+    /**
+     * kind 4 configures the picture tabs of a product card (primary is the holder, secondary the
+     * product state). The tabs are only page dots under the picture pager, so each keeps the plain
+     * look the tab layout gives it and no text is set.
+     */
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
     }
 
     /**
@@ -710,79 +700,79 @@ class CallbackDispatcher(
                 // Caching and starting the persist happen under the store lock, so concurrent
                 // choices cannot interleave the in-memory and persisted copies. With no persisted
                 // store, an already-completed task stands in, and the chain still runs.
-                val saving: CompletableTask = synchronized(store) {
+                val saving: zw.b_2 = synchronized(store) {
                     store.cache(choice)
                     val persisted = store.persisted
-                    if (persisted != null) persisted.set(choice) else CompletedTask.INSTANCE
+                    if (persisted != null) persisted.set(choice) else ix.h_2.a
                 }
-                val errorHandler = repository.errorHandler as ErrorHandler
-                repository.execute(callback, KindedHandler(23, errorHandler), saving)
+                val errorHandler = repository.errorHandler as ErrorReporter
+                repository.execute(callback, TaggedDispatcher(23, errorHandler), saving)
             }
             23 -> {
-                val dao = this.primary as BonusDao
+                val dao = this.primary as BasketRepository
                 // Mapping runs on the calling thread before the database call. An empty list still
                 // performs the insert.
                 val selectedBonus = (this.secondary as List<Any?>).stream()
-                    .map(EntityMapper(10)).collect(Collectors.toList())
-                DatabaseCalls.perform(dao.database, false, true, BonusInsert(dao, selectedBonus, 0))
+                    .map(MappingFunction(10)).collect(Collectors.toList())
+                pm.e_2.l(dao.database, false, true, DeferredWriteAction(dao, selectedBonus, 0))
             }
             24 -> {
-                val writer = this.primary as CounterPurchaseWriter
+                val writer = this.primary as CategoryRepository
                 val items = this.secondary as List<Any?>
-                val counterPurchaseDao = writer.dao
+                val counterPurchaseDao = writer.menuDao
                 val counterPurchases = items.stream()
-                    .map(OwnerMapper(2, writer)).collect(Collectors.toList())
-                DatabaseCalls.perform(
+                    .map(BasketMapper(2, writer)).collect(Collectors.toList())
+                TransactionRunner.runInTransaction(
                     counterPurchaseDao.database,
                     false,
                     true,
-                    CounterPurchaseInsert(counterPurchaseDao, counterPurchases, 1)
+                    CacheWriteTask(counterPurchaseDao, counterPurchases, 1)
                 )
             }
             25 -> {
-                val writer = this.primary as PlaceCounterWriter
+                val writer = this.primary as ProductRepository
                 val items = this.secondary as List<Any?>
-                val counterPurchaseDao = writer.dao
+                val counterPurchaseDao = writer.menuDao
                 val placesWithCounterPurchases = items.stream()
-                    .map(OwnerMapper(3, writer)).collect(Collectors.toList())
-                DatabaseCalls.perform(
+                    .map(BasketMapper(3, writer)).collect(Collectors.toList())
+                TransactionRunner.runInTransaction(
                     counterPurchaseDao.database,
                     false,
                     true,
-                    CounterPurchaseInsert(counterPurchaseDao, placesWithCounterPurchases, 0)
+                    CacheWriteTask(counterPurchaseDao, placesWithCounterPurchases, 0)
                 )
             }
             26 -> {
-                val dao = this.primary as ContentDao
-                val news = NewsEntity(this.secondary as News?)
-                DatabaseCalls.perform(dao.database, false, true, NewsInsert(dao, news, 0))
+                val dao = this.primary as NewsRepository
+                val news = NewsInfo(this.secondary as News?)
+                TransactionRunner.runInTransaction(dao.database, false, true, NewsWriteTask(dao, news, 0))
             }
             27 -> {
-                val dao = this.primary as ContentDao
+                val dao = this.primary as NewsRepository
                 val placeCategories = (this.secondary as List<Any?>).stream()
-                    .map(EntityMapper(11)).collect(Collectors.toList())
-                DatabaseCalls.perform(dao.database, false, true, CategoryInsert(dao, placeCategories, 0))
+                    .map(MappingFunction(11)).collect(Collectors.toList())
+                TransactionRunner.runInTransaction(dao.database, false, true, NewsListWriteTask(dao, placeCategories, 0))
             }
             28 -> {
-                val dao = this.primary as PlaceDao
+                val dao = this.primary as ProductRepository2
                 val places = (this.secondary as List<Any?>).stream()
-                    .map(EntityMapper(12)).collect(Collectors.toList())
-                DatabaseCalls.perform(dao.database, false, true, PlaceInsert(dao, places, 0))
+                    .map(MappingFunction(12)).collect(Collectors.toList())
+                TransactionRunner.runInTransaction(dao.database, false, true, ProductWriteTask(dao, places, 0))
             }
             else -> {
-                val dao = this.primary as PromotionDao
+                val dao = this.primary as BasketRepository2
                 val promotions = (this.secondary as List<Any?>).stream()
-                    .map(EntityMapper(13)).collect(Collectors.toList())
-                DatabaseCalls.perform(dao.database, false, true, PromotionInsert(dao, promotions, 0))
+                    .map(MappingFunction(13)).collect(Collectors.toList())
+                TransactionRunner.runInTransaction(dao.database, false, true, BasketWriteTask(dao, promotions, 0))
             }
         }
     }
 
-    override fun then(task: PendingTask): Any? {
+    override fun then(task: Task<Any?>): Any? {
         val deduplicator = this.primary as RequestDeduplicator
         val key = this.secondary as String?
         synchronized(deduplicator) {
-            (deduplicator.pending as KeyedMap<String, Any?>).remove(key)
+            (deduplicator.pending as MutableMap<String, Any?>).remove(key)
             return task
         }
     }

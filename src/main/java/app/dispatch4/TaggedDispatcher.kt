@@ -4,13 +4,14 @@ import android.util.Log
 import android.util.Pair
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.Observer
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.CctBackend
 import basket.BasketView
 import cartlist.CartListView
-import catalog.CatalogMapper
-import cct.LogBatch
-import cct.LogResponse
-import collectionutil.CollectionSizes
+import app.store.BaseStore
+import com.google.android.datatransport.cct.internal.BatchedLogRequest
+import com.google.android.datatransport.cct.internal.LogResponse
+import com.google.android.datatransport.runtime.logging.Logging
 import com.google.crypto.tink.shaded.protobuf.d_2
 import com.google.gson.r_2
 import com.google.gson.u_2
@@ -27,9 +28,9 @@ import details.DetailsErrorHandler
 import dialogs.DialogLauncher
 import download.FileCallback
 import download.FileDownloadTask
-import encoding.EncodingException
-import errors.ErrorHandler
-import events.Trigger
+import com.google.firebase.encoders.DataEncoder
+import com.google.firebase.encoders.EncodingException
+import app.analytics2.ErrorReporter
 import factory.ItemFactory
 import flow.LinkStep
 import flow.TaggedCallback
@@ -37,40 +38,36 @@ import functional.Action
 import functional.ConsumerAction
 import functional.Mapper
 import functional.TriFunction
-import holder.ListHolder
+import app.orderhistory.OrderListFragment
 import homeitems.HomeItem
 import homeitems.LinkHomeItem
-import jsonencoding.JsonEncoderConfig
-import jsonencoding.JsonValueWriter
-import listeners.ResultListener
-import logging.TransportLog
+import callbacks.ValueCallback
 import mainflow.MainScreen
-import mapping.TaggedMapper
-import mapview.MapPresenter
+import app.mapping.MappingFunction
+import app.load.MapViewModel
 import model.Model
 import model.ModelStore
 import model.ModelTask
 import model.Tensor
-import navigation.Router
+import app.navigation.Router
 import org.json.JSONObject
-import payment.PaymentViewModel
-import permissionrequest.PermissionCallbacks
-import permissionrequest.PermissionRequester
-import permissionrequest.PermissionStep
+import checkout.GooglePayStep
+import permission.BooleanCallbackRunner
+import permission.PermissionActions
+import permission.PermissionManager
 import permissions.LocationAccess
 import registry.ListenerRegistry
-import request.RequestFactory
+import app.network2.ApiService
 import request.RequestKey
-import result.ResultWrapper
+import response.data.ResponseData
 import retrofit2.HttpException
 import returnflow.ReturnDoneScreen
 import returns.ReturnPresenter
 import routing.RouterHolder
 import scaling.ScaledView
-import screen.ScreenView
+import presentation.ItemPresenter
 import sheet.SheetController
 import tasks.RegisteredTask
-import textutil.CharsetConstants
 import textutil.LinkAction
 import transport.HttpRequest
 import java.io.BufferedReader
@@ -98,8 +95,8 @@ import java.util.zip.GZIPOutputStream
  * target is cast to whatever that branch expects, so a tag paired with the wrong target type fails
  * with ClassCastException.
  */
-class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<Any?>, ItemFactory, Trigger,
-    Mapper<Any?, Any?>, TriFunction<Any?, Any?, Any?, Any?>, LocationAccess, FileCallback, Observer<Any?> {
+class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction, ItemFactory,
+    SwipeRefreshLayout.OnRefreshListener, Mapper, TriFunction, LocationAccess, FileCallback, Observer<Any?> {
 
     override fun onFileReady(file: File) {
         val tasks = target as ArrayList<*>
@@ -107,7 +104,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
         var weights: HashMap<String, Tensor>? = null
         // While ModelStore is flagged as crashing, loading is skipped, weights stays null and no
         // task is started.
-        if (!FensaTix.isCrashing(ModelStore::class.java)) {
+        if (!FensaTix.isShielded(ModelStore::class.java)) {
             try {
                 val stream: InputStream = FileInputStream(file)
                 // The whole file is read into one array sized by available(), and every offset
@@ -128,7 +125,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
                     // A declared JSON length that runs past the end of the file leaves weights
                     // null.
                     if (available >= offset) {
-                        val json = JSONObject(String(bytes, 4, jsonLength, CharsetConstants.DEFAULT))
+                        val json = JSONObject(String(bytes, 4, jsonLength, Charsets.UTF_8))
                         val names = json.names()
                         val count = names.length()
                         val keys = arrayOfNulls<String>(count)
@@ -179,18 +176,18 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
             } catch (e: Throwable) {
                 // Exceptions such as bad JSON or I/O errors are swallowed and leave weights null.
                 // Only other Throwables reach FensaTix.
-                FensaTix.handle(e, ModelStore::class.java)
+                FensaTix.reportAndShield(e, ModelStore::class.java)
             }
         }
         var renamed: HashMap<String, Tensor>? = null
         if (weights != null) {
             val mapped = HashMap<String, Tensor>()
             // The mapping is null when Model is flagged as crashing or reading it throws.
-            val mapping: Map<*, *>? = if (!FensaTix.isCrashing(Model::class.java)) {
+            val mapping: Map<*, *>? = if (!FensaTix.isShielded(Model::class.java)) {
                 try {
                     Model.mapping
                 } catch (e: Throwable) {
-                    FensaTix.handle(e, Model::class.java)
+                    FensaTix.reportAndShield(e, Model::class.java)
                     null
                 }
             } else {
@@ -230,10 +227,8 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
             while (index < size) {
                 val task = tasks[index] as ModelTask
                 index++
-                val ruleName = com.google.android.libraries.places.internal.a.n(
-                    StringBuilder().append(task.name).append('_'),
-                    task.version, "_rule"
-                )
+                val ruleName = StringBuilder().append(task.name).append('_')
+                    .append(task.version).append("_rule").toString()
                 val ruleUrl = task.ruleUrl
                 val callback = TaggedCallback(6, task, model)
                 val ruleFile = File(ModelStore.directory(), ruleName)
@@ -261,7 +256,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
             }
             10 -> {
                 val presenter = target as ReturnPresenter
-                val result = value as ResultWrapper
+                val result = value as ResponseData
                 val tracker = presenter.tracker
                 val view = presenter.view
                 val status = result.status
@@ -315,7 +310,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
             }
             15 -> {
                 val presenter = target as ConfirmPresenter
-                val result = value as ResultWrapper
+                val result = value as ResponseData
                 presenter.statusTracker.trackStatus(presenter.eventName, result.status.c)
                 val view = presenter.view
                 val status = result.status
@@ -326,7 +321,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
                 }
             }
             22 -> (target as CartListView).showCarts(value as List<Nothing>)
-            23 -> (target as ErrorHandler).handleError(value as Throwable)
+            23 -> (target as ErrorReporter).reportThrowable(value as Throwable)
             else -> {
                 // Any tag not listed above expects a DetailsErrorHandler target and a Throwable
                 // value.
@@ -341,7 +336,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
 
     override fun apply(value: Any?): Any? {
         return when (tag) {
-            11 -> (value as List<*>).stream().map(TaggedMapper(8)).collect(Collectors.toList())
+            11 -> (value as List<*>).stream().map(MappingFunction(8)).collect(Collectors.toList())
             24 -> {
                 val client = target as Client
                 val response = value as ClientInfoResponse
@@ -352,26 +347,26 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
                 client
             }
             26 -> {
-                val viewModel = target as PaymentViewModel
+                val viewModel = target as GooglePayStep
                 val body = value as r_2
-                viewModel.api.requestPayment(body.toString())
+                viewModel.googlePayManager.requestPayment(body.toString())
             }
             // Pairs the target list, first, with the incoming list, second.
             27 -> Pair(target as List<*>, value as List<*>)
-            28 -> (target as CatalogMapper).toItems(value as List<Nothing>)
-            else -> (target as RequestFactory).create(value as HashMap<*, *>)
+            28 -> (target as BaseStore).set(value as List<*>)
+            else -> (target as ApiService).checkOrder(value as HashMap<String, String>)
         }
     }
 
-    override fun fire() {
-        (target as ListHolder).presenter.reload()
+    override fun onRefresh() {
+        (target as OrderListFragment).viewModel.loadOrders()
     }
 
     /**
      * Sums three Ints, so 2, 3 and 5 give 10. The sum wraps on overflow, and non-Int arguments
      * throw.
      */
-    override fun combine(first: Any?, second: Any?, third: Any?): Any? {
+    override fun applyTriple(first: Any?, second: Any?, third: Any?): Any? {
         val values = arrayOf(first as Int, second as Int, third as Int)
         var result = 0
         for (i in 0 until 3) {
@@ -413,35 +408,27 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
             // gzip trailer is written before the request body ends.
             connection.outputStream.use { outputStream ->
                 GZIPOutputStream(outputStream).use { gzippedOutputStream ->
-                    val encoderHolder = cctTransportBackend.encoderHolder
-                    val logRequest = request.body as LogBatch
+                    val encoderHolder = cctTransportBackend.encoderHolder as DataEncoder
+                    val logRequest = request.body as BatchedLogRequest
                     val writer = BufferedWriter(OutputStreamWriter(gzippedOutputStream))
-                    val config = encoderHolder.config as JsonEncoderConfig
-                    val valueWriter = JsonValueWriter(
-                        writer,
-                        config.objectEncoders,
-                        config.valueEncoders,
-                        config.fallbackEncoder,
-                        config.ignoreNulls,
-                    )
-                    valueWriter.write(logRequest)
-                    valueWriter.finish()
+                    // The JSON encoder writes the request and closes its own JSON writer.
+                    encoderHolder.encode(logRequest, writer)
                     // Flushes buffered JSON into the gzip stream before it closes; without this
                     // the tail of the body would be lost.
-                    valueWriter.writer.flush()
+                    writer.flush()
                 }
             }
         } catch (e: ConnectException) {
-            TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return d_2(500, null, 0L)
         } catch (e: UnknownHostException) {
-            TransportLog.error("CctTransportBackend", "Couldn't open connection, returning with 500", e)
+            Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e)
             return d_2(500, null, 0L)
         } catch (e: EncodingException) {
-            TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return d_2(400, null, 0L)
         } catch (e: IOException) {
-            TransportLog.error("CctTransportBackend", "Couldn't encode request, returning with 400", e)
+            Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e)
             return d_2(400, null, 0L)
         }
         // Reading responseCode waits for the response headers.
@@ -450,8 +437,8 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
         if (Log.isLoggable(statusTag, 4)) {
             Log.i(statusTag, String.format("Status Code: %d", statusCode))
         }
-        TransportLog.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
-        TransportLog.debug("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
+        Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"))
+        Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"))
         if (statusCode == HttpURLConnection.HTTP_MOVED_TEMP ||
             statusCode == HttpURLConnection.HTTP_MOVED_PERM ||
             statusCode == 307 /* TEMP REDIRECT */) {
@@ -469,17 +456,17 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
                 inputStream
             }
             stream.use {
-                val response = LogResponse.parse(BufferedReader(InputStreamReader(stream))).waitMillis
+                val response = LogResponse.fromJson(BufferedReader(InputStreamReader(stream))).nextRequestWaitMillis
                 return d_2(statusCode, null, response)
             }
         }
     }
 
-    override fun requestAccess(listener: ResultListener) {
-        val requester = target as PermissionRequester
-        requester.request(
+    override fun requestAccess(listener: ValueCallback) {
+        val requester = target as PermissionManager
+        requester.requestPermissions(
             arrayOf("android.permission.ACCESS_FINE_LOCATION"),
-            PermissionCallbacks(PermissionStep(listener, 2), PermissionStep(listener, 3))
+            PermissionActions(BooleanCallbackRunner(listener, 2), BooleanCallbackRunner(listener, 3))
         )
     }
 
@@ -503,7 +490,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
             val current = ListenerRegistry.listeners as Iterable<*>
             // Builds a new list and swaps it in under the lock instead of mutating the current
             // one, so the previous list object is left unchanged.
-            val list = ArrayList<Any?>(CollectionSizes.capacityFor(current))
+            val list = ArrayList<Any?>(if (current is Collection<*>) current.size else 10)
             // Drops only the first entry equal to the task
             var removed = false
             for (item in current) {
@@ -542,11 +529,11 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
         when (tag) {
             0 -> (target as DeferredWork).perform()
             9 -> {
-                val presenter = target as MapPresenter
-                val coordinates = presenter.state.coordinates
+                val presenter = target as MapViewModel
+                val coordinates = presenter.locationSource.coordinates
                 // Uses an identity check, so only a value other than the EMPTY instance triggers a
                 // move.
-                if (coordinates !== Coordinates.EMPTY) presenter.moveTo(coordinates)
+                if (coordinates !== Coordinates.EMPTY) presenter.centerOn(coordinates)
             }
             12 -> {
                 val step = target as LinkStep
@@ -556,7 +543,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction<
             }
             // Passing an empty list clears the basket view.
             16 -> (target as BasketView).update(ArrayList())
-            20 -> (target as ScreenView).hideProgress()
+            20 -> (target as ItemPresenter).hideProgress()
             else -> ((target as RouterHolder).router as Router).navigateTo(MainScreen.INSTANCE)
         }
     }

@@ -87,7 +87,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         wrapper.id = if (idIsNull) null else statement.getLong(idIndex).toInt()
                         val json = if (statement.isNull(dataIndex)) null else statement.O(dataIndex)
                         if (json != null) {
-                            address = GsonProvider.fromJson(Address::class.java, json) as Address
+                            address = GsonProvider.gson.fromJson(Address::class.java, json) as Address
                         }
                         wrapper.address = address
                         all.add(wrapper)
@@ -109,7 +109,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         var item: BasketItem? = null
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            item = GsonProvider.fromJson(BasketItem::class.java, json) as BasketItem
+                            item = GsonProvider.gson.fromJson(BasketItem::class.java, json) as BasketItem
                         }
                         writer.add(item)
                     }
@@ -131,7 +131,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (statement.c0()) {
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            client = GsonProvider.fromJson(Client::class.java, json) as Client
+                            client = GsonProvider.gson.fromJson(Client::class.java, json) as Client
                         }
                     }
                     client
@@ -152,7 +152,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (statement.c0()) {
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            info = GsonProvider.fromJson(CompanyChoiceInfo::class.java, json) as CompanyChoiceInfo
+                            info = GsonProvider.gson.fromJson(CompanyChoiceInfo::class.java, json) as CompanyChoiceInfo
                         }
                     }
                     info
@@ -170,7 +170,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         var method: PaymentMethod? = null
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            method = GsonProvider.fromJson(PaymentMethod::class.java, json) as PaymentMethod
+                            method = GsonProvider.gson.fromJson(PaymentMethod::class.java, json) as PaymentMethod
                         }
                         writer.add(method)
                     }
@@ -189,7 +189,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         var item: BasketItem? = null
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            item = GsonProvider.fromJson(BasketItem::class.java, json) as BasketItem
+                            item = GsonProvider.gson.fromJson(BasketItem::class.java, json) as BasketItem
                         }
                         writer.add(item)
                     }
@@ -210,7 +210,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (statement.c0()) {
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            coordinates = GsonProvider.fromJson(Coordinates::class.java, json) as Coordinates
+                            coordinates = GsonProvider.gson.fromJson(Coordinates::class.java, json) as Coordinates
                         }
                     }
                     coordinates

@@ -1,0 +1,7 @@
+package setup;
+
+/**
+ * What an Installer installs into; it carries nothing the installers read here.
+ */
+public interface InstallTarget {
+}
