@@ -24,8 +24,8 @@ class ActionCoroutine private constructor(
         // Variants 0 and 1 emit an interaction wrapping the press; any other value emits the press
         // unchanged.
         when (variant) {
-            0 -> interactionSource.emit(e0.j_2(press))
-            1 -> interactionSource.emit(e0.l(press))
+            0 -> interactionSource.emit(PressInteraction.Cancel(press))
+            1 -> interactionSource.emit(PressInteraction.Release(press))
             else -> interactionSource.emit(press)
         }
     }

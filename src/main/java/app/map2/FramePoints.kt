@@ -5,7 +5,7 @@ import app.geo.Coordinates2
 data class FramePoints(
     val points: List<Coordinates2>,
     val animate: Boolean,
-): Predicate2 {
+): MapTarget {
     /**
      * test() answers with animate alone; the point list is never checked, even when empty.
      */

@@ -9,6 +9,6 @@ data class MoveToPoint(
     val point: Coordinates2,
     val zoom: Float = 15f,
     val animate: Boolean = true,
-): Predicate2 {
+): MapTarget {
     override fun test() = animate
 }
