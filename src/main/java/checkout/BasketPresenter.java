@@ -10,7 +10,7 @@ import app.store.BaseStore;
 import app.store.ListStore;
 import basket.mapping.BasketMapper;
 import basket.mapping.ProductMergeOperator;
-import bx.Disposable;
+import disposables.Disposable;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.talnedor.auto.model.object.basket.BasketItem;

@@ -86,7 +86,7 @@ public final class DeliveryProductStep implements Mapper, Action, BiPredicateAct
                     com.google.gson.o_2 jsonItems = new com.google.gson.l();
                     // Streams over a copy of the items, not the list passed in.
                     Stream stream = new ArrayList(items).stream();
-                    com.google.gson.j_2 gson = owner.gson;
+                    com.google.gson.Gson gson = owner.gson;
                     stream.map(new BasketMapper(4, gson)).forEach(new ActionConsumer(13, jsonItems));
                     MappedSingle request = owner.cartRepository.postOrderFields(key, jsonItems.toString()).map(new ResultMapper(3));
                     ResponseMapper responseMapper = new ResponseMapper(28);

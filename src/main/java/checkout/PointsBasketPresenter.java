@@ -7,7 +7,7 @@ import app.network2.ApiService;
 import app.store.BaseStore;
 import app.store.ListStore;
 import basket.PriceExtractor;
-import bx.Disposable;
+import disposables.Disposable;
 import catalog.ProductMapper;
 import com.talnedor.auto.model.object.menu.StopListProducts;
 import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;

@@ -3,12 +3,12 @@ package collections;
 import java.util.AbstractList;
 import java.util.List;
 
-import markers.MutableListMarker;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * List whose size comes from elementCount().
  */
-public abstract class IndexedListBase extends AbstractList implements List, MutableListMarker {
+public abstract class IndexedListBase extends AbstractList implements List, KMutableList {
 
     public IndexedListBase() {}
 

@@ -3,12 +3,12 @@ package collections;
 import java.util.AbstractSet;
 import java.util.Set;
 
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set whose size comes from elementCount().
  */
-public abstract class IndexedSetBase extends AbstractSet implements Set, MutableSetMarker {
+public abstract class IndexedSetBase extends AbstractSet implements Set, KMutableSet {
 
     public IndexedSetBase() {}
 

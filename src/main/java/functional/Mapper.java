@@ -3,7 +3,7 @@ package functional;
 /**
  * Function that maps one value to another.
  */
-public interface Mapper {
+public interface Mapper<T, R> {
 
-    Object apply(Object structure);
+    R apply(T structure);
 }

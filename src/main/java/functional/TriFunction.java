@@ -3,7 +3,7 @@ package functional;
 /**
  * Function that maps three values to one result.
  */
-public interface TriFunction {
+public interface TriFunction<A, B, C, R> {
 
-    Object applyTriple(Object owner, Object context, Object phase);
+    R applyTriple(A owner, B context, C phase);
 }

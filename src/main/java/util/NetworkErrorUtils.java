@@ -2,9 +2,7 @@ package util;
 
 import android.util.Pair;
 
-import b00.c0_2;
-
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 import com.google.gson.k;
 import com.google.gson.u_2;
 import com.talnedor.auto.model.object.SplashScreenException;
@@ -23,9 +21,12 @@ import javax.net.ssl.SSLHandshakeException;
 
 import app.network2.ApiException2;
 
-import oz.d0_2;
-import oz.h0_2;
-import oz.v_2;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.http2.ConnectionShutdownException;
+import okio.BufferedSource;
 
 import retrofit2.HttpException;
 import retrofit2.Response;
@@ -35,12 +36,12 @@ import retrofit2.Response;
  * reporting.
  */
 public abstract class NetworkErrorUtils {
-    public static final j_2 gson = new k().a();
+    public static final Gson gson = new k().a();
 
     public static ErrorData parseErrorData(String errorBody) {
         try {
             // A null body skips parsing and yields a generic error title with no description.
-            return (errorBody != null) ? (ErrorData) gson.b(ErrorData.class, errorBody) : new ErrorData(AutoApplication.instance.getString(R.string.error), null);
+            return (errorBody != null) ? (ErrorData) gson.fromJson(errorBody, ErrorData.class) : new ErrorData(AutoApplication.instance.getString(R.string.error), null);
         } catch (u_2 e) {
             // If parsing throws, the same generic error is returned.
             return new ErrorData(AutoApplication.instance.getString(R.string.error), null);
@@ -64,7 +65,7 @@ public abstract class NetworkErrorUtils {
         if (throwable instanceof SocketException) {
             return "Connection Failed – SocketException";
         }
-        if (throwable instanceof vz.a) {
+        if (throwable instanceof ConnectionShutdownException) {
             return "Connection Failed – ConnectionShutdownException";
         }
         // Must stay below the SSLHandshakeException check, because this test also matches
@@ -106,8 +107,8 @@ public abstract class NetworkErrorUtils {
             if (((HttpException) throwable).response() != null) {
                 // split takes a regex, so ? is escaped. Everything from the first '?' on is
                 // dropped, which keeps query parameters out of the log.
-                errorUrl = ((HttpException) throwable).response().raw().a.a_3.j().toString().split("\\?")[0];
-                headers = ((HttpException) throwable).response().raw().f.toString();
+                errorUrl = ((HttpException) throwable).response().raw().request().url().toString().split("\\?")[0];
+                headers = ((HttpException) throwable).response().raw().headers().toString();
             }
             ErrorData errorData = parseErrorData(errorBody);
             // Falls back to a generic title and the unexpected-error text when parsing yields no
@@ -163,10 +164,10 @@ public abstract class NetworkErrorUtils {
                 try {
                     Response<?> response = ((HttpException) throwable).response();
                     // Reads through peek() so the underlying body source is not consumed.
-                    c0_2 source = response.errorBody().source().peek();
-                    v_2 contentType = response.errorBody().contentType();
+                    BufferedSource source = response.errorBody().source().peek();
+                    MediaType contentType = response.errorBody().contentType();
                     // UTF-8 is used when no content type is given.
-                    return source.K(pz.b_2.q(source, contentType != null ? contentType.a(StandardCharsets.UTF_8) : StandardCharsets.UTF_8));
+                    return source.readString(Util.readBomAsCharset(source, contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8));
                 } catch (IOException e) {
                     return String.valueOf(((HttpException) throwable).code());
                 }
@@ -203,7 +204,7 @@ public abstract class NetworkErrorUtils {
                 throwable instanceof SocketTimeoutException ||
                 throwable instanceof SSLHandshakeException ||
                 throwable instanceof SocketException ||
-                throwable instanceof vz.a ||
+                throwable instanceof ConnectionShutdownException ||
                 throwable instanceof SSLException;
     }
 
@@ -211,13 +212,13 @@ public abstract class NetworkErrorUtils {
      * Builds a multi-line debug text. A null request yields "Request is null" with no leading
      * newline.
      */
-    public static String describeRequest(d0_2 httpRequest) {
+    public static String describeRequest(Request httpRequest) {
         String output = "";
         if (httpRequest != null) {
             output += "\nrequest.toString(): " + httpRequest.toString();
-            output += "\nrequest.headers().toString(): " + httpRequest.c;
-            h0_2 body;
-            if ((body = httpRequest.d) != null) {
+            output += "\nrequest.headers().toString(): " + httpRequest.headers();
+            RequestBody body;
+            if ((body = httpRequest.body()) != null) {
                 output += "\nrequest.body().toString(): " + body.toString();
             } else {
                 output += "\nrequest.body(): null";

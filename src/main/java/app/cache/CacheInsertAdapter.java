@@ -50,7 +50,7 @@ public final class CacheInsertAdapter extends RoomHelper {
                 // A null CategoryInfo is stored as a NULL column and is not serialized.
                 if (dto == null) json = null;
                 else {
-                    json = GsonProvider.gson.toJson(CategoryInfo.class, dto);
+                    json = GsonProvider.gson.toJson(dto, CategoryInfo.class);
                 }
                 if (json == null) { stmt.bindNull(2); } else { stmt.bindText(2, json); }
                 String categoryName = cw.categoryName;
@@ -70,7 +70,7 @@ public final class CacheInsertAdapter extends RoomHelper {
                 String productJson;
                 if (product == null) productJson = null;
                 else {
-                    productJson = GsonProvider.gson.toJson(Product.class, product);
+                    productJson = GsonProvider.gson.toJson(product, Product.class);
                 }
                 if (productJson == null) { stmt.bindNull(2); } else { stmt.bindText(2, productJson); }
                 String productName = pw.productName;

@@ -59,7 +59,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                 // same id as column 1.
                 addressWrapper.address.setId(addressWrapper.id);
                 Address address = addressWrapper.address;
-                String json = address == null ? null : GsonProvider.gson.toJson(Address.class, address);
+                String json = address == null ? null : GsonProvider.gson.toJson(address, Address.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -78,7 +78,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                     sqlStatement.y(1, basketItemId);
                 }
                 BasketItem basketItem = basketItemInfo.basketItem;
-                String json = basketItem == null ? null : GsonProvider.gson.toJson(BasketItem.class, basketItem);
+                String json = basketItem == null ? null : GsonProvider.gson.toJson(basketItem, BasketItem.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -93,7 +93,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                 // single-row table: the id is always 0
                 sqlStatement.b(1, 0L);
                 Client client = clientWrapper.client;
-                String json = client == null ? null : GsonProvider.gson.toJson(Client.class, client);
+                String json = client == null ? null : GsonProvider.gson.toJson(client, Client.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -109,7 +109,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                 sqlStatement.b(1, 0L);
                 CompanyChoiceInfo companyChoiceInfo = companyChoiceWrapper.companyChoiceInfo;
                 String json = companyChoiceInfo == null ? null
-                        : GsonProvider.gson.toJson(CompanyChoiceInfo.class, companyChoiceInfo);
+                        : GsonProvider.gson.toJson(companyChoiceInfo, CompanyChoiceInfo.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -129,7 +129,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                 }
                 NamespaceSettings namespaceSettings = namespaceEntry.namespaceSettings;
                 String json = namespaceSettings == null ? null
-                        : GsonProvider.gson.toJson(NamespaceSettings.class, namespaceSettings);
+                        : GsonProvider.gson.toJson(namespaceSettings, NamespaceSettings.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -146,7 +146,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                     sqlStatement.y(1, updatesKey);
                 }
                 LastDataUpdatesMaps lastDataUpdatesMaps = lastUpdatesWrapper.lastDataUpdatesMaps;
-                String json = GsonProvider.gson.toJson(LastDataUpdatesMaps.class, lastDataUpdatesMaps);
+                String json = GsonProvider.gson.toJson(lastDataUpdatesMaps, LastDataUpdatesMaps.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -163,7 +163,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                     sqlStatement.y(1, newsId);
                 }
                 News news = newsInfo.news;
-                String json = news == null ? null : GsonProvider.gson.toJson(News.class, news);
+                String json = news == null ? null : GsonProvider.gson.toJson(news, News.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -181,7 +181,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                 }
                 PaymentMethod paymentMethod = paymentMethodWrapper.paymentMethod;
                 String json = paymentMethod == null ? null
-                        : GsonProvider.gson.toJson(PaymentMethod.class, paymentMethod);
+                        : GsonProvider.gson.toJson(paymentMethod, PaymentMethod.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -200,7 +200,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                     sqlStatement.y(1, itemId);
                 }
                 BasketItem basketItem = basketItemSnapshot.basketItem;
-                String json = basketItem == null ? null : GsonProvider.gson.toJson(BasketItem.class, basketItem);
+                String json = basketItem == null ? null : GsonProvider.gson.toJson(basketItem, BasketItem.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -229,7 +229,7 @@ public final class EntityInsertAdapter extends e6.c_2 {
                 // single-row table: the id is always 0
                 sqlStatement.b(1, 0L);
                 Coordinates coordinates = coordinatesWrapper.coordinates;
-                String json = coordinates == null ? null : GsonProvider.gson.toJson(Coordinates.class, coordinates);
+                String json = coordinates == null ? null : GsonProvider.gson.toJson(coordinates, Coordinates.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {

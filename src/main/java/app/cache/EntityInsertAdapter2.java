@@ -34,7 +34,7 @@ public final class EntityInsertAdapter2 extends e6.c_2 {
                     sqlStatement.y(1, cityId);
                 }
                 City city = cityWrapper.city;
-                String json = city == null ? null : GsonProvider.gson.toJson(City.class, city);
+                String json = city == null ? null : GsonProvider.gson.toJson(city, City.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {
@@ -51,7 +51,7 @@ public final class EntityInsertAdapter2 extends e6.c_2 {
                     sqlStatement.y(1, venueId);
                 }
                 Venue venue = venueWrapper.venue;
-                String json = venue == null ? null : GsonProvider.gson.toJson(Venue.class, venue);
+                String json = venue == null ? null : GsonProvider.gson.toJson(venue, Venue.class);
                 if (json == null) {
                     sqlStatement.e(2);
                 } else {

@@ -45,7 +45,7 @@ public final class EntityUpdater extends e6.c_2 {
                 if (client == null) {
                     clientJson = null;
                 } else {
-                    clientJson = GsonProvider.gson.h(Client.class, client);
+                    clientJson = GsonProvider.gson.toJson(client, Client.class);
                 }
                 if (clientJson == null) {
                     statement.e(2);
@@ -66,7 +66,7 @@ public final class EntityUpdater extends e6.c_2 {
                 if (coordinates == null) {
                     coordinatesJson = null;
                 } else {
-                    coordinatesJson = GsonProvider.gson.h(Coordinates.class, coordinates);
+                    coordinatesJson = GsonProvider.gson.toJson(coordinates, Coordinates.class);
                 }
                 if (coordinatesJson == null) {
                     statement.e(2);

@@ -42,7 +42,7 @@ public final class ListQueryFunction implements ry.c_2 {
                             json = sqlStatement.O(0);
                         }
                         if (json != null) {
-                            venue = (Venue) GsonProvider.gson.fromJson(Venue.class, json);
+                            venue = (Venue) GsonProvider.gson.fromJson(json, Venue.class);
                         }
                         venues.add(venue);
                     }
@@ -68,7 +68,7 @@ public final class ListQueryFunction implements ry.c_2 {
                             json = sqlStatement.O(0);
                         }
                         if (json != null) {
-                            city = (City) GsonProvider.gson.fromJson(City.class, json);
+                            city = (City) GsonProvider.gson.fromJson(json, City.class);
                         }
                         cities.add(city);
                     }

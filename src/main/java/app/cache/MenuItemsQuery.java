@@ -56,7 +56,7 @@ public final class MenuItemsQuery implements ry.c_2 {
                         if (jsonString != null) {
                             // A malformed product string throws out of invoke, though the
                             // statement is still closed in finally.
-                            productObj = (Product) GsonProvider.gson.b(Product.class, jsonString);
+                            productObj = (Product) GsonProvider.gson.fromJson(jsonString, Product.class);
                         }
 
                         productList.add(productObj);
@@ -89,7 +89,7 @@ public final class MenuItemsQuery implements ry.c_2 {
                         CategoryInfo categoryObj = null;
                         menuDao.converters.getClass();
                         if (jsonString != null) {
-                            categoryObj = (CategoryInfo) GsonProvider.gson.b(CategoryInfo.class, jsonString);
+                            categoryObj = (CategoryInfo) GsonProvider.gson.fromJson(jsonString, CategoryInfo.class);
                         }
 
                         categoryList.add(categoryObj);

@@ -36,7 +36,7 @@ public final class NewsQuery implements DrawAction {
                             String newsRaw = stmt.isNull(0) ? null : stmt.getString(0);
                             News news = null;
                             if (newsRaw != null) {
-                                news = (News) GsonProvider.gson.fromJson(News.class, newsRaw);
+                                news = (News) GsonProvider.gson.fromJson(newsRaw, News.class);
                             }
                             list.add(news);
                         }
@@ -57,7 +57,7 @@ public final class NewsQuery implements DrawAction {
                             String newsRaw2 = stmt2.isNull(0) ? null : stmt2.getString(0);
                             News news2 = null;
                             if (newsRaw2 != null) {
-                                news2 = (News) GsonProvider.gson.fromJson(News.class, newsRaw2);
+                                news2 = (News) GsonProvider.gson.fromJson(newsRaw2, News.class);
                             }
                             list.add(news2);
                         }

@@ -53,7 +53,7 @@ public final class SettingsReader implements ry.c_2 {
                         if (venueStr != null) {
                             // A malformed venue string throws out of invoke. Only the comment and
                             // delivery type branches swallow parse errors.
-                            venue = GsonProvider.gson.b(Venue.class, venueStr);
+                            venue = GsonProvider.gson.fromJson(venueStr, Venue.class);
                         }
                     }
                     return venue;
@@ -80,7 +80,7 @@ public final class SettingsReader implements ry.c_2 {
                             // A comment that fails to parse reads as null instead of failing the
                             // whole query.
                             try {
-                                result = GsonProvider.gson.b(Comment.class, str);
+                                result = GsonProvider.gson.fromJson(str, Comment.class);
                             } catch (com.google.gson.u_2 ignored) {
                             }
                         }
@@ -106,7 +106,7 @@ public final class SettingsReader implements ry.c_2 {
                         String str = cityStr;
                         repo.converters.getClass();
                         if (str != null) {
-                            cityObj = GsonProvider.gson.b(City.class, str);
+                            cityObj = GsonProvider.gson.fromJson(str, City.class);
                         }
                     }
                     return cityObj;
@@ -130,7 +130,7 @@ public final class SettingsReader implements ry.c_2 {
                         String str = paymentStr;
                         repo.converters.getClass();
                         if (str != null) {
-                            result = GsonProvider.gson.b(PaymentOption.class, str);
+                            result = GsonProvider.gson.fromJson(str, PaymentOption.class);
                         }
                     }
                     return result;
@@ -154,7 +154,7 @@ public final class SettingsReader implements ry.c_2 {
                         String str = addressStr;
                         repo.converters.getClass();
                         if (str != null) {
-                            result = GsonProvider.gson.b(Address.class, str);
+                            result = GsonProvider.gson.fromJson(str, Address.class);
                         }
                     }
                     return result;
@@ -181,11 +181,11 @@ public final class SettingsReader implements ry.c_2 {
                             // The text is read first as a DeliveryTypeId. Only if that parse fails
                             // is it read as a Delivery, and its type used.
                             try {
-                                result = GsonProvider.gson.b(DeliveryTypeId.class, str);
+                                result = GsonProvider.gson.fromJson(str, DeliveryTypeId.class);
                             } catch (com.google.gson.u_2 e) {
                                 // Older rows hold a whole Delivery; fall back to its type
                                 try {
-                                    result = ((Delivery) GsonProvider.gson.b(Delivery.class, str)).getType();
+                                    result = ((Delivery) GsonProvider.gson.fromJson(str, Delivery.class)).getType();
                                 } catch (com.google.gson.u_2 ignored) {
                                 }
                             }
@@ -216,7 +216,7 @@ public final class SettingsReader implements ry.c_2 {
                         String str = timeStr;
                         repo.converters.getClass();
                         if (str != null) {
-                            result = GsonProvider.gson.b(DeliveryTime.class, str);
+                            result = GsonProvider.gson.fromJson(str, DeliveryTime.class);
                         }
                     }
                     return result;

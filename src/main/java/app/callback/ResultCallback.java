@@ -1,11 +1,11 @@
 package app.callback;
 
 import app.inject.Injector;
-import app.result.LoadResult;
+import state.StateTarget;
 
 /**
  * Callback that takes one LoadResult and also carries the Injector contract.
  */
 public interface ResultCallback extends Injector {
-  public abstract void onResult(LoadResult loadState);
+  public abstract void onResult(StateTarget loadState);
 }

@@ -3,7 +3,7 @@ package app.concurrent;
 import disposables.CompositeDisposable;
 import disposables.Disposable;
 
-import internal.EmptyDisposable;
+import disposables.EmptyDisposable;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;

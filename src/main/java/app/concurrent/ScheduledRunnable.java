@@ -84,7 +84,7 @@ public final class ScheduledRunnable implements Callable, Disposable {
             return null;
         } catch (Throwable th) {
             this.runner = null;
-            Logger2.e(th);
+            Logger2.error(th);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.database;
 
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 import com.google.gson.k;
 
 // Shared, preconfigured Gson instance.
@@ -9,7 +9,7 @@ public final class GsonProvider {
     /**
      * Built once in the static initializer, so every caller shares this instance.
      */
-    public static final j_2 gson;
+    public static final Gson gson;
 
     static {
         k gsonBuilder = new k();

@@ -735,16 +735,16 @@ class LoadStepRunner(
                 val modulesStage = nx.d_2(modulesSource, ModulesStep(repository, cachedForModules, 2), 0)
                     .e(RequestStep(repository, 10)).i(io).c(io)
 
-                val parts = HashMap<String, oz.h0_2>()
+                val parts = HashMap<String, okhttp3.RequestBody>()
                 oz.v_2.d
                 parts.put(
                     "device_id",
-                    oz.h0_2.create(
+                    okhttp3.RequestBody.create(
                         pm.c_2.i("text/plain"),
                         Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id")
                     )
                 )
-                parts.put("api_key", oz.h0_2.create(pm.c_2.i("text/plain"), "YOUR_API_KEY"))
+                parts.put("api_key", okhttp3.RequestBody.create(pm.c_2.i("text/plain"), "YOUR_API_KEY"))
                 val jwtToken = authApi.getJwtToken(parts)
                 val jwtLoaded = nx.b_2(jwtToken, RequestStep(repository, 16), 1)
                     .e(RequestStep(repository, 17)).i(io)

@@ -2,7 +2,7 @@ package app.network2;
 
 import util.NetworkErrorUtils;
 
-import oz.d0_2;
+import okhttp3.Request;
 import oz.j0_2;
 import oz.t_2;
 import oz.u_2;
@@ -20,15 +20,15 @@ public final class RequestErrorInterceptor implements u_2 {
     public final j0_2 intercept(t_2 chain) {
         try {
             try {
-                d0_2 request = ((f_2) chain).e;
+                Request request = ((f_2) chain).e;
                 return ((f_2) chain).b(request);
             } catch (Exception exception) {
                 if (NetworkErrorUtils.isConnectionError(exception) || exception instanceof HttpException) {
-                    d0_2 request = ((f_2) chain).e;
+                    Request request = ((f_2) chain).e;
                     String message = NetworkErrorUtils.describeRequest(request);
                     // With no request there is nothing to read a URL from, so a fixed text is
                     // stored instead.
-                    String url = request != null ? request.a_3.j().toString() : "Request is null";
+                    String url = request != null ? request.url().toString() : "Request is null";
                     message = "Request data: " + message;
                     ApiException2 apiException = new ApiException2();
                     apiException.error = exception;

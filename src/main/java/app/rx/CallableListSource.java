@@ -8,8 +8,8 @@ import bx.Cancellation;
 import bx.CancellationImpl;
 import app.core2.Logger2;
 import app.core2.Plugins;
-import fx.NullChecks;
-import fx.VoidFunction;
+import checks.NullChecks;
+import functional.Action;
 import gg.BindingSource;
 import zw.MaybeObserver;
 import zw.Single;
@@ -38,7 +38,7 @@ public final class CallableListSource extends Single implements Callable {
 	@Override
 	public void subscribeActual(MaybeObserver observer) {
 		// The cancellation goes out before the store is read, so the observer can cancel first.
-		final VoidFunction action = NullChecks.EMPTY_FUNCTION;
+		final Action action = NullChecks.EMPTY_FUNCTION;
 		Cancellation cancellation = new CancellationImpl(action);
 		observer.onSubscribe(cancellation);
 		if (cancellation.isCancelled()) {

@@ -1,11 +1,11 @@
 package app.rx;
 
 import app.core2.Logger2;
-import bx.Disposable;
+import disposables.Disposable;
 import ex.Disposables;
 import hx.DeferredObserver;
 import zw.MaybeObserver;
-import zw.Observer;
+import reactive.Observer;
 
 /**
  * Maybe observer that forwards its terminal events to an Observer through a deferred value holder.

@@ -4,11 +4,11 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import an.SuccessForwarder;
-import bx.Disposable;
+import disposables.Disposable;
 import checkout.SessionSetupFunction;
 import ex.Disposables;
 import functional.Mapper;
-import fx.NullChecks;
+import checks.NullChecks;
 import zw.MappedSource;
 import zw.MaybeObserver;
 import zw.SingleObserver;

@@ -2,7 +2,7 @@ package app.rx;
 
 import java.util.NoSuchElementException;
 
-import bx.Disposable;
+import disposables.Disposable;
 import ex.Disposables;
 import zw.MaybeObserver;
 import zw.SingleObserver;

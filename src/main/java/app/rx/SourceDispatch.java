@@ -1,7 +1,7 @@
 package app.rx;
 
-import ex.EmptyDisposable;
-import fx.NullChecks;
+import disposables.EmptyDisposable;
+import checks.NullChecks;
 import nx.ErrorAwareEmitter;
 import app.core2.Plugins;
 import zw.ButtonBinding;

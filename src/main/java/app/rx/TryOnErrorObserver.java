@@ -2,7 +2,7 @@ package app.rx;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import bx.Disposable;
+import disposables.Disposable;
 import ex.Disposables;
 import zw.MaybeObserver;
 

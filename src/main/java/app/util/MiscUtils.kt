@@ -8,27 +8,38 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.ParcelFileDescriptor
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.appcompat.widget.TintTypedArray
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.core2.Logger2
+import com.google.android.gms.maps.GoogleMap
+import io.reactivex.exceptions.ProtocolViolationException
 import java.io.File
 import java.io.FileNotFoundException
 import kotlinx.coroutines.CoroutineScope
 
 object MiscUtils {
     @JvmField
-    var cachedIcon: d2.f_2? = null
+    var cachedIcon: ImageVector? = null
 
     @Composable
-    fun drawWithModifier(modifier: q1.p_2, onDraw: ry.c_2) {
-        g0.d_2.a(androidx.compose.ui.draw.a.a(modifier, onDraw))
+    fun drawWithModifier(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+        Spacer(modifier.drawBehind(onDraw))
     }
 
     @SuppressLint("ComposableNaming")
     @Composable
-    fun keyedEffect(key1: Any?, block: suspend CoroutineScope.(gd.h_2) -> Unit) {
+    fun keyedEffect(key1: Any?, block: suspend CoroutineScope.(GoogleMap) -> Unit) {
         // The map is taken from the applier of the current composition.
         val map = (currentComposer.applier as xh.s).d
-        e1.c_2.e(key1) { block(map) }
+        LaunchedEffect(key1) { block(map) }
     }
     /**
      * Prefers a value looked up by the attribute's resource id. Falls back to the typed array's
@@ -39,7 +50,7 @@ object MiscUtils {
         if (resource.hasValue(attribute)) {
             val attributeResId = resource.getResourceId(attribute, 0)
             if (attributeResId != 0) {
-                val colorStateList = j4.b_2.d(context, attributeResId)
+                val colorStateList = AppCompatResources.getColorStateList(context, attributeResId)
                 if (colorStateList != null) {
                     return colorStateList
                 }
@@ -52,18 +63,18 @@ object MiscUtils {
      * Uses the same order as resolveColorStateList, but reads ids from the wrapped TypedArray and
      * takes the fallback from the wrapper.
      */
-    fun resolveColorStateFromAttr(context: Context, attributes: i0.f_2, attribute: Int): ColorStateList? {
-        val resource = attributes.c as TypedArray
+    fun resolveColorStateFromAttr(context: Context, attributes: TintTypedArray, attribute: Int): ColorStateList? {
+        val resource = attributes.wrappedTypeArray
         if (resource.hasValue(attribute)) {
             val attributeResId = resource.getResourceId(attribute, 0)
             if (attributeResId != 0) {
-                val colorStateList = j4.b_2.d(context, attributeResId)
+                val colorStateList = AppCompatResources.getColorStateList(context, attributeResId)
                 if (colorStateList != null) {
                     return colorStateList
                 }
             }
         }
-        return attributes.m(attribute)
+        return attributes.getColorStateList(attribute)
     }
 
     /**
@@ -73,7 +84,7 @@ object MiscUtils {
         if (resource.hasValue(attribute)) {
             val attributeResId = resource.getResourceId(attribute, 0)
             if (attributeResId != 0) {
-                val drawable = om.a.b(context, attributeResId)
+                val drawable = AppCompatResources.getDrawable(context, attributeResId)
                 if (drawable != null) {
                     return drawable
                 }
@@ -124,6 +135,6 @@ object MiscUtils {
 
     fun rejectDuplicateSubscribe(subscriberClass: Class<*>) {
         val name = subscriberClass.name
-        tm.f_2.e(cx.f_2("It is not allowed to subscribe with a(n) $name multiple times. Please create a fresh instance of $name and subscribe that to the target source instead."))
+        Logger2.error(ProtocolViolationException("It is not allowed to subscribe with a(n) $name multiple times. Please create a fresh instance of $name and subscribe that to the target source instead."))
     }
 }

@@ -3,17 +3,27 @@ package app.util
 import android.content.Context
 import android.util.TypedValue
 import androidx.annotation.AttrRes
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
+import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.unit.dp
+import app.core2.Logger2
+import com.google.android.gms.maps.MapView
 import com.rubeacon.chickenhouse.R
 import j9.l1_2
 import xh.i1_2
+import xh.l0_2
 import java.util.concurrent.atomic.AtomicLong
 
 abstract class ViewUtils {
 
     companion object {
         @JvmField
-        var circledPlusCache: d2.f_2? = null
+        var circledPlusCache: ImageVector? = null
 
         /**
          * Adds to the counter and returns the value from before the add. Long.MAX_VALUE is sticky
@@ -48,40 +58,40 @@ abstract class ViewUtils {
          * The icon is built on the first call and cached in circledPlusCache, and later calls
          * return that instance.
          */
-        fun getCircledPlusIcon(): d2.f_2 {
+        fun getCircledPlusIcon(): ImageVector {
             val cached = circledPlusCache
             if (cached != null) {
                 return cached
             }
-            val builder = d2.e_2("CircledPlus", 16f, 16f, 16.0f, 16.0f, 0L, 0, false, 224)
-            val fill = x1.f0_2(x1.a0_2.d(4280895843L))
-            val path = c9.b_2(3)
-            path.l(8.0f, 0.0f)
-            path.e(3.582f, 0.0f, 0.0f, 3.582f, 0.0f, 8.0f)
-            path.e(0.0f, 12.418f, 3.582f, 16.0f, 8.0f, 16.0f)
-            path.e(12.418f, 16.0f, 16.0f, 12.418f, 16.0f, 8.0f)
-            path.e(16.0f, 3.582f, 12.418f, 0.0f, 8.0f, 0.0f)
-            path.d()
-            path.l(12.0f, 8.667f)
-            path.i(8.667f)
-            path.n(12.0f)
-            path.e(8.667f, 12.369f, 8.368f, 12.667f, 8.0f, 12.667f)
-            path.e(7.632f, 12.667f, 7.333f, 12.369f, 7.333f, 12.0f)
-            path.n(8.667f)
-            path.i(4.0f)
-            path.e(3.632f, 8.667f, 3.333f, 8.369f, 3.333f, 8.0f)
-            path.e(3.333f, 7.631f, 3.632f, 7.333f, 4.0f, 7.333f)
-            path.i(7.333f)
-            path.n(4.0f)
-            path.e(7.333f, 3.631f, 7.632f, 3.333f, 8.0f, 3.333f)
-            path.e(8.368f, 3.333f, 8.667f, 3.631f, 8.667f, 4.0f)
-            path.n(7.333f)
-            path.i(12.0f)
-            path.e(12.368f, 7.333f, 12.667f, 7.631f, 12.667f, 8.0f)
-            path.e(12.667f, 8.369f, 12.368f, 8.667f, 12.0f, 8.667f)
-            path.d()
-            d2.e_2.a(builder, path.b, fill, 0.0f, 0, 4.0f)
-            return builder.b().also { circledPlusCache = it }
+            val builder = ImageVector.Builder(name = "CircledPlus", defaultWidth = 16f.dp, defaultHeight = 16f.dp, viewportWidth = 16.0f, viewportHeight = 16.0f)
+            val fill = SolidColor(Color(4280895843L))
+            val path = PathBuilder()
+            path.moveTo(8.0f, 0.0f)
+            path.curveTo(3.582f, 0.0f, 0.0f, 3.582f, 0.0f, 8.0f)
+            path.curveTo(0.0f, 12.418f, 3.582f, 16.0f, 8.0f, 16.0f)
+            path.curveTo(12.418f, 16.0f, 16.0f, 12.418f, 16.0f, 8.0f)
+            path.curveTo(16.0f, 3.582f, 12.418f, 0.0f, 8.0f, 0.0f)
+            path.close()
+            path.moveTo(12.0f, 8.667f)
+            path.horizontalLineTo(8.667f)
+            path.verticalLineTo(12.0f)
+            path.curveTo(8.667f, 12.369f, 8.368f, 12.667f, 8.0f, 12.667f)
+            path.curveTo(7.632f, 12.667f, 7.333f, 12.369f, 7.333f, 12.0f)
+            path.verticalLineTo(8.667f)
+            path.horizontalLineTo(4.0f)
+            path.curveTo(3.632f, 8.667f, 3.333f, 8.369f, 3.333f, 8.0f)
+            path.curveTo(3.333f, 7.631f, 3.632f, 7.333f, 4.0f, 7.333f)
+            path.horizontalLineTo(7.333f)
+            path.verticalLineTo(4.0f)
+            path.curveTo(7.333f, 3.631f, 7.632f, 3.333f, 8.0f, 3.333f)
+            path.curveTo(8.368f, 3.333f, 8.667f, 3.631f, 8.667f, 4.0f)
+            path.verticalLineTo(7.333f)
+            path.horizontalLineTo(12.0f)
+            path.curveTo(12.368f, 7.333f, 12.667f, 7.631f, 12.667f, 8.0f)
+            path.curveTo(12.667f, 8.369f, 12.368f, 8.667f, 12.0f, 8.667f)
+            path.close()
+            builder.addPath(pathData = path.nodes, fill = fill)
+            return builder.build().also { circledPlusCache = it }
         }
 
         /**
@@ -99,13 +109,13 @@ abstract class ViewUtils {
                 // Taking more than was requested is reported and clamped to zero. For example, 5
                 // requested minus 7 taken reports -2 and stores 0.
                 if (update < 0) {
-                    tm.f_2.e(IllegalStateException("More produced than requested: $update"))
+                    Logger2.error(IllegalStateException("More produced than requested: $update"))
                     update = 0L
                 }
             } while (!compareAndSet(cur, update))
         }
 
-        fun gd.i_2.composeIntoMapView(mapComposeView: ComposeView, mapState: e1.r_2) =
+        fun MapView.composeIntoMapView(mapComposeView: ComposeView, mapState: CompositionContext) =
             addNoDrawContainer(mapComposeView, mapState).close()
 
 
@@ -158,7 +168,7 @@ abstract class ViewUtils {
             return (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
         }
 
-        fun gd.i_2.addNoDrawContainer(view: q2.a, mapState: e1.r_2): xh.l0_2 {
+        fun MapView.addNoDrawContainer(view: AbstractComposeView, mapState: CompositionContext): l0_2 {
             val nodrawContainerTag = R.id.maps_compose_nodraw_container_view
             // The container is found by its id, so repeated calls share one container on this view
             // instead of adding another.
@@ -169,7 +179,7 @@ abstract class ViewUtils {
             nodrawContainer.addView(view)
             // Views composed here take mapState as their parent composition context.
             view.setParentCompositionContext(mapState)
-            return xh.l0_2(nodrawContainer, view)
+            return l0_2(nodrawContainer, view)
         }
     }
     abstract fun onMessage(message: String)

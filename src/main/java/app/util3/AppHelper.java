@@ -4,7 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.TextView;
 
-import bidi.TextDirection;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import compat.ApiLevel29;
 
@@ -17,9 +20,6 @@ import java.lang.reflect.InvocationTargetException;
 
 import runtime.SlotStack;
 
-import textlayout.CoroutineScope;
-import textlayout.LayoutInput;
-import textlayout.ParagraphSet;
 
 public abstract class AppHelper {
 
@@ -37,20 +37,20 @@ public abstract class AppHelper {
     }
 
     // Uses the run direction when the offset shares its direction with a neighbour, else the base direction.
-    public static final TextDirection resolveCursor(CoroutineScope layout, int offset) {
-        LayoutInput layoutCache = layout.input;
-        ParagraphSet local = layout.paragraphs;
+    public static final ResolvedTextDirection resolveCursor(TextLayoutResult layout, int offset) {
+        TextLayoutInput layoutCache = layout.getLayoutInput();
+        MultiParagraph local = layout.getMultiParagraph();
         // With empty text there is no character to inspect, so only the base direction can apply.
-        if (layoutCache.text.value.length() == 0) {
-            return layout.baseDirection(offset);
+        if (layoutCache.getText().getText().length() == 0) {
+            return layout.getParagraphDirection(offset);
         } else {
-            int textDirection = local.directionAt(offset);
+            ResolvedTextDirection textDirection = local.getBidiRunDirection(offset);
             // The offset checks keep the neighbour lookups in range: offset 0 has no left
             // neighbour and an offset equal to the text length has no right one.
-            if ((offset != 0 && textDirection == local.directionAt(offset - 1)) || (offset != layoutCache.text.value.length() && textDirection == local.directionAt(offset + 1))) {
-                return layout.runDirection(offset);
+            if ((offset != 0 && textDirection == local.getBidiRunDirection(offset - 1)) || (offset != layoutCache.getText().getText().length() && textDirection == local.getBidiRunDirection(offset + 1))) {
+                return layout.getBidiRunDirection(offset);
             } else {
-                return layout.baseDirection(offset);
+                return layout.getParagraphDirection(offset);
             }
         }
     }

@@ -65,7 +65,7 @@ abstract class AppUtils {
             val tracker = db.h().b
 
             // Each name is resolved through the tracker's name map; unmapped names are kept as they are.
-            val expandedNames = ey.l<String>()
+            val expandedNames = LinkedHashSet<String>()
             for (table in tables) {
                 // Both maps are keyed in lower case with Locale.ROOT, so table names match
                 // regardless of case and device locale.
@@ -76,7 +76,7 @@ abstract class AppUtils {
                     expandedNames.add(table)
                 }
             }
-            val names = com.bumptech.glide.d_2.a(expandedNames).toTypedArray()
+            val names = expandedNames.toTypedArray()
             val tableIds = IntArray(names.size)
             for (i in names.indices) {
                 val name = names[i]
@@ -86,9 +86,9 @@ abstract class AppUtils {
                     ?: throw IllegalArgumentException("There is no table with name $name")
                 tableIds[i] = id
             }
-            val resolved = cy.j_2(names, tableIds)
-            val trackedNames = resolved.a
-            val trackedIds = resolved.b
+            val resolved = Pair(names, tableIds)
+            val trackedNames = resolved.first
+            val trackedIds = resolved.second
             val producer = androidx.lifecycle.k(tracker, trackedIds, trackedNames, null, 5)
             val flow = z0.f(p_2(producer), -1)
             return p0_2(flow, db, block)

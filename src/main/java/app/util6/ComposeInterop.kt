@@ -8,6 +8,8 @@ import android.os.Build
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -23,22 +25,22 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import autofill.AutofillContentType
 import autofill.AutofillType
-import button.ButtonColors
+import androidx.compose.material3.ButtonColors
 import button.KioskButton
 import button.KioskFlatButton
 import checks.NullChecks
 import disposables.EmptyDisposable
-import errors.RxErrors
+import app.core2.Plugins
 import functional.Mapper
 import geometry.CornerRadii
 import icons.chevronRightIcon
 import app.kiosk.KioskButtonContent
 import app.kiosk.KioskTextButtonContent
-import kiosk.LocalColors
-import kiosk.LocalShapes
-import kiosk.LocalTypography
-import app.rx.DelegatingObserver
-import reactive.CompletableObserver
+import app.kiosk.LocalColors
+import app.kiosk.LocalShapes
+import app.kiosk.LocalTypography
+import app.rx.DeferredMaybeObserver
+import reactive.CompletionObserver
 import reactive.CompletableSource
 import reactive.MaybeSource
 import reactive.Observer
@@ -47,7 +49,7 @@ import single.ObserverAdapter
 import java.util.concurrent.Callable
 
 fun createAutofillType(hint: String): AutofillType {
-    return AutofillContentType(com.bumptech.glide.d_2.i(hint))
+    return AutofillContentType(setOf(hint))
 }
 
 // Repacks the x/y radius bits and applies the same radius to all four corners.
@@ -99,7 +101,7 @@ fun ChipButton(
     val shape = RectangleShape
     KioskFlatButton(
         onClick,
-        androidx.compose.foundation.layout.c_2.b(modifier, LocalShapes.current.rowButtonHeight)
+        modifier.height(LocalShapes.current.rowButtonHeight)
             .background(containerColor, shape),
         enabled,
         shape,
@@ -132,14 +134,14 @@ fun FilledButton(
 ) {
     KioskButton(
         onClick,
-        androidx.compose.foundation.layout.c_2.d(modifier, LocalShapes.current.standardButtonHeight, 0.0f, 2)
+        modifier.heightIn(min = LocalShapes.current.standardButtonHeight)
             .animateContentSize(),
         selected,
         shape,
         colors,
 
         null,
-        androidx.compose.foundation.layout.b_2.a(2, 8),
+        PaddingValues(horizontal = 2.dp, vertical = 8.dp),
     ) {
         KioskButtonContent(
             enabled,
@@ -166,7 +168,7 @@ fun AutofillType.toStringArray(): Array<String> {
     return (this as AutofillContentType).hints.toTypedArray()
 }
 
-fun tryCompletable(o: Any?, mapper: Mapper<in Any?, out CompletableSource>, c: CompletableObserver) : Boolean
+fun tryCompletable(o: Any?, mapper: Mapper<in Any?, out CompletableSource>, c: CompletionObserver) : Boolean
 {
     // Returns true when the source is a Callable and the observer has been fully handled here.
     // False means the caller must subscribe the usual way.
@@ -182,7 +184,7 @@ fun tryCompletable(o: Any?, mapper: Mapper<in Any?, out CompletableSource>, c: C
         }
         catch (ex: Throwable)
         {
-            RxErrors.report(ex)
+            Plugins.onError(ex)
             // onSubscribe must come before the terminal event, even on failure. A throw from the
             // callable, from the mapper or from the null check all end here.
             c.onSubscribe(EmptyDisposable.INSTANCE)
@@ -216,7 +218,7 @@ fun tryMaybe(o: Any?, mapper: Mapper<in Any?, out MaybeSource<out Any?>>, s :  O
                 m = null
             }
         } catch (ex: Throwable) {
-            RxErrors.report(ex)
+            Plugins.onError(ex)
             s.onSubscribe(EmptyDisposable.INSTANCE)
             s.onError(ex)
             return true
@@ -227,7 +229,7 @@ fun tryMaybe(o: Any?, mapper: Mapper<in Any?, out MaybeSource<out Any?>>, s :  O
             s.onComplete()
             return true
         }
-        val s2 = DelegatingObserver<Any?>(s)
+        val s2 = DeferredMaybeObserver(s)
         m.subscribe(s2)
         return true
     }
@@ -248,7 +250,7 @@ fun trySingle(o: Any?, mapper: Mapper<in Any?, out SingleSource<out Any?>>, s : 
                 m = null
             }
         } catch (ex: Throwable) {
-            RxErrors.report(ex)
+            Plugins.onError(ex)
             s.onSubscribe(EmptyDisposable.INSTANCE)
             s.onError(ex)
             return true

@@ -3,8 +3,8 @@ package app.util6
 import java.io.EOFException
 import java.util.ArrayList
 
-import buffer.Buffer
-import http.Protocol
+import okio.Buffer
+import okhttp3.Protocol
 
 object ProtocolCodec {
     @JvmStatic
@@ -18,7 +18,7 @@ object ProtocolCodec {
         }
         val names = java.util.ArrayList<String>(collect.size)
         for (e in collect) {
-            names.add(e.protocolName)
+            names.add(e.toString())
         }
         return names
     }

@@ -135,7 +135,7 @@ public final class CompletionSubject extends ApiResultPair implements Completion
             }
         } else {
             // Any error after the subject has terminated goes to Logger2 instead of subscribers.
-            Logger2.logError(t);
+            Logger2.error(t);
         }
     }
 

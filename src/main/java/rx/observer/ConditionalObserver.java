@@ -4,7 +4,7 @@ import disposables.Disposable;
 
 import buffers.MapBuilder;
 
-import notifications.ValuePredicate;
+import functional.Matcher2;
 import notifications.Notifications;
 
 import reactive.EventObserver;
@@ -13,7 +13,7 @@ import reactive.EventObserver;
  * Forwards values to downstream. Emissions are checked under a lock until one gets through, after
  * which the fast path skips the lock.
  */
-public final class ConditionalObserver implements Disposable, ValuePredicate {
+public final class ConditionalObserver implements Disposable, Matcher2 {
     /** Receives the emitted values. */
     public final EventObserver downstream;
     /** Notified when this observer is disposed. */

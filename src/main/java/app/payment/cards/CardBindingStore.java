@@ -8,7 +8,7 @@ import app.mapping.MappingFunction;
 import app.tasks.TargetedAction;
 import app.work.OwnerAction;
 
-import com.google.gson.j_2;
+import com.google.gson.Gson;
 import com.talnedor.auto.model.object.payment.CardBinding;
 
 import ix.f_2;
@@ -28,7 +28,7 @@ import zw.i_2;
  */
 public final class CardBindingStore implements ExtendedRepository {
 
-    public static final j_2 gson = new j_2();
+    public static final Gson gson = new Gson();
 
     /**
      * Инстанс внутреннего хранилища для привязок банковских карт

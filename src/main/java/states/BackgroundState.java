@@ -1,0 +1,8 @@
+package states;
+
+/**
+ * The state a BackgroundTask starts and stops on its target.
+ */
+public enum BackgroundState {
+    INSTANCE
+}

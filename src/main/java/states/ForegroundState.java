@@ -1,0 +1,8 @@
+package states;
+
+/**
+ * The state a ForegroundTask starts and stops on its target.
+ */
+public enum ForegroundState {
+    INSTANCE
+}
