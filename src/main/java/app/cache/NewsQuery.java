@@ -33,7 +33,7 @@ public final class NewsQuery implements ry.c_2 {
                             String newsRaw = stmt.isNull(0) ? null : stmt.O(0);
                             News news = null;
                             if (newsRaw != null) {
-                                news = (News) GsonProvider.gson.fromJson(News.class, newsRaw);
+                                news = (News) GsonProvider.gson.fromJson(newsRaw, News.class);
                             }
                             list.add(news);
                         }
@@ -54,7 +54,7 @@ public final class NewsQuery implements ry.c_2 {
                             String newsRaw2 = stmt2.isNull(0) ? null : stmt2.O(0);
                             News news2 = null;
                             if (newsRaw2 != null) {
-                                news2 = (News) GsonProvider.gson.fromJson(News.class, newsRaw2);
+                                news2 = (News) GsonProvider.gson.fromJson(newsRaw2, News.class);
                             }
                             list.add(news2);
                         }
