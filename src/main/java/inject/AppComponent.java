@@ -77,7 +77,7 @@ import menusearch.MenuSearchFragment;
 import model.ModelFactory;
 import modifier.ModifierDialog;
 import modifier.ModifierFragment;
-import module.ApplicationModule;
+import appmodule.ApplicationModule;
 import monitoring.CrashMonitor;
 import network.NetworkMonitor;
 import order.OrderViewModelFactory;

@@ -30,7 +30,7 @@ import disclosure.StartProminentDisclosureDialogFragment;
 import entrycode.EntryCodeBottomSheet;
 import injection.CallbacksInjector;
 import maps.ProviderMaps;
-import modules.ServiceModule;
+import holder.ProviderHolder;
 import services.Services;
 import startup.StartupTask;
 import viewmodel.ViewModelFactory;
@@ -45,7 +45,7 @@ public final class AppComponent4 implements CallbacksInjector {
     public final AppComponent4 self = this;
     public final Provider2 providerLi;
     public final Provider2 baseUrlInterceptorProvider;
-    public final SettingsModule applicationGlideModule;
+    public final SingletonProviderFactory applicationGlideModule;
     public final Provider2 sharedPreferencesHolder;
     public final Provider2 providerLm;
     public final Provider2 providerLn;
@@ -232,13 +232,13 @@ public final class AppComponent4 implements CallbacksInjector {
      * handler's index. The values 0 through 6 are distinct, and createGlide pairs each handler
      * with exactly one class.
      */
-    public final ServiceSwitchProvider mainActivityHandler = new ServiceSwitchProvider(self, 0);
-    public final ServiceSwitchProvider splashHandler = new ServiceSwitchProvider(self, 1);
-    public final ServiceSwitchProvider companySettingsHandler = new ServiceSwitchProvider(self, 2);
-    public final ServiceSwitchProvider disclosureHandler = new ServiceSwitchProvider(self, 3);
-    public final ServiceSwitchProvider entryCodeHandler = new ServiceSwitchProvider(self, 4);
-    public final ServiceSwitchProvider fcmServiceHandler = new ServiceSwitchProvider(self, 5);
-    public final ServiceSwitchProvider hmsServiceHandler = new ServiceSwitchProvider(self, 6);
+    public final SwitchingProvider mainActivityHandler = new SwitchingProvider(self, 0);
+    public final SwitchingProvider splashHandler = new SwitchingProvider(self, 1);
+    public final SwitchingProvider companySettingsHandler = new SwitchingProvider(self, 2);
+    public final SwitchingProvider disclosureHandler = new SwitchingProvider(self, 3);
+    public final SwitchingProvider entryCodeHandler = new SwitchingProvider(self, 4);
+    public final SwitchingProvider fcmServiceHandler = new SwitchingProvider(self, 5);
+    public final SwitchingProvider hmsServiceHandler = new SwitchingProvider(self, 6);
 
     /**
      * All eight PreferencesSource parameters share one type, so passing them in another order
@@ -247,7 +247,7 @@ public final class AppComponent4 implements CallbacksInjector {
      * 7 are each used by a single provider, and preferencesSource8 only by the SectionNameProvider
      * instances.
      */
-    public AppComponent4(PreferencesSource preferencesSource, PreferencesSource preferencesSource2, EmptyHolder emptyHolder, ServiceModule serviceModule, PreferencesSource preferencesSource3, PreferencesSource preferencesSource4, PreferencesSource preferencesSource5, PreferencesSource preferencesSource6, PreferencesSource preferencesSource7, PreferencesSource preferencesSource8, AutoApplication autoApplication) {
+    public AppComponent4(PreferencesSource preferencesSource, PreferencesSource preferencesSource2, EmptyHolder emptyHolder, ProviderHolder serviceModule, PreferencesSource preferencesSource3, PreferencesSource preferencesSource4, PreferencesSource preferencesSource5, PreferencesSource preferencesSource6, PreferencesSource preferencesSource7, PreferencesSource preferencesSource8, AutoApplication autoApplication) {
         // The order of the statements below follows data flow. Each factory receives the providers
         // it depends on, and a blank final field cannot be read before it is assigned. A line can
         // only move to a spot below every line that assigns a field it passes. providerLi takes no
@@ -256,10 +256,10 @@ public final class AppComponent4 implements CallbacksInjector {
         baseUrlInterceptorProvider = ScopedProvider.of(new DependentFactory(emptyHolder, providerLi, 21));
         // Kept as a plain field rather than wrapped in ScopedProvider.of. The same object is
         // passed to sharedPreferencesHolder, providerF and providerG2.
-        applicationGlideModule = new SettingsModule(3, autoApplication);
-        sharedPreferencesHolder = ScopedProvider.of(new SettingsHolderFactory(preferencesSource, applicationGlideModule, 0));
+        applicationGlideModule = new SingletonProviderFactory(3, autoApplication);
+        sharedPreferencesHolder = ScopedProvider.of(new ValueProvider(preferencesSource, applicationGlideModule, 0));
         providerLm = ScopedProvider.of(new DependentFactory(emptyHolder, providerLi, 16));
-        providerLn = ScopedProvider.of(new SettingsModule(0, preferencesSource6));
+        providerLn = ScopedProvider.of(new SingletonProviderFactory(0, preferencesSource6));
         // providerLo, providerLp, providerLq and providerLr form a chain, each built from the one
         // before it. providerLs needs both providerLr and providerLp, so it can only follow all
         // four.
@@ -276,7 +276,7 @@ public final class AppComponent4 implements CallbacksInjector {
         providerLw = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 4));
         providerLx = ScopedProvider.of(new PairFactory(preferencesSource6, providerLn, providerLp, 2));
         providerLy = ScopedProvider.of(new DependencyFactory(emptyHolder, sharedPreferencesHolder, baseUrlInterceptorProvider));
-        providerLz = ScopedProvider.of(new SettingsModule(2, emptyHolder));
+        providerLz = ScopedProvider.of(new SingletonProviderFactory(2, emptyHolder));
         providerA = ScopedProvider.of(new DependencyFactory(emptyHolder, providerLy, providerLi, providerLz, 1));
         providerB = ScopedProvider.of(new ServiceProviderFactory(5, emptyHolder));
         providerC = ScopedProvider.of(new ServiceProviderFactory(6, emptyHolder));
@@ -302,7 +302,7 @@ public final class AppComponent4 implements CallbacksInjector {
         providerS = ScopedProvider.of(new ProviderGetter(serviceModule, 1));
         providerT = ScopedProvider.of(new ProviderGetter(serviceModule, 0));
         providerU = ScopedProvider.of(new ServiceProviderFactory(7, preferencesSource3));
-        providerV = ScopedProvider.of(new SettingsModule(1, preferencesSource5));
+        providerV = ScopedProvider.of(new SingletonProviderFactory(1, preferencesSource5));
         providerW = ScopedProvider.of(new DependentFactory(preferencesSource2, ScopedProvider.of(new LinkedFactory(preferencesSource, providerF, 15)), 3));
         providerX = ScopedProvider.of(new ListProviderFactory(preferencesSource2, 7));
         providerY = ScopedProvider.of(new ListProviderFactory(preferencesSource2, 3));
@@ -366,7 +366,7 @@ public final class AppComponent4 implements CallbacksInjector {
         providerQ0 = ScopedProvider.of(new ServiceProvider3(preferencesSource4, providerLl0, providerLs, providerLt, 0));
         providerR0 = ScopedProvider.of(new ModelProvider(providerS, 21));
         providerS0 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 3));
-        providerT0 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 7));
+        providerT0 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 7));
         providerU0 = ScopedProvider.of(new LinkedFactory(preferencesSource6, providerLt, 11));
         providerV0 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 13));
         providerW0 = ScopedProvider.of(new LinkedFactory(preferencesSource6, providerLt, 4));
@@ -385,7 +385,7 @@ public final class AppComponent4 implements CallbacksInjector {
         providerLj1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 8));
         providerLk1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 21));
         providerLl1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 28));
-        providerLm1 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 8));
+        providerLm1 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 8));
         providerLn1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 29));
         providerLo1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 26));
         providerLp1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 23));
@@ -398,7 +398,7 @@ public final class AppComponent4 implements CallbacksInjector {
         providerLw1 = ScopedProvider.of(new WrappingProvider(providerC0, 3));
         providerLx1 = ScopedProvider.of(new CombinedFactory(preferencesSource6, providerLt, providerLv, 4));
         providerLy1 = ScopedProvider.of(new DependentFactory(preferencesSource2, providerM, 4));
-        providerLz1 = ScopedProvider.of(new SwitchingProvider(preferencesSource6, providerLt, providerLv, 1));
+        providerLz1 = ScopedProvider.of(new ServiceSwitchProvider(preferencesSource6, providerLt, providerLv, 1));
         providerA1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 15));
         providerB1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 29));
         providerC1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 21));
@@ -407,8 +407,8 @@ public final class AppComponent4 implements CallbacksInjector {
         providerF1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 20));
         providerG1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 12));
         providerH1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 25));
-        providerI1 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 6));
-        providerJ1 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 10));
+        providerI1 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 6));
+        providerJ1 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 10));
         providerK1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 1));
         providerL1 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 10));
         // Builds its own chain from providerLy, providerLz, providerB and providerC instead of
@@ -423,11 +423,11 @@ public final class AppComponent4 implements CallbacksInjector {
         providerS1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 9));
         providerT1 = ScopedProvider.of(new LinkedFactory(preferencesSource6, providerLt, 12));
         providerU1 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 23));
-        providerV1 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 0));
+        providerV1 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 0));
         providerW1 = ScopedProvider.of(new LinkedFactory(preferencesSource6, providerLt, 5));
-        providerX1 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 5));
-        providerY1 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 9));
-        providerZ1 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 4));
+        providerX1 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 5));
+        providerY1 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 9));
+        providerZ1 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 4));
         providerLa2 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 20));
         providerLb2 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 19));
         providerLc2 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 15));
@@ -436,14 +436,14 @@ public final class AppComponent4 implements CallbacksInjector {
         providerLf2 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 16));
         providerLg2 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 4));
         providerLh2 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 22));
-        providerLi2 = ScopedProvider.of(new SwitchingProvider(preferencesSource6, providerLt, providerLv, 0));
+        providerLi2 = ScopedProvider.of(new ServiceSwitchProvider(preferencesSource6, providerLt, providerLv, 0));
         providerLj2 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 3));
         providerLk2 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 5));
         providerLl2 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 2));
         providerLm2 = ScopedProvider.of(new ModuleProvider(preferencesSource6, providerLt, providerLv, 0));
-        providerLn2 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 2));
-        providerLo2 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 1));
-        providerLp2 = ScopedProvider.of(new SourceFactory(preferencesSource6, providerLt, 3));
+        providerLn2 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 2));
+        providerLo2 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 1));
+        providerLp2 = ScopedProvider.of(new ModelProviderFactory(preferencesSource6, providerLt, 3));
         providerLq2 = ScopedProvider.of(new LinkedFactory(preferencesSource6, providerLt, 7));
         providerLr2 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 11));
         providerLs2 = ScopedProvider.of(new PairFactory(preferencesSource6, providerLt, providerLv, 12));
@@ -483,9 +483,9 @@ public final class AppComponent4 implements CallbacksInjector {
         autoApplication.i = (Services) providerLw.get();
         autoApplication.j = (AnalyticsTracker) providerLx.get();
         autoApplication.k = (SettingsStore) providerLo.get();
-        // The type is fully qualified because the imported ErrorReporter, assigned to g above, is
-        // app.analytics2.ErrorReporter, a different class.
-        autoApplication.l = (app.analytics3.ErrorReporter) providerLq.get();
+        // The reporter dispatcher built over the app's Preferences; it is also an
+        // app.analytics2.ErrorReporter, like the error sender assigned to g above.
+        autoApplication.l = (app.analytics3.ReporterDispatcher) providerLq.get();
         autoApplication.m = (DataUpdateScheduler) providerR.get();
     }
 

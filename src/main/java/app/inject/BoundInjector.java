@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
 import app.analytics.AnalyticsLogger;
-import app.analytics.ErrorReporter;
+import analytics.ErrorReporter;
 import app.basket3.BasketListener;
 import app.company.StartCompanySettingsFragment;
 import app.load.DisposingViewModel;
 import app.load.LoadStateHolder;
 import app.load.LoadViewModel;
 import app.splash.SplashFragment;
-import blockstate.BlockStateReceiver;
+import receiver.BlockStateReceiver;
 import com.talnedor.auto.model.object.GooglePayManager;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
@@ -33,9 +33,9 @@ import tracker.TrackerStateViewModel;
  */
 public final class BoundInjector implements uw.b_2 {
     public final int variant;
-    public final AppComponent module;
+    public final AppComponent4 module;
 
-    public BoundInjector(AppComponent module, int i) {
+    public BoundInjector(AppComponent4 module, int i) {
         this.variant = i;
         this.module = module;
     }
@@ -45,58 +45,58 @@ public final class BoundInjector implements uw.b_2 {
         // A component of the wrong type for the variant fails with ClassCastException at the cast.
         switch (this.variant) {
             case 0:
-                ((AutoFirebaseMessagingService) componentCallbacks).appComponent = (LoadStateHolder) this.module.loadStateHolderProvider.get();
+                ((AutoFirebaseMessagingService) componentCallbacks).appComponent = (LoadStateHolder) this.module.providerQ0.get();
                 return;
             case 1:
-                ((AutoHmsMessagingService) componentCallbacks).appComponent = (LoadStateHolder) this.module.loadStateHolderProvider.get();
+                ((AutoHmsMessagingService) componentCallbacks).appComponent = (LoadStateHolder) this.module.providerQ0.get();
                 return;
             case 2: {
                 MainActivity mainActivity = (MainActivity) componentCallbacks;
-                AppComponent appComponent = this.module;
-                BasketListener basketListener = (BasketListener) appComponent.basketListenerProvider.get();
-                mainActivity.sessionCallbacks = (SessionCallbacks) appComponent.sessionCallbacksProvider.get();
-                mainActivity.permissionDispatcher = (PermissionManager) appComponent.permissionManagerProvider.get();
+                AppComponent4 appComponent = this.module;
+                BasketListener basketListener = (BasketListener) appComponent.providerS.get();
+                mainActivity.sessionCallbacks = (SessionCallbacks) appComponent.providerT.get();
+                mainActivity.permissionDispatcher = (PermissionManager) appComponent.providerU.get();
                 mainActivity.googlePayManager = (GooglePayManager) appComponent.googlePayManagerProvider.get();
-                mainActivity.preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
+                mainActivity.preferences = (SharedPreferences) appComponent.sharedPreferencesHolder.get();
                 mainActivity.errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
                 // The receiver is constructed here instead of coming from a provider, so each
                 // injection of MainActivity gets a new BlockStateReceiver.
                 mainActivity.blockStateReceiver = new BlockStateReceiver((AnalyticsLogger) appComponent.analyticsLoggerProvider.get());
                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-                mainActivity.eventBus = (app.events.ErrorReporter) appComponent.eventErrorReporterProvider.get();
+                mainActivity.eventBus = (events.EventBus) appComponent.eventErrorReporterProvider.get();
                 // Only the five app-level view models are mapped here. Screen-scoped view models
                 // appear only in the maps AdapterInjector builds.
-                mainActivity.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.disposingViewModelProvider, LoadViewModel.class, appComponent.loadViewModelProvider, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                mainActivity.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
                 return;
             }
             case 3: {
                 SplashFragment splashFragment = (SplashFragment) componentCallbacks;
-                AppComponent appComponent = this.module;
+                AppComponent4 appComponent = this.module;
                 // Glide comes from the app component here, whereas AdapterInjector uses the screen
                 // component's registry.
                 splashFragment.glide = appComponent.createGlide();
-                splashFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.disposingViewModelProvider, LoadViewModel.class, appComponent.loadViewModelProvider, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                splashFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
                 return;
             }
             case 4: {
                 StartCompanySettingsFragment startCompanySettingsFragment = (StartCompanySettingsFragment) componentCallbacks;
-                AppComponent appComponent = this.module;
+                AppComponent4 appComponent = this.module;
                 startCompanySettingsFragment.glide = appComponent.createGlide();
-                startCompanySettingsFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.disposingViewModelProvider, LoadViewModel.class, appComponent.loadViewModelProvider, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                startCompanySettingsFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
                 return;
             }
             case 5: {
                 EntryCodeBottomSheet entryCodeBottomSheet = (EntryCodeBottomSheet) componentCallbacks;
-                AppComponent appComponent = this.module;
+                AppComponent4 appComponent = this.module;
                 entryCodeBottomSheet.glide = appComponent.createGlide();
-                entryCodeBottomSheet.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.disposingViewModelProvider, LoadViewModel.class, appComponent.loadViewModelProvider, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                entryCodeBottomSheet.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
                 return;
             }
             default: {
                 StartProminentDisclosureDialogFragment startProminentDisclosureDialogFragment = (StartProminentDisclosureDialogFragment) componentCallbacks;
-                AppComponent appComponent = this.module;
+                AppComponent4 appComponent = this.module;
                 startProminentDisclosureDialogFragment.glide = appComponent.createGlide();
-                startProminentDisclosureDialogFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.disposingViewModelProvider, LoadViewModel.class, appComponent.loadViewModelProvider, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                startProminentDisclosureDialogFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
                 return;
             }
         }

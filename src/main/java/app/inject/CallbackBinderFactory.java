@@ -23,7 +23,7 @@ public final class CallbackBinderFactory implements ComponentInjectorProvider {
     }
     // The component instance is not needed to build its injector; only the kind selects it.
     @Override
-    public final Injector provideInjector(ComponentCallbacks component) {
+    public final Injector create(ComponentCallbacks component) {
         // Kinds 0 to 4 pass through unchanged. Any other value, including negatives, becomes kind
         // 5.
         if (kind == 0) return new ComponentInjector3(host, binder, scope, 0);

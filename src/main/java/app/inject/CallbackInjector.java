@@ -177,7 +177,7 @@ public final class CallbackInjector implements b_2 {
                 // comes from aldavo; the one written fully qualified comes from app.basket,
                 // so the simple names do not clash. Each has its own provider and they must not be
                 // merged.
-                builder.q(app.basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
+                builder.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
                 builder.q(ExtraKey.class, sessionComponent.extraKeyProvider);
                 builder.q(TertiaryClientViewModel.class, sessionComponent.tertiaryClientViewModelProvider);
                 builder.q(LifecycleViewModel.class, sessionComponent.lifecycleViewModelProvider);
@@ -270,7 +270,7 @@ public final class CallbackInjector implements b_2 {
                 builder2.q(MainKey.class, appComponent.mainKeyProvider);
                 builder2.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder2.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
-                builder2.q(app.basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
+                builder2.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
                 builder2.q(ExtraKey.class, sessionComponent.extraKeyProvider);
                 builder2.q(TertiaryClientViewModel.class, sessionComponent.tertiaryClientViewModelProvider);
                 builder2.q(LifecycleViewModel.class, sessionComponent.lifecycleViewModelProvider);
@@ -361,7 +361,7 @@ public final class CallbackInjector implements b_2 {
                 builder3.q(MainKey.class, appComponent.mainKeyProvider);
                 builder3.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder3.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
-                builder3.q(app.basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
+                builder3.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
                 builder3.q(ExtraKey.class, sessionComponent.extraKeyProvider);
                 builder3.q(TertiaryClientViewModel.class, sessionComponent.tertiaryClientViewModelProvider);
                 builder3.q(LifecycleViewModel.class, sessionComponent.lifecycleViewModelProvider);
@@ -457,7 +457,7 @@ public final class CallbackInjector implements b_2 {
                 builder4.q(MainKey.class, appComponent.mainKeyProvider);
                 builder4.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder4.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
-                builder4.q(app.basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
+                builder4.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
                 builder4.q(ExtraKey.class, sessionComponent.extraKeyProvider);
                 builder4.q(TertiaryClientViewModel.class, sessionComponent.tertiaryClientViewModelProvider);
                 builder4.q(LifecycleViewModel.class, sessionComponent.lifecycleViewModelProvider);
@@ -570,7 +570,7 @@ public final class CallbackInjector implements b_2 {
                 builder5.q(MainKey.class, appComponent.mainKeyProvider);
                 builder5.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder5.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
-                builder5.q(app.basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
+                builder5.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
                 builder5.q(ExtraKey.class, sessionComponent.extraKeyProvider);
                 builder5.q(TertiaryClientViewModel.class, sessionComponent.tertiaryClientViewModelProvider);
                 builder5.q(LifecycleViewModel.class, sessionComponent.lifecycleViewModelProvider);
@@ -695,7 +695,7 @@ public final class CallbackInjector implements b_2 {
         builder2.q(MainKey.class, appComponent.mainKeyProvider);
         builder2.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
         builder2.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
-        builder2.q(app.basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
+        builder2.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
         builder2.q(ExtraKey.class, sessionComponent.extraKeyProvider);
         builder2.q(TertiaryClientViewModel.class, sessionComponent.tertiaryClientViewModelProvider);
         builder2.q(LifecycleViewModel.class, sessionComponent.lifecycleViewModelProvider);

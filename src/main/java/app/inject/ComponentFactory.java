@@ -23,7 +23,7 @@ public final class ComponentFactory implements ComponentInjectorProvider {
 
   // The id selects the injector class and the id it is built with.
   @Override
-  public final Injector configure(ComponentCallbacks target) {
+  public final Injector create(ComponentCallbacks target) {
     // Every call builds a new injector, and the target is never read. The same id always yields
     // the same injector class and inner id.
     switch (id) {

@@ -1,7 +1,7 @@
 package app.inject;
 
 import android.content.ComponentCallbacks;
-import basket.BasketViewModel;
+import app.basket4.BasketViewModel;
 import buffer.BufferKey;
 import app.checkin.CheckinViewModel;
 import aldavo.AldaVoViewModel;

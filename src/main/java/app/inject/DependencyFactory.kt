@@ -15,7 +15,7 @@ import app.network2.BaseUrlInterceptor
 import app.network2.HeaderInterceptor
 import app.network2.RequestErrorInterceptor
 import app.order2.NamespaceSettingsRepository
-import app.order2.OrderSource
+import app.order2.MenuDao
 import app.order2.UserChoicesRepository
 import app.store.BaseStore
 import app.store.ListStore
@@ -36,7 +36,7 @@ import com.talnedor.auto.model.`object`.module.address.AdditionalAddressFieldsMo
 import com.talnedor.auto.model.`object`.module.orderfields.CashChangeModule
 import crash.report.CrashReporter
 import dagger.internal.Preconditions
-import events.ErrorReporter2
+import app.analytics3.ReporterDispatcher
 import app.analytics3.EventSender
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
@@ -72,7 +72,7 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 val preferences = secondProvider.get() as Preferences
                 // thirdProvider is typed Any, so every case except else must cast it to Provider
                 // before calling get().
-                val errorReporter = (thirdProvider as Provider<*>).get() as ErrorReporter2
+                val errorReporter = (thirdProvider as Provider<*>).get() as ReporterDispatcher
                 EventSender(crashReporter, preferences, errorReporter)
             }
             1 -> {
@@ -233,7 +233,7 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 promoCodeLoader
             }
             14 -> {
-                val orderSource = firstProvider.get() as OrderSource
+                val orderSource = firstProvider.get() as MenuDao
                 val baseUrlInterceptor = secondProvider.get() as BaseUrlInterceptor
                 // Both the second and third providers give a BaseUrlInterceptor, and constructor
                 // order decides which role each one fills.

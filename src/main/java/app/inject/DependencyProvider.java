@@ -32,7 +32,7 @@ public final class DependencyProvider implements Provider2 {
         // the providers once each, in first-to-fifth order. Here the first two are both cast to
         // BaseUrlInterceptor, so swapping them changes which instance fills which slot without any
         // type error.
-        if (selector == 0) return new app.analytics3.ErrorSender((app.network2.BaseUrlInterceptor) firstDependency.get(), (app.network2.BaseUrlInterceptor) secondDependency.get(), (crash.report.CrashReporter) thirdDependency.get(), (analytics.ErrorReporter) fourthDependency.get(), (app.analytics2.Preferences) fifthDependency.get());
+        if (selector == 0) return new app.analytics3.ErrorSender((app.network2.BaseUrlInterceptor) firstDependency.get(), (app.network2.BaseUrlInterceptor) secondDependency.get(), (crash.report.CrashReporter) thirdDependency.get(), (app.analytics3.ReporterDispatcher) fourthDependency.get(), (app.analytics2.Preferences) fifthDependency.get());
         if (selector == 1) {
             chain.BasketRouter router = (chain.BasketRouter) firstDependency.get();
             ColorModel model = (ColorModel) secondDependency.get();
@@ -151,7 +151,7 @@ public final class DependencyProvider implements Provider2 {
         }
         if (selector == 15) {
             chain.MenuRouter router = (chain.MenuRouter) firstDependency.get();
-            checkout.ServerDataFetcher serverDataFetcher = (checkout.ServerDataFetcher) secondDependency.get();
+            checkout.MenuViewModel serverDataFetcher = (checkout.MenuViewModel) secondDependency.get();
             ColorModel model = (ColorModel) thirdDependency.get();
             FormattedValue formattedValue = (FormattedValue) fourthDependency.get();
             menustats.MenuTracker tracker = (menustats.MenuTracker) fifthDependency.get();
@@ -203,7 +203,7 @@ public final class DependencyProvider implements Provider2 {
             app.store.BaseStore secondStore = (app.store.BaseStore) secondDependency.get();
             app.store.BaseStore thirdStore = (app.store.BaseStore) thirdDependency.get();
             AdditionalOrderFieldsModule module = (AdditionalOrderFieldsModule) fourthDependency.get();
-            tracking.ErrorReporter errorReporter = (tracking.ErrorReporter) fifthDependency.get();
+            app.analytics2.ErrorReporter errorReporter = (app.analytics2.ErrorReporter) fifthDependency.get();
             checkout.AdditionalFieldsStep step = new checkout.AdditionalFieldsStep();
             step.firstStore = firstStore;
             step.secondStore = secondStore;
@@ -222,14 +222,14 @@ public final class DependencyProvider implements Provider2 {
             app.network2.ApiService apiService = (app.network2.ApiService) firstDependency.get();
             app.network2.BaseUrlInterceptor baseUrlInterceptor = (app.network2.BaseUrlInterceptor) secondDependency.get();
             app.cache.LastUpdatesRepository lastUpdatesRepository = (app.cache.LastUpdatesRepository) thirdDependency.get();
-            checkout.ServerDataFetcher serverDataFetcher = (checkout.ServerDataFetcher) fourthDependency.get();
-            tracking.ErrorReporter errorReporter = (tracking.ErrorReporter) fifthDependency.get();
+            checkout.MenuViewModel serverDataFetcher = (checkout.MenuViewModel) fourthDependency.get();
+            app.analytics2.ErrorReporter errorReporter = (app.analytics2.ErrorReporter) fifthDependency.get();
             checkout.DataUpdateScheduler scheduler = new checkout.DataUpdateScheduler();
             // Each scheduler gets a lock of its own, not shared with other schedulers built here.
             scheduler.lock = new sync.UpdateLock(0);
-            scheduler.apiService = apiService;
+            scheduler.settings = apiService;
             scheduler.baseUrlInterceptor = baseUrlInterceptor;
-            scheduler.lastUpdatesRepository = lastUpdatesRepository;
+            scheduler.repository = lastUpdatesRepository;
             scheduler.serverDataFetcher = serverDataFetcher;
             scheduler.errorReporter = errorReporter;
             return scheduler;
@@ -282,7 +282,7 @@ public final class DependencyProvider implements Provider2 {
     }
 
     // The module itself is not kept; this form always builds the error sender.
-    public DependencyProvider(AnalyticsModule module, Provider2 firstDependencyParam, Provider2 secondDependencyParam, Provider2 thirdDependencyParam, Provider2 fourthDependencyParam, Provider2 fifthDependencyParam) {
+    public DependencyProvider(PreferencesSource module, Provider2 firstDependencyParam, Provider2 secondDependencyParam, Provider2 thirdDependencyParam, Provider2 fourthDependencyParam, Provider2 fifthDependencyParam) {
         this.selector = (0);
         this.firstDependency = firstDependencyParam;
         this.secondDependency = secondDependencyParam;

@@ -6,13 +6,13 @@ import injection.ComponentInjectorProvider;
 import injection.Injector;
 
 /**
- * Every kind throws, so create never returns an injector.
+ * Every kind throws, so injectorFor never returns an injector.
  */
 public final class InjectorFactory implements ComponentInjectorProvider {
     public final int kind;
 
     /**
-     * kind is stored but does not change the outcome of create.
+     * kind is stored but does not change the outcome of injectorFor.
      */
     public InjectorFactory(int kind) {
         this.kind = kind;
@@ -20,7 +20,7 @@ public final class InjectorFactory implements ComponentInjectorProvider {
 
     // no kind has an injector for the given component
     @Override
-    public final Injector create(ComponentCallbacks bound) {
+    public final Injector injectorFor(ComponentCallbacks bound) {
         // All three branches throw a ClassCastException with no message, whatever component is
         // passed, null included.
         switch (kind) {

@@ -5,8 +5,8 @@ import injector.ComponentInjectorProvider;
 import injector.Injector;
 
 /**
- * Hands out a new injector on each configure call, picked only by the id fixed at construction.
- * The target passed to configure is never read.
+ * Hands out a new injector on each create call, picked only by the id fixed at construction.
+ * The target passed to create is never read.
  */
 public final class InjectorFactory4 implements ComponentInjectorProvider {
 
@@ -23,7 +23,7 @@ public final class InjectorFactory4 implements ComponentInjectorProvider {
 
   // The id selects the injector class and the id it is built with.
   @Override
-  public final Injector configure(ComponentCallbacks target) {
+  public final Injector create(ComponentCallbacks target) {
     switch (id) {
       case 0:
       // The inner id does not follow from the outer id by any formula.

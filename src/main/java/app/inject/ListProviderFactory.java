@@ -2,7 +2,7 @@ package app.inject;
 
 import com.talnedor.auto.model.object.menu.StopListProducts;
 import mapper.IndexedStreamMapper;
-import state.StoreState;
+import base.StoreOptions;
 import app.store.BaseStore;
 import app.store.StoreBuilder;
 
@@ -39,15 +39,15 @@ public final class ListProviderFactory implements b_2 {
                 return builder.createStore();
             case 1:
                 this.module.getClass();
-                // Cases 1, 2, 4 and the default wrap a StoreState holding an empty ArrayList and
+                // Cases 1, 2, 4 and the default wrap a StoreOptions holding an empty ArrayList and
                 // no key mapper.
-                StoreState state = new StoreState(21, false);
+                StoreOptions state = new StoreOptions(21, false);
                 state.entries = new ArrayList();
                 BaseStore store = new BaseStore(state);
                 return store;
             case 2:
                 this.module.getClass();
-                StoreState state2 = new StoreState(21, false);
+                StoreOptions state2 = new StoreOptions(21, false);
                 state2.entries = new ArrayList();
                 BaseStore store2 = new BaseStore(state2);
                 return store2;
@@ -59,13 +59,13 @@ public final class ListProviderFactory implements b_2 {
                 return builder2.createStore();
             case 4:
                 this.module.getClass();
-                StoreState state3 = new StoreState(21, false);
+                StoreOptions state3 = new StoreOptions(21, false);
                 state3.entries = new ArrayList();
                 BaseStore store3 = new BaseStore(state3);
                 return store3;
             case 5:
                 this.module.getClass();
-                StoreState state4 = new StoreState(21, false);
+                StoreOptions state4 = new StoreOptions(21, false);
                 // Cases 5 and 7 leave entries null rather than empty, so users of these two stores
                 // see null, not an empty list.
                 state4.entries = null;
@@ -79,13 +79,13 @@ public final class ListProviderFactory implements b_2 {
                 return builder3.createStore();
             case 7:
                 this.module.getClass();
-                StoreState state5 = new StoreState(21, false);
+                StoreOptions state5 = new StoreOptions(21, false);
                 state5.entries = null;
                 BaseStore store5 = new BaseStore(state5);
                 return store5;
             case 8:
                 this.module.getClass();
-                StoreState state6 = new StoreState(21, false);
+                StoreOptions state6 = new StoreOptions(21, false);
                 // Case 8 alone seeds entries with a StopListProducts instance instead of an
                 // ArrayList.
                 state6.entries = new StopListProducts();
@@ -100,7 +100,7 @@ public final class ListProviderFactory implements b_2 {
             default:
                 // Covers id 10 and any id outside 0 to 9.
                 this.module.getClass();
-                StoreState state7 = new StoreState(21, false);
+                StoreOptions state7 = new StoreOptions(21, false);
                 state7.entries = new ArrayList();
                 BaseStore store7 = new BaseStore(state7);
                 return store7;

@@ -24,8 +24,8 @@ import app.model.bundlealt.ClientBundleAlt;
 import cart.CartTracker;
 import chat.ChatTracker;
 import app.model.bundle.ClientBundle;
-import core.AppLogger;
-import core.Session;
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
 import entrycode.EntryCodeAnalytics;
 import help.HelpScreenTracker;
 import help.HelpTracker;
@@ -43,11 +43,11 @@ public final class ModuleProvider implements Provider2 {
     public final int kind;
     public final PreferencesSource moduleRef;
     /**
-     * Must yield an AppLogger on every get, or each branch fails on its first cast.
+     * Must yield an EventReporter on every get, or each branch fails on its first cast.
      */
     public final Provider2 firstDependency;
     /**
-     * Must yield a Session on every get, or the cast throws after firstDependency has already been
+     * Must yield a ScreenTimer on every get, or the cast throws after firstDependency has already been
      * queried.
      */
     public final Provider2 secondDependency;
@@ -77,249 +77,249 @@ public final class ModuleProvider implements Provider2 {
             // Catch-all for any kind outside 0 to 28, negatives included: yields a
             // StartVenueDialogTracker, so an out-of-range kind gives no error.
             default: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 // Both fields are assigned after the constructor returns, so anything the
                 // constructor runs cannot see this logger or session through them.
                 StartVenueDialogTracker result = new StartVenueDialogTracker();
-                result.logger = logger;
-                result.session = session;
+                result.core = logger;
+                result.timer = session;
                 return result;
             }
             // Kinds 0 to 28 differ only in the class built. Each one receives the logger and
             // session in the same way.
             case 0: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 BrimeRexTracker result = new BrimeRexTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 1: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 MenuNewsBannerTracker result = new MenuNewsBannerTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.settings = session;
                 return result;
             }
             case 2: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 PaymentTracker result = new PaymentTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 3: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ServiceHolder result = new ServiceHolder();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 4: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 TrackerHolder result = new TrackerHolder();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.store = session;
                 return result;
             }
             case 5: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProviderTracker result = new ProviderTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 6: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 PopupOrderRateTracker result = new PopupOrderRateTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.store = session;
                 return result;
             }
             case 7: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 Holder result = new Holder();
-                result.logger = logger;
-                result.session = session;
+                result.appComponent = logger;
+                result.timerStore = session;
                 return result;
             }
             case 8: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfilePaymentCardErrorTracker result = new ProfilePaymentCardErrorTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 9: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfileAddressTracker result = new ProfileAddressTracker();
-                result.logger = logger;
-                result.session = session;
+                result.eventReporter = logger;
+                result.timer = session;
                 return result;
             }
             case 10: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfileAddressMapTracker result = new ProfileAddressMapTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 11: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 CartTracker result = new CartTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 12: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 HelpTracker result = new HelpTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 13: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ChatTracker result = new ChatTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 14: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 OrderCancelTracker result = new OrderCancelTracker();
-                result.logger = logger;
-                result.session = session;
+                result.reporter = logger;
+                result.timer = session;
                 return result;
             }
             case 15: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ClientBundle result = new ClientBundle();
-                result.logger = logger;
-                result.session = session;
+                result.client = logger;
+                result.clientInfo = session;
                 return result;
             }
             case 16: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfileOrderRateTracker result = new ProfileOrderRateTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.store = session;
                 return result;
             }
             case 17: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfilePaymentCardSettingsTracker result = new ProfilePaymentCardSettingsTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 18: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfilePromocodeTracker result = new ProfilePromocodeTracker();
-                result.logger = logger;
-                result.session = session;
+                result.appComponent = logger;
+                result.timerStore = session;
                 return result;
             }
             // Kind 19 here builds a SessionState. Kind numbers are local to this class and mean
             // nothing to other providers.
             case 19: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 SessionState result = new SessionState();
-                result.logger = logger;
+                result.config = logger;
                 result.session = session;
                 return result;
             }
             case 20: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfileVenueSettingsTracker result = new ProfileVenueSettingsTracker();
-                result.logger = logger;
-                result.session = session;
+                result.reporter = logger;
+                result.settings = session;
                 return result;
             }
             case 21: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfileVenueDialogTracker result = new ProfileVenueDialogTracker();
-                result.logger = logger;
-                result.session = session;
+                result.core = logger;
+                result.timer = session;
                 return result;
             }
             case 22: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ProfileWebSectionTracker result = new ProfileWebSectionTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timeTracker = session;
                 return result;
             }
             case 23: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 StartAddressTracker result = new StartAddressTracker();
-                result.logger = logger;
-                result.session = session;
+                result.eventReporter = logger;
+                result.timer = session;
                 return result;
             }
             case 24: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 StartAddressMapTracker result = new StartAddressMapTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 25: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 HelpScreenTracker result = new HelpScreenTracker();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 26: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 EntryCodeAnalytics result = new EntryCodeAnalytics();
-                result.logger = logger;
-                result.session = session;
+                result.analytics = logger;
+                result.timer = session;
                 return result;
             }
             case 27: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 ClientBundleAlt result = new ClientBundleAlt();
-                result.logger = logger;
-                result.session = session;
+                result.client = logger;
+                result.clientInfo = session;
                 return result;
             }
             case 28: {
-                AppLogger logger = (AppLogger) this.firstDependency.get();
-                Session session = (Session) this.secondDependency.get();
+                EventReporter logger = (EventReporter) this.firstDependency.get();
+                ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 StartVenueSettingsTracker result = new StartVenueSettingsTracker();
-                result.logger = logger;
-                result.session = session;
+                result.reporter = logger;
+                result.settings = session;
                 return result;
             }
         }

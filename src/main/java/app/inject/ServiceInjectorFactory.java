@@ -6,7 +6,7 @@ import android.content.ComponentCallbacks;
 import profile.settings.StartCitySettingsFragment;
 import injection.ComponentInjectorProvider;
 import injection.Injector;
-import mainmenu.MainMenuFragment;
+import app.menu.main.MainMenuFragment;
 import menu.MenuFragment;
 import menu.StartMenuFragment;
 import menusearch.MenuSearchFragment;

@@ -66,7 +66,7 @@ public final class ServiceProviderFactory implements Provider2 {
                 Objects.requireNonNull(defaults);
                 gsonBuilder.k = defaults;
                 Zone.ZoneDeserializer deserializer = new Zone.ZoneDeserializer();
-                com.google.gson.b0_2 adapterFactory = TreeTypeAdapter.b(TypeToken.get((Type) Zone.class), deserializer);
+                com.google.gson.TypeAdapterFactory adapterFactory = TreeTypeAdapter.newFactory(TypeToken.get((Type) Zone.class), deserializer);
                 gsonBuilder.e.add(adapterFactory);
                 GsonConverterFactory factory = GsonConverterFactory.create(gsonBuilder.a());
                 RetrofitRegistry.checkNotNull(factory);
@@ -86,8 +86,8 @@ public final class ServiceProviderFactory implements Provider2 {
                 permissionManager.pendingResults = new HashMap();
                 Reference reference = MainActivity.activityReference;
                 if (reference != null) {
-                    androidx.fragment.app.o0_2 activity = (androidx.fragment.app.o0_2) reference.get();
-                    activity.getLifecycle().a(permissionManager);
+                    androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) reference.get();
+                    activity.getLifecycle().addObserver(permissionManager);
                     permissionManager.hostHolder = new FragmentHolder(activity);
                     permissionManager.fragmentHolder = new FragmentHolder(activity);
                     permissionManager.fragment = activity;

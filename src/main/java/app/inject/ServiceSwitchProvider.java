@@ -9,11 +9,11 @@ import app.analytics2.ScreenTimer;
 public final class ServiceSwitchProvider implements ww.b_2
 {
     public final int index;
-    public final AnalyticsModule module;
+    public final PreferencesSource module;
     public final ww.b_2 eventReporterProvider;
     public final ww.b_2 screenTimerProvider;
 
-    public ServiceSwitchProvider(AnalyticsModule module, ww.b_2 eventReporterProvider, ww.b_2 screenTimerProvider, int index) {
+    public ServiceSwitchProvider(PreferencesSource module, ww.b_2 eventReporterProvider, ww.b_2 screenTimerProvider, int index) {
         super();
         this.index = index;
         this.module = module;

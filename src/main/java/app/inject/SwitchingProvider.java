@@ -1,14 +1,14 @@
 package app.inject;
 
 /**
- * Each get() returns a new SelfSwitchProvider over component.self. Nothing is kept between calls.
+ * Each get() returns a new ComponentInjectorFactory over component.self. Nothing is kept between calls.
  */
 public final class SwitchingProvider implements ww.b_2
 {
-    public final AppComponent component;
+    public final AppComponent4 component;
     public final int index;
 
-    public SwitchingProvider(AppComponent component, int index) {
+    public SwitchingProvider(AppComponent4 component, int index) {
         super();
         this.index = index;
         this.component = component;
@@ -22,31 +22,31 @@ public final class SwitchingProvider implements ww.b_2
         // value, negative ones included, falls through to 1.
         switch (index) {
             case 0: {
-                obj = new SelfSwitchProvider(component.self, 2);
+                obj = new ComponentInjectorFactory(component.self, 2);
                 break;
             }
             case 1: {
-                obj = new SelfSwitchProvider(component.self, 3);
+                obj = new ComponentInjectorFactory(component.self, 3);
                 break;
             }
             case 2: {
-                obj = new SelfSwitchProvider(component.self, 4);
+                obj = new ComponentInjectorFactory(component.self, 4);
                 break;
             }
             case 3: {
-                obj = new SelfSwitchProvider(component.self, 6);
+                obj = new ComponentInjectorFactory(component.self, 6);
                 break;
             }
             case 4: {
-                obj = new SelfSwitchProvider(component.self, 5);
+                obj = new ComponentInjectorFactory(component.self, 5);
                 break;
             }
             case 5: {
-                obj = new SelfSwitchProvider(component.self, 0);
+                obj = new ComponentInjectorFactory(component.self, 0);
                 break;
             }
             default: {
-                obj = new SelfSwitchProvider(component.self, 1);
+                obj = new ComponentInjectorFactory(component.self, 1);
                 break;
             }
         }

@@ -7,14 +7,14 @@ import android.security.keystore.KeyGenParameterSpec;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 
 /**
- * Variant 0 expects settingsModule.instance to be an Application and returns SharedPreferences.
+ * Variant 0 expects settingsModule.arg to be an Application and returns SharedPreferences.
  * Any other variant expects a NamespaceSettings and returns a boxed Boolean.
  */
 public final class ValueProvider implements ww.b_2 {
     public final int variant;
-    public final SettingsModule settingsModule;
+    public final SingletonProviderFactory settingsModule;
 
-    public ValueProvider(Object obj, SettingsModule settingsModule, int i) {
+    public ValueProvider(Object obj, SingletonProviderFactory settingsModule, int i) {
         this.variant = i;
         this.settingsModule = settingsModule;
     }
@@ -23,7 +23,7 @@ public final class ValueProvider implements ww.b_2 {
     public final Object get() {
         switch (this.variant) {
             case 0:
-                Application application = (Application) this.settingsModule.instance;
+                Application application = (Application) this.settingsModule.arg;
                 SharedPreferences preferences;
                 try {
                     // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT (1 | 2). The key is 256-bit
@@ -48,7 +48,7 @@ public final class ValueProvider implements ww.b_2 {
                 ga.a.c(preferences);
                 return (SharedPreferences) preferences;
             default:
-                return ((NamespaceSettings) this.settingsModule.instance).getCompanyInfo().isPickVenueAtStartup();
+                return ((NamespaceSettings) this.settingsModule.arg).getCompanyInfo().isPickVenueAtStartup();
         }
     }
 }

@@ -1,0 +1,10 @@
+package analytics;
+
+/**
+ * Object that the graph builds through its provider.
+ */
+public class AnalyticsLogger {
+    public AnalyticsLogger() {
+        super();
+    }
+}

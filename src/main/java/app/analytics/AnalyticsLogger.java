@@ -1,0 +1,10 @@
+package app.analytics;
+
+/**
+ * Object that the graph builds through its provider.
+ */
+public class AnalyticsLogger {
+    public AnalyticsLogger() {
+        super();
+    }
+}

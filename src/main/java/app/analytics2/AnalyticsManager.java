@@ -1,0 +1,10 @@
+package app.analytics2;
+
+/**
+ * Object that the graph builds through its provider.
+ */
+public class AnalyticsManager {
+    public AnalyticsManager() {
+        super();
+    }
+}

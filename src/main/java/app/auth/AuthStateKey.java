@@ -1,0 +1,12 @@
+package app.auth;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that the graph keys by its class (AuthStateKey.class) and builds through its provider.
+ */
+public class AuthStateKey extends ViewModel {
+    public AuthStateKey() {
+        super();
+    }
+}

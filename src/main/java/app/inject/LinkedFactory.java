@@ -1,0 +1,43 @@
+package app.inject;
+
+import app.analytics2.Preferences;
+import app.analytics3.ReporterDispatcher;
+import app.analytics3.SettingsStore;
+import com.talnedor.auto.model.room.DataBase;
+
+/**
+ * Provider built over one other provider, chosen by id. Id 1 binds the settings store as the app's
+ * Preferences, id 2 builds the reporter dispatcher over those Preferences and id 0 hands that
+ * dispatcher on as the error reporter. Ids 17 and 20 hand out the namespace and last-updates
+ * repositories of the database that dependency supplies (the database creates each once). The
+ * module argument is not kept.
+ */
+public final class LinkedFactory implements di.Provider2 {
+    public final int id;
+    public final javax.inject.Provider dependency;
+
+    public LinkedFactory(Object module, javax.inject.Provider dependency, int id) {
+        this.id = id;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 0:
+                return (ReporterDispatcher) dependency.get();
+            case 1: {
+                Preferences preferences = (SettingsStore) dependency.get();
+                return preferences;
+            }
+            case 2:
+                return new ReporterDispatcher((Preferences) dependency.get());
+            case 17:
+                return ((DataBase) dependency.get()).getNamespaceRepository();
+            case 20:
+                return ((DataBase) dependency.get()).getLastUpdatesRepository();
+            default:
+                throw new IllegalStateException("LinkedFactory has no binding wired for id " + id);
+        }
+    }
+}

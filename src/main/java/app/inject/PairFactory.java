@@ -1,0 +1,35 @@
+package app.inject;
+
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
+import services.Services;
+
+/**
+ * Provider built over two other providers, chosen by id. Id 4 builds the Services holder from the
+ * event reporter and the screen timer. The module argument is not kept.
+ */
+public final class PairFactory implements di.Provider2 {
+    public final int id;
+    public final javax.inject.Provider first;
+    public final javax.inject.Provider second;
+
+    public PairFactory(Object module, javax.inject.Provider first, javax.inject.Provider second, int id) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object get() {
+        switch (id) {
+            case 4: {
+                Services services = new Services();
+                services.analytics = (EventReporter) first.get();
+                services.timer = (ScreenTimer) second.get();
+                return services;
+            }
+            default:
+                throw new IllegalStateException("PairFactory has no binding wired for id " + id);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.keys;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that the graph keys by its class (BufferKey.class) and builds through its provider.
+ */
+public class BufferKey extends ViewModel {
+    public BufferKey() {
+        super();
+    }
+}

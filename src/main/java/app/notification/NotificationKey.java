@@ -1,0 +1,12 @@
+package app.notification;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that the graph keys by its class (NotificationKey.class) and builds through its provider.
+ */
+public class NotificationKey extends ViewModel {
+    public NotificationKey() {
+        super();
+    }
+}

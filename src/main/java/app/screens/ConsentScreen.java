@@ -1,0 +1,12 @@
+package app.screens;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Screen that the graph keys by its class to hand it its injector.
+ */
+public class ConsentScreen extends Fragment {
+    public ConsentScreen() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package bill;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that the graph keys by its class (CheckinBillViewModel.class) and builds through its provider.
+ */
+public class CheckinBillViewModel extends ViewModel {
+    public CheckinBillViewModel() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package chooser;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Dialog screen that the graph keys by its class to hand it its injector.
+ */
+public class ChooserDialog extends DialogFragment {
+    public ChooserDialog() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package event;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that the graph keys by its class (EventKey.class) and builds through its provider.
+ */
+public class EventKey extends ViewModel {
+    public EventKey() {
+        super();
+    }
+}

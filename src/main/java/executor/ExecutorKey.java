@@ -1,0 +1,12 @@
+package executor;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that the graph keys by its class (ExecutorKey.class) and builds through its provider.
+ */
+public class ExecutorKey extends ViewModel {
+    public ExecutorKey() {
+        super();
+    }
+}

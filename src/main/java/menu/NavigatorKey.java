@@ -1,0 +1,20 @@
+package menu;
+
+/**
+ * View model of the menu navigation screen. The graph builds it with its collaborators and sets the
+ * remaining fields right after construction.
+ */
+public final class NavigatorKey extends androidx.lifecycle.ViewModel {
+    public final com.talnedor.auto.model.object.app_config.ColorModel colorModel;
+    public final util.FormattedValue formattedValue;
+    public java.util.HashMap cache;
+    public chain.MenuRouter router;
+    public checkout.MenuViewModel serverDataFetcher;
+    public menustats.MenuTracker tracker;
+
+    public NavigatorKey(chain.MenuRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
+        this.router = router;
+        this.colorModel = colorModel;
+        this.formattedValue = formattedValue;
+    }
+}

@@ -1,0 +1,12 @@
+package modifier;
+
+import androidx.fragment.app.DialogFragment;
+
+/**
+ * Dialog screen that the graph keys by its class to hand it its injector.
+ */
+public class ModifierDialog extends DialogFragment {
+    public ModifierDialog() {
+        super();
+    }
+}

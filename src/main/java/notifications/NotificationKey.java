@@ -1,0 +1,21 @@
+package notifications;
+
+/**
+ * View model of the notification fields screen. The graph builds it with its collaborators and sets the
+ * remaining fields right after construction.
+ */
+public final class NotificationKey extends androidx.lifecycle.ViewModel {
+    public final fields.FieldsRouter router;
+    public final com.talnedor.auto.model.object.app_config.ColorModel colorModel;
+    public final util.FormattedValue formattedValue;
+    public final checkout.OrderFieldsPresenter orderFieldsPresenter;
+    public final app.analytics.basket.BasketAnalytics analytics;
+
+    public NotificationKey(fields.FieldsRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue, checkout.OrderFieldsPresenter orderFieldsPresenter, app.analytics.basket.BasketAnalytics analytics) {
+        this.router = router;
+        this.colorModel = colorModel;
+        this.formattedValue = formattedValue;
+        this.orderFieldsPresenter = orderFieldsPresenter;
+        this.analytics = analytics;
+    }
+}

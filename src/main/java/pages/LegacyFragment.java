@@ -1,0 +1,17 @@
+package pages;
+
+/**
+ * Screen that the graph injects; its fields are filled by the injector.
+ */
+public class LegacyFragment extends androidx.fragment.app.Fragment {
+    /** Set by the graph when the component is injected. */
+    public app.chain.ChainStore chain;
+    /** Set by the graph when the component is injected. */
+    public com.bumptech.glide.h_2 glideRegistry;
+    /** Set by the graph when the component is injected. */
+    public app.inject.ViewModelFactory viewModelFactory;
+
+    public LegacyFragment() {
+        super();
+    }
+}

@@ -1,0 +1,13 @@
+package payment;
+
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
+
+/**
+ * Analytics tracker of its screen: reports through the event reporter and times the screen with
+ * the screen timer. Both are set by the graph (ModuleProvider) right after construction.
+ */
+public final class PaymentTracker {
+    public EventReporter analytics;
+    public ScreenTimer timer;
+}

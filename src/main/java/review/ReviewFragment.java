@@ -1,0 +1,10 @@
+package review;
+
+/**
+ * Screen that the graph injects by its class.
+ */
+public class ReviewFragment extends androidx.fragment.app.Fragment {
+    public ReviewFragment() {
+        super();
+    }
+}

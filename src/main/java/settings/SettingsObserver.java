@@ -1,0 +1,10 @@
+package settings;
+
+/**
+ * Object that the graph builds through its provider.
+ */
+public class SettingsObserver {
+    public SettingsObserver() {
+        super();
+    }
+}

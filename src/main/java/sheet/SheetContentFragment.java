@@ -1,0 +1,10 @@
+package sheet;
+
+/**
+ * Screen that the graph injects by its class.
+ */
+public class SheetContentFragment extends androidx.fragment.app.Fragment {
+    public SheetContentFragment() {
+        super();
+    }
+}

@@ -1,0 +1,12 @@
+package worker;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * View model that the graph keys by its class (WorkerViewModel.class) and builds through its provider.
+ */
+public class WorkerViewModel extends ViewModel {
+    public WorkerViewModel() {
+        super();
+    }
+}
