@@ -5,28 +5,27 @@ import android.util.Log
 import app.geometry.Failure
 import app.geometry.Success
 
-import app.jobs.JobContinuation
+import kotlinx.coroutines.CancellableContinuation
 
 import app.mapping.ResponseMapper
 
 import cancellation.ResumeHandlers
 
-import com.google.android.gms.tasks.zzw
 import com.talnedor.auto.model.response.success.KioskAuthCodeResponse
 import com.talnedor.auto.model.response.success.TelegramVerificationResponse
 
 import functional.Action
 import functional.ConsumerAction
 
-import tasks.OnCompleteListener
-import tasks.Task
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
 
 import response.data.ResponseData
 
 class AuthResultCallback(
-    val continuation: JobContinuation,
+    val continuation: CancellableContinuation<Any?>,
     val kind: Int
-) : OnCompleteListener, Action, ConsumerAction {
+) : OnCompleteListener<Any?>, Action, ConsumerAction {
 
     override fun accept(data: Any?) {
         when (kind) {
@@ -75,7 +74,7 @@ class AuthResultCallback(
         }
     }
 
-    override fun onComplete(detachable: Task) {
+    override fun onComplete(detachable: Task<Any?>) {
         val exception = detachable.exception
         if (exception != null) {
             // A task exception resumes with Result.failure, so the awaiting caller sees it thrown
@@ -84,7 +83,7 @@ class AuthResultCallback(
             return
         }
         // A cancelled task cancels the continuation
-        if ((detachable as zzw).d) {
+        if (detachable.isCanceled) {
             continuation.cancel(null)
             return
         }

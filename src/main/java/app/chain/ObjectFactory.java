@@ -30,7 +30,7 @@ import analytics.events.AddressDataReporter;
 import analytics.events.ProfileFieldEventReporter;
 import analytics.events.UserAddressEventReporter;
 
-import client.ClientService;
+import data.StartupRepository;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
@@ -119,7 +119,7 @@ public final class ObjectFactory implements Provider2 {
                 OrdersViewModel ordersResponse = (OrdersViewModel) this.provider4.get();
                 ColorModel colorModel2 = (ColorModel) this.provider5.get();
                 FormattedValue colors = (FormattedValue) this.provider6.get();
-                ClientService clientService = (ClientService) this.provider7.get();
+                StartupRepository clientService = (StartupRepository) this.provider7.get();
                 ErrorReporter reportAndLogError = (ErrorReporter) this.provider8.get();
                 // Kind 2: only slots 1, 5 and 6 reach the constructor. The other fields are
                 // assigned after it returns, so they are still unset while the constructor runs.

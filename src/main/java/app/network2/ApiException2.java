@@ -7,6 +7,6 @@ import java.io.IOException;
  */
 public final class ApiException2 extends IOException {
     public Exception cause;
-    public String detail;
-    public String reason;
+    public String requestData;
+    public String url;
 }

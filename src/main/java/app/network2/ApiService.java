@@ -1,6 +1,6 @@
 package app.network2;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 import com.talnedor.auto.model.arraywrap.NewsList;
 import com.talnedor.auto.model.arraywrap.Orders;
 import com.talnedor.auto.model.arraywrap.Payments;
@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.contact.ContactInfo;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 import retrofit2.http.Body;
@@ -50,19 +50,19 @@ import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import reactive.SingleSource;
+import io.reactivex.Single;
 
 public interface ApiService {
     @POST("/api/promo_code/enter")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> enterPromoCode(@Field("key") String key);
+    Single<SuccessResponse> enterPromoCode(@Field("key") String key);
 
     @GET("/api/menu")
-    SingleSource<Menu> getMenu(@Header("city_id") String cityId);
+    Single<Menu> getMenu(@Header("city_id") String cityId);
 
     @POST("/api/iiko_card/phone_confirmation")
     @FormUrlEncoded
-    SingleSource<IikoCardPhoneConfirmationResponse> confirmIikoCardPhone(@Field("phone") String phone, @Field("confirmation_code") String confirmationCode);
+    Single<IikoCardPhoneConfirmationResponse> confirmIikoCardPhone(@Field("phone") String phone, @Field("confirmation_code") String confirmationCode);
 
     /**
      * Retrofit turns the payments object into a form value through its string converter. That text
@@ -70,7 +70,7 @@ public interface ApiService {
      */
     @POST("/api/iiko_card/update_order")
     @FormUrlEncoded
-    SingleSource<IikoCardUpdateOrderResponse> updateIikoCardOrder(@Field("order_id") String orderId, @Field("group_id") String groupId, @Field("payments") IikoCardUpdateOrderPayments iikoCardUpdateOrderPayments);
+    Single<IikoCardUpdateOrderResponse> updateIikoCardOrder(@Field("order_id") String orderId, @Field("group_id") String groupId, @Field("payments") IikoCardUpdateOrderPayments iikoCardUpdateOrderPayments);
 
     /**
      * This header is passed per call. HeaderInterceptor adds Authorization, not
@@ -78,24 +78,24 @@ public interface ApiService {
      */
     @POST("/api/address/delete")
     @FormUrlEncoded
-    SingleSource<ResponseBody> deleteAddress(@Header("Client-Authorization") String clientAuthorization, @Field("address_id") String addressId);
+    Single<ResponseBody> deleteAddress(@Header("Client-Authorization") String clientAuthorization, @Field("address_id") String addressId);
 
     /**
      * The header here is city-id with a hyphen, unlike city_id in getMenu. Keep each one as
      * written.
      */
     @GET("/api/reborn/address/zone_list")
-    SingleSource<List<Zone>> getZones(@Header("city-id") String cityId);
+    Single<List<Zone>> getZones(@Header("city-id") String cityId);
 
     @POST("/api/newreview")
-    SingleSource<Object> sendReview(@Body ReviewRequestBody reviewRequestBody);
+    Single<Object> sendReview(@Body ReviewRequestBody reviewRequestBody);
 
     @FormUrlEncoded
     @POST("/api/iiko_card/phone_verification")
-    SingleSource<SuccessResponse> verifyIikoCardPhone(@Field("phone") String phone);
+    Single<SuccessResponse> verifyIikoCardPhone(@Field("phone") String phone);
 
     @GET("/api/wallet/balance")
-    SingleSource<WalletBalances> getWalletBalances();
+    Single<WalletBalances> getWalletBalances();
 
     /**
      * The order goes out as an already serialized string, with the timestamp as a separate long
@@ -103,77 +103,77 @@ public interface ApiService {
      */
     @POST("/api/order")
     @FormUrlEncoded
-    SingleSource<OrderResponse> sendOrder(@Field("timestamp") long timestamp, @Field("order") String order);
+    Single<OrderResponse> sendOrder(@Field("timestamp") long timestamp, @Field("order") String order);
 
     @POST("/api/payment/status")
     @FormUrlEncoded
-    SingleSource<CardBinding> getPaymentStatus(@Field("orderId") String orderId);
+    Single<CardBinding> getPaymentStatus(@Field("orderId") String orderId);
 
     @POST("/api/client/get_auth_code")
-    SingleSource<KioskAuthCodeResponse> getAuthCode(@Body ContactInfo contactInfo);
+    Single<KioskAuthCodeResponse> getAuthCode(@Body ContactInfo contactInfo);
 
     /**
      * The boolean is sent as the text true or false.
      */
     @GET("/api/history")
-    SingleSource<Orders> getHistory(@Query("new_statuses") boolean newStatuses);
+    Single<Orders> getHistory(@Query("new_statuses") boolean newStatuses);
 
     @POST("/api/validate_auth_code")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> validateAuthCode(@Field("code") String code);
+    Single<SuccessResponse> validateAuthCode(@Field("code") String code);
 
     /**
      * Same path as deleteAuthorizedUser, which differs only by the Client-Authorization header.
      */
     @POST("/api/client/delete_user")
-    SingleSource<ResponseBody> deleteUser();
+    Single<ResponseBody> deleteUser();
 
     @POST("/api/return")
     @FormUrlEncoded
-    SingleSource<ReturnResponse> returnOrder(@Field("order_id") String orderId, @Field("reason_id") Integer reasonId, @Field("reason_text") String reasonText);
+    Single<ReturnResponse> returnOrder(@Field("order_id") String orderId, @Field("reason_id") Integer reasonId, @Field("reason_text") String reasonText);
 
     @GET("/api/news")
-    SingleSource<NewsList> getNews(@Query("platform") String platform);
+    Single<NewsList> getNews(@Query("platform") String platform);
 
     @GET("/api/last_data_updates")
-    SingleSource<List<ServerDataUpdateDate>> getLastDataUpdates();
+    Single<List<ServerDataUpdateDate>> getLastDataUpdates();
 
     /**
      * Retrofit throws if this map is null or holds a null key or value.
      */
     @POST("/api/check_order")
     @FormUrlEncoded
-    SingleSource<Validation> checkOrder(@FieldMap HashMap<String, String> fields);
+    Single<Validation> checkOrder(@FieldMap HashMap<String, String> fields);
 
     @POST("/api/client/captcha_phone_verification")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> verifyPhoneWithCaptcha(@Header("Captcha-Token") String captchaToken, @Field("phone") String phone);
+    Single<SuccessResponse> verifyPhoneWithCaptcha(@Header("Captcha-Token") String captchaToken, @Field("phone") String phone);
 
     @POST("/api/iiko_card/checkin")
     @FormUrlEncoded
-    SingleSource<IikoCardCheckIn> checkInIikoCard(@Field("phone") String phone, @Field("short_code") String shortCode);
+    Single<IikoCardCheckIn> checkInIikoCard(@Field("phone") String phone, @Field("short_code") String shortCode);
 
     @POST("/api/payment/register")
     @FormUrlEncoded
-    SingleSource<RegistrationResponse> registerPayment(@Field("amount") String amount, @Field("clientId") String clientId, @Field("orderNumber") String orderNumber, @Field("returnUrl") String returnUrl);
+    Single<RegistrationResponse> registerPayment(@Field("amount") String amount, @Field("clientId") String clientId, @Field("orderNumber") String orderNumber, @Field("returnUrl") String returnUrl);
 
     @POST("/api/payment/reverse")
     @FormUrlEncoded
-    SingleSource<ReverseResponse> reversePayment(@Field("orderId") String orderId);
+    Single<ReverseResponse> reversePayment(@Field("orderId") String orderId);
 
     @POST("/api/upsales")
     @FormUrlEncoded
-    SingleSource<Products> getUpsales(@Field("venue_id") String venueId, @Field("items") String items);
+    Single<Products> getUpsales(@Field("venue_id") String venueId, @Field("items") String items);
 
     @POST("/api/iiko_card/captcha_phone_verification")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> verifyIikoCardPhoneWithCaptcha(@Header("Captcha-Token") String captchaToken, @Field("phone") String phone);
+    Single<SuccessResponse> verifyIikoCardPhoneWithCaptcha(@Header("Captcha-Token") String captchaToken, @Field("phone") String phone);
 
     @GET("/api/stop_list_light")
-    SingleSource<StopListProducts> getStopList(@Query("venue_id") String venueId);
+    Single<StopListProducts> getStopList(@Query("venue_id") String venueId);
 
     @POST("/api/client/delete_user")
-    SingleSource<ResponseBody> deleteAuthorizedUser(@Header("Client-Authorization") String clientAuthorization);
+    Single<ResponseBody> deleteAuthorizedUser(@Header("Client-Authorization") String clientAuthorization);
 
     /**
      * Three methods post to /api/client: one with a captcha token header, one with
@@ -182,31 +182,31 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/client")
-    SingleSource<Response<ClientResponse>> saveClientWithCaptcha(@Header("Captcha-Token") String captchaToken, @Field("client_phone") String clientPhone, @Field("client_name") String clientName, @Field("client_email") String clientEmail, @Field("groups") String groups);
+    Single<Response<ClientResponse>> saveClientWithCaptcha(@Header("Captcha-Token") String captchaToken, @Field("client_phone") String clientPhone, @Field("client_name") String clientName, @Field("client_email") String clientEmail, @Field("groups") String groups);
 
     @GET("/api/payment/google_pay")
-    SingleSource<r_2> getGooglePayData(@Query("price") String price, @Query("venue_id") String venueId);
+    Single<JsonObject> getGooglePayData(@Query("price") String price, @Query("venue_id") String venueId);
 
     @POST("/api/reborn/address/validate")
-    SingleSource<AddressValidationResponse> validateAddress(@Body Address address);
+    Single<AddressValidationResponse> validateAddress(@Body Address address);
 
     @POST("/api/client")
     @FormUrlEncoded
-    SingleSource<Response<ClientResponse>> saveAuthorizedClient(@Header("Client-Authorization") String clientAuthorization, @Field("client_phone") String clientPhone, @Field("client_name") String clientName, @Field("client_email") String clientEmail, @Field("groups") String groups);
+    Single<Response<ClientResponse>> saveAuthorizedClient(@Header("Client-Authorization") String clientAuthorization, @Field("client_phone") String clientPhone, @Field("client_name") String clientName, @Field("client_email") String clientEmail, @Field("groups") String groups);
 
     /**
      * Same path as confirmPhoneByType, which adds verification_type.
      */
     @POST("/api/client/phone_confirmation")
     @FormUrlEncoded
-    SingleSource<PhoneConfirmationResponse> confirmPhone(@Field("phone") String phone, @Field("code") String code);
+    Single<PhoneConfirmationResponse> confirmPhone(@Field("phone") String phone, @Field("code") String code);
 
     @GET("/api/promo/gift/items")
-    SingleSource<Products> getGiftItems();
+    Single<Products> getGiftItems();
 
     @POST("/api/client")
     @FormUrlEncoded
-    SingleSource<Response<ClientResponse>> saveClient(@Field("client_phone") String clientPhone, @Field("client_name") String clientName, @Field("client_email") String clientEmail, @Field("groups") String groups);
+    Single<Response<ClientResponse>> saveClient(@Field("client_phone") String clientPhone, @Field("client_name") String clientName, @Field("client_email") String clientEmail, @Field("groups") String groups);
 
     /**
      * Same path as verifyPhoneByType, which adds verification_type and expects a different
@@ -214,36 +214,36 @@ public interface ApiService {
      */
     @POST("/api/client/phone_verification")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> verifyPhone(@Field("phone") String phone);
+    Single<SuccessResponse> verifyPhone(@Field("phone") String phone);
 
     @POST("/api/set_order_success")
     @FormUrlEncoded
-    SingleSource<Object> setOrderSuccess(@Field("order_id") String orderId);
+    Single<Object> setOrderSuccess(@Field("order_id") String orderId);
 
     @GET("/api/client/info")
-    SingleSource<ClientInfoResponse> getClientInfo(@Header("Client-Authorization") String clientAuthorization);
+    Single<ClientInfoResponse> getClientInfo(@Header("Client-Authorization") String clientAuthorization);
 
     @POST("/api/client/phone_verification")
     @FormUrlEncoded
-    SingleSource<TelegramVerificationResponse> verifyPhoneByType(@Field("phone") String phone, @Field("verification_type") int verificationType);
+    Single<TelegramVerificationResponse> verifyPhoneByType(@Field("phone") String phone, @Field("verification_type") int verificationType);
 
     @GET("/api/payment/payment_types")
-    SingleSource<Payments> getPaymentTypes();
+    Single<Payments> getPaymentTypes();
 
     @POST("/api/error_report")
     @FormUrlEncoded
-    SingleSource<Response<Object>> sendErrorReport(@Field("client_id") String clientId, @Field("app_version") String appVersion, @Field("os_version") String osVersion, @Field("phone") String phone, @Field("technical_message") String technicalMessage, @Field("message") String message);
+    Single<Response<Object>> sendErrorReport(@Field("client_id") String clientId, @Field("app_version") String appVersion, @Field("os_version") String osVersion, @Field("phone") String phone, @Field("technical_message") String technicalMessage, @Field("message") String message);
 
     @GET("/api/status")
-    SingleSource<OrderStatusResponse> getOrderStatus(@Query("order_id") String orderId, @Query("new_statuses") boolean newStatuses);
+    Single<OrderStatusResponse> getOrderStatus(@Query("order_id") String orderId, @Query("new_statuses") boolean newStatuses);
 
     @POST("/api/client/phone_confirmation")
     @FormUrlEncoded
-    SingleSource<PhoneConfirmationResponse> confirmPhoneByType(@Field("phone") String phone, @Field("code") String code, @Field("verification_type") int verificationType);
+    Single<PhoneConfirmationResponse> confirmPhoneByType(@Field("phone") String phone, @Field("code") String code, @Field("verification_type") int verificationType);
 
     @POST("/api/client/refresh_token")
-    SingleSource<ClientRefreshTokenResponse> refreshToken(@Header("Client-Authorization") String clientAuthorization);
+    Single<ClientRefreshTokenResponse> refreshToken(@Header("Client-Authorization") String clientAuthorization);
 
     @GET("/api/promo_code/history")
-    SingleSource<PromoCodes> getPromoCodeHistory();
+    Single<PromoCodes> getPromoCodeHistory();
 }

@@ -16,7 +16,7 @@ import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse;
 import java.util.List;
 import java.util.Map;
 
-import http.RequestBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -27,28 +27,28 @@ import retrofit2.http.POST;
 import retrofit2.http.PartMap;
 import retrofit2.http.Query;
 
-import reactive.SingleSource;
+import io.reactivex.Single;
 
 /**
  * Paths starting with "/" resolve from the host root and drop any path in the base URL.
  */
 public interface ConfigApi {
     @GET("/api/company/info")
-    SingleSource<CompanyInfo> getCompanyInfo();
+    Single<CompanyInfo> getCompanyInfo();
 
     @GET("/api/app/config")
-    SingleSource<AppConfig> getAppConfig();
+    Single<AppConfig> getAppConfig();
 
     @Multipart
     @POST("/api/jwt/jwt_token")
-    SingleSource<JwtTokenResponse> getJwtToken(@PartMap Map<String, RequestBody> map);
+    Single<JwtTokenResponse> getJwtToken(@PartMap Map<String, RequestBody> map);
 
     /**
      * "." resolves to the base URL's own directory. This is the only call here that keeps the base
      * URL's path.
      */
     @GET(".")
-    SingleSource<BaseUrlWrap> getBaseUrl();
+    Single<BaseUrlWrap> getBaseUrl();
 
     /**
      * Same endpoint as registerDevice. The two differ only in the form field name,
@@ -56,33 +56,33 @@ public interface ConfigApi {
      */
     @POST("/api/register_device")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> registerHmsDevice(@Header("client-id") String clientId, @Field("device_token_hms") String deviceTokenHms);
+    Single<SuccessResponse> registerHmsDevice(@Header("client-id") String clientId, @Field("device_token_hms") String deviceTokenHms);
 
     @GET("/api/venue_by_address")
-    SingleSource<VenueByAddressResponse> getVenueByAddress(@Query("address") String address);
+    Single<VenueByAddressResponse> getVenueByAddress(@Query("address") String address);
 
     @GET("/api/reborn/config/ext_api_keys")
-    SingleSource<Keys> getExternalApiKeys();
+    Single<Keys> getExternalApiKeys();
 
     @GET("/api/proxy/unified_app/companies")
-    SingleSource<CompanyChoiceInfo> getCompanies();
+    Single<CompanyChoiceInfo> getCompanies();
 
     @GET("/api/company/modules")
-    SingleSource<Modules> getCompanyModules();
+    Single<Modules> getCompanyModules();
 
     /**
      * Same endpoint as register, with device_phone added.
      */
     @POST("/api/register")
     @FormUrlEncoded
-    SingleSource<RegisterResponse> registerWithPhone(@Field("android_id") String androidId, @Field("device_phone") String devicePhone);
+    Single<RegisterResponse> registerWithPhone(@Field("android_id") String androidId, @Field("device_phone") String devicePhone);
 
     @GET("/api/iiko_card/settings")
-    SingleSource<IikoCardSettings> getIikoCardSettings();
+    Single<IikoCardSettings> getIikoCardSettings();
 
     @POST("/api/register_device")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> registerDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
+    Single<SuccessResponse> registerDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
 
     /**
      * Same endpoint as unregisterDevice. The two differ only in the form field name,
@@ -90,16 +90,16 @@ public interface ConfigApi {
      */
     @POST("/api/unregister_device")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> unregisterHmsDevice(@Header("client-id") String clientId, @Field("device_token_hms") String deviceTokenHms);
+    Single<SuccessResponse> unregisterHmsDevice(@Header("client-id") String clientId, @Field("device_token_hms") String deviceTokenHms);
 
     @GET("/api/venues_full")
-    SingleSource<List<Position>> getVenues();
+    Single<List<Position>> getVenues();
 
     @POST("/api/register")
     @FormUrlEncoded
-    SingleSource<RegisterResponse> register(@Field("android_id") String androidId);
+    Single<RegisterResponse> register(@Field("android_id") String androidId);
 
     @POST("/api/unregister_device")
     @FormUrlEncoded
-    SingleSource<SuccessResponse> unregisterDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
+    Single<SuccessResponse> unregisterDevice(@Header("client-id") String clientId, @Field("device_token") String deviceToken);
 }

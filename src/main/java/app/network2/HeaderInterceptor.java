@@ -4,12 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
-import http.Chain;
-import http.Interceptor;
-import http.RequestBuilder;
-import http.Response2;
-
-import interceptor.RealInterceptorChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class HeaderInterceptor implements Interceptor {
     public String authorization;
@@ -27,17 +24,16 @@ public final class HeaderInterceptor implements Interceptor {
         this.prefs.edit().putString("CLIENT_ID", clientId).apply();
     }
 
-    @Override // http.Interceptor
-    public final Response2 intercept(Chain chain) {
-        RealInterceptorChain realInterceptorChain = (RealInterceptorChain) chain;
-        RequestBuilder builder = realInterceptorChain.request.newBuilder();
+    @Override // okhttp3.Interceptor
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request.Builder builder = chain.request().newBuilder();
         builder.addHeader("App-Version", "25.1020.11");
         builder.addHeader("Namespace", this.config.originalUrl);
         builder.addHeader("Locale", Locale.getDefault().toString());
         builder.addHeader("Version-Code", AppConstants.VERSION_CODE);
         // Removing first makes exactly one User-Agent go out. addHeader on its own would append a
         // second one.
-        builder.headers.removeAll("User-Agent");
+        builder.removeHeader("User-Agent");
         builder.addHeader("User-Agent", "okhttp gzip");
         String clientId = this.clientId;
         // While a field is null, its header is left out rather than sent empty.
@@ -52,6 +48,6 @@ public final class HeaderInterceptor implements Interceptor {
         if (authorization != null) {
             builder.addHeader("Authorization", authorization);
         }
-        return realInterceptorChain.proceed(builder.build());
+        return chain.proceed(builder.build());
     }
 }

@@ -2,36 +2,33 @@ package app.network2;
 
 import util.NetworkErrorUtils;
 
-import oz.d0_2;
-import oz.j0_2;
-import oz.t_2;
-import oz.u_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import retrofit2.HttpException;
-
-import tz.f_2;
 
 /**
  * Turns connection errors and HTTP errors raised while proceeding with the request into an
  * ApiException2 carrying the request description and URL.
  */
-public final class RequestErrorInterceptor implements u_2 {
+public final class RequestErrorInterceptor implements Interceptor {
     @Override
-    public final j0_2 intercept(t_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             try {
-                d0_2 request = ((f_2) chain).e;
-                return ((f_2) chain).b(request);
+                Request request = chain.request();
+                return chain.proceed(request);
             } catch (Exception exception) {
                 if (NetworkErrorUtils.isConnectionError(exception) || exception instanceof HttpException) {
-                    d0_2 request = ((f_2) chain).e;
+                    Request request = chain.request();
                     String message = NetworkErrorUtils.describeRequest(request);
                     // With no request there is nothing to read a URL from, so a fixed text is
                     // stored instead.
-                    String url = request != null ? request.a_3.j().toString() : "Request is null";
+                    String url = request != null ? request.url().toString() : "Request is null";
                     message = "Request data: " + message;
                     ApiException2 apiException = new ApiException2();
-                    apiException.error = exception;
+                    apiException.cause = exception;
                     apiException.requestData = message;
                     apiException.url = url;
                     throw apiException;

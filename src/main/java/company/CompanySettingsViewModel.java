@@ -1,0 +1,29 @@
+package company;
+
+import app.chain.EntryChain;
+import app.load.LoadViewModelBase;
+import app.settings.analytics.ProfileCompanySettingsTracker;
+
+import checkout.ClientStepState;
+import checkout.EmptyCardHandler;
+
+import com.talnedor.auto.model.object.app_config.ColorModel;
+
+import util.FormattedValue;
+
+/**
+ * Company settings screen model: the chain navigates, the client step and card handler hold the
+ * chosen company's state, and the tracker reports the screen's events.
+ */
+public final class CompanySettingsViewModel extends LoadViewModelBase {
+    public final ClientStepState clientStep;
+    public final EmptyCardHandler cardHandler;
+    public final ProfileCompanySettingsTracker tracker;
+
+    public CompanySettingsViewModel(EntryChain chain, ColorModel colorModel, FormattedValue formattedValue, ClientStepState clientStep, EmptyCardHandler cardHandler, ProfileCompanySettingsTracker tracker) {
+        super(chain, colorModel, formattedValue);
+        this.clientStep = clientStep;
+        this.cardHandler = cardHandler;
+        this.tracker = tracker;
+    }
+}

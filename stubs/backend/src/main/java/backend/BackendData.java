@@ -1,0 +1,386 @@
+/*
+ * Stand-in for the app's HTTP backend (not an outside library): the data the loopback stand-in
+ * server holds and changes - cities, venues and zones, the menu and stop list, clients and their
+ * tokens, confirmation and promo codes, basket checks, orders and payments.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+public final class BackendData {
+    /** Order statuses in the order an accepted order goes through them. */
+    public static final String[] STATUSES = {"new", "accepted", "cooking", "ready", "on_the_way", "issued"};
+
+    private final SecureRandom random = new SecureRandom();
+
+    public final JsonArray cities = new JsonArray();
+    public final Map<String, JsonArray> venuesByCity = new LinkedHashMap<>();
+    public final Map<String, JsonArray> zonesByCity = new LinkedHashMap<>();
+    public final JsonArray categories = new JsonArray();
+    public final Map<String, JsonObject> products = new LinkedHashMap<>();
+    public final Map<String, Set<String>> stopList = new HashMap<>();
+
+    public final Map<String, JsonObject> clients = new HashMap<>();
+    public final Map<String, String> clientByDevice = new HashMap<>();
+    public final Map<String, String> clientByAccessToken = new HashMap<>();
+    public final Map<String, String> clientByRefreshToken = new HashMap<>();
+    public final Map<String, Set<String>> pushTokens = new HashMap<>();
+
+    public final Map<String, String> phoneCodes = new HashMap<>();
+    public final Map<String, String> authCodes = new HashMap<>();
+    public final Map<String, String> promoCodes = new LinkedHashMap<>();
+    public final Map<String, List<String>> enteredPromoCodes = new HashMap<>();
+
+    public final Map<String, JsonObject> orders = new LinkedHashMap<>();
+    public final Map<String, JsonObject> payments = new HashMap<>();
+    public final Map<String, String> lastUpdates = new LinkedHashMap<>();
+    public final JsonArray news = new JsonArray();
+    public final List<JsonObject> reviews = new ArrayList<>();
+    public final List<Map<String, String>> errorReports = new ArrayList<>();
+    private int nextOrderNumber = 1001;
+
+    public BackendData() {
+        JsonObject city = new JsonObject();
+        city.addProperty("id", "1");
+        city.addProperty("title", "Москва");
+        cities.add(city);
+
+        JsonArray venues = new JsonArray();
+        venues.add(venue("101", "Курица на Тверской", "Тверская ул., 1", 55.7579, 37.6134));
+        venues.add(venue("102", "Курица на Арбате", "ул. Арбат, 10", 55.7520, 37.5927));
+        venuesByCity.put("1", venues);
+
+        JsonArray zones = new JsonArray();
+        JsonObject zone = new JsonObject();
+        zone.addProperty("id", "z1");
+        zone.addProperty("name", "Центр");
+        JsonArray points = new JsonArray();
+        double[][] corners = {{55.70, 37.50}, {55.80, 37.50}, {55.80, 37.70}, {55.70, 37.70}};
+        for (double[] c : corners) {
+            JsonArray p = new JsonArray();
+            p.add(c[0]);
+            p.add(c[1]);
+            points.add(p);
+        }
+        zone.add("coordinates", points);
+        zones.add(zone);
+        zonesByCity.put("1", zones);
+
+        JsonObject chicken = category("c1", "Курица", 1);
+        chicken.getAsJsonArray("items").add(product("p1", "c1", "Крылья", 349, 250, 1));
+        chicken.getAsJsonArray("items").add(product("p2", "c1", "Ножки", 399, 300, 2));
+        chicken.getAsJsonArray("items").add(product("p3", "c1", "Филе в панировке", 429, 280, 3));
+        JsonObject sides = category("c2", "Гарниры", 2);
+        sides.getAsJsonArray("items").add(product("p4", "c2", "Картофель фри", 149, 150, 1));
+        sides.getAsJsonArray("items").add(product("p5", "c2", "Салат", 199, 200, 2));
+        JsonObject drinks = category("c3", "Напитки", 3);
+        drinks.getAsJsonArray("items").add(product("p6", "c3", "Морс", 129, 400, 1));
+        categories.add(chicken);
+        categories.add(sides);
+        categories.add(drinks);
+
+        promoCodes.put("WELCOME", "Скидка 10% на первый заказ");
+        promoCodes.put("FRIES", "Картофель фри в подарок");
+
+        JsonObject item = new JsonObject();
+        item.addProperty("id", "n1");
+        item.addProperty("title", "Открылись на Арбате");
+        item.addProperty("text", "Новое заведение ждёт гостей каждый день.");
+        news.add(item);
+
+        for (String entity : new String[]{"config", "menu", "news", "payment_types", "zone_list", "venues", "promo", "companies", "iiko_card"}) {
+            touch(entity);
+        }
+    }
+
+    private static JsonObject venue(String id, String title, String address, double lat, double lon) {
+        JsonObject v = new JsonObject();
+        v.addProperty("id", id);
+        v.addProperty("title", title);
+        v.addProperty("address", address);
+        v.addProperty("lat", lat);
+        v.addProperty("lon", lon);
+        v.addProperty("city_id", "1");
+        return v;
+    }
+
+    private static JsonObject category(String id, String title, int order) {
+        JsonObject info = new JsonObject();
+        info.addProperty("category_id", id);
+        info.addProperty("title", title);
+        info.addProperty("order", order);
+        JsonObject c = new JsonObject();
+        c.add("info", info);
+        c.add("categories", new JsonArray());
+        c.add("items", new JsonArray());
+        return c;
+    }
+
+    private JsonObject product(String id, String categoryId, String title, double price, double weight, int order) {
+        JsonObject p = new JsonObject();
+        p.addProperty("product_id", id);
+        p.addProperty("category_id", categoryId);
+        p.addProperty("title", title);
+        p.addProperty("description", title);
+        p.addProperty("price", price);
+        p.addProperty("weight", weight);
+        p.addProperty("order", order);
+        p.add("tags", new JsonArray());
+        products.put(id, p);
+        return p;
+    }
+
+    /**
+     * Marks an entity (a ServerDataKey name) as changed now, in UTC ISO-8601 text, so
+     * /api/last_data_updates tells the app to reload it.
+     */
+    public synchronized void touch(String entity) {
+        lastUpdates.put(entity, java.time.Instant.now().toString());
+    }
+
+    public synchronized void setStopped(String venueId, String productId, boolean stopped) {
+        Set<String> set = stopList.computeIfAbsent(venueId, k -> new HashSet<>());
+        if (stopped) set.add(productId); else set.remove(productId);
+        // The app reads the stop lists with the venues.
+        touch("venues");
+    }
+
+    /** A new four-digit code for the phone; the previous one stops working. */
+    public synchronized String newPhoneCode(String phone) {
+        String code = String.format("%04d", random.nextInt(10000));
+        phoneCodes.put(phone, code);
+        return code;
+    }
+
+    /** Checks and uses up the phone's code. */
+    public synchronized boolean usePhoneCode(String phone, String code) {
+        if (phone == null || code == null || !code.equals(phoneCodes.get(phone))) return false;
+        phoneCodes.remove(phone);
+        return true;
+    }
+
+    public synchronized String registerDevice(String androidId) {
+        return clientByDevice.computeIfAbsent(androidId, k -> {
+            String id = UUID.randomUUID().toString();
+            JsonObject client = new JsonObject();
+            client.addProperty("client_id", id);
+            client.addProperty("balance", 0);
+            clients.put(id, client);
+            return id;
+        });
+    }
+
+    /** The client with this phone, made when it is new; the device's client id is kept if given. */
+    public synchronized JsonObject clientForPhone(String phone, String clientId) {
+        for (JsonObject c : clients.values()) {
+            if (c.has("phone") && c.get("phone").getAsString().equals(phone)) return c;
+        }
+        JsonObject client = clientId != null ? clients.get(clientId) : null;
+        if (client == null) {
+            client = new JsonObject();
+            String id = clientId != null ? clientId : UUID.randomUUID().toString();
+            client.addProperty("client_id", id);
+            client.addProperty("balance", 0);
+            clients.put(id, client);
+        }
+        client.addProperty("phone", phone);
+        return client;
+    }
+
+    /** Gives the client a new token pair; the old pair stops working. */
+    public synchronized JsonObject issueTokens(JsonObject client) {
+        String id = client.get("client_id").getAsString();
+        clientByAccessToken.values().removeIf(id::equals);
+        clientByRefreshToken.values().removeIf(id::equals);
+        String access = UUID.randomUUID().toString();
+        String refresh = UUID.randomUUID().toString();
+        clientByAccessToken.put(access, id);
+        clientByRefreshToken.put(refresh, id);
+        JsonObject tokens = new JsonObject();
+        tokens.addProperty("client_id", id);
+        tokens.addProperty("access_token", access);
+        tokens.addProperty("refresh_token", refresh);
+        return tokens;
+    }
+
+    public synchronized JsonObject clientByToken(String accessToken) {
+        String id = accessToken == null ? null : clientByAccessToken.get(stripBearer(accessToken));
+        return id == null ? null : clients.get(id);
+    }
+
+    public synchronized JsonObject clientById(String clientId) {
+        return clientId == null ? null : clients.get(clientId);
+    }
+
+    static String stripBearer(String token) {
+        return token.startsWith("Bearer ") ? token.substring(7) : token;
+    }
+
+    public synchronized void deleteClient(JsonObject client) {
+        String id = client.get("client_id").getAsString();
+        clients.remove(id);
+        clientByAccessToken.values().removeIf(id::equals);
+        clientByRefreshToken.values().removeIf(id::equals);
+        clientByDevice.values().removeIf(id::equals);
+    }
+
+    /** A kiosk code that logs this client in; it works once. */
+    public synchronized String newAuthCode(String clientId) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        authCodes.put(code, clientId);
+        return code;
+    }
+
+    public synchronized boolean useAuthCode(String code) {
+        return code != null && authCodes.remove(code) != null;
+    }
+
+    /**
+     * Prices a basket. items is JSON: [{"product_id" (or "id"), "quantity" (or "count")}]. An
+     * unknown, stopped or non-positive line makes the basket invalid, with one error per line.
+     */
+    public synchronized JsonObject check(String venueId, String itemsJson) {
+        JsonObject result = new JsonObject();
+        JsonArray errors = new JsonArray();
+        JsonArray lines = new JsonArray();
+        double total = 0;
+        JsonArray items = parseArray(itemsJson);
+        if (items == null || items.size() == 0) errors.add("Корзина пуста");
+        Set<String> stopped = venueId == null ? Set.of() : stopList.getOrDefault(venueId, Set.of());
+        if (items != null) {
+            for (JsonElement e : items) {
+                if (!e.isJsonObject()) continue;
+                JsonObject line = e.getAsJsonObject();
+                String id = text(line, "product_id", text(line, "id", null));
+                int quantity = (int) number(line, "quantity", number(line, "count", 1));
+                JsonObject product = id == null ? null : products.get(id);
+                if (product == null) {
+                    errors.add("Нет такого блюда: " + id);
+                } else if (stopped.contains(id)) {
+                    errors.add("Закончилось: " + product.get("title").getAsString());
+                } else if (quantity <= 0) {
+                    errors.add("Неверное количество: " + product.get("title").getAsString());
+                } else {
+                    double sum = product.get("price").getAsDouble() * quantity;
+                    total += sum;
+                    JsonObject priced = new JsonObject();
+                    priced.addProperty("product_id", id);
+                    priced.addProperty("quantity", quantity);
+                    priced.addProperty("sum", sum);
+                    lines.add(priced);
+                }
+            }
+        }
+        result.addProperty("valid", errors.size() == 0);
+        result.addProperty("venue_id", venueId);
+        result.addProperty("total_sum", total);
+        result.addProperty("delivery_sum", 0);
+        result.addProperty("delivery_sum_str", "0");
+        result.add("errors", errors);
+        result.add("items", lines);
+        result.add("promos", new JsonArray());
+        return result;
+    }
+
+    /** Stores an order that passed the check and gives it the next number. */
+    public synchronized JsonObject placeOrder(String clientId, long timestamp, String orderJson) {
+        JsonObject order = parseObject(orderJson);
+        JsonObject response = new JsonObject();
+        if (order == null) {
+            response.addProperty("message", "Заказ не прочитан");
+            return response;
+        }
+        JsonElement items = order.get("items");
+        JsonObject check = check(text(order, "venue_id", null), items == null ? null : items.toString());
+        if (!check.get("valid").getAsBoolean()) {
+            response.addProperty("message", check.getAsJsonArray("errors").get(0).getAsString());
+            return response;
+        }
+        String id = UUID.randomUUID().toString();
+        String number = String.valueOf(nextOrderNumber++);
+        JsonObject stored = new JsonObject();
+        stored.addProperty("order_id", id);
+        stored.addProperty("number", number);
+        stored.addProperty("client_id", clientId);
+        stored.addProperty("venue_id", text(order, "venue_id", null));
+        stored.addProperty("timestamp", timestamp);
+        stored.addProperty("total_sum", check.get("total_sum").getAsDouble());
+        stored.add("items", check.get("items"));
+        stored.addProperty("status", STATUSES[0]);
+        orders.put(id, stored);
+        response.addProperty("order_id", id);
+        response.addProperty("number", number);
+        return response;
+    }
+
+    public synchronized JsonObject order(String orderId) {
+        return orderId == null ? null : orders.get(orderId);
+    }
+
+    public synchronized List<JsonObject> ordersOf(String clientId) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject o : orders.values()) {
+            JsonElement owner = o.get("client_id");
+            if (clientId == null || (owner != null && !owner.isJsonNull() && owner.getAsString().equals(clientId))) list.add(o);
+        }
+        return list;
+    }
+
+    /** Moves an order one status on (the kitchen's side of the stand-in). */
+    public synchronized void advance(String orderId) {
+        JsonObject o = orders.get(orderId);
+        if (o == null) return;
+        String status = o.get("status").getAsString();
+        for (int i = 0; i < STATUSES.length - 1; i++) {
+            if (STATUSES[i].equals(status)) {
+                o.addProperty("status", STATUSES[i + 1]);
+                return;
+            }
+        }
+    }
+
+    static JsonArray parseArray(String text) {
+        try {
+            JsonElement e = text == null ? null : JsonParser.parseString(text);
+            return e != null && e.isJsonArray() ? e.getAsJsonArray() : null;
+        } catch (RuntimeException ex) {
+            return null;
+        }
+    }
+
+    static JsonObject parseObject(String text) {
+        try {
+            JsonElement e = text == null ? null : JsonParser.parseString(text);
+            return e != null && e.isJsonObject() ? e.getAsJsonObject() : null;
+        } catch (RuntimeException ex) {
+            return null;
+        }
+    }
+
+    static String text(JsonObject o, String key, String fallback) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? fallback : e.getAsString();
+    }
+
+    static double number(JsonObject o, String key, double fallback) {
+        JsonElement e = o.get(key);
+        try {
+            return e == null || e.isJsonNull() ? fallback : e.getAsDouble();
+        } catch (RuntimeException ex) {
+            return fallback;
+        }
+    }
+}
