@@ -1,17 +1,17 @@
 package app.cache2;
 
-import serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Field names match their serialized names; groupName is stored but has no getter.
  */
 public class GroupItem {
 
-	@SerializedNameAnnotation(value = "groupName")
+	@SerializedName(value = "groupName")
 	private String groupName;
-	@SerializedNameAnnotation(value = "itemName")
+	@SerializedName(value = "itemName")
 	private String itemName;
-	@SerializedNameAnnotation(value = "itemValue")
+	@SerializedName(value = "itemValue")
 	private String itemValue;
 
 	public final String getItemName() {

@@ -1,10 +1,10 @@
 package app.form;
 
-public interface FormField {
+public interface FormField<T> {
 
-    public Object getValue();
+    public T getValue();
 
-    public void setValue(Object value);
+    public void setValue(T value);
 
     default public boolean isValid() {
         return true;

@@ -1,5 +1,8 @@
 package com.talnedor.auto.model.arraywrap;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.JsonAdapter;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonDeserializationContext;
@@ -24,19 +27,16 @@ import com.talnedor.auto.model.object.module.socialnetwork.SocialNetworkModule;
 import java.lang.reflect.Type;
 import java.util.HashMap;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.JsonAdapterAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Deserialized only through ModulesDeserializer, so every type registered in init is always
  * present in types, whether or not the server sent it.
  */
-@JsonAdapterAnnotation(Modules.ModulesDeserializer.class)
+@JsonAdapter(Modules.ModulesDeserializer.class)
 public class Modules {
 
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("modules")
+    @Expose
+    @SerializedName("modules")
     public JsonArray serializeString;
 
     /**
@@ -125,14 +125,14 @@ public class Modules {
             // Must run before the loop, which parses only types already in the map and takes the
             // target class from the placeholder.
             object.init();
-            LinkedTreeMap<String, JsonElement> objectMembers = json.getAsJsonObject().members;
+            LinkedTreeMap<String, JsonElement> objectMembers = (LinkedTreeMap<String, JsonElement>) json.getAsJsonObject().asMap();
             // Without a "modules" key every module stays an inactive placeholder and
             // serializeString stays null.
             if (objectMembers.containsKey("modules")) {
                 object.serializeString = (JsonArray) objectMembers.get("modules");
-                for (JsonElement jsonElement : object.serializeString.elements) {
+                for (JsonElement jsonElement : object.serializeString.asList()) {
                     // Each array element must be a JSON object; getAsJsonObject throws otherwise.
-                    LinkedTreeMap<String, JsonElement> itemMembers = jsonElement.getAsJsonObject().members;
+                    LinkedTreeMap<String, JsonElement> itemMembers = (LinkedTreeMap<String, JsonElement>) jsonElement.getAsJsonObject().asMap();
                     if (itemMembers.containsKey("type")) {
                         // A numeric or string value matches when its text equals a code, e.g. 5 or
                         // "5" both give "5", but 5.0 matches nothing.

@@ -1,19 +1,19 @@
 package com.talnedor.auto.model.arraywrap;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.payment.PaymentMethod;
 
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Wrapper for the "payment_types" array. getPayments returns null until the field is parsed or
  * set.
  */
 public class Payments {
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("payment_types")
+    @Expose
+    @SerializedName("payment_types")
     private List<PaymentMethod> paymentMethods;
 
     public List<PaymentMethod> getPayments() {

@@ -1,10 +1,10 @@
 package com.talnedor.auto.model.object;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.Map;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Tracks local and remote update stamps per key. A key counts as fresh only while its status is
@@ -12,20 +12,20 @@ import serialization.SerializedNameAnnotation;
  */
 public class LastDataUpdatesMaps {
 
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("namespace")
+    @Expose
+    @SerializedName("namespace")
     private String namespace = "";
 
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("data_update_time_local")
+    @Expose
+    @SerializedName("data_update_time_local")
     private HashMap<ServerDataKey, String> dataUpdateTimeLocal = new HashMap<>();
 
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("data_update_time_remote")
+    @Expose
+    @SerializedName("data_update_time_remote")
     private HashMap<ServerDataKey, String> dataUpdateTimeRemote = new HashMap<>();
 
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("data_update_status")
+    @Expose
+    @SerializedName("data_update_status")
     private HashMap<ServerDataKey, Boolean> dataUpdateStatus = new HashMap<>();
 
     public LastDataUpdatesMaps() {

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object;
 
-import serialization.SerializedNameAnnotation;
-import serialization.SerializedFieldAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized as the codes "0", "1" and "2", matching declaration order.
@@ -10,13 +10,13 @@ public enum NeedSmsType {
     /**
      * 0 - не надо слать
      */
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("0")
+    @Expose
+    @SerializedName("0")
     NO,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("1")
+    @Expose
+    @SerializedName("1")
     SMS_REBORN,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("2")
+    @Expose
+    @SerializedName("2")
     SMS_IIKOCARD
 }

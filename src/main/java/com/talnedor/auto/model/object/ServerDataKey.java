@@ -1,44 +1,44 @@
 package com.talnedor.auto.model.object;
 
-import serialization.SerializedNameAnnotation;
-import serialization.SerializedFieldAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant maps to the serialized name below. Changing a name stops it matching the server's
  * entity types; renaming the constant alone does not.
  */
 public enum ServerDataKey {
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("config")
+    @Expose
+    @SerializedName("config")
     CONFIG,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("menu")
+    @Expose
+    @SerializedName("menu")
     MENU,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("news")
+    @Expose
+    @SerializedName("news")
     NEWS,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("payment_types")
+    @Expose
+    @SerializedName("payment_types")
     PAYMENT_TYPES,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("zone_list")
+    @Expose
+    @SerializedName("zone_list")
     ZONE_LIST,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("venues")
+    @Expose
+    @SerializedName("venues")
     VENUES,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("venues_only")
+    @Expose
+    @SerializedName("venues_only")
     VENUES_ONLY,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("stoplists_only")
+    @Expose
+    @SerializedName("stoplists_only")
     STOPLISTS_ONLY,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("promo")
+    @Expose
+    @SerializedName("promo")
     PROMO,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("companies")
+    @Expose
+    @SerializedName("companies")
     COMPANIES,
-    @SerializedFieldAnnotation()
-    @SerializedNameAnnotation("iiko_card")
+    @Expose
+    @SerializedName("iiko_card")
     IIKO_CARD_SETTINGS
 }

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object;
 
-import serialization.SerializedNameAnnotation;
-import serialization.SerializedFieldAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One server entry pairing an entity type with its last-modified stamp. The stamp is kept as the
@@ -9,12 +9,12 @@ import serialization.SerializedFieldAnnotation;
  */
 public class ServerDataUpdateDate {
 
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("entity_type")
+    @Expose
+    @SerializedName("entity_type")
     ServerDataKey entityType;
 
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("last_modified_utc")
+    @Expose
+    @SerializedName("last_modified_utc")
     String lastModifiedUtc;
 
     public ServerDataUpdateDate(ServerDataKey entityType, String lastModifiedUtc) {

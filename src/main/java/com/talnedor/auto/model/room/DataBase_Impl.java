@@ -2,7 +2,7 @@ package com.talnedor.auto.model.room;
 
 import androidx.recyclerview.widget.y0_2;
 
-import app.inject.DataBaseAutoMigration;
+import app.inject.SqlMigration;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -104,11 +104,11 @@ public final class DataBase_Impl extends DataBase {
 		ArrayList list = new ArrayList<>();
 		// Entries are listed in ascending order of their first two arguments; the third values
 		// follow no order and are passed as given.
-		list.add(new DataBaseAutoMigration(6, 7, 5));
-		list.add(new DataBaseAutoMigration(7, 8, 6));
-		list.add(new DataBaseAutoMigration(8, 9, 7));
-		list.add(new DataBaseAutoMigration(9, 10, 8));
-		list.add(new DataBaseAutoMigration(11, 12, 4));
+		list.add(new SqlMigration(6, 7, 5));
+		list.add(new SqlMigration(7, 8, 6));
+		list.add(new SqlMigration(8, 9, 7));
+		list.add(new SqlMigration(9, 10, 8));
+		list.add(new SqlMigration(11, 12, 4));
 
 		return list;
 	}

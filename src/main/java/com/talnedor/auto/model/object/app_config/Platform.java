@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.app_config;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder for one platform's app settings. No field has a default, so every getter returns
@@ -9,26 +9,26 @@ import ph.c_2;
  */
 public class Platform {
 
-    @a
-    @c_2("bundle_id")
+    @Expose
+    @SerializedName("bundle_id")
     private String bundleId;
-    @a
-    @c_2("google_app_id")
+    @Expose
+    @SerializedName("google_app_id")
     private String googleAppId;
-    @a
-    @c_2("gcm_sender_id")
+    @Expose
+    @SerializedName("gcm_sender_id")
     private String gcmSenderId;
-    @a
-    @c_2("api_key")
+    @Expose
+    @SerializedName("api_key")
     private String apiKey;
-    @a
-    @c_2("color_reborn")
+    @Expose
+    @SerializedName("color_reborn")
     private ColorModel color;
-    @a
-    @c_2("menu_reborn")
+    @Expose
+    @SerializedName("menu_reborn")
     private MenuConfig menuConfig;
-    @a
-    @c_2("basket")
+    @Expose
+    @SerializedName("basket")
     private BasketConfig basketConfig;
 
     public String getApiKey() {

@@ -1,10 +1,10 @@
 package com.talnedor.auto.model.object.basket;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Objects;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * One basket line. Its identity is basketItemId, built once from the product and its modifiers.
@@ -14,23 +14,23 @@ public class BasketItem
 implements Comparable<BasketItem>
 {
 
-    @a
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private int quantity;
-    @a
-    @c_2("item_id")
+    @Expose
+    @SerializedName("item_id")
     private final String productId;
-    @a
-    @c_2("group_modifiers")
+    @Expose
+    @SerializedName("group_modifiers")
     private final List<IntermediateChoiceModifierItemProperties> groupModifiers;
-    @a
-    @c_2("single_modifiers")
+    @Expose
+    @SerializedName("single_modifiers")
     private final List<IntermediateSingleModifierItemProperties> singleModifiers;
-    @a
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private final String title;
-    @a
-    @c_2("basketID")
+    @Expose
+    @SerializedName("basketID")
     private final String basketItemId;
 
     /**

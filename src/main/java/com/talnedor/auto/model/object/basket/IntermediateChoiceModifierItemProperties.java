@@ -1,11 +1,11 @@
 package com.talnedor.auto.model.object.basket;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 
 import java.util.Objects;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * An option chosen inside a group modifier set. getID is the option id alone, while getBasketID
@@ -15,17 +15,17 @@ public class IntermediateChoiceModifierItemProperties
 extends IntermediateModifierItemProperties
 {
 
-    @a
-    @c_2("group_modifier_id")
+    @Expose
+    @SerializedName("group_modifier_id")
     private String groupId;
-    @a
-    @c_2("choice")
+    @Expose
+    @SerializedName("choice")
     private String choice;
-    @a
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private int quantity;
-    @a
-    @c_2("weight")
+    @Expose
+    @SerializedName("weight")
     private double weight;
 
     /**

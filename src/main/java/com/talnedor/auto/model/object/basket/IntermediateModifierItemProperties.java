@@ -1,10 +1,10 @@
 package com.talnedor.auto.model.object.basket;
 
+import com.google.gson.annotations.Expose;
 import app.form.FormField;
 
 import java.util.Objects;
 
-import ph.a;
 
 /**
  * Shared base for single and group modifier entries. The quantity is the form field's value, and 0
@@ -13,9 +13,9 @@ import ph.a;
 public abstract class IntermediateModifierItemProperties
 implements FormField<Integer> {
 
-    @a
+    @Expose
     public double price;
-    @a
+    @Expose
     public String title;
 
     /**

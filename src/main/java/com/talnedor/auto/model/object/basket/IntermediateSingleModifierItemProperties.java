@@ -1,27 +1,27 @@
 package com.talnedor.auto.model.object.basket;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 
 import java.util.Objects;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Basket item for a modifier outside any group. It is identified only by its modifier ID.
  */
 public class IntermediateSingleModifierItemProperties extends IntermediateModifierItemProperties {
 
-    @a
-    @c_2("quantity")
+    @Expose
+    @SerializedName("quantity")
     private int quantity;
 
-    @a
-    @c_2("single_modifier_id")
+    @Expose
+    @SerializedName("single_modifier_id")
     private String modifierId;
 
-    @a
-    @c_2("weight")
+    @Expose
+    @SerializedName("weight")
     private double weight;
 
     public IntermediateSingleModifierItemProperties(String modifierId, String title, double price, int quantity, double weight) {

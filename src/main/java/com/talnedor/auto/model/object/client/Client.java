@@ -1,5 +1,7 @@
 package com.talnedor.auto.model.object.client;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
@@ -9,8 +11,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Profile of the signed-in client. clientId and extraProfileFields are left out of copying,
@@ -22,29 +22,29 @@ public class Client extends androidx.databinding.a implements Cloneable {
 	 * flags false.
 	 */
 	public static final Client Empty = new Client();
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("client_id")
+	@Expose
+	@SerializedName("client_id")
 	private String clientId;
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("isAuthorized")
+	@Expose
+	@SerializedName("isAuthorized")
 	private boolean isAuthorized;
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("isFilled")
+	@Expose
+	@SerializedName("isFilled")
 	private boolean isFilled;
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("phone")
+	@Expose
+	@SerializedName("phone")
 	private String phone = null;
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("email")
+	@Expose
+	@SerializedName("email")
 	private String email;
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("name")
+	@Expose
+	@SerializedName("name")
 	private String name = null;
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("extraProfileFields")
+	@Expose
+	@SerializedName("extraProfileFields")
 	private List<ExtraProfileField> extraProfileFields;
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("additionalData")
+	@Expose
+	@SerializedName("additionalData")
 	private AdditionalData additionalData = null;
 
 	public Client() {

@@ -1,32 +1,32 @@
 package com.talnedor.auto.model.object.client;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 public class ClientInfoResponse {
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("phone")
+	@Expose
+	@SerializedName("phone")
 	private String phone;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("surname")
+	@Expose
+	@SerializedName("surname")
 	private String surname;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("name")
+	@Expose
+	@SerializedName("name")
 	private String name;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("email")
+	@Expose
+	@SerializedName("email")
 	private String email;
 
 	/**
 	 * The JSON key here is "extra_data", unlike Client's "extraProfileFields".
 	 */
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("extra_data")
+	@Expose
+	@SerializedName("extra_data")
 	private List<ExtraProfileField> extra;
 
 	public String getEmail() {

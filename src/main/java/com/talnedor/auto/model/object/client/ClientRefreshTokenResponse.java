@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.client;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token pair read from the refresh response; the keys access_token and refresh_token map to the
@@ -9,12 +9,12 @@ import serialization.SerializedNameAnnotation;
  */
 public class ClientRefreshTokenResponse {
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("access_token")
+	@Expose
+	@SerializedName("access_token")
 	protected String clientAccessToken;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("refresh_token")
+	@Expose
+	@SerializedName("refresh_token")
 	protected String clientRefreshToken;
 
 	public String getClientAccessToken() {

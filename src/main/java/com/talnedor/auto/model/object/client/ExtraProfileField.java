@@ -1,27 +1,27 @@
 package com.talnedor.auto.model.object.client;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ExtraProfileField {
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("title")
+	@Expose
+	@SerializedName("title")
 	private String title;
 
 	/**
 	 * Serialized under the key "field", not "fieldId".
 	 */
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("field")
+	@Expose
+	@SerializedName("field")
 	private String fieldId;
 
 	/**
 	 * Object rather than String because Client.addExtraField stores whatever FieldData.serialize()
 	 * returns.
 	 */
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("value")
+	@Expose
+	@SerializedName("value")
 	private Object value;
 
 	public String getFieldId() {

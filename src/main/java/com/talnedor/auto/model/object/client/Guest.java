@@ -1,34 +1,34 @@
 package com.talnedor.auto.model.object.client;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Guest record; birthday is kept as an unparsed String, and no equals() is defined, so instances
  * compare by reference.
  */
 public class Guest {
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("birthday")
+	@Expose
+	@SerializedName("birthday")
 	private String birthday;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("id")
+	@Expose
+	@SerializedName("id")
 	private String id;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("lastName")
+	@Expose
+	@SerializedName("lastName")
 	private String lastName;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("name")
+	@Expose
+	@SerializedName("name")
 	private String name;
 
 	/**
 	 * A primitive, so it is false until set and can never be null.
 	 */
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("isNew")
+	@Expose
+	@SerializedName("isNew")
 	private boolean isNew;
 
 	public String getBirthday() {

@@ -42,7 +42,7 @@ public final class ResultCollector implements BiConsumer<String, Object> {
 			default:
 				ModifierSetState state = (ModifierSetState)value;
 				ArrayList sources = new ArrayList();
-				((HashMap)state.fieldMap).values().forEach(new FieldActionConsumer(9, state, sources));
+				((HashMap)state.a_3).values().forEach(new FieldActionConsumer(9, state, sources));
 
 				// Adds one combined result built from every source gathered out of the state's
 				// field map.

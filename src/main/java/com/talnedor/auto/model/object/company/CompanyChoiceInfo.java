@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.company;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 public class CompanyChoiceInfo {
 
@@ -12,16 +12,16 @@ public class CompanyChoiceInfo {
 	 */
 	public static final CompanyChoiceInfo Empty = new CompanyChoiceInfo();
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("categories")
+	@Expose
+	@SerializedName("categories")
 	List<String> categories;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("companies")
+	@Expose
+	@SerializedName("companies")
 	List<CompanyChoiceItem> companies;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("tags")
+	@Expose
+	@SerializedName("tags")
 	List<String> tags;
 
 	public CompanyChoiceInfo() {

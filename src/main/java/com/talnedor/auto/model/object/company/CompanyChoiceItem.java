@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.company;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Selectable company entry; equalsID matches by namespace, equalsContent by displayed data. No
@@ -11,32 +11,32 @@ import serialization.SerializedNameAnnotation;
  */
 public class CompanyChoiceItem {
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("name")
+	@Expose
+	@SerializedName("name")
 	String name;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("description")
+	@Expose
+	@SerializedName("description")
 	String description;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("tags")
+	@Expose
+	@SerializedName("tags")
 	List<String> tags;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("image")
+	@Expose
+	@SerializedName("image")
 	String image;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("namespace")
+	@Expose
+	@SerializedName("namespace")
 	String namespace;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("preview")
+	@Expose
+	@SerializedName("preview")
 	boolean preview;
 
-	@SerializedFieldAnnotation
-	@SerializedNameAnnotation("categories")
+	@Expose
+	@SerializedName("categories")
 	List<String> categories;
 
 	public CompanyChoiceItem() {

@@ -1,51 +1,51 @@
 package com.talnedor.auto.model.object.delivery;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import java.util.Objects;
 
-import ph.c_2;
 
 public class Delivery
 {
 
-	@c_2( "mode" )
-	@ph.a
+	@SerializedName( "mode" )
+	@com.google.gson.annotations.Expose
 	private TimeType mode;
 
-	@c_2( "default" )
-	@ph.a
+	@SerializedName( "default" )
+	@com.google.gson.annotations.Expose
 	private boolean isDefault;
 
-	@c_2( "time_picker_min" )
-	@ph.a
+	@SerializedName( "time_picker_min" )
+	@com.google.gson.annotations.Expose
 	private int timePickerMin;
 
-	@c_2( "slots" )
-	@ph.a
+	@SerializedName( "slots" )
+	@com.google.gson.annotations.Expose
 	private List<Slot> slots;
 
-	@c_2( "time_picker_max" )
-	@ph.a
+	@SerializedName( "time_picker_max" )
+	@com.google.gson.annotations.Expose
 	private int timePickerMax;
 
-	@c_2( "name" )
-	@ph.a
+	@SerializedName( "name" )
+	@com.google.gson.annotations.Expose
 	private String name;
 
-	@c_2( "use_time_range" )
-	@ph.a
+	@SerializedName( "use_time_range" )
+	@com.google.gson.annotations.Expose
 	private boolean useTimeRange;
 
-	@c_2( "range_offset_minutes" )
-	@ph.a
+	@SerializedName( "range_offset_minutes" )
+	@com.google.gson.annotations.Expose
 	private int rangeOffsetMinutes;
 
-	@c_2( "time_required" )
-	@ph.a
+	@SerializedName( "time_required" )
+	@com.google.gson.annotations.Expose
 	private boolean timeRequired;
 
-	@c_2( "id" )
-	@ph.a
+	@SerializedName( "id" )
+	@com.google.gson.annotations.Expose
 	private DeliveryTypeId type;
 
 	/**

@@ -16,37 +16,37 @@ import util.DateFormats;
  */
 public class DeliveryTime
 {
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private TimeType timeType;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private int delay;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private int interval;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private long chosenTime;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private boolean userInputRequired;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private boolean asap;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private Slot chosenSlot;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private List<Slot> slots;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private List<List<Slot>> slotsForDates;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private List<String> pickerDates;
 
-	@ph.a
+	@com.google.gson.annotations.Expose
 	private int rangeOffsetMinutes;
 
 	public DeliveryTime( int delay, int interval, long chosenTime,

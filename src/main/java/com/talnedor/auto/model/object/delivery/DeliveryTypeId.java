@@ -1,19 +1,19 @@
 package com.talnedor.auto.model.object.delivery;
 
-import ph.c_2;
+import com.google.gson.annotations.SerializedName;
 
 public enum DeliveryTypeId
 {
-	@ph.a
-	@c_2( "0" )//TAKEAWAY
+	@com.google.gson.annotations.Expose
+	@SerializedName( "0" )//TAKEAWAY
 	TAKE_AWAY( 0 ),
 
-	@ph.a
-	@c_2( "1" )//ON PLACE
+	@com.google.gson.annotations.Expose
+	@SerializedName( "1" )//ON PLACE
 	PLACE( 1 ),
 
-	@ph.a
-	@c_2( "2" )
+	@com.google.gson.annotations.Expose
+	@SerializedName( "2" )
 	DELIVERY( 2 );//DELIVERY
 
 	/**

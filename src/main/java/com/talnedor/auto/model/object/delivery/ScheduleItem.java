@@ -1,10 +1,10 @@
 package com.talnedor.auto.model.object.delivery;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import ph.c_2;
 
 /**
  * hours and minutes each hold "start-end", e.g. hours "9-18" and minutes "0-30" mean 09:00 to
@@ -13,16 +13,16 @@ import ph.c_2;
 public class ScheduleItem
 {
 
-	@c_2( "hours" )
-	@ph.a
+	@SerializedName( "hours" )
+	@com.google.gson.annotations.Expose
 	private String hours;
 
-	@c_2( "minutes" )
-	@ph.a
+	@SerializedName( "minutes" )
+	@com.google.gson.annotations.Expose
 	private String minutes;
 
-	@c_2( "days" )
-	@ph.a
+	@SerializedName( "days" )
+	@com.google.gson.annotations.Expose
 	private List<Integer> days;
 
 	public void setHours( String hours )

@@ -1,25 +1,25 @@
 package com.talnedor.auto.model.object.delivery;
 
-import ph.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized as the strings "0" to "3" given in the annotations.
  */
 public enum TimeType
 {
-	@ph.a
-	@c_2( "0" )
+	@com.google.gson.annotations.Expose
+	@SerializedName( "0" )
 	SLOTS,
 
-	@ph.a
-	@c_2( "1" )
+	@com.google.gson.annotations.Expose
+	@SerializedName( "1" )
 	TIME,
 
-	@ph.a
-	@c_2( "2" )
+	@com.google.gson.annotations.Expose
+	@SerializedName( "2" )
 	DATE_AND_SLOTS,
 
-	@ph.a
-	@c_2( "3" )
+	@com.google.gson.annotations.Expose
+	@SerializedName( "3" )
 	DUAL;
 }

@@ -1,54 +1,54 @@
 package com.talnedor.auto.model.object.modifier;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.menu.Price;
 
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * One selectable option inside a group modifier, filled from keyed data.
  */
 public class Choice implements Comparable<Choice> {
 
-    @c_2("picture")
-    @a
+    @SerializedName("picture")
+    @Expose
     private String picture;
 
-    @c_2("description")
-    @a
+    @SerializedName("description")
+    @Expose
     private String description;
 
-    @c_2("title")
-    @a
+    @SerializedName("title")
+    @Expose
     private String title;
 
     /**
      * Read from the "default" key; default is a Java keyword, so the field has another name.
      */
-    @c_2("default")
-    @a
+    @SerializedName("default")
+    @Expose
     private boolean defaultChoice;
 
-    @c_2("price")
-    @a
+    @SerializedName("price")
+    @Expose
     private double price;
 
-    @c_2("order")
-    @a
+    @SerializedName("order")
+    @Expose
     private int order;
 
-    @c_2("prices")
-    @a
+    @SerializedName("prices")
+    @Expose
     private List<Price> prices;
 
-    @c_2("id")
-    @a
+    @SerializedName("id")
+    @Expose
     private String id;
 
-    @c_2("weight")
-    @a
+    @SerializedName("weight")
+    @Expose
     private double weight;
 
     /**

@@ -1,12 +1,12 @@
 package com.talnedor.auto.model.object.modifier;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import androidx.databinding.BaseObservable;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Group of choices with selection bounds read from "min_value" and "max_value". It is observable,
@@ -18,32 +18,32 @@ public class GroupModifier extends BaseObservable implements Comparable<GroupMod
 	 * Starts as an empty list, so a new instance has no null choices. The constructors and
 	 * setChoices store the given list as is.
 	 */
-	@c_2("choices")
-	@a
+	@SerializedName("choices")
+	@Expose
 	private List<Choice> choices = new ArrayList<>();
 
-	@c_2("max_value")
-	@a
+	@SerializedName("max_value")
+	@Expose
 	private int max;
 
-	@c_2("order")
-	@a
+	@SerializedName("order")
+	@Expose
 	private int order;
 
-	@c_2("required")
-	@a
+	@SerializedName("required")
+	@Expose
 	private boolean required;
 
-	@c_2("title")
-	@a
+	@SerializedName("title")
+	@Expose
 	private String title;
 
-	@c_2("min_value")
-	@a
+	@SerializedName("min_value")
+	@Expose
 	private int min;
 
-	@c_2("modifier_id")
-	@a
+	@SerializedName("modifier_id")
+	@Expose
 	private String modifierId;
 
     public GroupModifier() {

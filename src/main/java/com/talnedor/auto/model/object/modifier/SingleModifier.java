@@ -1,12 +1,12 @@
 package com.talnedor.auto.model.object.modifier;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.menu.Price;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * One modifier with count bounds, filled from keyed data. Its fields are public, so they can
@@ -17,39 +17,39 @@ public class SingleModifier implements Comparable<SingleModifier> {
 	/**
 	 * Read from the "modifier_id" key; the getter is getID and the setter is setId.
 	 */
-	@c_2("modifier_id")
-	@a
+	@SerializedName("modifier_id")
+	@Expose
 	public String id;
 
-	@c_2("max")
-	@a
+	@SerializedName("max")
+	@Expose
 	public int max;
 
-	@c_2("min")
-	@a
+	@SerializedName("min")
+	@Expose
 	public int min;
 
-	@c_2("order")
-	@a
+	@SerializedName("order")
+	@Expose
 	public int order;
 
-	@c_2("price")
-	@a
+	@SerializedName("price")
+	@Expose
 	public double price;
 
-	@c_2("title")
-	@a
+	@SerializedName("title")
+	@Expose
 	public String title;
 
-	@c_2("weight")
-	@a
+	@SerializedName("weight")
+	@Expose
 	public double weight;
 
 	/**
 	 * Starts as an empty list; setPrices stores whatever list it is given.
 	 */
-	@a
-	@c_2("prices")
+	@Expose
+	@SerializedName("prices")
 	private List<Price> prices = new ArrayList<>();
 
 	/**

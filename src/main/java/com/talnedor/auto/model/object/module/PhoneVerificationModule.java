@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PhoneVerificationModule extends Module {
 
@@ -12,8 +12,8 @@ public class PhoneVerificationModule extends Module {
     /**
      * Settings read from the "info" key; null until data fills it.
      */
-    @c_2("info")
-    @a
+    @SerializedName("info")
+    @Expose
     public PhoneVerificationModuleInfo info;
 
 }

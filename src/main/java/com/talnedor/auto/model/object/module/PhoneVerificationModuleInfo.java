@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PhoneVerificationModuleInfo {
 
@@ -14,12 +14,12 @@ public class PhoneVerificationModuleInfo {
         this.tgAuthEnabled = tg_auth_enabled;
     }
 
-    @c_2("verification_type")
-    @a
+    @SerializedName("verification_type")
+    @Expose
     public int verificationType;
 
-    @c_2("tg_auth_enabled")
-    @a
+    @SerializedName("tg_auth_enabled")
+    @Expose
     public boolean tgAuthEnabled;
 
 }

@@ -1,12 +1,12 @@
 package com.talnedor.auto.model.object.news;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.PromoBanner;
 
 import java.util.HashSet;
 import java.util.Objects;
 
-import ph.a;
-import ph.c_2;
 
 import util.HashUtils;
 
@@ -15,44 +15,44 @@ import util.HashUtils;
  * session.
  */
 public class News implements PromoBanner {
-    @a
-    @c_2("id")
+    @Expose
+    @SerializedName("id")
     private String id;
-    @a
-    @c_2("image_url")
+    @Expose
+    @SerializedName("image_url")
     private String imageUrl;
-    @a
-    @c_2("repeat_count")
+    @Expose
+    @SerializedName("repeat_count")
     private long repeatCount;
-    @a
-    @c_2("repeat_every")
+    @Expose
+    @SerializedName("repeat_every")
     private long repeatEvery;
-    @a
-    @c_2("should_popup")
+    @Expose
+    @SerializedName("should_popup")
     private boolean shouldPopup;
-    @a
-    @c_2("was_shown_this_session")
+    @Expose
+    @SerializedName("was_shown_this_session")
     private boolean showingThisSession;
-    @a
-    @c_2("shown_count")
+    @Expose
+    @SerializedName("shown_count")
     private long shownCount;
-    @a
-    @c_2("start")
+    @Expose
+    @SerializedName("start")
     private Long start;
-    @a
-    @c_2("text")
+    @Expose
+    @SerializedName("text")
     private String text;
-    @a
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
-    @a
-    @c_2("total_sessions_count")
+    @Expose
+    @SerializedName("total_sessions_count")
     private long totalSessionsCount;
-    @a
-    @c_2("venues")
+    @Expose
+    @SerializedName("venues")
     private HashSet<String> venues;
-    @a
-    @c_2("was_present_this_session")
+    @Expose
+    @SerializedName("was_present_this_session")
     private boolean wasPresentThisSession;
 
     public void setRepeatCount(long j) {

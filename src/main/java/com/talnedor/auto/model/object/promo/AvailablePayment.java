@@ -1,30 +1,30 @@
 package com.talnedor.auto.model.object.promo;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payment option read from the serialized form. Each annotated field maps to the snake_case key
  * named above it.
  */
 public class AvailablePayment {
-    @SerializedNameAnnotation("marketing_campaign_id")
-    @SerializedFieldAnnotation
+    @SerializedName("marketing_campaign_id")
+    @Expose
     private String marketingCampaignId;
-    @SerializedNameAnnotation("name")
-    @SerializedFieldAnnotation
+    @SerializedName("name")
+    @Expose
     private String name;
-    @SerializedNameAnnotation("wallet_id")
-    @SerializedFieldAnnotation
+    @SerializedName("wallet_id")
+    @Expose
     private String walletId;
-    @SerializedNameAnnotation("payment_limit")
-    @SerializedFieldAnnotation
+    @SerializedName("payment_limit")
+    @Expose
     private double paymentLimit;
-    @SerializedNameAnnotation("program_type")
-    @SerializedFieldAnnotation
+    @SerializedName("program_type")
+    @Expose
     private int programType;
-    @SerializedNameAnnotation("sum")
-    @SerializedFieldAnnotation
+    @SerializedName("sum")
+    @Expose
     private double sum;
     /**
      * This field has no serialization annotations, so it is never filled from the payload. It

@@ -1,21 +1,21 @@
 package com.talnedor.auto.model.object.promo;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.menu.Product;
 
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Bonus block of the promo payload: a text plus the products it lists.
  */
 public class Bonuses {
-    @SerializedNameAnnotation("items")
-    @SerializedFieldAnnotation
+    @SerializedName("items")
+    @Expose
     private List<Product> items;
-    @SerializedNameAnnotation("text")
-    @SerializedFieldAnnotation
+    @SerializedName("text")
+    @Expose
     private String text;
 
     /**

@@ -1,20 +1,20 @@
 package com.talnedor.auto.model.object.promo;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A coming credit of sum, in the unit given by programType.
  */
 public class FutureRefill {
-    @SerializedNameAnnotation("sum")
-    @SerializedFieldAnnotation
+    @SerializedName("sum")
+    @Expose
     private double sum;
-    @SerializedNameAnnotation("name")
-    @SerializedFieldAnnotation
+    @SerializedName("name")
+    @Expose
     private String name;
-    @SerializedNameAnnotation("program_type")
-    @SerializedFieldAnnotation
+    @SerializedName("program_type")
+    @Expose
     private int programType;
 
     public String getName() {

@@ -1,37 +1,37 @@
 package com.talnedor.auto.model.object.promo;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.PromoBanner;
 
 import java.util.Objects;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Promo banner. The start and end dates are kept as the strings sent under the *_date_str keys and
  * are not parsed.
  */
 public class Promo implements PromoBanner {
-    @SerializedNameAnnotation("description")
-    @SerializedFieldAnnotation
+    @SerializedName("description")
+    @Expose
     private String description;
-    @SerializedNameAnnotation("id")
-    @SerializedFieldAnnotation
+    @SerializedName("id")
+    @Expose
     private String id;
-    @SerializedNameAnnotation("title")
-    @SerializedFieldAnnotation
+    @SerializedName("title")
+    @Expose
     private String title;
-    @SerializedNameAnnotation("icon")
-    @SerializedFieldAnnotation
+    @SerializedName("icon")
+    @Expose
     private String icon;
-    @SerializedNameAnnotation("img")
-    @SerializedFieldAnnotation
+    @SerializedName("img")
+    @Expose
     private String img;
-    @SerializedNameAnnotation("start_date_str")
-    @SerializedFieldAnnotation
+    @SerializedName("start_date_str")
+    @Expose
     private String startDate;
-    @SerializedNameAnnotation("end_date_str")
-    @SerializedFieldAnnotation
+    @SerializedName("end_date_str")
+    @Expose
     private String endDate;
 
     /**

@@ -1,28 +1,28 @@
 package com.talnedor.auto.model.object.promo;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.arraywrap.Shares;
 
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Top-level promo payload grouping shares, wallet state, bonuses and the promo list. This class
  * sets none of them, so each stays null until filled.
  */
 public class PromoInfo {
-    @SerializedNameAnnotation("shares")
-    @SerializedFieldAnnotation
+    @SerializedName("shares")
+    @Expose
     private Shares shares;
-    @SerializedNameAnnotation("wallet")
-    @SerializedFieldAnnotation
+    @SerializedName("wallet")
+    @Expose
     private Wallet wallet;
-    @SerializedNameAnnotation("bonuses")
-    @SerializedFieldAnnotation
+    @SerializedName("bonuses")
+    @Expose
     private Bonuses bonuses;
-    @SerializedNameAnnotation("promos")
-    @SerializedFieldAnnotation
+    @SerializedName("promos")
+    @Expose
     private List<Promo> promos;
 
     public Bonuses getBonuses() {

@@ -1,33 +1,33 @@
 package com.talnedor.auto.model.object.promo;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Promo results: future refills, available payments and program results, plus a bonus amount and a
  * piece count, each under the key above it.
  */
 public class Promos {
-    @SerializedNameAnnotation("future_refills")
-    @SerializedFieldAnnotation
+    @SerializedName("future_refills")
+    @Expose
     private List<FutureRefill> futureRefills;
     /**
      * Some field names keep the snake_case keys while the accessors use camelCase. Only the
      * annotation value has to match the payload.
      */
-    @SerializedNameAnnotation("available_payments")
-    @SerializedFieldAnnotation
+    @SerializedName("available_payments")
+    @Expose
     private List<AvailablePayment> available_payments;
-    @SerializedNameAnnotation("program_results")
-    @SerializedFieldAnnotation
+    @SerializedName("program_results")
+    @Expose
     private List<ProgramResult> program_results;
-    @SerializedNameAnnotation("bonuses")
-    @SerializedFieldAnnotation
+    @SerializedName("bonuses")
+    @Expose
     private double bonuses;
-    @SerializedNameAnnotation("pieces")
-    @SerializedFieldAnnotation
+    @SerializedName("pieces")
+    @Expose
     private int pieces;
 
     /**

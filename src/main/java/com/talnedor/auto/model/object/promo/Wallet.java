@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.promo;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wallet flag and text from the promo payload. enable is a primitive, so it reads false unless it
  * is set.
  */
 public class Wallet {
-    @SerializedNameAnnotation("enable")
-    @SerializedFieldAnnotation
+    @SerializedName("enable")
+    @Expose
     private boolean enable;
-    @SerializedNameAnnotation("text")
-    @SerializedFieldAnnotation
+    @SerializedName("text")
+    @Expose
     private String text;
 
     public String getText() {

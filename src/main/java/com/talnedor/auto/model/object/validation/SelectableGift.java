@@ -1,22 +1,22 @@
 package com.talnedor.auto.model.object.validation;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.menu.Product;
 
 import java.util.List;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Gift choice holding an amount and a product list under the keys amount and items. The fields are
  * public, so callers can change them without the setters.
  */
 public class SelectableGift {
-    @SerializedNameAnnotation("amount")
-    @SerializedFieldAnnotation
+    @SerializedName("amount")
+    @Expose
     public int amount;
-    @SerializedNameAnnotation("items")
-    @SerializedFieldAnnotation
+    @SerializedName("items")
+    @Expose
     public List<Product> items;
 
     public int getAmount() {

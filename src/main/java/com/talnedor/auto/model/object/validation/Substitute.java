@@ -1,24 +1,24 @@
 package com.talnedor.auto.model.object.validation;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Item substitute record. The fields are public and also wrapped by accessors, so either path can
  * change them.
  */
 public class Substitute {
-    @SerializedNameAnnotation("item_id")
-    @SerializedFieldAnnotation
+    @SerializedName("item_id")
+    @Expose
     public String item_id;
-    @SerializedNameAnnotation("auto_replace")
-    @SerializedFieldAnnotation
+    @SerializedName("auto_replace")
+    @Expose
     public boolean auto_replace;
-    @SerializedNameAnnotation("description")
-    @SerializedFieldAnnotation
+    @SerializedName("description")
+    @Expose
     public String description;
 
     public String getDescription() {

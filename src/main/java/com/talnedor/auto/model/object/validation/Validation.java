@@ -1,5 +1,7 @@
 package com.talnedor.auto.model.object.validation;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -20,72 +22,70 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import serialization.SerializedFieldAnnotation;
-import serialization.SerializedNameAnnotation;
 
 /**
  * Server answer to an order check. valid drives isError, errors feeds getErrorString, and the key
  * total_sum maps to sum.
  */
 public class Validation implements DataStatus {
-    @SerializedNameAnnotation("delivery_sum")
-    @SerializedFieldAnnotation
+    @SerializedName("delivery_sum")
+    @Expose
     public double deliverySum;
 
-    @SerializedNameAnnotation("delivery_sum_str")
-    @SerializedFieldAnnotation
+    @SerializedName("delivery_sum_str")
+    @Expose
     public String deliveryString;
 
-    @SerializedNameAnnotation("delivery_time")
-    @SerializedFieldAnnotation
+    @SerializedName("delivery_time")
+    @Expose
     public String deliveryTime;
 
-    @SerializedNameAnnotation("full_points")
-    @SerializedFieldAnnotation
+    @SerializedName("full_points")
+    @Expose
     public double fullPoints;
 
-    @SerializedNameAnnotation("max_wallet_payment")
-    @SerializedFieldAnnotation
+    @SerializedName("max_wallet_payment")
+    @Expose
     public double maxWalletPayment;
 
-    @SerializedNameAnnotation("rest_points")
-    @SerializedFieldAnnotation
+    @SerializedName("rest_points")
+    @Expose
     public double restPoints;
 
-    @SerializedNameAnnotation("total_sum")
-    @SerializedFieldAnnotation
+    @SerializedName("total_sum")
+    @Expose
     public double sum;
 
-    @SerializedNameAnnotation("valid")
-    @SerializedFieldAnnotation
+    @SerializedName("valid")
+    @Expose
     public boolean valid;
 
-    @SerializedNameAnnotation("venue_id")
-    @SerializedFieldAnnotation
+    @SerializedName("venue_id")
+    @Expose
     public String venueId;
 
-    @SerializedNameAnnotation("wallet_balance")
-    @SerializedFieldAnnotation
+    @SerializedName("wallet_balance")
+    @Expose
     public double walletBalance;
 
-    @SerializedNameAnnotation("wallet_cash_back")
-    @SerializedFieldAnnotation
+    @SerializedName("wallet_cash_back")
+    @Expose
     public double walletCashBack;
 
-    @SerializedNameAnnotation("errors")
-    @SerializedFieldAnnotation
+    @SerializedName("errors")
+    @Expose
     public List<String> errors;
 
-    @SerializedNameAnnotation("promos")
-    @SerializedFieldAnnotation
+    @SerializedName("promos")
+    @Expose
     public List<ValidatePromo> promos;
 
-    @SerializedNameAnnotation("items")
-    @SerializedFieldAnnotation
+    @SerializedName("items")
+    @Expose
     public List<OrderProduct> items;
 
-    @SerializedNameAnnotation("new_order_gifts")
-    @SerializedFieldAnnotation
+    @SerializedName("new_order_gifts")
+    @Expose
     public List<OrderProduct> newOrderGifts;
 
     /**
@@ -200,7 +200,7 @@ public class Validation implements DataStatus {
 
         if (getNewOrderGifts() != null) {
             GsonBuilder gsonBuilder = new GsonBuilder();
-            gsonBuilder.b();
+            gsonBuilder.excludeFieldsWithoutExposeAnnotation();
             final Gson gson = gsonBuilder.create();
             // Only the first entry of each gift's getItems() is sent. Every gift needs at least
             // one item or get(0) throws.

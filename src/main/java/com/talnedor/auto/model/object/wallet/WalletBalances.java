@@ -1,13 +1,13 @@
 package com.talnedor.auto.model.object.wallet;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.chickenhouse.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.Expose;
-import ph.SerializedName;
 
 public class WalletBalances {
     @SerializedName("balance")

@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.elephant_loyalty_get;
 
-import ph.Expose;
-import ph.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields keep their Java defaults, false and null, when never set, so getCard can return null.

@@ -1,10 +1,10 @@
 package com.talnedor.auto.model.response.order;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.chickenhouse.R;
 
-import ph.Expose;
-import ph.SerializedName;
 
 public class OrderResponse {
     @SerializedName("number")

@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.response.order;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.response.DataStatus;
 
-import ph.Expose;
-import ph.SerializedName;
 
 public class ReturnResponse implements DataStatus {
     @SerializedName("description")

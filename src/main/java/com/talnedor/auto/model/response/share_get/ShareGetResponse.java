@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.response.share_get;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import ph.Expose;
-import ph.SerializedName;
 
 /**
  * Every field stays null until set.

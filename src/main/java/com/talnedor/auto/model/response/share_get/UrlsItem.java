@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.response.share_get;
 
-import ph.Expose;
-import ph.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class UrlsItem {
     /**

@@ -1,10 +1,10 @@
 package com.talnedor.auto.model.response.success;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.iiko.Check;
 import com.talnedor.auto.model.object.promo.Promos;
 
-import ph.Expose;
-import ph.SerializedName;
 
 public class IikoCardCheckIn extends SuccessResponse {
 

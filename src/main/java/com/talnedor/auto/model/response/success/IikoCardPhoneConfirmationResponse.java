@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.response.success;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.client.Guest;
 
-import ph.Expose;
-import ph.SerializedName;
 
 public class IikoCardPhoneConfirmationResponse extends SuccessResponse {
     @SerializedName("client_id")

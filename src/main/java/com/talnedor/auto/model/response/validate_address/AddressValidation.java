@@ -1,21 +1,21 @@
 package com.talnedor.auto.model.response.validate_address;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.address.AddressValidateData;
 import com.talnedor.auto.model.response.DataStatus;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.chickenhouse.R;
 
-import ph.a;
-import ph.c_2;
 
 public class AddressValidation implements DataStatus {
 
-    @a
-    @c_2("address")
+    @Expose
+    @SerializedName("address")
     private AddressValidateData addressData;
 
-    @a
-    @c_2("error")
+    @Expose
+    @SerializedName("error")
     private String error;
 
 

@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.response.validate_address;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class VenueByAddressResponse {
 
 
-    @c_2("venue_id")
-    @a
+    @SerializedName("venue_id")
+    @Expose
     String venueID;
 
 
-    @c_2("min_delivery_time")
-    @a
+    @SerializedName("min_delivery_time")
+    @Expose
     int deliveryTime;
 
     /**

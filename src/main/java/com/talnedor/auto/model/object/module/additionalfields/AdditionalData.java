@@ -3,6 +3,7 @@ package com.talnedor.auto.model.object.module.additionalfields;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.google.gson.r_2;
 import com.talnedor.auto.model.object.client.ExtraProfileField;
 
 import java.util.HashMap;
@@ -16,8 +17,8 @@ import java.util.stream.Collectors;
  */
 public class AdditionalData implements Cloneable {
 
-	@ph.c_2("datamap")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("datamap")
+	@com.google.gson.annotations.Expose
 	public HashMap<String, FieldData<?>> data = new HashMap<>();
 
 	public HashMap<String, FieldData<?>> getData() {
@@ -170,6 +171,59 @@ public class AdditionalData implements Cloneable {
 		grouped.forEach((group, fields) -> serializedAdditionalFields.add(group, serialize(fields)));
 
 		return serializedAdditionalFields;
+	}
+
+	/**
+	 * Puts the field's stored value, or a new default one, into map under the field's ID (see
+	 * initiate).
+	 */
+	public static void addField(AdditionalData data, HashMap map, Field field) {
+		FieldData<?> fieldData = data.data.getOrDefault(field.getId(), FieldData.create(field));
+		map.put(field.getId(), fieldData);
+	}
+
+	/**
+	 * Puts a clone of the holder into target under key (see the copy constructor).
+	 */
+	public static void copyField(AdditionalData target, String key, FieldData field) {
+		target.data.put(key, (FieldData<?>) field.clone());
+	}
+
+	public static boolean hasGroupName(FieldData fieldData) {
+		return fieldData.getGroupName() != null;
+	}
+
+	public static boolean isGrouped(FieldData fieldData) {
+		return fieldData.getGroupName() != null;
+	}
+
+	public static boolean isNotEmpty(FieldData fieldData) {
+		return !fieldData.isEmpty();
+	}
+
+	public static boolean isNotIgnored(List ignoredGroups, FieldData fieldData) {
+		return !ignoredGroups.contains(fieldData.groupName);
+	}
+
+	/**
+	 * Adds the group's non-empty fields to json as one object under the group name.
+	 */
+	public static void putGroupSerialized(AdditionalData data, r_2 json, String group, List fields) {
+		json.add(group, data.serialize((List<FieldData<?>>) fields));
+	}
+
+	/**
+	 * Same as putGroupSerialized; used where groups are nested in the ignored-groups output.
+	 */
+	public static void putNestedSerialized(AdditionalData data, r_2 json, String group, List fields) {
+		json.add(group, data.serialize((List<FieldData<?>>) fields));
+	}
+
+	/**
+	 * Adds the field's serialized value to json under the field's ID.
+	 */
+	public static void addSerializedField(r_2 json, FieldData fieldData) {
+		json.add(fieldData.getID(), new JsonPrimitive(fieldData.serialize()));
 	}
 
 }

@@ -5,24 +5,24 @@ package com.talnedor.auto.model.object.module.additionalfields;
  */
 public enum AdditionalFieldType {
 
-	@ph.c_2("0")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("0")
+	@com.google.gson.annotations.Expose
 	TYPE_EDIT_TEXT,
 
-	@ph.c_2("1")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("1")
+	@com.google.gson.annotations.Expose
 	TYPE_PLUS_MINUS,
 
-	@ph.c_2("3")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("3")
+	@com.google.gson.annotations.Expose
 	TYPE_DATE_PICKER,
 
-	@ph.c_2("4")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("4")
+	@com.google.gson.annotations.Expose
 	TYPE_CHOICE,
 
-	@ph.c_2("5")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("5")
+	@com.google.gson.annotations.Expose
 	TYPE_CHECK_BOX;
 
 }

@@ -7,43 +7,43 @@ import java.util.Objects;
  */
 public class Field implements Comparable<Field> {
 
-	@ph.c_2("default_value")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("default_value")
+	@com.google.gson.annotations.Expose
 	public String defaultValue;
 
-	@ph.c_2("title_short")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("title_short")
+	@com.google.gson.annotations.Expose
 	public String titleShort;
 
-	@ph.c_2("title")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("title")
+	@com.google.gson.annotations.Expose
 	protected String title;
 
 	/**
 	 * id comes from the "field" key, while number comes from "field_id".
 	 */
-	@ph.c_2("field")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("field")
+	@com.google.gson.annotations.Expose
 	protected String id;
 
-	@ph.c_2("field_id")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("field_id")
+	@com.google.gson.annotations.Expose
 	protected int number;
 
-	@ph.c_2("type")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("type")
+	@com.google.gson.annotations.Expose
 	protected AdditionalFieldType type;
 
-	@ph.c_2("order")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("order")
+	@com.google.gson.annotations.Expose
 	protected int order;
 
-	@ph.c_2("options")
-	@ph.a
+	@com.google.gson.annotations.SerializedName("options")
+	@com.google.gson.annotations.Expose
 	protected Option options;
 
-	@ph.a
-	@ph.c_2("required")
+	@com.google.gson.annotations.Expose
+	@com.google.gson.annotations.SerializedName("required")
 	protected boolean required;
 
 	/**

@@ -7,14 +7,13 @@ import com.talnedor.auto.model.object.menu.ProductTag;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.module.feedback.RatingField;
 
-import action.ModeConsumer;
+import app.order.viewmodel.ActionConsumer;
 
-import form.FieldBinding;
+import app.form.FormFieldViewModel;
 
-import formdata.FieldValueMapper;
-import formdata.FieldValuesCollector;
-import formdata.FieldsValidator;
-import formdata.ProductFieldMapper;
+import app.basket.modifier.ModifierItemCombiner;
+import app.basket.modifier.ModifierSelectionFunction;
+import app.basket.modifier.ModifierSetState;
 
 import io.appmetrica.analytics.IReporter;
 
@@ -25,12 +24,14 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.function.Consumer;
 
-import rating.RatingViewModel;
+import viewmodel.RatingViewModel;
 
-import repository.FieldCheckFunction;
-import repository.MenuRepository;
+import checkout.ActionAdapter;
+import checkout.MenuViewModel;
 
-import validation.ValidationResult;
+import com.rubeacon.chickenhouse.R;
+
+import status.ValidationStatus;
 
 import zw.m_2;
 
@@ -51,7 +52,7 @@ public final class FieldActionConsumer implements Consumer {
     /**
      * Always uses mode 7, with categories as first and tags as second.
      */
-    public FieldActionConsumer(final MenuRepository repository, final List categories, final HashMap tags) {
+    public FieldActionConsumer(final MenuViewModel repository, final List categories, final HashMap tags) {
         this.mode = 7;
         this.first = categories;
         this.second = tags;
@@ -125,7 +126,7 @@ public final class FieldActionConsumer implements Consumer {
                 // This is a reference comparison, so only the Client.Empty instance itself is
                 // skipped.
                 if ((Client) object != Client.Empty) {
-                    target.ifPresent(new ModeConsumer(12, list));
+                    target.ifPresent(new ActionConsumer(12, list));
                 }
                 return;
             }
@@ -176,32 +177,32 @@ public final class FieldActionConsumer implements Consumer {
             }
 
             case 8: {
-                ProductFieldMapper mapper = (ProductFieldMapper) this.first;
+                com.huawei.location.lite.common.chain.d_2 mapper = (com.huawei.location.lite.common.chain.d_2) this.first;
                 HashMap values = (HashMap) this.second;
                 ChargedProduct product = (ChargedProduct) object;
                 // Values are keyed by field value id, so a later product with the same id replaces
                 // the earlier value.
                 values.put(product.getIntermediateProductProperties().getFieldValueId(),
-                        mapper.toFieldValue(product.getIntermediateProductProperties()));
+                        mapper.q(product.getIntermediateProductProperties()));
                 return;
             }
 
             case 9: {
-                FieldValuesCollector collector = (FieldValuesCollector) this.first;
+                ModifierSetState collector = (ModifierSetState) this.first;
                 ArrayList results = (ArrayList) this.second;
-                FieldBinding binding = (FieldBinding) object;
+                FormFieldViewModel binding = (FormFieldViewModel) object;
                 // Adds one mapped change stream per binding, in binding order.
-                results.add(binding.changes.map(new FieldValueMapper(collector, 1)));
+                results.add(binding.changes.map(new ModifierSelectionFunction(collector, 1)));
                 return;
             }
 
             default: {
-                FieldsValidator validator = (FieldsValidator) this.first;
+                ModifierItemCombiner validator = (ModifierItemCombiner) this.first;
                 ArrayList results = (ArrayList) this.second;
-                FieldBinding binding = (FieldBinding) object;
+                FormFieldViewModel binding = (FormFieldViewModel) object;
                 // A null binding still adds one always-valid result, so results keep one entry per
                 // binding, in order.
-                results.add(binding != null ? binding.changes.map(new FieldCheckFunction(validator, binding)) : m_2.just(ValidationResult.of(true)));
+                results.add(binding != null ? binding.changes.map(new ActionAdapter(validator, binding)) : m_2.just(new ValidationStatus(R.string.field_error, true)));
                 return;
             }
         }

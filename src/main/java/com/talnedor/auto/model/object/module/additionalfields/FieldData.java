@@ -13,7 +13,7 @@ import java.util.Objects;
  * under "type" and the value as a string.
  */
 @JsonAdapter(FieldDataAdapter.class)
-public abstract class FieldData<T> extends BaseObservable implements FormField, Cloneable{
+public abstract class FieldData<T> extends BaseObservable implements FormField<T>, Cloneable{
 
     protected String fieldID, fieldTitle, groupName;
     protected boolean required;

@@ -17,7 +17,7 @@ import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.model.object.promo.AvailablePayment;
 
-import component.AppComponent;
+import inject.AppComponent;
 
 import java.util.Objects;
 import java.util.function.Predicate;

@@ -1,19 +1,19 @@
 package com.talnedor.auto.model.object.module.address;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsModule;
 
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Address variant of the additional fields module; its fields come from the nested info object.
  */
 public class AdditionalAddressFieldsModule extends AdditionalFieldsModule {
   
-  @c_2("info")
-  @a
+  @SerializedName("info")
+  @Expose
   public AddressModuleInfo addressModuleInfo;
 
   public AdditionalAddressFieldsModule(String mid, boolean activated) {

@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.module.address;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Address form settings: the field list, map display and whether address validation is skipped.
@@ -11,14 +11,14 @@ import ph.c_2;
  */
 public class AddressModuleInfo {
 
-  @c_2("fields")
-  @a
+  @SerializedName("fields")
+  @Expose
   private List<AddressField> fields;
-  @c_2("show_map")
-  @a
+  @SerializedName("show_map")
+  @Expose
   private boolean showMap;
-  @c_2("skip_address_validation")
-  @a
+  @SerializedName("skip_address_validation")
+  @Expose
   private boolean skipAddressValidation;
 
   public List<AddressField> getFields() {

@@ -1,27 +1,27 @@
 package com.talnedor.auto.model.object.module.feedback;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.Module;
 
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Feedback screen settings: rating fields, an optional link button and tips links.
  */
 public class FeedbackModule extends Module {
 
-  @c_2("link_button")
-  @a
+  @SerializedName("link_button")
+  @Expose
   private LinkButtonInfo linkButtonInfo;
 
-  @c_2("rating_fields")
-  @a
+  @SerializedName("rating_fields")
+  @Expose
   private List<RatingField> ratingFields;
 
-  @c_2("tips")
-  @a
+  @SerializedName("tips")
+  @Expose
   private TipsInfo tipsInfo;
 
   public FeedbackModule(String id, boolean activated, List<RatingField> ratingFields, LinkButtonInfo linkButtonInfo,

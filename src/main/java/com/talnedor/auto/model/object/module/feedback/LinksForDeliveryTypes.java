@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.module.feedback;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * One link tied to a delivery type; DeliveryTypePredicate kinds 3 to 5 select entries by comparing
@@ -11,12 +11,12 @@ import ph.c_2;
  */
 public class LinksForDeliveryTypes {
 
-  @c_2("delivery_type_id")
-  @a
+  @SerializedName("delivery_type_id")
+  @Expose
   private DeliveryTypeId deliverytypeId;
 
-  @c_2("link")
-  @a
+  @SerializedName("link")
+  @Expose
   private String link;
 
   public LinksForDeliveryTypes(DeliveryTypeId deliverytypeId, String link) {

@@ -1,21 +1,21 @@
 package com.talnedor.auto.model.object.module.feedback;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Groups the per-delivery-type links under one venue id, the middle level of the TipsInfo lookup.
  */
 public class LinksForVenues {
 
-  @c_2("venue_id")
-  @a
+  @SerializedName("venue_id")
+  @Expose
   private String venueId;
 
-  @c_2("links")
-  @a
+  @SerializedName("links")
+  @Expose
   private List<LinksForDeliveryTypes> links;
 
   public LinksForVenues(String venueId, List<LinksForDeliveryTypes> links) {

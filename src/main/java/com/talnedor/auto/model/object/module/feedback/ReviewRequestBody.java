@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.module.feedback;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Request payload carrying an order id, a list of rates and a free-text comment. Values are stored
@@ -11,16 +11,16 @@ import ph.c_2;
  */
 public class ReviewRequestBody {
 
-  @a
-  @c_2("order_id")
+  @Expose
+  @SerializedName("order_id")
   private String orderId;
 
-  @a
-  @c_2("rates")
+  @Expose
+  @SerializedName("rates")
   private List<RatingFieldForRequest> rates;
 
-  @a
-  @c_2("comment")
+  @Expose
+  @SerializedName("comment")
   private String comment;
 
   public ReviewRequestBody(String orderId, List<RatingFieldForRequest> rates, String comment) {

@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.module.feedback;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Tips button label plus links keyed first by venue, then by delivery type, as LinksForVenues and
@@ -12,12 +12,12 @@ import ph.c_2;
 public class TipsInfo {
 
   
-  @c_2("button_name")
-  @a
+  @SerializedName("button_name")
+  @Expose
   private String buttonName;
   
-  @c_2("links")
-  @a
+  @SerializedName("links")
+  @Expose
   private List<LinksForVenues> links;
 
   public TipsInfo(String buttonName, List<LinksForVenues> links) {

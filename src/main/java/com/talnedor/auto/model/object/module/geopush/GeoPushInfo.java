@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.module.geopush;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Geo push settings and state. No constructor sets anything, so counts and the timestamp start at
@@ -11,39 +11,39 @@ import ph.c_2;
  */
 public class GeoPushInfo {
 
-  @c_2("days_without_order")
-  @a
+  @SerializedName("days_without_order")
+  @Expose
   private int daysWithoutOrder;
 
-  @c_2("days_without_push")
-  @a
+  @SerializedName("days_without_push")
+  @Expose
   private int daysWithoutPush;
 
-  @c_2("head")
-  @a
+  @SerializedName("head")
+  @Expose
   private String head;
 
-  @c_2("last_order")
-  @a
+  @SerializedName("last_order")
+  @Expose
   private boolean lastOrder;
 
   /**
    * Held as a 32-bit int, so values above 2147483647 cannot be stored.
    */
-  @c_2("last_order_timestamp")
-  @a
+  @SerializedName("last_order_timestamp")
+  @Expose
   private int lastOrderTimestamp;
 
-  @c_2("points")
-  @a
+  @SerializedName("points")
+  @Expose
   private List<Point> points;
 
-  @c_2("pushed")
-  @a
+  @SerializedName("pushed")
+  @Expose
   private boolean pushed;
 
-  @c_2("text")
-  @a
+  @SerializedName("text")
+  @Expose
   private String text;
 
 

@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.object.module.geopush;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.Module;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Wraps GeoPushInfo; the info field is public and also reachable through the accessors below.
  */
 public class GeoPushModule extends Module {
 
-  @c_2("info")
-  @a
+  @SerializedName("info")
+  @Expose
   public GeoPushInfo geoPushInfo;
 
   public GeoPushModule(String id, boolean activated) {

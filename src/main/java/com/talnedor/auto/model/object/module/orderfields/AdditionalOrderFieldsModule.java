@@ -1,5 +1,7 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsModule;
 import com.talnedor.auto.model.object.module.additionalfields.Group;
 
@@ -8,8 +10,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Order form fields arranged in groups; getFields flattens them into one list.
@@ -23,8 +23,8 @@ public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
   /**
    * Starts empty, so an active module with no groups yields an empty list.
    */
-  @c_2("groups")
-  @a
+  @SerializedName("groups")
+  @Expose
   private List<Group<OrderField>> groups = new ArrayList<>();
 
   @Override

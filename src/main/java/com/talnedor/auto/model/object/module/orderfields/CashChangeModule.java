@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.Module;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Cash change settings; info stays null until set, because the constructor leaves it unset.
  */
 public class CashChangeModule extends Module{
 	
-	@c_2("info")
-	@a
+	@SerializedName("info")
+	@Expose
 	private CashInfo info;
 	
 	public CashChangeModule(String id, boolean activated) {

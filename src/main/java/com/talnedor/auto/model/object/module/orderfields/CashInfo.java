@@ -1,15 +1,15 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single required flag, false unless set.
  */
 public class CashInfo {
 	
-	@c_2("required")
-	@a
+	@SerializedName("required")
+	@Expose
 	boolean required;
 
 	public boolean isRequired() {

@@ -1,5 +1,7 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.model.object.payment.PaymentType;
@@ -7,16 +9,14 @@ import com.talnedor.auto.model.object.payment.PaymentType;
 import java.util.ArrayList;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Order form field that can be restricted by payment type, delivery type or venue.
  */
 public class OrderField extends Field {
   
-  @c_2("restrictions")
-  @a
+  @SerializedName("restrictions")
+  @Expose
   private List<Restriction> restrictions = new ArrayList<>();
 
   /**

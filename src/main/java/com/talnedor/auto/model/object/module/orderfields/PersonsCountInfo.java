@@ -1,28 +1,28 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class PersonsCountInfo {
 
-	@c_2("custom_title")
-	@a
+	@SerializedName("custom_title")
+	@Expose
 	String customTitle;
 
-	@c_2("custom_title_enabled")
-	@a
+	@SerializedName("custom_title_enabled")
+	@Expose
 	boolean customTitleEnabled;
 
-	@c_2("max_count")
-	@a
+	@SerializedName("max_count")
+	@Expose
 	int max;
 
-	@c_2("min_count")
-	@a
+	@SerializedName("min_count")
+	@Expose
 	int min;
 
-	@c_2("required")
-	@a
+	@SerializedName("required")
+	@Expose
 	boolean required;
 
 	public String getCustomTitle() {

@@ -1,14 +1,14 @@
 package com.talnedor.auto.model.object.module.orderfields;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.Module;
 
-import ph.a;
-import ph.c_2;
 
 public class PersonsCountModule extends Module {
 
-	@c_2("info")
-	@a
+	@SerializedName("info")
+	@Expose
 	private PersonsCountInfo info;
 
 	public PersonsCountModule(String id, boolean activated) {

@@ -1,5 +1,7 @@
 package com.talnedor.auto.model.object.module.profilefields;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import streams.IndexedStreamMapper;
 
 import app.mapping.MappingFunction;
@@ -12,21 +14,19 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * Profile fields arranged in groups, with separate flags for requiring name and email.
  */
 public class AdditionalProfileFieldsModule extends AdditionalFieldsModule {
-    @a
-    @c_2("email_required")
+    @Expose
+    @SerializedName("email_required")
     private boolean emailRequired;
-    @a
-    @c_2("groups")
+    @Expose
+    @SerializedName("groups")
     private List<Group<ProfileField>> groups;
-    @a
-    @c_2("name_required")
+    @Expose
+    @SerializedName("name_required")
     private boolean nameRequired;
 
     public AdditionalProfileFieldsModule(String str, boolean z) {

@@ -1,9 +1,9 @@
 package com.talnedor.auto.model.object.module.remainder;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.Module;
 
-import ph.a;
-import ph.c_2;
 
 import util.HashUtils;
 
@@ -11,11 +11,11 @@ import util.HashUtils;
  * Module carrying a boxed value tied to one venue id; both may be unset.
  */
 public class RemainderModule extends Module {
-    @a
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     private Long value;
-    @a
-    @c_2("venue_id")
+    @Expose
+    @SerializedName("venue_id")
     private String venueId;
 
     public RemainderModule(String str, boolean z) {

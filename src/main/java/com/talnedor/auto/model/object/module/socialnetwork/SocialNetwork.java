@@ -1,7 +1,7 @@
 package com.talnedor.auto.model.object.module.socialnetwork;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import util.HashUtils;
 
@@ -9,14 +9,14 @@ import util.HashUtils;
  * One social network entry: a reference, an icon and a title, each possibly null.
  */
 public class SocialNetwork {
-    @a
-    @c_2("icon")
+    @Expose
+    @SerializedName("icon")
     private String icon;
-    @a
-    @c_2("reference")
+    @Expose
+    @SerializedName("reference")
     private String reference;
-    @a
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
 
     public String getIcon() {

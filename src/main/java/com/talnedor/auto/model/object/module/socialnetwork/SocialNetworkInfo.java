@@ -1,19 +1,19 @@
 package com.talnedor.auto.model.object.module.socialnetwork;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * A screen number plus the networks shown for it. The list stays null until set.
  */
 public class SocialNetworkInfo {
-    @a
-    @c_2("screen")
+    @Expose
+    @SerializedName("screen")
     private int screen;
-    @a
-    @c_2("social_networks")
+    @Expose
+    @SerializedName("social_networks")
     private List<SocialNetwork> socialNetworks;
 
     public int getScreen() {

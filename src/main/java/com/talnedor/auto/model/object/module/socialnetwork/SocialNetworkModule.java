@@ -1,16 +1,16 @@
 package com.talnedor.auto.model.object.module.socialnetwork;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.Module;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * The info field is public, so it can be replaced without going through the setter.
  */
 public class SocialNetworkModule extends Module {
-    @a
-    @c_2("info")
+    @Expose
+    @SerializedName("info")
     public SocialNetworkInfo socialNetworkInfo;
 
     public SocialNetworkModule(String str, boolean z) {

@@ -1,18 +1,18 @@
 package com.talnedor.auto.model.object.module.subscription;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two entries of the same type, one for the menu and one for the screen. Either may be null, and
  * the public fields bypass the setters.
  */
 public class SubscriptionInfo {
-    @a
-    @c_2("menu")
+    @Expose
+    @SerializedName("menu")
     public SubscriptionInfoObject menu;
-    @a
-    @c_2("screen")
+    @Expose
+    @SerializedName("screen")
     public SubscriptionInfoObject screen;
 
     public SubscriptionInfoObject getMenu() {

@@ -1,19 +1,19 @@
 package com.talnedor.auto.model.object.module.subscription;
 
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.module.Module;
 
-import ph.a;
-import ph.c_2;
 
 /**
  * isEnabled reads only this class's own flag, not the boolean passed to the Module constructor.
  */
 public class SubscriptionModule extends Module {
-    @a
-    @c_2("enabled")
+    @Expose
+    @SerializedName("enabled")
     public boolean enabled;
-    @a
-    @c_2("info")
+    @Expose
+    @SerializedName("info")
     public SubscriptionInfo info;
 
     public SubscriptionModule(String str, boolean z) {

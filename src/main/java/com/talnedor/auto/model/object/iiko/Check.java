@@ -1,0 +1,38 @@
+package com.talnedor.auto.model.object.iiko;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The order bill returned by an iiko card check-in: sums before and after the card's discount.
+ */
+public class Check {
+    @SerializedName("sum")
+    @Expose
+    private double sum;
+
+    @SerializedName("sum_after_discount")
+    @Expose
+    private double sumAfterDiscount;
+
+    public double getSum() {
+        return sum;
+    }
+
+    public double getSumAfterDiscount() {
+        return sumAfterDiscount;
+    }
+
+    public void setSum(double sum) {
+        this.sum = sum;
+    }
+
+    public void setSumAfterDiscount(double sumAfterDiscount) {
+        this.sumAfterDiscount = sumAfterDiscount;
+    }
+
+    @Override
+    public String toString() {
+        return "Check{sum=" + sum + ", sumAfterDiscount=" + sumAfterDiscount + "}";
+    }
+}
