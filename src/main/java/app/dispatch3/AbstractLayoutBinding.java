@@ -43,7 +43,7 @@ public abstract class AbstractLayoutBinding
   
   public AbstractLayoutBinding(DataBindingComponent bindingComponent, View view, TextView titleView, AuthorizationCardBinding headerView, TextView subtitleView, RecyclerView itemList, MaterialButton actionButton, TextView emptyView)
   {
-    super(3, view, bindingComponent);
+    super(bindingComponent, view, 3);
     this.titleView = titleView;
     this.headerView = headerView;
     this.subtitleView = subtitleView;

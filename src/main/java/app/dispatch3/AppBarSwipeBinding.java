@@ -32,12 +32,18 @@ public abstract class AppBarSwipeBinding extends ViewDataBinding {
     public AppBarSwipeBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, CoordinatorLayout coordinatorLayout, FadeRecyclerView fadeRecyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar) {
         // The count of 2 matches the two observable slots, 0 and 1, that
         // AppBarSwipeRefreshBinding.k handles.
-        super(2, view, dataBindingComponent);
+        super(dataBindingComponent, view, 2);
         this.appBar = appBarLayout;
         this.collapsingToolbar = collapsingToolbarLayout;
         this.coordinator = coordinatorLayout;
         this.recyclerView = fadeRecyclerView;
         this.swipeRefresh = swipeRefreshLayout;
         this.toolbar = toolbar;
+    }
+
+    /** The variables are assigned through their fields, never by BR id. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
     }
 }

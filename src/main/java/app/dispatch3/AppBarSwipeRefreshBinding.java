@@ -39,7 +39,7 @@ public final class AppBarSwipeRefreshBinding extends AppBarSwipeBinding {
     }
 
     public AppBarSwipeRefreshBinding(final View root) {
-        this(root, ViewDataBinding.j(root, 7, null, viewIdToSparseIndex));
+        this(root, mapBindings(null, root, 7, null, viewIdToSparseIndex));
     }
 
     private AppBarSwipeRefreshBinding(final View root, final Object[] mapBindings) {
@@ -132,7 +132,7 @@ public final class AppBarSwipeRefreshBinding extends AppBarSwipeBinding {
                 if (b != null) {
                     // A missing holder or boolean leaves refreshing false, which stops the
                     // spinner.
-                    refreshing = b.mValue;
+                    refreshing = b.get();
                 }
             }
         }
@@ -187,7 +187,7 @@ public final class AppBarSwipeRefreshBinding extends AppBarSwipeBinding {
     }
 
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Slot 0 reports any change as 0x1. Slot 1 sets 0x2 for field 0 (the whole object) and 0x4
         // for field 56. All other ids are unhandled.
         if (n != 0) {

@@ -32,7 +32,7 @@ public abstract class ChargedProductItemBinding extends ViewDataBinding {
     public ChargedProductItemBinding(DataBindingComponent dataBindingComponent, View view, StepperView stepperView, TextView textView, ShapeableImageView shapeableImageView, RecyclerView recyclerView, TextView textView2, TextView textView3) {
         // The 3 given to the superclass is the number of observable slots the concrete binding may
         // register.
-        super(3, view, dataBindingComponent);
+        super(dataBindingComponent, view, 3);
         this.stepper = stepperView;
         this.titleView = textView;
         this.productImage = shapeableImageView;

@@ -31,11 +31,11 @@ import app.analytics6.AnalyticsHolder;
 import app.ui.BindingAdapters;
 import app.util3.ViewUtils;
 import app.dispatch3.CheckinMainBindingBase;
+import bindings.TableBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
 import compat.ViewCompat;
 import compat.ViewCompatCache;
-import layouts.IncludedLayouts;
 import drawables.DrawableUtils;
 import bitmaps.BitmapUtils;
 
@@ -73,7 +73,7 @@ public final class CheckinMainBinding
   
   static
   {
-    IncludedLayouts includedLayouts = new IncludedLayouts(16, 4);
+    IncludedLayouts includedLayouts = new IncludedLayouts(16);
     includes = includedLayouts;
     // Each call gives a host index, then the layout names, binding indices and layout resources as
     // parallel arrays of equal length. Host 2 holds binding 10, host 7 holds 11 and 12, and host 8
@@ -89,7 +89,7 @@ public final class CheckinMainBinding
   
   public CheckinMainBinding(@NonNull View view)
   {
-    this(view, ViewDataBinding.j(view, 16, includes, sViewsWithIds));
+    this(view, mapBindings(null, view, 16, includes, sViewsWithIds));
   }
   
   // The views are mapped once, before the base constructor receives them.
@@ -99,17 +99,17 @@ public final class CheckinMainBinding
     this.root.setTag(null);
     // Each included binding that is present is linked back to this binding as its container.
     if (this.authorizationCard != null) {
-      this.authorizationCard.mContainingBinding = this;
+      setContainedBinding(this.authorizationCard);
     }
     if (this.header != null) {
-      this.header.mContainingBinding = this;
+      setContainedBinding(this.header);
     }
     if (this.subHeader != null) {
-      this.subHeader.mContainingBinding = this;
+      setContainedBinding(this.subHeader);
     }
     this.appBar.setTag(null);
     if (this.table != null) {
-      this.table.mContainingBinding = this;
+      setContainedBinding(this.table);
     }
     this.logo.setTag(null);
     ConstraintLayout constraintLayout = (ConstraintLayout)bindings[2];
@@ -126,7 +126,7 @@ public final class CheckinMainBinding
     this.footerLayout = linearLayout;
     linearLayout.setTag(null);
     if (this.promoBanner != null) {
-      this.promoBanner.mContainingBinding = this;
+      setContainedBinding(this.promoBanner);
     }
     this.background.setTag(null);
     setRootTag(view);
@@ -450,7 +450,7 @@ public final class CheckinMainBinding
       this.title.setTextColor(onHeaderSectionColor);
       this.background.setBackground(new ColorDrawable(backgroundColor));
       // setBackgroundTintList exists from API 21, so older devices keep untinted backgrounds.
-      if (ViewDataBinding.SDK_INT >= 21)
+      if (ViewDataBinding.getBuildSdkInt() >= 21)
       {
         this.containerLayout.setBackgroundTintList(ColorStateList.valueOf(headerSectionColor));
         this.divider.setBackgroundTintList(ColorStateList.valueOf(headerSectionColor));
@@ -549,7 +549,7 @@ public final class CheckinMainBinding
    * executeBindings, and 4 is cast to the view model.
    */
   @Override
-  public final boolean k(int localFieldId, int fieldId, @Nullable Object object)
+  public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId)
   {
     switch (localFieldId)
     {

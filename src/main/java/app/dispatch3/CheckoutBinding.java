@@ -12,6 +12,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import bindings.DefaultLoginSettings;
+import bindings.DeliveryStore;
+import bindings.FactoryT0;
+import bindings.JobState;
+import bindings.MapMerger;
+import bindings.ScrollStateHolder;
+import bindings.SettingsStoreSlot;
+import bindings.TableBinding;
 import app.basket4.BasketViewModel;
 import basket.charged.BasketChargedProductPresenter;
 import basket.charged.ChargedProductPresenter;
@@ -73,7 +81,7 @@ public abstract class CheckoutBinding extends ViewDataBinding {
      */
     public CheckoutBinding(DataBindingComponent dataBindingComponent, View view, HeaderSlotBinding slot, SettingsStoreSlot settingsStoreSlot, AppBarLayout appBarLayout, AuthorizationCardBinding authorizationCardBinding, DeliveryStore deliveryStore, DefaultLoginSettings defaultLoginSettings, MaterialButton materialButton, CoordinatorLayout coordinatorLayout, ScrollStateHolder scrollStateHolder, LayoutHolderBinding layoutHolderBinding, SurfaceCardBinding surfaceCardBinding, TextView textView, DataHolderBinding holder, TableBinding tableBinding, FooterHolderBinding footerHolderBinding, MaterialButton materialButton2, AdditionalFieldsView additionalFieldsView, RecyclerView recyclerView, RecyclerView recyclerView2, RecyclerView recyclerView3, FactoryT0 factoryT0, CallbackPair callbackPair, ActivityComponent activityComponent, ProgressBar progressBar, HeaderBinding headerBinding, LinearLayout linearLayout, NestedScrollView nestedScrollView, ScopeSnapshot scopeSnapshot, ShimmerBinding shimmerBinding, Toolbar toolbar, JobState jobState, MapMerger mapMerger) {
         // The subclass may register up to 32 observable slots.
-        super(32, view, dataBindingComponent);
+        super(dataBindingComponent, view, 32);
         this.headerSlot = slot;
         this.settingsSlot = settingsStoreSlot;
         this.appBar = appBarLayout;

@@ -53,8 +53,8 @@ public final class CollapsingToolbarBinding
   
   public CollapsingToolbarBinding(@NonNull View view)
   {
-    super(1, view, null);
-    Object[] bindings = ViewDataBinding.j(view, 6, null, null);
+    super(null, view, 1);
+    Object[] bindings = mapBindings(null, view, 6, null, null);
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout)bindings[0];
     this.root = coordinatorLayout;
     this.recyclerView = ((FadeRecyclerView)bindings[5]);
@@ -222,7 +222,7 @@ public final class CollapsingToolbarBinding
    * Only object 0, the view model, with field 0 marks bit 1. Anything else returns false.
    */
   @Override
-  public final boolean k(int localFieldId, int fieldId, @Nullable Object object)
+  public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId)
   {
     if (localFieldId != 0) {
       return false;
@@ -235,6 +235,12 @@ public final class CollapsingToolbarBinding
         return true;
       }
     }
+    return false;
+  }
+
+  /** The variables are assigned through their fields, never by BR id. */
+  @Override
+  public boolean setVariable(int variableId, Object value) {
     return false;
   }
 }

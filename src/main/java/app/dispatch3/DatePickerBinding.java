@@ -30,7 +30,7 @@ public abstract class DatePickerBinding extends ViewDataBinding {
 
     public DatePickerBinding(DataBindingComponent dataBindingComponent, View view, TextView titleView, MaterialButton confirmButton, WheelDayPicker dayPicker, TextView subtitleView, WheelSlot slotPicker) {
         // One observable slot is reserved for the concrete binding.
-        super(1, view, dataBindingComponent);
+        super(dataBindingComponent, view, 1);
         this.titleView = titleView;
         this.confirmButton = confirmButton;
         this.dayPicker = dayPicker;

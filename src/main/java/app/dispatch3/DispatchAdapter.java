@@ -269,7 +269,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
                 }
                 break;
             default:
-                SearchBinding searchBinding = (SearchFragmentModel) this.target;
+                SearchBinding searchBinding = (SearchBinding) this.target;
                 String searchText = searchBinding.searchView.getQuery().toString();
                 SearchState searchState = searchBinding.searchState;
                 if (searchState != null) {

@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.rubeacon.chickenhouse.R;
 
-import common.ValueHolder;
+import bindings.MenuBoxcardShimmerLayoutBinding;
 
 /**
  * A placeholder menu built from three included shimmer cards. It pushes one color model into all
  * three cards and runs their bindings.
  */
 public final class MenuShimmerBinding extends MenuShimmerBaseBinding {
-    public static final ValueHolder includes = new ValueHolder(4, 4);
+    public static final IncludedLayouts includes = new IncludedLayouts(4);
     public long dirtyFlags = -1L;
     public final MenuBoxcardShimmerLayoutBinding shimmerFirst;
     public final MenuBoxcardShimmerLayoutBinding shimmerSecond;
@@ -29,22 +29,22 @@ public final class MenuShimmerBinding extends MenuShimmerBaseBinding {
 
     public MenuShimmerBinding(final View root) {
         // Four slots: the root LinearLayout at 0 and the three included cards at 1 to 3.
-        this(root, ViewDataBinding.j(root, 4, includes, null));
+        this(root, mapBindings(null, root, 4, includes, null));
     }
 
     private MenuShimmerBinding(final View root, final Object[] mapBindings) {
-        super(0, root, null);
+        super(null, root, 0);
         // Linking each child back to this binding lets its pending changes trigger a rebind here.
         // The null check covers a slot the layout did not produce.
         if ((this.shimmerFirst = (MenuBoxcardShimmerLayoutBinding) mapBindings[1]) != null) {
-            this.shimmerFirst.mContainingBinding = this;
+            setContainedBinding(this.shimmerFirst);
         }
         ((LinearLayout) mapBindings[0]).setTag(null);
         if ((this.shimmerSecond = (MenuBoxcardShimmerLayoutBinding) mapBindings[2]) != null) {
-            this.shimmerSecond.mContainingBinding = this;
+            setContainedBinding(this.shimmerSecond);
         }
         if ((this.shimmerThird = (MenuBoxcardShimmerLayoutBinding) mapBindings[3]) != null) {
-            this.shimmerThird.mContainingBinding = this;
+            setContainedBinding(this.shimmerThird);
         }
         this.setRootTag(root);
         this.invalidateAll();
@@ -66,9 +66,9 @@ public final class MenuShimmerBinding extends MenuShimmerBaseBinding {
         }
         // Children are executed after their variables are set, so they pick up the new colors in
         // the same pass. They also run on every pass to flush their own pending work.
-        this.shimmerFirst.d();
-        this.shimmerSecond.d();
-        this.shimmerThird.d();
+        this.shimmerFirst.executePendingBindings();
+        this.shimmerSecond.executePendingBindings();
+        this.shimmerThird.executePendingBindings();
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class MenuShimmerBinding extends MenuShimmerBaseBinding {
     }
 
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // No observables are registered, which matches the slot count of 0 given to the
         // superclass.
         return false;

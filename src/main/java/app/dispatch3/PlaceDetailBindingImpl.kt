@@ -17,9 +17,9 @@ import callback.ClickListener
 import com.talnedor.auto.view.main.AutoApplication
 import com.rubeacon.chickenhouse.R
 import phonemask.PhoneMaskingPattern
-import stringutil.StringUtils
+import util.StringUtils
 import toolkit.Helpers
-import toolkit.InsetsHelper
+import app.util3.ViewUtils
 
 /**
  * Slots 0 and 3 are kept here; the other slots go to the superclass constructor.
@@ -57,7 +57,7 @@ class PlaceDetailBindingImpl private constructor(
     /**
      * The 9 requested slots cover every index from 0 to 8 that the constructor reads.
      */
-    constructor(view: View) : this(view, ViewDataBinding.j(view, 9, null, sViewsWithIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 9, null, sViewsWithIds))
 
     init {
         // Tags are cleared once each view has been captured from the bindings array.
@@ -79,7 +79,7 @@ class PlaceDetailBindingImpl private constructor(
         invalidateAll()
     }
 
-    override fun handleClick(sourceId: Int) {
+    override fun onClick(sourceId: Int) {
         // Source 1 is the phone view and source 2 the directions button, matching the listeners
         // set in executeBindings.
         if (sourceId != 1) {
@@ -203,19 +203,19 @@ class PlaceDetailBindingImpl private constructor(
             BindingAdapters.setBackgroundTint(phoneView, primaryColor)
             phoneView.setTextColor(onBackgroundColor)
             workingHoursTitleView.setTextColor(primaryColor)
-            if (ViewDataBinding.m >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 mboundView0.backgroundTintList = ColorStateList.valueOf(backgroundColor)
             }
         }
         if (placeDirty != 0L) {
             addressView.text = address ?: ""
-            StringUtils.bindText(titleView, title)
+            StringUtils.setText(titleView, title)
         }
         // Click listeners, insets and corner rounding do not depend on data, so they run only on
         // the first-binding bit.
         if ((dirtyFlags and 8L) != 0L) {
             directionsButton.setOnClickListener(mCallback2)
-            InsetsHelper.applyInsets(mboundView0, false, false, true, true, false)
+            ViewUtils.applyInsets(mboundView0, false, false, true, true, false)
             phoneView.setOnClickListener(mCallback1)
             Helpers.roundCorners(imageViewPager, 16.0f, 16.0f)
         }
@@ -245,7 +245,7 @@ class PlaceDetailBindingImpl private constructor(
      * Slot 0 is the view model: field 0 sets bit 1 and field 177 sets bit 4. Slot 1 is the place:
      * field 0 sets bit 2. Any other change returns false and leaves the flags untouched.
      */
-    override fun k(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, value: Any?, fieldId: Int): Boolean {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 if (fieldId == 0) {

@@ -21,7 +21,7 @@ import app.ui.BindingAdapters;
 import app.util3.ViewUtils;
 
 public final class ProfileBinding extends ProfileBindingBase {
-    public static final wc.e_2 INCLUDES;
+    public static final IncludedLayouts INCLUDES;
     public static final SparseIntArray viewsWithIds;
     /**
      * Every bit starts set, but the constructor calls h(), which replaces this with 0x800000
@@ -35,8 +35,8 @@ public final class ProfileBinding extends ProfileBindingBase {
     static {
         // 20 slots cover indices 0 to 19. The 11 include names, their slots 7 to 17 and their
         // layout ids must stay the same length and in the same order.
-        INCLUDES = new wc.e_2(20, 4);
-        INCLUDES.N(4, new String[] {
+        INCLUDES = new IncludedLayouts(20);
+        INCLUDES.setIncludes(4, new String[] {
             "authorization_card",
             "profile_data_layout",
             "profile_kiosk_auth",
@@ -81,7 +81,7 @@ public final class ProfileBinding extends ProfileBindingBase {
 
     public ProfileBinding(View root) {
         // 20 must match the slot count given to INCLUDES.
-        this(root, j(root, 20, INCLUDES, viewsWithIds));
+        this(root, mapBindings(null, root, 20, INCLUDES, viewsWithIds));
     }
 
     // The views and included bindings are mapped once and shared by all assignments below.
@@ -91,10 +91,10 @@ public final class ProfileBinding extends ProfileBindingBase {
         super(null, root, (AppBarLayout) bindings[1], (ChooseCityBinding) bindings[10], (CoordinatorLayout) bindings[0], (MaterialButton) bindings[6], (TextBinding) bindings[9], (MaterialButton) bindings[5], (AddressesBinding) bindings[11], (CardsBinding) bindings[14], (HistoryBinding) bindings[12], (ProfileFooterBinding) bindings[13], (ProfileCompanyBinding) bindings[15], (AppInfoBinding) bindings[16], (AuthorizationCardBinding) bindings[7], (ProfileAboutBinding) bindings[8], (NestedScrollView) bindings[19], (ProfileDeleteBinding) bindings[17]);
         this.headerView.setTag(null);
         // The null checks skip any include the mapped array does not hold.
-        if (this.authorizationCardBinding != null) this.authorizationCardBinding.i = this;
+        if (this.authorizationCardBinding != null) setContainedBinding(this.authorizationCardBinding);
         this.statusBar.setTag(null);
         this.deleteButton.setTag(null);
-        if (this.chooseCityBinding != null) this.chooseCityBinding.i = this;
+        if (this.chooseCityBinding != null) setContainedBinding(this.chooseCityBinding);
         this.secondaryButton.setTag(null);
         this.collapsingToolbar = (CollapsingToolbarLayout) bindings[2];
         this.collapsingToolbar.setTag(null);
@@ -102,23 +102,23 @@ public final class ProfileBinding extends ProfileBindingBase {
         this.backgroundView.setTag(null);
         this.footerLayout = (LinearLayout) bindings[4];
         this.footerLayout.setTag(null);
-        if (this.addressesBinding != null) this.addressesBinding.i = this;
-        if (this.historyBinding != null) this.historyBinding.i = this;
-        if (this.cardsBinding != null) this.cardsBinding.i = this;
-        if (this.supportBinding != null) this.supportBinding.i = this;
-        if (this.footerBinding != null) this.footerBinding.i = this;
-        if (this.companyBinding != null) this.companyBinding.i = this;
-        if (this.dataBinding != null) this.dataBinding.i = this;
-        if (this.kioskBinding != null) this.kioskBinding.i = this;
-        if (this.aboutBinding != null) this.aboutBinding.i = this;
-        p(root);
+        if (this.addressesBinding != null) setContainedBinding(this.addressesBinding);
+        if (this.historyBinding != null) setContainedBinding(this.historyBinding);
+        if (this.cardsBinding != null) setContainedBinding(this.cardsBinding);
+        if (this.supportBinding != null) setContainedBinding(this.supportBinding);
+        if (this.footerBinding != null) setContainedBinding(this.footerBinding);
+        if (this.companyBinding != null) setContainedBinding(this.companyBinding);
+        if (this.dataBinding != null) setContainedBinding(this.dataBinding);
+        if (this.kioskBinding != null) setContainedBinding(this.kioskBinding);
+        if (this.aboutBinding != null) setContainedBinding(this.aboutBinding);
+        setRootTag(root);
         // Runs last, after every view and include field is assigned, because h() touches all
         // included bindings.
-        h();
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         // Snapshot and clear under the lock. A change reported through k() while this pass runs
         // sets a bit for the next pass instead of being wiped by this one.
         long dirtyFlags;
@@ -164,7 +164,7 @@ public final class ProfileBinding extends ProfileBindingBase {
                     client = viewModel.client;
                 }
                 // 5 is the localId that k() handles as Client.
-                q(5, client);
+                updateRegistration(5, client);
                 if (client != null) {
                     clientIsAuthorized = client.isAuthorized();
                 }
@@ -235,7 +235,7 @@ public final class ProfileBinding extends ProfileBindingBase {
             if (viewModel != null) {
                 client = viewModel.client;
             }
-            q(5, client);
+            updateRegistration(5, client);
             if (client != null) {
                 clientIsAuthorized = client.isAuthorized();
             }
@@ -374,56 +374,56 @@ public final class ProfileBinding extends ProfileBindingBase {
         // Inset flags are applied only on the full-rebind bit 0x800000, so property changes never
         // reapply them.
         if ((dirtyFlags & 0x800000L) != 0L) {
-            ViewUtils.setInsetFlags(this.headerView, true, false, false, false, false);
+            ViewUtils.applyInsets(this.headerView, true, false, false, false, false);
             ViewUtils.resetInsets(this.statusBar);
-            ViewUtils.setInsetFlags(this.footerLayout, false, true, false, false, false);
+            ViewUtils.applyInsets(this.footerLayout, false, true, false, false, false);
         }
         if ((dirtyFlags & 0x804008L) != 0L) {
-            this.authorizationCardBinding.d.setVisibility(authorizationCardVisibility);
+            this.authorizationCardBinding.getRoot().setVisibility(authorizationCardVisibility);
         }
         if ((dirtyFlags & 0xe00028L) != 0L) {
             BindingAdapters.setVisible(this.deleteButton, deleteVisible);
         }
         if ((dirtyFlags & 0xc02028L) != 0L) {
-            this.chooseCityBinding.d.setVisibility(chooseCityVisibility);
+            this.chooseCityBinding.getRoot().setVisibility(chooseCityVisibility);
         }
         if ((dirtyFlags & 0xc00028L) != 0L) {
             BindingAdapters.setVisible(this.secondaryButton, clientIsAuthorized);
-            this.dataBinding.d.setVisibility(dataVisibility);
-            this.kioskBinding.d.setVisibility(kioskVisibility);
+            this.dataBinding.getRoot().setVisibility(dataVisibility);
+            this.kioskBinding.getRoot().setVisibility(kioskVisibility);
         }
         if ((dirtyFlags & 0xc08028L) != 0L) {
-            this.addressesBinding.d.setVisibility(addressesVisibility);
+            this.addressesBinding.getRoot().setVisibility(addressesVisibility);
         }
         if ((dirtyFlags & 0xcc0028L) != 0L) {
-            this.historyBinding.d.setVisibility(historyVisibility);
+            this.historyBinding.getRoot().setVisibility(historyVisibility);
         }
         if ((dirtyFlags & 0xc10028L) != 0L) {
-            this.cardsBinding.d.setVisibility(cardsVisibility);
+            this.cardsBinding.getRoot().setVisibility(cardsVisibility);
         }
         if ((dirtyFlags & 0xc20028L) != 0L) {
-            this.supportBinding.d.setVisibility(supportVisibility);
+            this.supportBinding.getRoot().setVisibility(supportVisibility);
         }
         if ((dirtyFlags & 0x900008L) != 0L) {
-            this.footerBinding.d.setVisibility(footerVisibility);
+            this.footerBinding.getRoot().setVisibility(footerVisibility);
         }
         // These run on every pass, whatever the dirty bits, so included bindings are visited even
         // when nothing here changed.
-        this.dataBinding.d();
-        this.kioskBinding.d();
-        this.chooseCityBinding.d();
-        this.authorizationCardBinding.d();
-        this.addressesBinding.d();
-        this.cardsBinding.d();
-        this.supportBinding.d();
-        this.historyBinding.d();
-        this.footerBinding.d();
-        this.companyBinding.d();
-        this.aboutBinding.d();
+        this.dataBinding.executePendingBindings();
+        this.kioskBinding.executePendingBindings();
+        this.chooseCityBinding.executePendingBindings();
+        this.authorizationCardBinding.executePendingBindings();
+        this.addressesBinding.executePendingBindings();
+        this.cardsBinding.executePendingBindings();
+        this.supportBinding.executePendingBindings();
+        this.historyBinding.executePendingBindings();
+        this.footerBinding.executePendingBindings();
+        this.companyBinding.executePendingBindings();
+        this.aboutBinding.executePendingBindings();
     }
 
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         // Own bits are checked under the same lock the writers use. Then each included binding is
         // asked in order, and the first true ends the search.
         synchronized (this) {
@@ -431,40 +431,40 @@ public final class ProfileBinding extends ProfileBindingBase {
                 return true;
             }
         }
-        if (this.dataBinding.f()) return true;
-        if (this.kioskBinding.f()) return true;
-        if (this.chooseCityBinding.f()) return true;
-        if (this.authorizationCardBinding.f()) return true;
-        if (this.addressesBinding.f()) return true;
-        if (this.cardsBinding.f()) return true;
-        if (this.supportBinding.f()) return true;
-        if (this.historyBinding.f()) return true;
-        if (this.footerBinding.f()) return true;
-        if (this.companyBinding.f()) return true;
-        if (this.aboutBinding.f()) return true;
+        if (this.dataBinding.hasPendingBindings()) return true;
+        if (this.kioskBinding.hasPendingBindings()) return true;
+        if (this.chooseCityBinding.hasPendingBindings()) return true;
+        if (this.authorizationCardBinding.hasPendingBindings()) return true;
+        if (this.addressesBinding.hasPendingBindings()) return true;
+        if (this.cardsBinding.hasPendingBindings()) return true;
+        if (this.supportBinding.hasPendingBindings()) return true;
+        if (this.historyBinding.hasPendingBindings()) return true;
+        if (this.footerBinding.hasPendingBindings()) return true;
+        if (this.companyBinding.hasPendingBindings()) return true;
+        if (this.aboutBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites any pending bits with 0x800000 alone. Every mask tested in c() contains
             // that bit, so the next pass recomputes every block. The inset block at 335 runs only
             // on this bit.
             this.dirtyFlags = 8388608L;
         }
-        this.dataBinding.h();
-        this.kioskBinding.h();
-        this.chooseCityBinding.h();
-        this.authorizationCardBinding.h();
-        this.addressesBinding.h();
-        this.cardsBinding.h();
-        this.supportBinding.h();
-        this.historyBinding.h();
-        this.footerBinding.h();
-        this.companyBinding.h();
-        this.aboutBinding.h();
-        m();
+        this.dataBinding.invalidateAll();
+        this.kioskBinding.invalidateAll();
+        this.chooseCityBinding.invalidateAll();
+        this.authorizationCardBinding.invalidateAll();
+        this.addressesBinding.invalidateAll();
+        this.cardsBinding.invalidateAll();
+        this.supportBinding.invalidateAll();
+        this.historyBinding.invalidateAll();
+        this.footerBinding.invalidateAll();
+        this.companyBinding.invalidateAll();
+        this.aboutBinding.invalidateAll();
+        requestRebind();
     }
 
     /**
@@ -473,7 +473,7 @@ public final class ProfileBinding extends ProfileBindingBase {
      * only the client read and the addresses visibility are redone.
      */
     @Override
-    public final boolean k(int localId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localId, Object obj, int fieldId) {
         switch (localId) {
             // The bits set for included bindings (1, 2, 4, 0x10, 0x40 through 0x1000) are not
             // tested by any mask in c(). They only make dirtyFlags non-zero for f() and are
@@ -678,14 +678,14 @@ public final class ProfileBinding extends ProfileBindingBase {
      * visibility.
      */
     @Override
-    public final void r(OrderViewModel viewModel) {
-        q(3, viewModel);
+    public final void setViewModel(OrderViewModel viewModel) {
+        updateRegistration(3, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
         notifyPropertyChanged(143);
-        m();
+        requestRebind();
     }
 
 }

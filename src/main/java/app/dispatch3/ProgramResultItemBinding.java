@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.BindingAdapters;
 import basket.AldaVoViewModel;
 import util.FormattedValue;
-import text.StringUtils;
+import util.StringUtils;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.promo.ProgramResult;
@@ -33,7 +33,7 @@ public final class ProgramResultItemBinding extends ViewDataBinding {
      * row therefore reports no pending bindings until a bit is set.
      */
     public ProgramResultItemBinding(final View root, final LinearLayout container, final TextView titleView, final TextView discountView, final DataBindingComponent dataBindingComponent) {
-        super(1, root, dataBindingComponent);
+        super(dataBindingComponent, root, 1);
         this.titleView = titleView;
         this.discountView = discountView;
         this.container = container;
@@ -144,7 +144,7 @@ public final class ProgramResultItemBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         if (n != 0) {
             return false;
         }
@@ -154,6 +154,12 @@ public final class ProgramResultItemBinding extends ViewDataBinding {
                 return true;
             }
         }
+        return false;
+    }
+
+    /** The variables are assigned through their fields, never by BR id. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
         return false;
     }
 }

@@ -57,7 +57,7 @@ public final class RatingFeedbackBinding extends BaseBinding {
     public RatingFeedbackBinding(@NonNull View view) {
         // The constructor reads objArr[13], so the array size passed here must stay above the
         // highest slot used.
-        this(view, ViewDataBinding.j(view, 14, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 14, null, VIEW_IDS));
     }
 
     private RatingFeedbackBinding(@NonNull View view, @NonNull Object[] objArr) {
@@ -82,12 +82,12 @@ public final class RatingFeedbackBinding extends BaseBinding {
         this.titleView.setTag(null);
         this.progressBar.setTag(null);
         this.tipsButton.setTag(null);
-        p(view);
-        h();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void c() {
+    public final void executeBindings() {
         ObservableBoolean loading;
         boolean isLoading;
         boolean hasError;
@@ -123,9 +123,9 @@ public final class RatingFeedbackBinding extends BaseBinding {
                 }
                 // Id 0 here matches localFieldId 0 in k, which sets bit 1. The same pairing holds
                 // for ids 1, 2 and 3 below.
-                q(0, loading);
+                updateRegistration(0, loading);
                 if (loading != null) {
-                    isLoading = loading.a;
+                    isLoading = loading.get();
                 } else {
                     isLoading = false;
                 }
@@ -140,9 +140,9 @@ public final class RatingFeedbackBinding extends BaseBinding {
                 } else {
                     error = null;
                 }
-                q(3, error);
+                updateRegistration(3, error);
                 if (error != null) {
-                    hasError = error.a;
+                    hasError = error.get();
                 } else {
                     hasError = false;
                 }
@@ -175,9 +175,9 @@ public final class RatingFeedbackBinding extends BaseBinding {
                 } else {
                     valid = null;
                 }
-                q(1, valid);
+                updateRegistration(1, valid);
                 if (valid != null) {
-                    inputValid = valid.a;
+                    inputValid = valid.get();
                 } else {
                     inputValid = false;
                 }
@@ -296,10 +296,10 @@ public final class RatingFeedbackBinding extends BaseBinding {
             } else {
                 required = null;
             }
-            q(2, required);
+            updateRegistration(2, required);
             // Input is accepted when it is valid or not required. For example, valid false and
             // required false give accepted true.
-            inputAccepted = !(required != null ? required.a : false);
+            inputAccepted = !(required != null ? required.get() : false);
         } else {
             inputAccepted = false;
         }
@@ -325,9 +325,9 @@ public final class RatingFeedbackBinding extends BaseBinding {
             if (toggleState != null) {
                 loading = (ObservableBoolean) toggleState.loading;
             }
-            q(0, loading);
+            updateRegistration(0, loading);
             if (loading != null) {
-                isLoading = loading.a;
+                isLoading = loading.get();
             }
             rateEnabled = !isLoading;
         } else {
@@ -352,7 +352,7 @@ public final class RatingFeedbackBinding extends BaseBinding {
             this.progressContainer.setBackground(new ColorDrawable(backgroundColor));
             this.titleView.setTextColor(errorColor);
             BindingAdapters.tintButton(this.tipsButton, backgroundColor, primaryColor, backgroundColor);
-            if (ViewDataBinding.m >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.rootLayout.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
                 this.progressBar.setIndeterminateTintList(ColorStateList.valueOf(primaryColor));
             }
@@ -393,7 +393,7 @@ public final class RatingFeedbackBinding extends BaseBinding {
      * Reports whether any refresh is still pending.
      */
     @Override
-    public final boolean f() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -407,16 +407,16 @@ public final class RatingFeedbackBinding extends BaseBinding {
      * includes it.
      */
     @Override
-    public final void h() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1024;
         }
-        m();
+        requestRebind();
     }
 
     // Marks the bindings that depend on the changed observable as dirty.
     @Override
-    public final boolean k(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             ObservableBoolean loading = (ObservableBoolean) object;
             if (fieldId == 0) {

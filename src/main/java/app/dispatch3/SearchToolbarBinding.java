@@ -48,7 +48,7 @@ public final class SearchToolbarBinding extends SearchBinding {
 
     public SearchToolbarBinding(final View root) {
         // The 10 must cover the highest slot used, which is 9 for the toolbar.
-        this(root, ViewDataBinding.j(root, 10, null, viewIdToSparseIndex));
+        this(root, mapBindings(null, root, 10, null, viewIdToSparseIndex));
     }
 
     private SearchToolbarBinding(final View root, final Object[] mapBindings) {
@@ -149,7 +149,7 @@ public final class SearchToolbarBinding extends SearchBinding {
             this.recyclerView.setBackground(new ColorDrawable(backgroundColor));
             // Background tint lists need API 21. Below that level, the frame and the search view
             // keep their untinted backgrounds.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.frameLayout.setBackgroundTintList(ColorStateList.valueOf(primaryColor));
                 this.searchView.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
             }
@@ -181,7 +181,7 @@ public final class SearchToolbarBinding extends SearchBinding {
     }
 
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only slot 0 is watched. Field 0 means the whole state changed, and field 147 is the one
         // property tracked on its own.
         if (n != 0) {

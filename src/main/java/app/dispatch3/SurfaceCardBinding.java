@@ -32,8 +32,8 @@ public final class SurfaceCardBinding
   
   public SurfaceCardBinding(@NonNull View view)
   {
-    super(1, view, null);
-    Object[] bindings = ViewDataBinding.j(view, 3, null, null);
+    super(null, view, 1);
+    Object[] bindings = mapBindings(null, view, 3, null, null);
     TextView textView = (TextView)bindings[2];
     this.labelView = textView;
     textView = (TextView)bindings[1];
@@ -94,7 +94,7 @@ public final class SurfaceCardBinding
       this.valueView.setTextColor(onSurfaceColor);
       View card = this.cardView;
       // Tinting needs API 21. Below it, the card keeps its own background.
-      if (ViewDataBinding.SDK_INT >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         card.setBackgroundTintList(ColorStateList.valueOf(surfaceColor));
       }
     }
@@ -124,7 +124,7 @@ public final class SurfaceCardBinding
   }
   
   @Override
-  public final boolean k(int localFieldId, int fieldId, @Nullable Object object)
+  public final boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId)
   {
     if (localFieldId != 0) {
       return false;
@@ -137,6 +137,12 @@ public final class SurfaceCardBinding
         return true;
       }
     }
+    return false;
+  }
+
+  /** The variables are assigned through their fields, never by BR id. */
+  @Override
+  public boolean setVariable(int variableId, Object value) {
     return false;
   }
 }

@@ -28,11 +28,11 @@ public final class TextBinding extends ViewDataBinding implements ClickHandler {
 
     public TextBinding(final View root) {
         // The root maps two slots: 0 is the LinearLayout root and 1 is the text view.
-        this(root, ViewDataBinding.j(root, 2, null, null));
+        this(root, mapBindings(null, root, 2, null, null));
     }
 
     private TextBinding(final View root, final Object[] mapBindings) {
-        super(1, root, null);
+        super(null, root, 1);
         this.textView = (TextView) mapBindings[1];
         // -1 marks every bit dirty, but the constructor's invalidateAll overwrites it with 2.
         this.dirtyFlags = -1L;
@@ -117,7 +117,7 @@ public final class TextBinding extends ViewDataBinding implements ClickHandler {
     }
 
     @Override
-    public final boolean k(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only slot 0 with field 0, meaning the whole object changed, is tracked. Any other change
         // is reported as unhandled.
         if (n == 0 && n2 == 0) {
@@ -126,6 +126,12 @@ public final class TextBinding extends ViewDataBinding implements ClickHandler {
                 return true;
             }
         }
+        return false;
+    }
+
+    /** The variables are assigned through their fields, never by BR id. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
         return false;
     }
 }

@@ -15,6 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -98,6 +99,7 @@ import app.dispatch3.FutureRefillBinding;
 import bindings.Incomplete;
 import bindings.ItemManager;
 import bindings.JobState;
+import bindings.LayoutBinding;
 import bindings.LogoFragmentBinding;
 import bindings.MainFragmentBinding;
 import bindings.MapMarkerBinding;
@@ -122,10 +124,8 @@ import bindings.OrderCancelReasonItemBinding;
 import bindings.OrderCancelReasonOtherItemBinding;
 import app.dispatch3.OrderDetailsBinding;
 import bindings.OrderFragmentBinding;
-import bindings.OrderHistoryFragmentBinding;
 import app.dispatch3.OrderProductItemBinding;
 import bindings.OrderProductTextItemBinding;
-import bindings.OrderRateBottomSheetBinding;
 import bindings.OrderRateSuccessBottomSheetBinding;
 import bindings.OrderReturnBottomSheetBinding;
 import app.dispatch3.OrderStatusBinding;
@@ -155,9 +155,7 @@ import bindings.ProfileAppInfoLayoutBinding;
 import bindings.ProfileCardsLayoutBinding;
 import bindings.ProfileChooseCityLayoutBinding;
 import bindings.ProfileDataLayoutBinding;
-import bindings.ProfileFragmentBinding;
 import bindings.ProfileHistoryLayoutBinding;
-import bindings.ProfileKioskAuthBinding;
 import bindings.ProfilePromoCodesLayoutBinding;
 import bindings.ProfileSettingsLayoutBinding;
 import bindings.ProfileSupportLayoutBinding;
@@ -178,7 +176,6 @@ import bindings.ReportBottomSheetBinding;
 import bindings.ScrollStateHolder;
 import bindings.SearchAndFilterBinding;
 import app.dispatch3.SearchCategoryHeaderBinding;
-import bindings.SearchFragmentBinding;
 import bindings.SelectCompanyFragmentBinding;
 import bindings.SettingsModule;
 import bindings.SettingsStoreSlot;
@@ -206,6 +203,11 @@ import bindings.VenuesFragmentBinding;
 import bindings.VenuesLayoutBinding;
 import bindings.WebSectionFragmentBinding;
 import bindings.WorkingHoursItemBinding;
+import app.dispatch3.AppBarSwipeRefreshBinding;
+import app.dispatch3.ProfileBinding;
+import app.dispatch3.RatingFeedbackBinding;
+import app.dispatch3.SearchToolbarBinding;
+import app.dispatch3.TextBinding;
 import app.layouts.LayoutTags;
 import listeners.BindingCallback;
 
@@ -798,7 +800,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/about_company_pic_item_0".equals(tag)) {
           // Only slot 0 is read, so a count of 1 covers it. The cast throws ClassCastException if
           // the layout's root is no longer an ImageView.
-          ImageView boundView0 = (ImageView) ViewDataBinding.j(view, 1, null, null)[0];
+          ImageView boundView0 = (ImageView) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           // the last argument selects which single-root layout is bound
           SingleRootBinding binding = new SingleRootBinding(null, view, boundView0, 0);
           // -1L has all 64 bits set. It is assigned after the constructor and before
@@ -826,7 +828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACTIVITYMAIN: {
         if ("layout/activity_main_0".equals(tag)) {
-          FrameLayout boundView0 = (FrameLayout) ViewDataBinding.j(view, 1, null, null)[0];
+          FrameLayout boundView0 = (FrameLayout) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           // This is the same SingleRootBinding class as about_company_pic_item, with selector 1.
           // The selectors in use are 0, 1, 2 and 3, one per layout.
           SingleRootBinding binding = new SingleRootBinding(null, view, boundView0, 1);
@@ -847,7 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case  LAYOUT_ADDEDITEMSSUM: {
         if ("layout/added_items_sum_0".equals(tag)) {
           // The count must cover every index read below. Here that is 0 through 2, so 3.
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           LinearLayout boundView0 = (LinearLayout) boundViews[0];
           TextView boundView2 = (TextView) boundViews[2];
           TextView boundView1 = (TextView) boundViews[1];
@@ -909,7 +911,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDITIONALFIELDSLAYOUT: {
         if ("layout/additional_fields_layout_0".equals(tag)) {
-          LinearLayout boundView0 = (LinearLayout) ViewDataBinding.j(view, 1, null, null)[0];
+          LinearLayout boundView0 = (LinearLayout) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           // Selector 2 for additional_fields_layout. The root here is a LinearLayout, so the cast
           // on the tag-clearing line must say LinearLayout too.
           SingleRootBinding binding = new SingleRootBinding(null, view, boundView0, 2);
@@ -923,7 +925,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDITIONALRADIOCHOICEITEM: {
         if ("layout/additional_radio_choice_item_0".equals(tag)) {
-          MaterialRadioButton boundView0 = (MaterialRadioButton) ViewDataBinding.j(view, 1, null, null)[0];
+          MaterialRadioButton boundView0 = (MaterialRadioButton) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           // The root is a MaterialRadioButton, as in address_radio_choice_item, but this layout
           // has its own binding class rather than SingleRootBinding.
           AdditionalRadioChoiceItemBinding binding = new AdditionalRadioChoiceItemBinding(null, view, boundView0);
@@ -945,7 +947,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/address_item_0".equals(tag)) {
           // Six slots, 0 through 5, are read out of index order. Each cast must match the view
           // type at that index in the layout.
-          Object[] boundViews = ViewDataBinding.j(view, 6, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 6, null, null);
           MaterialCardView boundView0 = (MaterialCardView) boundViews[0];
           TextView boundView5 = (TextView) boundViews[5];
           ImageView boundView3 = (ImageView) boundViews[3];
@@ -982,7 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDRESSRADIOCHOICEITEM: {
         if ("layout/address_radio_choice_item_0".equals(tag)) {
-          MaterialRadioButton boundView0 = (MaterialRadioButton) ViewDataBinding.j(view, 1, null, null)[0];
+          MaterialRadioButton boundView0 = (MaterialRadioButton) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           // Selector 3 for address_radio_choice_item.
           SingleRootBinding binding = new SingleRootBinding(null, view, boundView0, 3);
           binding.dirtyFlags = -1L;
@@ -1013,7 +1015,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BALANCEITEM: {
         if ("layout/balance_item_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           LinearLayout boundView0 = (LinearLayout) boundViews[0];
           TextView boundView1 = (TextView) boundViews[1];
           TextView boundView2 = (TextView) boundViews[2];
@@ -1044,7 +1046,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASKETCHECKITEM: {
         if ("layout/basket_check_item_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           LinearLayout boundView0 = (LinearLayout) boundViews[0];
           TextView boundView2 = (TextView) boundViews[2];
           TextView boundView1 = (TextView) boundViews[1];
@@ -1086,7 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASKETEXTRACHECKORDERITEMSLIST: {
         if ("layout/basket_extra_check_order_items_list_0".equals(tag)) {
-          RecyclerView boundView0 = (RecyclerView) ViewDataBinding.j(view, 1, null, null)[0];
+          RecyclerView boundView0 = (RecyclerView) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           BasketExtraCheckOrderItemsListBinding binding = new BasketExtraCheckOrderItemsListBinding(null, view, boundView0);
           binding.dirtyFlags = -1L;
           binding.boundView0.setTag(null);
@@ -1104,7 +1106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASKETGIFTSLIST: {
         if ("layout/basket_gifts_list_0".equals(tag)) {
-          RecyclerView boundView0 = (RecyclerView) ViewDataBinding.j(view, 1, null, null)[0];
+          RecyclerView boundView0 = (RecyclerView) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           BasketGiftsListBinding binding = new BasketGiftsListBinding(null, view, boundView0);
           binding.dirtyFlags = -1L;
           binding.boundView0.setTag(null);
@@ -1167,7 +1169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = BasketTotalPriceOptionBinding.sViewsWithIds;
           // This layout also passes sViewsWithIds as the last argument. Six slots are read, 0
           // through 5.
-          Object[] boundViews = ViewDataBinding.j(view, 6, null, BasketTotalPriceOptionBinding.sViewsWithIds);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 6, null, BasketTotalPriceOptionBinding.sViewsWithIds);
           RecyclerView boundView5 = (RecyclerView) boundViews[5];
           TextView boundView2 = (TextView) boundViews[2];
           LinearLayout boundView4 = (LinearLayout) boundViews[4];
@@ -1221,7 +1223,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/category_suggestion_0".equals(tag)) {
           // Slot 0 is the root LinearLayout, which the constructor does not take. Slot 1 is the
           // only view it receives.
-          Object[] boundViews = ViewDataBinding.j(view, 2, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 2, null, null);
           TextView boundView1 = (TextView) boundViews[1];
           SearchCategoryHeaderBinding binding = new SearchCategoryHeaderBinding(null, view, boundView1);
           binding.dirtyFlags = -1L;
@@ -1235,7 +1237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINBILLACCRUALITEM: {
         if ("layout/checkin_bill_accrual_item_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           TextView boundView1 = (TextView) boundViews[1];
           TextView boundView2 = (TextView) boundViews[2];
           // FutureRefillBinding receives only the two text views; the root is reached by index
@@ -1253,7 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINBILLACCRUALSLAYOUT: {
         if ("layout/checkin_bill_accruals_layout_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           RecyclerView boundView2 = (RecyclerView) boundViews[2];
           TextView boundView1 = (TextView) boundViews[1];
           // The null sits between the two views here, not at the end as in balance_item. Moving it
@@ -1292,7 +1294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINBILLBONUSACCOUNTSLAYOUT: {
         if ("layout/checkin_bill_bonus_accounts_layout_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           RecyclerView boundView2 = (RecyclerView) boundViews[2];
           TextView boundView1 = (TextView) boundViews[1];
           // This has the same shape as the accruals layout: view, text, null, list. The root here
@@ -1310,7 +1312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINBILLDISCOUNTITEM: {
         if ("layout/checkin_bill_discount_item_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           TextView boundView1 = (TextView) boundViews[1];
           TextView boundView2 = (TextView) boundViews[2];
           LinearLayout boundView0 = (LinearLayout) boundViews[0];
@@ -1318,10 +1320,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // trailing null.
           ProgramResultItemBinding binding = new ProgramResultItemBinding(view, boundView0, boundView1, boundView2, null);
           binding.dirtyFlags = -1L;
-          binding.boundView0.setTag(null);
-          binding.boundView1.setTag(null);
-          binding.boundView2.setTag(null);
-          binding.setRootTag(view);
+          binding.container.setTag(null);
+          binding.titleView.setTag(null);
+          binding.discountView.setTag(null);
+          view.setTag(R.id.dataBinding, binding);
           binding.invalidateAll();
           return binding;
         }
@@ -1331,7 +1333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/checkin_bill_discounts_layout_0".equals(tag)) {
           Object viewsWithIds = CheckinBillDiscountsLayoutBinding.sViewsWithIds;
           // sViewsWithIds is passed as the last argument, and six slots (0 through 5) are read.
-          Object[] boundViews = ViewDataBinding.j(view, 6, null, CheckinBillDiscountsLayoutBinding.sViewsWithIds);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 6, null, CheckinBillDiscountsLayoutBinding.sViewsWithIds);
           RecyclerView boundView4 = (RecyclerView) boundViews[4];
           TextView boundView1 = (TextView) boundViews[1];
           LinearLayout boundView5 = (LinearLayout) boundViews[5];
@@ -1366,7 +1368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/checkin_bill_position_item_0".equals(tag)) {
           // Four slots: two text views at 1 and 2, a RecyclerView at 3, and the root at 0, cleared
           // by a ConstraintLayout cast.
-          Object[] boundViews = ViewDataBinding.j(view, 4, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 4, null, null);
           TextView boundView1 = (TextView) boundViews[1];
           TextView boundView2 = (TextView) boundViews[2];
           RecyclerView boundView3 = (RecyclerView) boundViews[3];
@@ -1384,7 +1386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHECKINBILLPOSITIONMODIFIERITEM: {
         if ("layout/checkin_bill_position_modifier_item_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           TextView boundView1 = (TextView) boundViews[1];
           TextView boundView2 = (TextView) boundViews[2];
           // Same as the position item minus the RecyclerView, so three slots are enough.
@@ -1425,7 +1427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CITYITEM: {
         if ("layout/city_item_0".equals(tag)) {
-          TextView boundView0 = (TextView) ViewDataBinding.j(view, 1, null, null)[0];
+          TextView boundView0 = (TextView) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           CityItemBinding binding = new CityItemBinding(null, view, boundView0);
           binding.dirtyFlags = -1L;
           binding.boundView0.setTag(null);
@@ -1449,7 +1451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CLIENTDATALAYOUT: {
         if ("layout/clientdata_layout_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 4, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 4, null, null);
           ConstraintLayout boundView0 = (ConstraintLayout) boundViews[0];
           TextView boundView2 = (TextView) boundViews[2];
           TextView boundView1 = (TextView) boundViews[1];
@@ -1488,7 +1490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CONTAINERFRAGMENT: {
         if ("layout/container_fragment_0".equals(tag)) {
-          FrameLayout boundView0 = (FrameLayout) ViewDataBinding.j(view, 1, null, null)[0];
+          FrameLayout boundView0 = (FrameLayout) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           ContainerFragmentBinding binding = new ContainerFragmentBinding(null, view, boundView0);
           binding.dirtyFlags = -1L;
           binding.boundView0.setTag(null);
@@ -1518,7 +1520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DELIVERYCOST: {
         if ("layout/delivery_cost_0".equals(tag)) {
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
           LinearLayout boundView0 = (LinearLayout) boundViews[0];
           TextView boundView2 = (TextView) boundViews[2];
           TextView boundView1 = (TextView) boundViews[1];
@@ -1535,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DELIVERYTYPEITEM: {
         if ("layout/delivery_type_item_0".equals(tag)) {
-          MaterialRadioButton boundView0 = (MaterialRadioButton) ViewDataBinding.j(view, 1, null, null)[0];
+          MaterialRadioButton boundView0 = (MaterialRadioButton) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           DeliveryTypeItemBinding binding = new DeliveryTypeItemBinding(null, view, boundView0);
           binding.dirtyFlags = -1L;
           binding.boundView0.setTag(null);
@@ -1556,7 +1558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = DialogFragmentBinding.sViewsWithIds;
           // Slot 2 is typed as plain View, so any view type at that index passes the cast. Only
           // slots 1 and 0 have their tags cleared.
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, DialogFragmentBinding.sViewsWithIds);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, DialogFragmentBinding.sViewsWithIds);
           FrameLayout boundView1 = (FrameLayout) boundViews[1];
           CoordinatorLayout boundView0 = (CoordinatorLayout) boundViews[0];
           View boundView2 = (View) boundViews[2];
@@ -1627,7 +1629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MAPMARKER: {
         if ("layout/mapmarker_0".equals(tag)) {
-          ShapeableImageView boundView0 = (ShapeableImageView) ViewDataBinding.j(view, 1, null, null)[0];
+          ShapeableImageView boundView0 = (ShapeableImageView) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
           MapMarkerBinding binding = new MapMarkerBinding(null, view, boundView0);
           binding.dirtyFlags = -1L;
           binding.boundView0.setTag(null);
@@ -1643,7 +1645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Same slot layout as dialog_fragment: a FrameLayout at 1, the CoordinatorLayout root at
           // 0 and a plain View at 2. Each case follows its own layout file, so a change to one
           // does not carry over to the other.
-          Object[] boundViews = ViewDataBinding.j(view, 3, null, MatchscreenDialogFragmentBinding.sViewsWithIds);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, MatchscreenDialogFragmentBinding.sViewsWithIds);
           FrameLayout boundView1 = (FrameLayout) boundViews[1];
           CoordinatorLayout boundView0 = (CoordinatorLayout) boundViews[0];
           View boundView2 = (View) boundViews[2];
@@ -1717,7 +1719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // With sIncludes as the third argument, slots 1 to 3 hold the bindings of the included
           // layouts rather than views, hence the binding-type casts. Slot 0 is the
           // ShimmerFrameLayout root.
-          Object[] boundViews = ViewDataBinding.j(view, 4, MenuShimmerLayoutBinding.sIncludes, null);
+          Object[] boundViews = LayoutBinding.mapBindings(null, view, 4, MenuShimmerLayoutBinding.sIncludes, null);
           ShimmerBoxcardBinding boxcardShimmer = (ShimmerBoxcardBinding) boundViews[1];
           ShimmerCardBinding cardShimmer = (ShimmerCardBinding) boundViews[2];
           ShimmerSmallCardBinding smallCardShimmer = (ShimmerSmallCardBinding) boundViews[3];
@@ -1729,15 +1731,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // The null check leaves a missing include unattached instead of throwing
           // NullPointerException. The same guard is used for the other two includes.
           if (boxcardInclude != null) {
-            boxcardInclude.mContainingBinding = binding;
+            binding.setContainedBinding(boxcardInclude);
           }
           ViewDataBinding cardInclude = binding.cardShimmer;
           if (cardInclude != null) {
-            cardInclude.mContainingBinding = binding;
+            binding.setContainedBinding(cardInclude);
           }
           ViewDataBinding smallCardInclude = binding.smallCardShimmer;
           if (smallCardInclude != null) {
-            smallCardInclude.mContainingBinding = binding;
+            binding.setContainedBinding(smallCardInclude);
           }
           binding.boundView0.setTag(null);
           binding.setRootTag(view);
@@ -1781,7 +1783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * RuntimeException, and a known layout with the wrong tag throws IllegalArgumentException.
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // get returns 0 for a layoutId that was never put, so the test below treats it as belonging
     // elsewhere.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1828,7 +1830,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // Five ImageViews sit at slots 1 to 5 and the root at 0. The five ImageViews could
                 // be reordered without a compile error, so their argument order must follow the
                 // constructor.
-                Object[] boundViews = ViewDataBinding.j(view, 6, null, null);
+                Object[] boundViews = LayoutBinding.mapBindings(null, view, 6, null, null);
                 ImageView boundView1 = (ImageView) boundViews[1];
                 ImageView boundView2 = (ImageView) boundViews[2];
                 ImageView boundView3 = (ImageView) boundViews[3];
@@ -1860,7 +1862,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 Object includes = RateBarWithTitleBinding.sIncludes;
                 // Slot 2 holds the rate_bar include's binding, of the same RateBarBinding class
                 // the rate_bar case builds. Slot 0 is the root LinearLayout.
-                Object[] boundViews = ViewDataBinding.j(view, 3, RateBarWithTitleBinding.sIncludes, null);
+                Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, RateBarWithTitleBinding.sIncludes, null);
                 TextView boundView1 = (TextView) boundViews[1];
                 RateBarBinding rateBar = (RateBarBinding) boundViews[2];
                 RateBarWithTitleBinding binding = new RateBarWithTitleBinding(null, view, boundView1, rateBar);
@@ -1870,7 +1872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 ViewDataBinding rateBarInclude = binding.rateBar;
                 // Only a non-null include is attached to this binding.
                 if (rateBarInclude != null) {
-                  rateBarInclude.mContainingBinding = binding;
+                  binding.setContainedBinding(rateBarInclude);
                 }
                 binding.setRootTag(view);
                 binding.invalidateAll();
@@ -1892,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_SEARCHFRAGMENT: {
               if ("layout/search_fragment_0".equals(tag)) {
-                return new SearchFragmentBinding(view);
+                return new SearchToolbarBinding(view);
               }
               throw new IllegalArgumentException(a.h(tag, "The tag for search_fragment is invalid. Received: "));
             }
@@ -1906,7 +1908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/simple_compose_view_0".equals(tag)) {
                 // A single slot holding a ComposeView. The cast fails if the layout's root type
                 // changes.
-                ComposeView boundView0 = (ComposeView) ViewDataBinding.j(view, 1, null, null)[0];
+                ComposeView boundView0 = (ComposeView) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
                 SimpleComposeViewBinding binding = new SimpleComposeViewBinding(null, view, boundView0);
                 binding.dirtyFlags = -1L;
                 binding.boundView0.setTag(null);
@@ -1937,7 +1939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case  LAYOUT_TABLEBARCODE: {
               if ("layout/table_barcode_0".equals(tag)) {
                 // Four slots: an image at 3, text views at 2 and 1, and the card root at 0.
-                Object[] boundViews = ViewDataBinding.j(view, 4, null, null);
+                Object[] boundViews = LayoutBinding.mapBindings(null, view, 4, null, null);
                 ShapeableImageView boundView3 = (ShapeableImageView) boundViews[3];
                 TextView boundView2 = (TextView) boundViews[2];
                 TextView boundView1 = (TextView) boundViews[1];
@@ -1966,7 +1968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/title_item_0".equals(tag)) {
                 // Two slots. The root LinearLayout is cleared by index and not passed to the
                 // constructor.
-                Object[] boundViews = ViewDataBinding.j(view, 2, null, null);
+                Object[] boundViews = LayoutBinding.mapBindings(null, view, 2, null, null);
                 TextView boundView1 = (TextView) boundViews[1];
                 TitleItemBinding binding = new TitleItemBinding(null, view, boundView1);
                 binding.dirtyFlags = -1L;
@@ -2004,7 +2006,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VENUERADIOCHOICEITEM: {
               if ("layout/venue_radio_choice_item_0".equals(tag)) {
-                MaterialRadioButton boundView0 = (MaterialRadioButton) ViewDataBinding.j(view, 1, null, null)[0];
+                MaterialRadioButton boundView0 = (MaterialRadioButton) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
                 VenueRadioChoiceItemBinding binding = new VenueRadioChoiceItemBinding(null, view, boundView0);
                 binding.dirtyFlags = -1L;
                 binding.boundView0.setTag(null);
@@ -2028,7 +2030,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case  LAYOUT_VENUESLAYOUT: {
               if ("layout/venues_layout_0".equals(tag)) {
-                Object[] boundViews = ViewDataBinding.j(view, 2, null, null);
+                Object[] boundViews = LayoutBinding.mapBindings(null, view, 2, null, null);
                 LinearLayout boundView0 = (LinearLayout) boundViews[0];
                 ViewPager2 boundView1 = (ViewPager2) boundViews[1];
                 // The root LinearLayout (0) and a ViewPager2 (1) are passed in index order.
@@ -2067,7 +2069,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/modifier_item_amount_0".equals(tag)) {
               // Six slots, 0 through 5. Slot 4 must be a StepperView, the app's own view, and slot
               // 0 the ConstraintLayout root cleared below.
-              Object[] boundViews = ViewDataBinding.j(view, 6, null, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 6, null, null);
               ShapeableImageView boundView1 = (ShapeableImageView) boundViews[1];
               TextView boundView3 = (TextView) boundViews[3];
               StepperView boundView4 = (StepperView) boundViews[4];
@@ -2106,7 +2108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ORDERCANCELREASONITEM: {
             if ("layout/order_cancel_reason_item_0".equals(tag)) {
-              TextView boundView0 = (TextView) ViewDataBinding.j(view, 1, null, null)[0];
+              TextView boundView0 = (TextView) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
               OrderCancelReasonItemBinding binding = new OrderCancelReasonItemBinding(null, view, boundView0);
               binding.dirtyFlags = -1L;
               binding.boundView0.setTag(null);
@@ -2118,7 +2120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ORDERCANCELREASONOTHERITEM: {
             if ("layout/order_cancel_reason_other_item_0".equals(tag)) {
-              SelectInputText boundView0 = (SelectInputText) ViewDataBinding.j(view, 1, null, null)[0];
+              SelectInputText boundView0 = (SelectInputText) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
               OrderCancelReasonOtherItemBinding binding = new OrderCancelReasonOtherItemBinding(null, view, boundView0);
               binding.dirtyFlags = -1L;
               binding.boundView0.setTag(null);
@@ -2136,13 +2138,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ORDERHISTORYFRAGMENT: {
             if ("layout/order_history_fragment_0".equals(tag)) {
-              return new OrderHistoryFragmentBinding(view);
+              return new AppBarSwipeRefreshBinding(view);
             }
             throw new IllegalArgumentException(a.h(tag, "The tag for order_history_fragment is invalid. Received: "));
           }
           case  LAYOUT_ORDERPRODUCTITEM: {
             if ("layout/order_product_item_0".equals(tag)) {
-              Object[] boundViews = ViewDataBinding.j(view, 6, null, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 6, null, null);
               TextView boundView3 = (TextView) boundViews[3];
               ConstraintLayout boundView0 = (ConstraintLayout) boundViews[0];
               ShapeableImageView boundView1 = (ShapeableImageView) boundViews[1];
@@ -2168,7 +2170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           case  LAYOUT_ORDERPRODUCTTEXTITEM: {
             if ("layout/order_product_text_item_0".equals(tag)) {
               // Five slots, 0 through 4, passed in the order 2, 0, 3, 4, 1.
-              Object[] boundViews = ViewDataBinding.j(view, 5, null, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 5, null, null);
               TextView boundView2 = (TextView) boundViews[2];
               ConstraintLayout boundView0 = (ConstraintLayout) boundViews[0];
               TextView boundView3 = (TextView) boundViews[3];
@@ -2189,7 +2191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_ORDERRATEBOTTOMSHEET: {
             if ("layout/order_rate_bottom_sheet_0".equals(tag)) {
-              return new OrderRateBottomSheetBinding(view);
+              return new RatingFeedbackBinding(view);
             }
             throw new IllegalArgumentException(a.h(tag, "The tag for order_rate_bottom_sheet is invalid. Received: "));
           }
@@ -2219,7 +2221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PAYMENTTYPERADIOCHOICEITEM: {
             if ("layout/payment_type_radio_choice_item_0".equals(tag)) {
-              MaterialRadioButton boundView0 = (MaterialRadioButton) ViewDataBinding.j(view, 1, null, null)[0];
+              MaterialRadioButton boundView0 = (MaterialRadioButton) LayoutBinding.mapBindings(null, view, 1, null, null)[0];
               PaymentTypeRadioChoiceItemBinding binding = new PaymentTypeRadioChoiceItemBinding(null, view, boundView0);
               binding.dirtyFlags = -1L;
               binding.boundView0.setTag(null);
@@ -2251,7 +2253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/product_amount_layout_0".equals(tag)) {
               Object viewsWithIds = ProductAmountLayoutBinding.sViewsWithIds;
               // Six slots, 0 through 5. The constructor receives slots 0 to 4 in index order.
-              Object[] boundViews = ViewDataBinding.j(view, 6, null, ProductAmountLayoutBinding.sViewsWithIds);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 6, null, ProductAmountLayoutBinding.sViewsWithIds);
               ConstraintLayout boundView0 = (ConstraintLayout) boundViews[0];
               Guideline guideline = (Guideline) boundViews[5];
               MaterialButton boundView1 = (MaterialButton) boundViews[1];
@@ -2288,7 +2290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object viewsWithIds = ProductInfoCardBinding.sViewsWithIds;
               // Sixteen slots, indexes 0 through 15. The count must grow if the layout gains a
               // bound view past index 15.
-              Object[] boundViews = ViewDataBinding.j(view, 16, null, ProductInfoCardBinding.sViewsWithIds);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 16, null, ProductInfoCardBinding.sViewsWithIds);
               Guideline guideline = (Guideline) boundViews[15];
               RelativeLayout boundView0 = (RelativeLayout) boundViews[0];
               NestedScrollView boundView2 = (NestedScrollView) boundViews[2];
@@ -2414,7 +2416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object includes = ProfileDataLayoutBinding.sIncludes;
               // Slot 3 holds the clientdata_layout include's binding, of the same
               // ClientDataLayoutBinding class the clientdata_layout case builds.
-              Object[] boundViews = ViewDataBinding.j(view, 4, ProfileDataLayoutBinding.sIncludes, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 4, ProfileDataLayoutBinding.sIncludes, null);
               RecyclerView boundView2 = (RecyclerView) boundViews[2];
               ClientDataLayoutBinding clientData = (ClientDataLayoutBinding) boundViews[3];
               TextView boundView1 = (TextView) boundViews[1];
@@ -2425,7 +2427,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               ViewDataBinding clientDataInclude = binding.clientData;
               // As with the other includes, only a non-null clientData is attached.
               if (clientDataInclude != null) {
-                clientDataInclude.mContainingBinding = binding;
+                binding.setContainedBinding(clientDataInclude);
               }
               binding.boundView1.setTag(null);
               binding.boundView0.setTag(null);
@@ -2437,7 +2439,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROFILEFRAGMENT: {
             if ("layout/profile_fragment_0".equals(tag)) {
-              return new ProfileFragmentBinding(view);
+              return new ProfileBinding(view);
             }
             throw new IllegalArgumentException(a.h(tag, "The tag for profile_fragment is invalid. Received: "));
           }
@@ -2449,7 +2451,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROFILEKIOSKAUTH: {
             if ("layout/profile_kiosk_auth_0".equals(tag)) {
-              return new ProfileKioskAuthBinding(view);
+              return new TextBinding(view);
             }
             throw new IllegalArgumentException(a.h(tag, "The tag for profile_kiosk_auth is invalid. Received: "));
           }
@@ -2457,7 +2459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/profile_promo_codes_layout_0".equals(tag)) {
               // Two slots. The root LinearLayout at 0 is cleared by index, and only the TextView
               // at 1 is passed.
-              Object[] boundViews = ViewDataBinding.j(view, 2, null, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 2, null, null);
               TextView boundView1 = (TextView) boundViews[1];
               ProfilePromoCodesLayoutBinding binding = new ProfilePromoCodesLayoutBinding(null, view, boundView1);
               binding.dirtyFlags = -1L;
@@ -2471,7 +2473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROFILESETTINGSLAYOUT: {
             if ("layout/profile_settings_layout_0".equals(tag)) {
-              Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
               TextView boundView2 = (TextView) boundViews[2];
               LinearLayout boundView0 = (LinearLayout) boundViews[0];
               TextView boundView1 = (TextView) boundViews[1];
@@ -2490,7 +2492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROFILESUPPORTLAYOUT: {
             if ("layout/profile_support_layout_0".equals(tag)) {
-              Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
               TextView boundView2 = (TextView) boundViews[2];
               LinearLayout boundView0 = (LinearLayout) boundViews[0];
               TextView boundView1 = (TextView) boundViews[1];
@@ -2537,7 +2539,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           case  LAYOUT_PROMOBANNERFEEDLAYOUT: {
             if ("layout/promobanner_feed_layout_0".equals(tag)) {
-              Object[] boundViews = ViewDataBinding.j(view, 3, null, null);
+              Object[] boundViews = LayoutBinding.mapBindings(null, view, 3, null, null);
               TextView boundView2 = (TextView) boundViews[2];
               ConstraintLayout boundView0 = (ConstraintLayout) boundViews[0];
               ViewPager2 boundView1 = (ViewPager2) boundViews[1];
@@ -2580,12 +2582,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * throwing RuntimeException if not, and it always returns null.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // views.length is tested first, so views[0] is never read from an empty array. A null array
     // throws NullPointerException at views.length.
     if (views.length != 0 && INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException("view must have a tag");
     }
+    return null;
+  }
+
+  /**
+   * This module keeps no table of BR names, so no id has a name here.
+   */
+  @Override
+  public final String convertBrIdToString(int localId) {
     return null;
   }
 
@@ -2596,7 +2606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public final int getLayoutId(String tag) {
     // The cast requires every value in LayoutTags.keys to be an Integer; any other type throws
     // ClassCastException here.
-    Integer tmpVal = (Integer) LayoutTags.keys.get(tag);
+    Integer tmpVal = (Integer) LayoutTags.layoutTags.get(tag);
     // The null check has to come before the return, because unboxing a null Integer throws
     // NullPointerException.
     if (tmpVal == null) {

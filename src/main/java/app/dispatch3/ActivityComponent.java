@@ -1,0 +1,15 @@
+package app.dispatch3;
+
+import android.view.View;
+
+import bindings.LayoutBinding;
+
+/**
+ * The type under which basket_fragment's binding (CheckoutBinding) holds one of its included sections.
+ */
+public abstract class ActivityComponent extends LayoutBinding {
+
+    protected ActivityComponent(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+}

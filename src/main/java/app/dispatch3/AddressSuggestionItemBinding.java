@@ -1,0 +1,17 @@
+package app.dispatch3;
+
+import android.view.View;
+import bindings.LayoutBinding;
+
+/**
+ * Binding of layout/address_suggestion_pin_item. The layout's views carry no bound values; the constructor tags the root.
+ */
+public class AddressSuggestionItemBinding extends LayoutBinding {
+
+    public AddressSuggestionItemBinding(View root) {
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

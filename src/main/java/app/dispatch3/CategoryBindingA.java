@@ -1,0 +1,17 @@
+package app.dispatch3;
+
+import android.view.View;
+import bindings.LayoutBinding;
+
+/**
+ * Binding of layout/category_list_item. The layout's views carry no bound values; the constructor tags the root.
+ */
+public class CategoryBindingA extends LayoutBinding {
+
+    public CategoryBindingA(View root) {
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,15 @@
+package app.dispatch3;
+
+import android.view.View;
+
+import bindings.LayoutBinding;
+
+/**
+ * The type under which a containing layout holds its table_barcode include; bindings.TableBarcodeBinding builds it.
+ */
+public abstract class HeaderBinding extends LayoutBinding {
+
+    protected HeaderBinding(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+}

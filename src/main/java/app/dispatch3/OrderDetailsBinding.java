@@ -1,0 +1,17 @@
+package app.dispatch3;
+
+import android.view.View;
+import bindings.LayoutBinding;
+
+/**
+ * Binding of layout/history_cancel_item. The layout's views carry no bound values; the constructor tags the root.
+ */
+public class OrderDetailsBinding extends LayoutBinding {
+
+    public OrderDetailsBinding(View root) {
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,61 @@
+package app.dispatch3;
+
+import android.view.View;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import app.order.viewmodel.OrderViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Views and included sections of profile_fragment, and the order view model they show.
+ */
+public abstract class ProfileBindingBase extends ViewDataBinding {
+    public final AppBarLayout headerView;
+    public final ChooseCityBinding chooseCityBinding;
+    public final CoordinatorLayout statusBar;
+    public final MaterialButton deleteButton;
+    public final TextBinding kioskBinding;
+    public final MaterialButton secondaryButton;
+    public final AddressesBinding addressesBinding;
+    public final CardsBinding cardsBinding;
+    public final HistoryBinding historyBinding;
+    public final ProfileFooterBinding footerBinding;
+    public final ProfileCompanyBinding companyBinding;
+    public final AppInfoBinding aboutBinding;
+    public final AuthorizationCardBinding authorizationCardBinding;
+    public final ProfileAboutBinding dataBinding;
+    public final NestedScrollView scrollView;
+    public final ProfileDeleteBinding supportBinding;
+    public OrderViewModel viewModel;
+
+    public ProfileBindingBase(DataBindingComponent component, View root, AppBarLayout headerView, ChooseCityBinding chooseCityBinding, CoordinatorLayout statusBar, MaterialButton deleteButton, TextBinding kioskBinding, MaterialButton secondaryButton, AddressesBinding addressesBinding, CardsBinding cardsBinding, HistoryBinding historyBinding, ProfileFooterBinding footerBinding, ProfileCompanyBinding companyBinding, AppInfoBinding aboutBinding, AuthorizationCardBinding authorizationCardBinding, ProfileAboutBinding dataBinding, NestedScrollView scrollView, ProfileDeleteBinding supportBinding) {
+        super(component, root, 13);
+        this.headerView = headerView;
+        this.chooseCityBinding = chooseCityBinding;
+        this.statusBar = statusBar;
+        this.deleteButton = deleteButton;
+        this.kioskBinding = kioskBinding;
+        this.secondaryButton = secondaryButton;
+        this.addressesBinding = addressesBinding;
+        this.cardsBinding = cardsBinding;
+        this.historyBinding = historyBinding;
+        this.footerBinding = footerBinding;
+        this.companyBinding = companyBinding;
+        this.aboutBinding = aboutBinding;
+        this.authorizationCardBinding = authorizationCardBinding;
+        this.dataBinding = dataBinding;
+        this.scrollView = scrollView;
+        this.supportBinding = supportBinding;
+    }
+
+    public abstract void setViewModel(OrderViewModel viewModel);
+
+    /** The variables are assigned through their fields and setters, never by BR id. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package bindings;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout/added_items_sum: holds the views the mapper found in its tagged slots.
+ */
+public class AddedItemsSumBinding extends LayoutBinding {
+
+    public final LinearLayout boundView0;
+    public final TextView boundView2;
+    public final TextView boundView1;
+
+    public AddedItemsSumBinding(View root, LinearLayout boundView0, TextView boundView2, TextView boundView1, DataBindingComponent component) {
+        super(component, root, 0);
+        this.boundView0 = boundView0;
+        this.boundView2 = boundView2;
+        this.boundView1 = boundView1;
+    }
+}

@@ -1,0 +1,28 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding of layout/checkin_bill_discounts_layout: holds the views the mapper found in its tagged slots.
+ */
+public class CheckinBillDiscountsLayoutBinding extends LayoutBinding {
+
+    /** Views found by id; the layout tags every slot, so none are needed. */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final RecyclerView boundView4;
+    public final TextView boundView1;
+    public final TextView boundView2;
+    public final TextView boundView3;
+
+    public CheckinBillDiscountsLayoutBinding(DataBindingComponent component, View root, RecyclerView boundView4, TextView boundView1, TextView boundView2, TextView boundView3) {
+        super(component, root, 0);
+        this.boundView4 = boundView4;
+        this.boundView1 = boundView1;
+        this.boundView2 = boundView2;
+        this.boundView3 = boundView3;
+    }
+}

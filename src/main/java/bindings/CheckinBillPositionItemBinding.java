@@ -1,0 +1,23 @@
+package bindings;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding of layout/checkin_bill_position_item: holds the views the mapper found in its tagged slots.
+ */
+public class CheckinBillPositionItemBinding extends LayoutBinding {
+
+    public final TextView boundView1;
+    public final TextView boundView2;
+    public final RecyclerView boundView3;
+
+    public CheckinBillPositionItemBinding(DataBindingComponent component, View root, TextView boundView1, TextView boundView2, RecyclerView boundView3) {
+        super(component, root, 0);
+        this.boundView1 = boundView1;
+        this.boundView2 = boundView2;
+        this.boundView3 = boundView3;
+    }
+}

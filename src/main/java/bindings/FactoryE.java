@@ -1,0 +1,16 @@
+package bindings;
+
+import android.view.View;
+
+/**
+ * Binding of layout/add_payment_card_error_dialog. The layout's views carry no bound values; the constructor tags the root.
+ */
+public class FactoryE extends LayoutBinding {
+
+    public FactoryE(View root) {
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

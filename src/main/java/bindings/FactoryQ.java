@@ -1,0 +1,16 @@
+package bindings;
+
+import android.view.View;
+
+/**
+ * Binding of layout/checkin_bill_fragment. The layout's views carry no bound values; the constructor tags the root.
+ */
+public class FactoryQ extends LayoutBinding {
+
+    public FactoryQ(View root) {
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,92 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Shared base of the layout bindings that DataBinderMapperImpl builds. It opens to the mapper the
+ * ViewDataBinding steps that the mapper runs itself (mapping the tagged views, tagging the root,
+ * attaching an include) and keeps the dirty flags of a binding with no variables.
+ */
+public abstract class LayoutBinding extends ViewDataBinding {
+    public long dirtyFlags = -1L;
+
+    protected LayoutBinding(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+
+    /**
+     * ViewDataBinding.mapBindings for callers outside the binding classes. includes is an
+     * IncludedLayouts or null.
+     */
+    public static Object[] mapBindings(DataBindingComponent component, View root, int count, Object includes, SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings(component, root, count, (IncludedLayouts) includes, viewsWithIds);
+    }
+
+    /** An IncludedLayouts of the given slot count, for a static sIncludes. */
+    protected static Object newIncludes(int count) {
+        return new IncludedLayouts(count);
+    }
+
+    /** Names the layouts included under the view in slot parentIndex. */
+    protected static void setIncludes(Object includes, int parentIndex, String[] layouts, int[] indexes, int[] layoutIds) {
+        ((IncludedLayouts) includes).setIncludes(parentIndex, layouts, indexes, layoutIds);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
+
+    @Override
+    public void setContainedBinding(ViewDataBinding included) {
+        super.setContainedBinding(included);
+    }
+
+    /** Opened so that the screens that set a variable field can watch it and rebind. */
+    @Override
+    public boolean updateRegistration(int localFieldId, Observable observable) {
+        return super.updateRegistration(localFieldId, observable);
+    }
+
+    @Override
+    public void requestRebind() {
+        super.requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}

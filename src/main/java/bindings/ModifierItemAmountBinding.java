@@ -1,0 +1,37 @@
+package bindings;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.talnedor.auto.view.custom.StepperView;
+import listeners.BindingCallback;
+
+/**
+ * Binding of layout/modifier_item_amount: holds the views the mapper found in its tagged slots.
+ */
+public class ModifierItemAmountBinding extends LayoutBinding {
+
+    public final ShapeableImageView boundView1;
+    public final TextView boundView3;
+    public final StepperView boundView4;
+    public final TextView boundView2;
+    public final TextView boundView5;
+    /** Set by the mapper once the binding is built; the stepper reports its steps to it. */
+    public BindingCallback callback;
+
+    public ModifierItemAmountBinding(DataBindingComponent component, View root, ShapeableImageView boundView1, TextView boundView3, StepperView boundView4, TextView boundView2, TextView boundView5) {
+        super(component, root, 0);
+        this.boundView1 = boundView1;
+        this.boundView3 = boundView3;
+        this.boundView4 = boundView4;
+        this.boundView2 = boundView2;
+        this.boundView5 = boundView5;
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        this.boundView4.stepListener = this.callback;
+    }
+}

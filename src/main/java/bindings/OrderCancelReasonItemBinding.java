@@ -1,0 +1,18 @@
+package bindings;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout/order_cancel_reason_item: holds the views the mapper found in its tagged slots.
+ */
+public class OrderCancelReasonItemBinding extends LayoutBinding {
+
+    public final TextView boundView0;
+
+    public OrderCancelReasonItemBinding(DataBindingComponent component, View root, TextView boundView0) {
+        super(component, root, 0);
+        this.boundView0 = boundView0;
+    }
+}

@@ -1,0 +1,16 @@
+package bindings;
+
+import android.view.View;
+
+/**
+ * Binding of layout/product_list_item. The layout's views carry no bound values; the constructor tags the root.
+ */
+public class ProductListItemBinding extends LayoutBinding {
+
+    public ProductListItemBinding(View root) {
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

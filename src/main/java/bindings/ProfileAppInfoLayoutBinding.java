@@ -1,0 +1,17 @@
+package bindings;
+
+import app.dispatch3.AppInfoBinding;
+import android.view.View;
+
+/**
+ * Binding of layout/profile_app_info_layout. The layout's views carry no bound values; the constructor tags the root.
+ */
+public class ProfileAppInfoLayoutBinding extends AppInfoBinding {
+
+    public ProfileAppInfoLayoutBinding(View root) {
+        super(null, root, 0);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,24 @@
+package bindings;
+
+import app.dispatch3.ProfileCompanyBinding;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding of layout/profile_settings_layout: holds the views the mapper found in its tagged slots.
+ */
+public class ProfileSettingsLayoutBinding extends ProfileCompanyBinding {
+
+    public final LinearLayout boundView0;
+    public final TextView boundView2;
+    public final TextView boundView1;
+
+    public ProfileSettingsLayoutBinding(View root, LinearLayout boundView0, TextView boundView2, TextView boundView1, DataBindingComponent component) {
+        super(component, root, 0);
+        this.boundView0 = boundView0;
+        this.boundView2 = boundView2;
+        this.boundView1 = boundView1;
+    }
+}

@@ -1,0 +1,27 @@
+package bindings;
+
+import app.dispatch3.HeaderBinding;
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Binding of layout/table_barcode: holds the views the mapper found in its tagged slots.
+ */
+public class TableBarcodeBinding extends HeaderBinding {
+
+    public final ShapeableImageView boundView3;
+    public final TextView boundView2;
+    public final TextView boundView1;
+    public final MaterialCardView boundView0;
+
+    public TableBarcodeBinding(DataBindingComponent component, View root, ShapeableImageView boundView3, TextView boundView2, TextView boundView1, MaterialCardView boundView0) {
+        super(component, root, 0);
+        this.boundView3 = boundView3;
+        this.boundView2 = boundView2;
+        this.boundView1 = boundView1;
+        this.boundView0 = boundView0;
+    }
+}

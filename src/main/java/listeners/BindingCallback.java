@@ -1,0 +1,31 @@
+package listeners;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.widget.ActionListener;
+
+/**
+ * Action callback that a binding hands to one of its views. Kind 25 is the stepper of
+ * modifier_item_amount: a step changes the count the view model holds, so the binding is
+ * invalidated to show it again.
+ */
+public final class BindingCallback implements ActionListener {
+    public final int kind;
+    public final Object target;
+
+    public BindingCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onAction() {
+        switch (this.kind) {
+            case 25:
+                ((ViewDataBinding) this.target).invalidateAll();
+                return;
+            default:
+                return;
+        }
+    }
+}
