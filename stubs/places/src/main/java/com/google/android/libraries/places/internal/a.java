@@ -1,12 +1,14 @@
 // Stands in for a minified helper class of the Places SDK (com.google.android.libraries.places.
 // internal.a), which no served jar holds under this name; the app uses it for string building,
-// view inflation and event parameters.
+// view inflation, event parameters and Room column maps.
 package com.google.android.libraries.places.internal;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 
 public final class a {
@@ -42,5 +44,16 @@ public final class a {
     public static void r(Object number, Map params, String numberKey, String textKey, Object text) {
         params.put(numberKey, number);
         params.put(textKey, text);
+    }
+
+    /** Four parts joined in order. */
+    public static String l(String first, Object second, String third, Object fourth) {
+        return first + second + third + fourth;
+    }
+
+    /** Puts the last column into columns and returns an empty set of the given capacity. */
+    public static HashSet q(HashMap columns, String name, Object column, int capacity) {
+        columns.put(name, column);
+        return new HashSet(capacity);
     }
 }
