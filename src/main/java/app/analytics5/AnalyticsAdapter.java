@@ -3,9 +3,9 @@ package app.analytics5;
 import android.util.Log;
 
 import app.api.ApiResult;
-import app.api.ApiResultPair;
+import reactive.ApiResultPair;
 import app.basket.ActionConsumer;
-import app.checks.NullChecks;
+import checks.NullChecks;
 import app.company.ProfileCompanySettingsFragment;
 import app.company.StartCompanySettingsFragment;
 import app.fensatix.FensaTix;
@@ -22,7 +22,7 @@ import app.products.ProductEntryMapper;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 import app.results.ResultMapper;
 import app.results.UnitValue;
-import app.streams.IndexedStreamMapper;
+import streams.IndexedStreamMapper;
 import app.suppliers.SupplierOf;
 import app.transforms.Transform;
 
@@ -38,6 +38,8 @@ import com.talnedor.auto.model.object.module.additionalfields.FieldActionConsume
 import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
 import com.talnedor.auto.model.object.module.orderfields.EntityMatcher;
 import com.rubeacon.chickenhouse.R;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import retrofit2.Response;
 
@@ -53,7 +55,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 // Shared callback implementation; the tag chosen at construction selects the behaviour of each method.
-public final class AnalyticsAdapter implements Transform, Toggle, Marker, dx.f_2, dx.n_2, dx.c_2, dx.g_2, dx.o_2, dx.a, pd.e_2 {
+public final class AnalyticsAdapter implements Transform, Toggle, Marker, dx.f_2, dx.n_2, dx.c_2, dx.g_2, dx.o_2, dx.a, OnCompleteListener {
 
     /**
      * Set once by the constructor. Every method switches on it, and any unlisted value falls to
@@ -225,8 +227,8 @@ public final class AnalyticsAdapter implements Transform, Toggle, Marker, dx.f_2
     }
 
     @Override
-    public final void onComplete(pd.k task) {
+    public final void onComplete(Task task) {
         // This only logs, whatever the tag.
-        Log.d("FCM", "Unsubscribe completed. success=" + task.j());
+        Log.d("FCM", "Unsubscribe completed. success=" + task.isSuccessful());
     }
 }

@@ -3,7 +3,7 @@ package app.measurement2;
 import android.content.Context;
 import android.os.SystemClock;
 
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.Task;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -52,13 +52,13 @@ public final class ApiEventThrottler  {
         if(lastReported.get() == -1 || timestamp - lastReported.get() > retryInterval.toMillis()) {
             InvocationRecord event = new InvocationRecord(36301, maxQuota, 0, totalQuota, totalRequests, null, null, 0, maxRequests);
 
-            zzw task = this.client.log(new TelemetryBatch(0, Arrays.asList(event)));
+            Task task = this.client.log(new TelemetryBatch(0, Arrays.asList(event)));
             // lastReported is not changed here; the listener receives this throttler and the
             // timestamp, so calls made before it runs pass the check again.
             androidx.recyclerview.widget.k observer = new androidx.recyclerview.widget.k(2);
             observer.c = this;
             observer.b = timestamp;
-            task.c(TaskRunners.LISTENER_EXECUTOR, observer);
+            task.addOnFailureListener(TaskRunners.LISTENER_EXECUTOR, observer);
         }
     }
 }

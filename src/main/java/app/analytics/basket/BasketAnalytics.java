@@ -5,15 +5,13 @@ import android.util.ArrayMap;
 import params.EventParams;
 
 import app.analytics2.EventReporter;
-import app.basket.analytics2.BasketProductTracker;
 
-public final class BasketAnalytics implements BasketProductTracker {
+public final class BasketAnalytics {
     /**
      * Must be assigned before any callback runs; every method dereferences it.
      */
     public EventReporter reporter;
 
-    @Override
     public final void onAddClicked(int amount, String productId, String productTitle) {
         // The leading count equals the keys this event ends up with: four here, including the
         // amount.
@@ -22,7 +20,6 @@ public final class BasketAnalytics implements BasketProductTracker {
         this.reporter.reportEvent("basket_suggestion_product_card_add_clicked", map);
     }
 
-    @Override
     public final void onProductClicked(String productId, String productTitle) {
         // Three keys here; a plain card click sends no amount.
         ArrayMap map = EventParams.create(3, "meta_tag", "screen_basket_main", "product_id", productId);

@@ -1,0 +1,4 @@
+package app.measurement
+
+/** Which measurement registrations to delete. */
+class DeletionRequest

@@ -1,0 +1,4 @@
+package app.measurement
+
+/** An app attribution source registration. */
+class SettingsModule

@@ -1,0 +1,4 @@
+package app.measurement
+
+/** A web attribution source registration. */
+class WebSourceRequest

@@ -1,0 +1,33 @@
+package app.measurement2;
+
+import android.os.Handler;
+import android.os.HandlerThread;
+
+import com.google.android.gms.common.util.Clock;
+
+/**
+ * Runs the measurement work of the service: work is posted to one background worker thread, and
+ * times come from the service's clock.
+ */
+public final class MeasurementManager {
+    public final AppMeasurementService service;
+    public Handler scheduler;
+
+    public MeasurementManager(AppMeasurementService service) {
+        this.service = service;
+    }
+
+    public final Clock getClock() {
+        return service.clock;
+    }
+
+    /** The worker thread's handler, started on first use. */
+    public final synchronized Handler getScheduler() {
+        if (scheduler == null) {
+            HandlerThread thread = new HandlerThread("Measurement Worker");
+            thread.start();
+            scheduler = new Handler(thread.getLooper());
+        }
+        return scheduler;
+    }
+}
