@@ -2,7 +2,7 @@
 """Adds to build/pending each source file that the compilers reject, and compiles again, until the
 rest compiles.  A developer's tool: run it from the project's root after writing new code or taking
 files out of build/pending (`python3 build/settle.py`).  It never takes a file out of the list."""
-import glob, os, re, subprocess, sys
+import glob, os, re, shutil, subprocess, sys
 
 def source_of(staged):
     rel = os.path.relpath(staged, 'target/staged')
@@ -13,6 +13,8 @@ def source_of(staged):
 
 def main():
     while True:
+        # compiled classes of files that went back into build/pending must not hide their absence
+        shutil.rmtree('target/classes', ignore_errors=True)
         r = subprocess.run(['mvn', '-B', '-q', '-o', 'compile'] + sys.argv[1:], capture_output=True, text=True)
         out = r.stdout + r.stderr
         if r.returncode == 0:

@@ -13,8 +13,7 @@ import com.rubeacon.chickenhouse.R;
 
 import app.sheet.BaseBottomSheetFragment;
 
-import app.dispatch3.ProminentDisclosureBinding;
-import app.dispatch3.ProminentDisclosureBindingImpl;
+import bindings.ProminentDisclosureDialogBinding;
 
 import app.analytics2.ScreenTimer;
 
@@ -49,10 +48,10 @@ public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetF
     public abstract ProminentDisclosureViewModel createViewModel();
 
     @Override public final void inflateContent(LayoutInflater inflater, ViewGroup container) {
-        ProminentDisclosureBinding binding = (ProminentDisclosureBinding) u_2.g(inflater,
+        ProminentDisclosureDialogBinding binding = (ProminentDisclosureDialogBinding) u_2.g(inflater,
             R.layout.prominent_disclosure_dialog, container, true, null);
         ProminentDisclosureViewModel viewModel = this.viewModel;
-        ProminentDisclosureBindingImpl bindingImpl = (ProminentDisclosureBindingImpl) binding;
+        ProminentDisclosureDialogBinding bindingImpl = binding;
         // Registers the view model on the binding, marks it dirty and requests a rebind.
         bindingImpl.q(0, viewModel);
         bindingImpl.viewModel = viewModel;

@@ -6,7 +6,6 @@ import callbacks.ValueCallback;
 
 import com.huawei.hms.common.ApiException;
 
-import gmsapi.GmsApiException;
 import hmstasks.HmsCompletionListener;
 import hmstasks.HmsTask;
 import tasks.CompletionListener;
@@ -38,9 +37,9 @@ public final class AvailabilityCallback implements CompletionListener, HmsComple
         try {
             // The result value is thrown away because only success matters. Only GmsApiException
             // is turned into false.
-            task.getResultOrThrow(GmsApiException.class);
+            task.getResultOrThrow(com.google.android.gms.common.api.ApiException.class);
             callback.onValue(true);
-        } catch (GmsApiException exception) {
+        } catch (com.google.android.gms.common.api.ApiException exception) {
             callback.onValue(false);
         }
     }

@@ -12,10 +12,10 @@ import androidx.fragment.app.Fragment;
 
 import app.basket3.BasketListener;
 import app.chain.BaseRoute;
-import app.dispatch3.ContainerFragmentBinding;
+import bindings.ContainerFragmentBinding;
 import app.dispatch3.DispatchAdapter;
 import app.keys.Logger2;
-import app.measurement2.SessionCallbacks;
+import session.SessionCallbacks;
 import app.screens.ScreenFactory;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
@@ -95,7 +95,7 @@ public abstract class ContainerFragment extends BaseFragment implements Dismissi
      */
     @Override // androidx.fragment.app.Fragment
     public final void onPause() {
-        ((BasketListener) this.controller.target).sessionCallbacks.listener = null;
+        ((BasketListener) this.controller.target).sessionCallbacks.current = null;
         super.onPause();
     }
 
@@ -107,7 +107,7 @@ public abstract class ContainerFragment extends BaseFragment implements Dismissi
         if (this.pagerAdapter == null) {
             this.pagerAdapter = new androidx.recyclerview.widget.b_2(getActivity(), getChildFragmentManager());
         }
-        sessionCallbacks.setListener(this.pagerAdapter);
+        sessionCallbacks.attach(this.pagerAdapter);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -137,10 +137,10 @@ class LoadStepRunner(
                 // "ready" waits combine resultSubject with colorSubject, so loading cannot go on
                 // unless resultSubject completes on one of these branches.
                 if ((response.data as NamespaceSettings).getModules().getModule("24").isActivated()) {
-                    dialogCallbacks.color = (response.data as NamespaceSettings)
+                    dialogCallbacks.colorModel = (response.data as NamespaceSettings)
                         .getCompanyInfo().getAppearance().getAndroid().getColor()
-                    dialogCallbacks.completionSubject = resultSubject
-                    (dialogCallbacks.navigator as Navigator).navigate(Screens.APPEARANCE_DIALOG)
+                    dialogCallbacks.subject = resultSubject
+                    (dialogCallbacks.listener as Navigator).navigate(Screens.APPEARANCE_DIALOG)
                 } else {
                     resultSubject.onComplete()
                 }

@@ -81,8 +81,8 @@ public final class LoadViewModel extends LoadViewModelBase {
     public NamespaceSettings settingsModel;
     public hx.h_2 stageDisposable3;
     public ErrorReporter navigator;
-    public yx.d_2 colorSubject;
-    public yx.d_2 resultSubject;
+    public rx.observer.d_2 colorSubject;
+    public rx.observer.d_2 resultSubject;
     public hx.g_2 sessionDisposable;
     public MenuViewModel featureFlags;
     public DataUpdateScheduler clockSource;
@@ -113,7 +113,7 @@ public final class LoadViewModel extends LoadViewModelBase {
     public final void load(String str) {
         this.progressVisible.c(false);
         AutoApplication application = AutoApplication.instance;
-        androidx.lifecycle.m0_2.i.f.b(application.lifecycleObserver);
+        androidx.lifecycle.m0_2.i.f.b(application.getSessionTimerObserver());
         DataUpdateScheduler scheduler = this.clockSource;
         scheduler.disposables.dispose();
         bx.b_2 timer = scheduler.timer;
@@ -133,7 +133,7 @@ public final class LoadViewModel extends LoadViewModelBase {
         interceptor.setBaseUrl("https://gateway.example/");
         this.analytics.timer.start("loading_from_first_request_time_seconds");
         final DataUpdater dataUpdater = this.baseUrlRepository;
-        LoadCallback callback = new LoadCallback(this, 0);
+        LoadStepRunner callback = new LoadStepRunner(this, 0);
         zw.y_2<BaseUrlWrap> source = dataUpdater.baseUrlSource.getBaseUrl();
         nx.b_2 mapped = new nx.b_2(source, new UpdaterFunction(dataUpdater, 20), 1);
         // Falls back to the default base URL when the request fails
@@ -153,9 +153,9 @@ public final class LoadViewModel extends LoadViewModelBase {
         this.baseUrlDisposable = observer;
         // New instances on every call; the completable below is built from colorSubject, so these
         // must be assigned first.
-        this.colorSubject = new yx.d_2();
-        this.resultSubject = new yx.d_2();
-        yx.d_2 liveData = this.colorSubject;
+        this.colorSubject = new rx.observer.d_2();
+        this.resultSubject = new rx.observer.d_2();
+        rx.observer.d_2 liveData = this.colorSubject;
         ColorChainTask chain = this.colorTask;
         // The flag defaults to false, so the disclosure dialog is shown on first run. Once it has
         // been shown, colorSubject completes at once; otherwise the color task gets it as payload
@@ -166,9 +166,9 @@ public final class LoadViewModel extends LoadViewModelBase {
         } else {
             chain.colorModel = ColorModel.getDefaultColorModel();
             chain.payload = liveData;
-            ((BasketListener) chain.listener).navigate(StartProminentDisclosureDialogFragment.log);
+            ((BasketListener) chain.listener).navigate(StartProminentDisclosureDialogFragment.SCREEN);
         }
-        yx.d_2 subject = this.colorSubject;
+        rx.observer.d_2 subject = this.colorSubject;
         ix.b_2 locationFlow = this.locationSource.createLocationFlow();
         zw.b_2 completable = new ix.b_2(0, subject, locationFlow).j(background).f(background);
         hx.g_2 lifecycleObserver = new hx.g_2(new AnalyticsAdapter(22));

@@ -4,7 +4,7 @@ import androidx.databinding.m_2;
 
 import app.analytics2.ErrorReporter;
 import app.basket.refs.ServiceHolder;
-import app.chain.ChainStage;
+import app.chain.TabNavigator;
 import app.chain.NetworkClient;
 import app.chain.PromoBannerChain;
 import app.dispatch4.TaggedDispatcher;
@@ -19,7 +19,7 @@ import checkout.PointsBasketPresenter;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
 public final class StageViewModel extends LoadViewModelBase {
-    public ChainStage stage;
+    public TabNavigator stage;
     public boolean isRunning;
     public boolean isReady;
     public m_2 loadingFlag;

@@ -4,7 +4,7 @@ import androidx.databinding.m_2;
 
 import app.analytics2.ErrorReporter;
 import app.basket.refs.ServiceHolder;
-import app.chain.ChainStage;
+import app.chain.TabNavigator;
 import app.chain.NetworkClient;
 import app.chain.PromoBannerChain;
 import util.FormattedValue;
@@ -51,7 +51,7 @@ public final class StageViewModelProvider implements ww.b_2 {
 
     @Override
     public final Object get() {
-        final ChainStage chainStage = (ChainStage) provider0.get();
+        final TabNavigator chainStage = (TabNavigator) provider0.get();
         final PromoBannerChain promoBannerChain = (PromoBannerChain) provider1.get();
         final NetworkClient networkClient = (NetworkClient) provider2.get();
         final FormattedValue formattedValue = (FormattedValue) provider3.get();

@@ -9,14 +9,15 @@ import android.view.animation.AccelerateInterpolator;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.u_2;
-import androidx.fragment.app.i1_2;
-import androidx.fragment.app.j0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.v0_2;
 
 import app.basket3.BackHandler;
 import app.chain.NetworkClient;
 import app.chain.TabNavigator;
-import app.dispatch3.MainFragmentBinding;
+import bindings.MainFragmentBinding;
 import app.keys.Logger2;
 import app.load.StageViewModel;
 import app.sheet.BaseFragment;
@@ -37,15 +38,15 @@ public class MainFragment extends BaseFragment implements Dismissible, BackHandl
     @Override
     public final void dismiss() {
         // Does nothing when no child is visible or when the visible child is not Dismissible.
-        j0_2 visibleFragment = getVisibleFragment();
+        Fragment visibleFragment = getVisibleFragment();
         if (visibleFragment instanceof Dismissible) {
             ((Dismissible) visibleFragment).dismiss();
         }
     }
 
-    public final j0_2 getVisibleFragment() {
+    public final Fragment getVisibleFragment() {
         // Returns the first visible child in list order, or null when none is visible.
-        for (j0_2 fragment : (List<j0_2>) getChildFragmentManager().c.f()) {
+        for (Fragment fragment : (List<Fragment>) getChildFragmentManager().getFragments()) {
             if (fragment != null && fragment.isVisible()) {
                 return fragment;
             }
@@ -54,30 +55,30 @@ public class MainFragment extends BaseFragment implements Dismissible, BackHandl
     }
 
     public final void showTab(TabEntry tabEntry) {
-        j0_2 existing = getChildFragmentManager().D(tabEntry.tag.getName());
-        j0_2 visibleFragment = getVisibleFragment();
-        i1_2 childFragmentManager = getChildFragmentManager();
+        Fragment existing = getChildFragmentManager().findFragmentByTag(tabEntry.tag.getName());
+        Fragment visibleFragment = getVisibleFragment();
+        FragmentManager childFragmentManager = getChildFragmentManager();
         childFragmentManager.getClass();
-        androidx.fragment.app.a transaction = new androidx.fragment.app.a(childFragmentManager);
+        FragmentTransaction transaction = childFragmentManager.beginTransaction();
         // Already showing this tab: returns without committing. The unused transaction is dropped.
         if (visibleFragment != null && existing == visibleFragment) {
             return;
         }
         if (visibleFragment != null) {
-            transaction.i(visibleFragment);
+            transaction.hide(visibleFragment);
         }
         // A new TabFragment is built only when no child has this tag. Its id goes into ID_KEY,
         // which TabFragment reads back.
         if (existing != null) {
-            transaction.k(existing);
+            transaction.show(existing);
         } else {
             TabFragment tabFragment = new TabFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("ID_KEY", tabEntry.id);
             tabFragment.setArguments(bundle);
-            transaction.g(R.id.content, tabFragment, tabEntry.tag.getName(), 1);
+            transaction.add(R.id.content, tabFragment, tabEntry.tag.getName());
         }
-        transaction.e();
+        transaction.commit();
     }
 
     @Override
@@ -126,7 +127,7 @@ public class MainFragment extends BaseFragment implements Dismissible, BackHandl
         int contentId = R.id.content;
         // The tab is shown and selected only when nothing is found for R.id.content. A child
         // restored by the manager is kept, so no second tab is added.
-        if (getChildFragmentManager().C(contentId) == null) {
+        if (getChildFragmentManager().findFragmentById(contentId) == null) {
             TabNavigator tabNavigator2 = this.viewModel.stage;
             showTab((TabEntry) tabNavigator2.tabs.getOrDefault(tabNavigator2.currentKey, tabNavigator2.defaultTab()));
             this.binding.bottomNavigation.setSelectedItemId(tabEntry.id);

@@ -26,7 +26,7 @@ public final class SessionTimerObserver implements androidx.lifecycle.f_2 {
         AutoApplication autoApplication = this.app;
         // Zero means onStop has never run, so the full three-minute delay applies.
         if (backgroundTime == 0) {
-            autoApplication.scheduler.scheduleUpdates(3L);
+            autoApplication.dataUpdateScheduler.scheduleUpdates(3L);
             return;
         }
         long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -40,12 +40,12 @@ public final class SessionTimerObserver implements androidx.lifecycle.f_2 {
         } else {
             minutes = 0L;
         }
-        autoApplication.scheduler.scheduleUpdates(minutes);
+        autoApplication.dataUpdateScheduler.scheduleUpdates(minutes);
     }
 
     @Override
     public final void onStop(x_2 owner) {
-        DataUpdateScheduler dataUpdateScheduler = this.app.scheduler;
+        DataUpdateScheduler dataUpdateScheduler = this.app.dataUpdateScheduler;
         bx.b_2 disposable = dataUpdateScheduler.timerSubscription;
         if (disposable != null) {
             disposable.dispose();

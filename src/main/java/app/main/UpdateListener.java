@@ -59,7 +59,7 @@ public final class UpdateListener implements g_2 {
                 if (updateInfo2.c >= 4 && updateInfo2.a(m_2.a(1)) != null && updateInfo2.a == 3) {
                     try {
                         mainActivity2.updateManager.getClass();
-                        xe.e_2.b(updateInfo2, 1, mainActivity2);
+                        xe.e_2.startUpdateFlow(updateInfo2, 1, mainActivity2);
                         return;
                     } catch (IntentSender.SendIntentException e2) {
                         e2.printStackTrace();
@@ -68,7 +68,7 @@ public final class UpdateListener implements g_2 {
                 }
                 // Reached only when the branch above did not apply.
                 if (updateInfo2.b == 11) {
-                    mainActivity2.onUpdateDownloaded();
+                    mainActivity2.showUpdateReadySnackbar();
                 }
                 return;
         }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.dispatch3.MainFragmentBinding;
+import bindings.MainFragmentBinding;
 import app.splash.MultiAnimatorListener;
 import app.util4.AppUtils;
 

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.collections.MapHelpers;
+import util.HashUtils;
 
 public abstract class AndroidVersionMap {
 
@@ -15,9 +15,9 @@ public abstract class AndroidVersionMap {
 
     static {
         HashMap hashMap = new HashMap();
-        MapHelpers.putTwo(29, hashMap, "Android10", 30, "Android11");
-        MapHelpers.putTwo(28, hashMap, "Android9", 26, "Android8");
-        MapHelpers.putTwo(27, hashMap, "Android8", 24, "Android7");
+        HashUtils.putTwo(29, hashMap, "Android10", 30, "Android11");
+        HashUtils.putTwo(28, hashMap, "Android9", 26, "Android8");
+        HashUtils.putTwo(27, hashMap, "Android8", 24, "Android7");
         hashMap.put(25, "Android7");
         versionNames = Collections.unmodifiableMap(hashMap);
     }

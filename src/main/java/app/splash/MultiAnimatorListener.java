@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import app.dispatch3.MainFragmentBinding;
+import bindings.MainFragmentBinding;
 
 import app.main.MainFragment;
 
@@ -112,7 +112,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                         NetworkClient stageUpdates = mainViewModel2.stageUpdates;
                         // The pending id is stored before navigating to the rating dialog.
                         stageUpdates.pendingOrderId = orderId;
-                        ((BasketListener) stageUpdates.router).navigateTo(PopupOrderRateDialog.logger);
+                        ((BasketListener) stageUpdates.listener).navigateTo(PopupOrderRateDialog.logger);
                         return;
                     }
                     return;

@@ -24,12 +24,11 @@ import app.chain.LaunchState;
 
 import app.sheet.BaseFragment;
 
-import app.dispatch3.LogoFragmentBinding;
-import app.dispatch3.LogoFragmentBindingImpl;
+import bindings.LogoFragmentBinding;
 
 import app.analytics2.ScreenTimer;
 
-import app.ui.state.LaunchNavigator;
+import app.ui.state.StateHolder;
 
 import app.load.LoadViewModel;
 
@@ -178,11 +177,11 @@ public class SplashFragment extends BaseFragment {
         screenTimer.clearDuration("get_menu_time_seconds");
         screenTimer.clearDuration("get_stop_list_light_time_seconds");
 
-        LaunchNavigator localService = loadViewModel.localeProvider;
+        StateHolder localService = loadViewModel.localeProvider;
         AutoApplication application = AutoApplication.instance;
         m0_2 processOwner = m0_2.i;
         z_2 registry = processOwner.f;
-        SessionTimerObserver sessionObserver = application.sessionObserver;
+        SessionTimerObserver sessionObserver = application.getSessionTimerObserver();
         // re-register the session observer on the process lifecycle
         registry.b(sessionObserver);
         processOwner.f.a(sessionObserver);
@@ -192,14 +191,14 @@ public class SplashFragment extends BaseFragment {
         if (launchState.enabled && (launchState.primaryPending || launchState.secondaryPending)) {
             ((BasketListener) launchState.router).replaceWith(StartScreen.route);
         } else {
-            ((BasketListener) launchState.router).replaceWith(MainFragment.route);
+            ((BasketListener) launchState.router).replaceWith(MainFragment.log);
         }
 
         Activity activity = (MainActivity) MainActivity.activityReference.get();
         // The theme step is skipped when the activity reference is empty or the app config has not
         // been loaded yet.
-        if (activity != null && AutoApplication.appConfig != null) {
-            ColorModel color = AutoApplication.appConfig.getCompanyInfo().getAppearance().getAndroid().getColor();
+        if (activity != null && AutoApplication.Companion.getNamespaceSettings() != null) {
+            ColorModel color = AutoApplication.Companion.getNamespaceSettings().getCompanyInfo().getAppearance().getAndroid().getColor();
             boolean lightTheme = color.isLightTheme();
             Window window = activity.getWindow();
             if (window != null && lightTheme) {
@@ -238,7 +237,7 @@ public class SplashFragment extends BaseFragment {
         binding = (LogoFragmentBinding) u_2.g(layoutInflater, R.layout.logo_fragment, viewGroup, false, null);
         LoadViewModel loadViewModel = viewModel;
         // bind the view model and request a rebind
-        LogoFragmentBindingImpl bindingImpl = (LogoFragmentBindingImpl) binding;
+        LogoFragmentBinding bindingImpl = binding;
         bindingImpl.q(0, loadViewModel);
         bindingImpl.viewModel = loadViewModel;
         synchronized (bindingImpl) {

@@ -1,7 +1,9 @@
 package app.startup2;
 
 import app.core2.TraceUtils;
-import app.dispatch2.InitializationException;
+
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -83,7 +85,7 @@ public final class AppInitializer {
                 }
             }
             catch(ClassNotFoundException classNotFoundException) {
-                throw new InitializationException(classNotFoundException);
+                throw new StartupException(classNotFoundException);
             }
         }
     }
@@ -130,7 +132,7 @@ public final class AppInitializer {
                 catch(Throwable throwable) {
                     // Any nested failure, including a cycle found deeper down, reaches the caller
                     // as InitializationException.
-                    throw new InitializationException(throwable);
+                    throw new StartupException(throwable);
                 }
             }
             result = initialized.get(component);

@@ -1,6 +1,6 @@
 package basket.mapping;
 
-import app.analytics3.ErrorReporter;
+import app.analytics3.ReporterDispatcher;
 
 import com.talnedor.auto.model.object.basket.IntermediateModifierSetProperties;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
@@ -37,7 +37,7 @@ public final class ReporterMapVisitor implements BiConsumer {
                 IntermediateProductProperties.collectModifierItems((ArrayList) this.first, (ArrayList) this.second, (String) t, (IntermediateModifierSetProperties) u);
                 break;
             default:
-                ErrorReporter errorReporter = (ErrorReporter) this.first;
+                ReporterDispatcher errorReporter = (ReporterDispatcher) this.first;
                 Consumer consumer = (Consumer) this.second;
                 // Only entries whose value is true and whose key has a registered IReporter reach
                 // the consumer. Others are skipped silently, and a null value throws

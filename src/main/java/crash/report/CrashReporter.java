@@ -1,19 +1,15 @@
 package crash.report;
 
-import app.dispatch2.RecordExceptionTask;
 
 import android.util.Log;
 
-import crashlytics.CrashlyticsClient;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.huawei.agconnect.crash.AGConnectCrash;
 
-import support.MenuDao;
 
-import java.util.Collections;
-import java.util.Map;
 
-import app.common.ComponentRegistry;
 
 /**
  * Sends a caught throwable to one crash backend, chosen by kind: 0 means Crashlytics, anything
@@ -30,7 +26,7 @@ public final class CrashReporter {
     public final void recordException2(Throwable throwable) {
         switch (kind) {
             case 0:
-                CrashlyticsClient crashlytics = ComponentRegistry.getInstance().getComponent(CrashlyticsClient.class);
+                FirebaseCrashlytics crashlytics = FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
                 // The component lookup comes before the null check, so a missing component throws
                 // even when the throwable is null.
                 if (crashlytics == null) {
@@ -41,11 +37,9 @@ public final class CrashReporter {
                     return;
                 }
 
-                MenuDao menuDao = crashlytics.core;
-                Map<String, String> emptyMap = Collections.emptyMap();
                 // Recording runs as a task on the background executor, so this returns before the
                 // exception is stored.
-                menuDao.backgroundWorker.executor.submit(new RecordExceptionTask(menuDao, throwable));
+                crashlytics.recordException(throwable);
                 return;
             default:
                 AGConnectCrash crash = AGConnectCrash.getInstance();

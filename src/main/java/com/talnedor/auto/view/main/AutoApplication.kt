@@ -13,9 +13,9 @@ import android.widget.Toast
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.WorkManager
 
-import functional.ConsumerAction
+import app.basket.ActionConsumer
 
-import analytics.AnalyticsReporter
+import app.analytics3.ReporterDispatcher as AnalyticsReporter
 import app.analytics3.SettingsStore
 
 import bridge.ProviderBridge
@@ -30,10 +30,10 @@ import com.huawei.hms.push.HmsMessaging
 import com.talnedor.auto.model.`object`.app_config.NamespaceSettings
 import com.rubeacon.chickenhouse.R
 
-import core.ErrorReporter
-import core.ImageCache
+import app.analytics2.ErrorReporter
+import startup.StartupTask
 
-import di.HasInjector
+import injection.AndroidInjectorProvider
 
 import factory.SettingsFactory
 
@@ -52,26 +52,26 @@ import logging.ErrorLog
 
 import app.network2.BaseUrlInterceptor
 
-import playservices.PlayServicesChecker
-import playservices.PlayServicesInfo
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 
 import app.provider.ProviderContract
 
 import services.Services
 
-import session.AppLifecycleObserver
+import app.main.LifecycleDispatcher
 import app.main.SessionTimerObserver
 
-import sheet.BaseBottomSheet
+import app.sheet.BottomSheetDialogFragment
 
 import state.AppState
 
-class AutoApplication : Application(), HasInjector {
+class AutoApplication : Application(), AndroidInjectorProvider {
 
     @Inject lateinit var errorReporter: ErrorReporter
     @Inject lateinit var analyticsReporter: AnalyticsReporter
     @Inject lateinit var settingsStore: SettingsStore
-    @Inject lateinit var glide: ImageCache
+    @Inject lateinit var startupTask: StartupTask
     @Inject lateinit var dataUpdateScheduler: DataUpdateScheduler
     @Inject lateinit var services: Services
     @Inject lateinit var appState: AppState
@@ -80,8 +80,8 @@ class AutoApplication : Application(), HasInjector {
     @Inject lateinit var injector: h_2
 
     fun isPlayServicesAvailable(): Boolean {
-        val googleApiAvailability = PlayServicesChecker.instance
-        val statusCode = googleApiAvailability.checkAvailability(this, PlayServicesInfo.VERSION_CODE)
+        val googleApiAvailability = GoogleApiAvailability.getInstance()
+        val statusCode = googleApiAvailability.isGooglePlayServicesAvailable(this, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE)
         // Only status 0 counts as available. Any other code sends topic calls to HMS instead of
         // Firebase.
         return statusCode == 0
@@ -134,13 +134,13 @@ class AutoApplication : Application(), HasInjector {
             }
         }
 
-        fun showFragment(fragment: BaseBottomSheet, tag: String) {
+        fun showFragment(fragment: BottomSheetDialogFragment, tag: String) {
             val activity = currentActivity() ?: return
             // The tag check stops the same sheet being added twice. dismissed is reset so a reused
             // instance starts out undismissed.
             if (activity.supportFragmentManager.findFragmentByTag(tag) == null) {
                 val fragmentManager = activity.supportFragmentManager
-                fragment.dismissed = false
+                fragment.dismissing = false
                 // commitAllowingStateLoss also commits after state is saved, so the add can be
                 // lost if the activity is recreated.
                 fragmentManager.beginTransaction()
@@ -204,16 +204,16 @@ class AutoApplication : Application(), HasInjector {
         // consumers and consumerStates are keyed by the same "REPORTER_GENERAL" string, so both
         // entries must use the same key.
         analyticsReporter.consumers.put("REPORTER_GENERAL", reporter)
-        analyticsReporter.consumerStates.put("REPORTER_GENERAL", true)
+        analyticsReporter.enabledConsumers.put("REPORTER_GENERAL", true)
 
-        analyticsReporter.update(ConsumerAction(1))
+        analyticsReporter.dispatch(ActionConsumer(1))
         // Written on every launch, so the flag is false after each process start.
         settingsStore.preferences.edit().putBoolean("APPMETRICA_ACTIVATED", false).apply()
-        ErrorLog.handler = errorReporter::report
+        ErrorLog.handler = errorReporter::reportThrowable
 
         createNotificationChannel()
 
-        ProcessLifecycleOwner.get().lifecycle.addObserver(AppLifecycleObserver(0, this))
+        ProcessLifecycleOwner.get().lifecycle.addObserver(LifecycleDispatcher(0, this))
         // Runs on every process start, dropping any pending work with this tag.
         WorkManager.getInstance(this).cancelAllWorkByTag("push_token_update_work")
     }

@@ -28,13 +28,13 @@ import com.bumptech.glide.h_2
 import com.google.android.material.datepicker.m_2
 import com.google.android.material.snackbar.SnackbarContentLayout
 import com.google.android.play.core.install.model.InstallStatus
-import com.google.android.play.core.install.zza
+import com.google.android.play.core.install.InstallState
 import com.talnedor.auto.model.`object`.GooglePayManager
 import com.rubeacon.chickenhouse.R
 import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.ValidationException
 import io.appmetrica.analytics.impl.cp_2
-import analytics.ErrorReporter
+import app.analytics2.ErrorReporter
 import events.EventBus
 import receiver.BlockStateReceiver
 import app.inject.ViewModelFactory
@@ -42,11 +42,11 @@ import session.SessionCallbacks
 import permission.PermissionManager
 import permission.FragmentHolder
 import permission.PendingRequest
-import permission.PermissionResult
+import permission.PermissionActions
 import injection.AndroidInjectorProvider
 import install.InstallStateListener
-import appupdate.UpdateManager
-import appupdate.UpdateInfo
+import xe.e_2 as UpdateManager
+import xe.a as UpdateInfo
 import appupdate.UpdateManagerFactory
 import appupdate.UpdateComponent
 import module.ContextModule
@@ -59,7 +59,6 @@ import app.splash.SplashFragment
 import app.load.DisposingViewModel
 import reactive.EventStream
 import schedulers.SchedulerPool
-import disposables.DisposableGroup
 import functions.StreamFunction
 import compat.BackCallbacks
 import back.BackInvokedListener
@@ -176,18 +175,18 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
         val repository = mainViewModel.repository
         // The ViewModel outlives configuration changes. Disposing the previous group keeps a
         // recreated activity from stacking a second set of subscriptions on the same streams.
-        mainViewModel.disposables?.dispose()
-        val primaryStream = repository.primary.stream
+        mainViewModel.disposable?.dispose()
+        val primaryStream = repository.menuCache.subject
         val scheduler = SchedulerPool.defaultScheduler
         val disposables = arrayOf(
             primaryStream.subscribeOn(scheduler).observeOn(scheduler).subscribe(StreamFunction(20)),
-            EventStream.combineLatest(repository.secondary.stream, repository.primary.stream, StreamFunction(18))
+            EventStream.combineLatest(repository.venueCache.subject, repository.menuCache.subject, StreamFunction(18))
                 .subscribeOn(scheduler).observeOn(scheduler).subscribe(),
-            EventStream.combineLatest(repository.tertiary.stream, repository.primary.stream, repository.secondary.stream, StreamFunction(19))
+            EventStream.combineLatest(repository.orderCache.subject, repository.menuCache.subject, repository.venueCache.subject, StreamFunction(19))
                 .subscribeOn(scheduler).observeOn(scheduler).subscribe()
         )
         // Kept on the ViewModel so the next onCreate can dispose these subscriptions.
-        mainViewModel.disposables = DisposableGroup(*disposables)
+        mainViewModel.disposable = bx.a(*disposables)
 
         // Listen for notification channel block state changes
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -242,7 +241,7 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
         if (android.os.Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             val fragment = supportFragmentManager.findFragmentById(R.id.content)
             if (fragment is Dismissible) {
-                fragment.onBack()
+                fragment.dismiss()
             }
         }
     }
@@ -269,17 +268,17 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
         val dispatcher = permissionDispatcher
         // Pending requests are keyed by the absolute code. Math.abs(Int.MIN_VALUE) stays negative.
         val code = Math.abs(requestCode)
-        val pendingRequests = dispatcher.pendingRequests
+        val pendingRequests = dispatcher.requestCallbacks
         // Move the pending request to the results together with its grant results
         if (pendingRequests.containsKey(code)) {
             // Moving the request from pending to results answers it once. A repeated callback with
             // the same code finds no pending entry and is ignored, and so is a code that was never
             // pending.
-            val request = pendingRequests.remove(code) as PendingRequest?
-            val results = dispatcher.results
-            val result = PermissionResult()
-            result.request = request
-            result.grantResults = grantResults
+            val request = pendingRequests.remove(code) as PermissionActions?
+            val results = dispatcher.pendingResults
+            val result = PendingRequest()
+            result.actions = request
+            result.results = grantResults
             results.put(code, result)
         }
     }
@@ -314,7 +313,7 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
         // Check for update
         updateManager?.let {
             val updateInfoTask = it.fetchUpdateInfo()
-            updateInfoTask.d(ExecutorHolder.executor, UpdateListener(this, 1))
+            updateInfoTask.addOnSuccessListener(ExecutorHolder.executor, UpdateListener(this, 1))
         }
     }
 
@@ -329,7 +328,7 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
         // Check for update
         updateManager?.let {
             val updateInfoTask = it.fetchUpdateInfo()
-            updateInfoTask.d(ExecutorHolder.executor, UpdateListener(this, 0))
+            updateInfoTask.addOnSuccessListener(ExecutorHolder.executor, UpdateListener(this, 0))
         }
     }
 
@@ -349,16 +348,16 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
         super.onDestroy()
     }
 
-    fun handleInstallState(installState: zza) {
-        when (installState.a) {
+    override fun handleInstallState(installState: InstallState) {
+        when (installState.installStatus()) {
             InstallStatus.DOWNLOADED -> showUpdateReadySnackbar()
             // Install states are expected only after onCreate has set updateManager. A null here
             // throws.
             InstallStatus.INSTALLED -> updateManager!!.unregisterListener(this)
             InstallStatus.FAILED -> {
                 updateManager!!.unregisterListener(this)
-                Log.e(TAG, "Auto update failure. Error code = ${installState.d}")
-                errorReporter.reportError("AppUpdate", "Auto update install failed. InstallErrorCode = ${installState.d}")
+                Log.e(TAG, "Auto update failure. Error code = ${installState.installErrorCode()}")
+                errorReporter.reportError("AppUpdate", "Auto update install failed. InstallErrorCode = ${installState.installErrorCode()}")
             }
         }
     }

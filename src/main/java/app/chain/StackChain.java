@@ -1,0 +1,22 @@
+package app.chain;
+
+import app.basket3.BasketListener;
+import app.dispatch3.DispatchAdapter;
+
+import java.util.Stack;
+
+/**
+ * A route with a stack of its own: basket is the app's router, innerBasket the router of the
+ * nested screens that dispatch drives. Built disabled with an empty stack.
+ */
+public final class StackChain extends BaseRoute {
+    public boolean enabled;
+    public BasketListener basket;
+    public BasketListener innerBasket;
+    public DispatchAdapter dispatch;
+    public Stack stack;
+
+    public StackChain(BasketListener basketListener) {
+        super(basketListener);
+    }
+}

@@ -1,0 +1,74 @@
+package com.talnedor.auto.model.object.app_config;
+
+import app.model.sort.SortMode;
+
+import com.talnedor.auto.model.arraywrap.Modules;
+import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.iiko.IikoCardSettings;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Everything the app loads for one namespace at start: the app config, the company info, the
+ * company's modules and its iiko card settings, with the namespace's ordering type. Cached as
+ * JSON per namespace, so every field is serialized.
+ */
+public class NamespaceSettings {
+
+    @Expose
+    @SerializedName("config")
+    private AppConfig config;
+    @Expose
+    @SerializedName("company_info")
+    private CompanyInfo companyInfo;
+    @Expose
+    @SerializedName("modules")
+    private Modules modules;
+    @Expose
+    @SerializedName("iiko_card_settings")
+    private IikoCardSettings iikoCardSettings;
+    @Expose
+    @SerializedName("type")
+    private SortMode type;
+
+    public AppConfig getConfig() {
+        return config;
+    }
+
+    public CompanyInfo getCompanyInfo() {
+        return companyInfo;
+    }
+
+    public Modules getModules() {
+        return modules;
+    }
+
+    public IikoCardSettings getIikoCardSettings() {
+        return iikoCardSettings;
+    }
+
+    public SortMode getType() {
+        return type;
+    }
+
+    public void setConfig(AppConfig config) {
+        this.config = config;
+    }
+
+    public void setCompanyInfo(CompanyInfo companyInfo) {
+        this.companyInfo = companyInfo;
+    }
+
+    public void setModules(Modules modules) {
+        this.modules = modules;
+    }
+
+    public void setIikoCardSettings(IikoCardSettings iikoCardSettings) {
+        this.iikoCardSettings = iikoCardSettings;
+    }
+
+    public void setType(SortMode type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,12 @@
+package compat;
+
+import android.window.OnBackInvokedCallback;
+import android.window.OnBackInvokedDispatcher;
+
+/** Registers back callbacks on API 33 and up, where back goes through the dispatcher. */
+public final class BackCallbacks {
+
+    public static void register(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
+        dispatcher.registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, callback);
+    }
+}

@@ -1,0 +1,7 @@
+package http;
+
+/**
+ * Settings of the HTTP client built at start. The defaults apply; no field is set yet.
+ */
+public final class ClientSettings {
+}

@@ -1,0 +1,13 @@
+package hmstasks;
+
+import com.huawei.hms.common.ApiException;
+
+/**
+ * Stand-in for HMS Core's Task (com.huawei.hmf.tasks.Task, not served by Maven Central): the
+ * result of an asynchronous HMS call. getResultOrThrow gives the result, or throws the call's
+ * ApiException.
+ */
+public abstract class HmsTask {
+
+    public abstract Object getResultOrThrow() throws ApiException;
+}
