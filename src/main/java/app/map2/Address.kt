@@ -1,6 +1,6 @@
 package app.map2
 
-import app.geo.AddressDestination
+import app.placemark.AddressDestination
 import app.geo.Coordinates2
 import app.util.TagUtils
 

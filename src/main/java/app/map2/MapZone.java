@@ -47,6 +47,6 @@ public final class MapZone {
     public final String toString() {
         String str = this.cityId;
         // A non-null cityId is printed through CityId.describe rather than as raw text.
-        return "MapZone(vertices=" + this.vertices + ", cityId=" + (str == null ? "null" : CityId.describe(str)) + ")";
+        return "MapZone(vertices=" + this.vertices + ", cityId=" + (str == null ? "null" : "CityId(value=" + str + ")") + ")";
     }
 }

@@ -1,12 +1,12 @@
 package app.map2
 
-import app.geometry.IconSource
+import app.geometry.ImageSource
 
 /**
  * Only label and tintColor may be null; every other field must be set.
  */
 data class PlacemarkViewConfig(
-    val iconSource: IconSource,
+    val iconSource: ImageSource,
     val label: String?,
     val labelOffset: Float,
     val sizePx: Float,

@@ -1,7 +1,7 @@
 package app.map2
 
 import app.geo.Coordinates2
-import app.geo.VenueDestination
+import app.placemark.VenueDestination
 
 data class Venue(
     val destination: VenueDestination,

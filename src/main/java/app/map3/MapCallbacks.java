@@ -7,7 +7,7 @@ import app.map.viewmodel.ConsumerAdapter;
 import java.util.Collection;
 import java.util.List;
 
-import iw.MarkerStyle;
+import app.places.PlaceSelectListener;
 
 /**
  * ---------------------------------------------------------------------------
@@ -20,7 +20,7 @@ public interface MapCallbacks {
 
 	/* Markers */
 
-	void showMarkers(Collection markers, MarkerStyle style);
+	void showMarkers(Collection markers, PlaceSelectListener style);
 
 	/* Routes */
 

@@ -37,7 +37,7 @@ import mapmodel.MapPolygon;
 import mapmodel.MarkerSpec;
 import mapmodel.PolygonSpec;
 import mapsupport.MapController;
-import markerclicks.MarkerClickHandler;
+import app.places.PlaceSelectListener;
 import remoting.RemoteCallException;
 import resourcehelpers.ResourceLookup;
 import rx.observer.CheckoutTimer;
@@ -126,7 +126,7 @@ public final class MapPresenter implements MapCallbacks {
     }
 
     @Override
-    public void showMarkers(Collection places, MarkerClickHandler info) {
+    public void showMarkers(Collection places, PlaceSelectListener info) {
         MapController map = (MapController) this.map;
         ArrayList arrayList = (ArrayList) this.markers;
 

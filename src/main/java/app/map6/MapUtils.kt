@@ -59,7 +59,7 @@ import runtime.RuntimeHelpers
 import saveable.RememberSaveable
 import sqlite.SqlDatabase
 import sqlitehelpers.StatementUtils
-import tableinfo.ColumnInfo
+import tableinfo.Column
 import tableinfo.ForeignKey
 import tableinfo.TableInfo
 import textalign.TextAlignment
@@ -594,7 +594,7 @@ object MapUtils {
     fun readTableInfo(connection: SqlDatabase, tableName: String): TableInfo {
         val columns = connection.prepare("PRAGMA table_info(`$tableName`)").use { statement ->
             if (!statement.step()) {
-                emptyMap<String, ColumnInfo>()
+                emptyMap<String, Column>()
             } else {
                 val nameColumn = StatementUtils.columnIndexOf(statement, "name")
                 val typeColumn = StatementUtils.columnIndexOf(statement, "type")
@@ -612,7 +612,7 @@ object MapUtils {
                         // A column with no default stays null here, which is not the same as a
                         // default that is the text "NULL".
                         val defaultValue = if (statement.isNull(defaultValueColumn)) null else statement.getText(defaultValueColumn)
-                        put(name, ColumnInfo(name, type, notNull, primaryKeyPosition, defaultValue, 2))
+                        put(name, Column(name, type, notNull, primaryKeyPosition, defaultValue, 2))
                     } while (statement.step())
                 }
             }

@@ -65,7 +65,7 @@ public final class ActionDispatcher implements dx.f_2, dx.a {
             case 1:
                 mapViewModel = this.viewModel;
                 List list = (List) obj;
-                mapViewModel.tracker.trackSearchResults();
+                mapViewModel.tracker.searchSuggestionsReceived();
                 // The flag is true only when at least one result came back. Both null and an empty
                 // list give false.
                 mapViewModel.empty.c(list != null && !list.isEmpty());
@@ -80,7 +80,7 @@ public final class ActionDispatcher implements dx.f_2, dx.a {
             case 4:
                 mapViewModel = this.viewModel;
                 ResponseData responseData = (ResponseData) obj;
-                mapViewModel.tracker.trackAddressLookup(responseData.status.c);
+                mapViewModel.tracker.findRequestResponseReceived(responseData.status.c);
                 n_2 status = responseData.status;
                 if (status.c) {
                     Object data = responseData.data;

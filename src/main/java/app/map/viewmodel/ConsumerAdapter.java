@@ -26,7 +26,7 @@ public final class ConsumerAdapter implements Consumer {
                 Boolean touched = (Boolean) obj;
                 MapViewModel viewModel = this.viewModel;
                 // Every touch event is tracked, whether the flag is true or false.
-                viewModel.tracker.trackMapTouch();
+                viewModel.tracker.markerMoved();
                 if (touched) {
                     // A touch on the map cancels the pending address lookup.
                     LoadViewModelBase.disposeQuietly(viewModel.addressRequest);

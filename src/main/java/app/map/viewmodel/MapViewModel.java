@@ -71,7 +71,7 @@ public abstract class MapViewModel extends app.load.MapViewModel {
 
     @Override
     public final void loadLocation() {
-        this.tracker.trackLocationRequest();
+        this.tracker.myLocationClicked();
         super.loadLocation();
         Coordinates coordinates = this.locationSource.coordinates;
         // The lookup runs only if the base load left coordinates other than EMPTY.
@@ -81,7 +81,7 @@ public abstract class MapViewModel extends app.load.MapViewModel {
     }
 
     public final void onAddressValidated(ResponseData responseData) {
-        this.tracker.trackAddressValidation(responseData.status.c);
+        this.tracker.validateRequestResponseReceived(responseData.status.c);
         this.state.showResult(responseData);
         // Centring relies on selectedAddress, set by the kind 4 lookup before validation starts.
         // Property 5 is notified on both outcomes.
@@ -108,12 +108,12 @@ public abstract class MapViewModel extends app.load.MapViewModel {
         // While loading, back cancels the load and stays on screen. Only when idle does it
         // navigate back.
         if (this.loading.a) {
-            this.tracker.trackLoadingCancelled();
+            this.tracker.backClicked();
             AutoApplication.stopLoading();
             this.loading.c(false);
             return;
         }
-        this.tracker.trackBackClicked();
+        this.tracker.backClicked();
         this.addressField.navigateBack();
     }
 
