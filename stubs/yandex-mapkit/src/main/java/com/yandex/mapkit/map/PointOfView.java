@@ -1,8 +1,4 @@
-// Stand-in for Yandex MapKit's com.yandex.mapkit.map.PointOfView (not served by any registry).
+// Stands in for Yandex MapKit (com.yandex.mapkit.map.PointOfView), which no registry serves. Called members only; nothing is drawn or fetched.
 package com.yandex.mapkit.map;
 
-/** How the map window places its point of view relative to the focus. */
-public enum PointOfView {
-    SCREEN_CENTER,
-    ADAPT_TO_FOCUS_POINT_HORIZONTALLY
-}
+public enum PointOfView { SCREEN_CENTER, ADAPT_TO_FOCUS_POINT_HORIZONTALLY, ADAPT_TO_FOCUS_RECT_HORIZONTALLY }
