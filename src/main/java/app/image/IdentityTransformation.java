@@ -4,16 +4,15 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-import l8.m_2;
-
-import n8.z_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.Resource;
 
 // Returns the resource unchanged and adds nothing to the cache key.
-public final class IdentityTransformation implements m_2 {
+public final class IdentityTransformation implements Transformation<Object> {
     public static final IdentityTransformation INSTANCE = new IdentityTransformation();
 
     @Override
-    public final z_2 a(Context context, z_2 resource, int width, int height) {
+    public final Resource<Object> transform(Context context, Resource<Object> resource, int width, int height) {
         // The same resource is returned for any size.
         return resource;
     }
@@ -22,6 +21,6 @@ public final class IdentityTransformation implements m_2 {
      * Nothing is written, so cache keys match those of an untransformed resource.
      */
     @Override
-    public final void b(MessageDigest messageDigest) {
+    public final void updateDiskCacheKey(MessageDigest messageDigest) {
     }
 }

@@ -11,7 +11,7 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
 
     public BindingViewHolder(View itemView) {
         super(itemView);
-        binding = DataBindingUtil.a(itemView);
+        binding = DataBindingUtil.bind(itemView);
     }
 
     /**
@@ -20,7 +20,7 @@ public abstract class BindingViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(Object owner, Object data) {
         bindData(owner, data);
-        binding.e();
+        binding.executePendingBindings();
     }
 
     public abstract void bindData(Object owner, Object data);

@@ -6,18 +6,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.chickenhouse.R;
 
-import java.util.ArrayList;
-
-import app.coordinator.CoordinatorBehavior;
-import app.coordinator.CoordinatorLayoutParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.dispatch3.DialogFragmentBinding;
 
 /**
@@ -55,8 +52,8 @@ public abstract class BottomSheetDialogFragment extends BaseFragment implements 
         if (dismissing) {
             return;
         }
-        if (behavior != null && behavior.L != BottomSheetBehavior.STATE_HIDDEN) {
-            behavior.C(BottomSheetBehavior.STATE_HIDDEN);
+        if (behavior != null && behavior.getState() != BottomSheetBehavior.STATE_HIDDEN) {
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         } else {
             dismissNow();
         }
@@ -68,9 +65,9 @@ public abstract class BottomSheetDialogFragment extends BaseFragment implements 
         // otherwise.
         dismissing = true;
         FragmentManager manager = getParentFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(manager);
-        transaction.j(this);
-        transaction.f(true, true);
+        FragmentTransaction transaction = manager.beginTransaction();
+        transaction.remove(this);
+        transaction.commitAllowingStateLoss();
     }
 
 
@@ -78,7 +75,7 @@ public abstract class BottomSheetDialogFragment extends BaseFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
-        binding = (DialogFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_fragment, container, false, null);
+        binding = (DialogFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.dialog_fragment, container, false);
         ViewGroup.LayoutParams params = binding.sheet.getLayoutParams();
         // fullHeight is read only here, so it must be set before the view is created.
         if (fullHeight) {
@@ -88,41 +85,39 @@ public abstract class BottomSheetDialogFragment extends BaseFragment implements 
         binding.scrim.setBackgroundColor(Color.argb(0x7f, 0x2c, 0x2c, 0x2c));
         setupContent(inflater, binding.sheet);
         layoutListener = new LayoutListener(0, this);
-        binding.d.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+        binding.getRoot().getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
 
         ViewGroup.LayoutParams layoutParams = binding.sheet.getLayoutParams();
-        if (!(layoutParams instanceof CoordinatorLayoutParams)) {
+        if (!(layoutParams instanceof CoordinatorLayout.LayoutParams)) {
             throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
         }
-        CoordinatorBehavior behavior = ((CoordinatorLayoutParams) layoutParams).behavior;
+        CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
         if (!(behavior instanceof BottomSheetBehavior)) {
             throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
         }
         this.behavior = (BottomSheetBehavior) behavior;
 
-        this.behavior.B = null;
+        // (The minified build cleared a private field of the behavior here; it has no public
+        // setter, and a fresh behavior holds null there already.)
         // The sheet starts at STATE_HIDDEN, and the kind-0 LayoutListener asks for STATE_EXPANDED
         // after the first layout.
-        this.behavior.C(BottomSheetBehavior.STATE_HIDDEN);
+        this.behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
-        this.behavior.K = skipCollapsed;
+        this.behavior.setSkipCollapsed(skipCollapsed);
 
         callback = new SheetStateListener(this);
-        ArrayList listeners = this.behavior.W;
-        // The contains check keeps the same listener from being added twice to W.
-        if (!listeners.contains(callback)) {
-            listeners.add(callback);
-        }
+        // addBottomSheetCallback keeps the same listener from being added twice.
+        this.behavior.addBottomSheetCallback(callback);
 
-        if (this.behavior != null && this.behavior.L == BottomSheetBehavior.STATE_HIDDEN) {
+        if (this.behavior != null && this.behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             // The scrim is invisible while the sheet is hidden.
             binding.scrim.setAlpha(0);
         }
         binding.scrim.setOnClickListener(v -> {
             requestDismiss();
         });
-        binding.e();
-        return binding.d;
+        binding.executePendingBindings();
+        return binding.getRoot();
     }
 
     @Override
@@ -130,8 +125,8 @@ public abstract class BottomSheetDialogFragment extends BaseFragment implements 
         AutoApplication.onViewDestroyed();
         // Unregistering runs before behavior and binding are nulled, since each step reads them.
         // binding is cleared only after super.onDestroyView.
-        binding.d.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
-        this.behavior.W.remove(callback);
+        binding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+        this.behavior.removeBottomSheetCallback(callback);
         binding.scrim.setOnClickListener(null);
         behavior = null;
         super.onDestroyView();

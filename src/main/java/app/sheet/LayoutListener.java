@@ -42,11 +42,11 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                 BottomSheetDialogFragment fragment = (BottomSheetDialogFragment) target;
                 // The sheet is created at STATE_HIDDEN, and after layout this asks for
                 // STATE_EXPANDED. The listener then removes itself, so this runs once per view.
-                if (fragment.behavior != null && fragment.behavior.L == BottomSheetBehavior.STATE_HIDDEN) {
-                    fragment.behavior.C(BottomSheetBehavior.STATE_EXPANDED);
+                if (fragment.behavior != null && fragment.behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+                    fragment.behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 }
                 if (fragment.binding != null) {
-                    fragment.binding.d.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    fragment.binding.getRoot().getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
                     // bar is then collapsed without animation. The fragment's globalLayoutListener
                     // field is removed afterwards, not this.
                     if (((MainMenuBinding) menuBinding).list.canScrollVertically(-1)) {
-                        ((MainMenuBinding) mainMenuFragment.binding).appBar.setExpanded(false, false, true);
+                        ((MainMenuBinding) mainMenuFragment.binding).appBar.setExpanded(false, false);
                     }
                     ((MainMenuBinding) mainMenuFragment.binding).list.getViewTreeObserver().removeOnGlobalLayoutListener(mainMenuFragment.globalLayoutListener);
                 }

@@ -6,9 +6,9 @@ import app.ui.widget.ActionListener;
 public final class ActionCallback implements Action, ActionListener {
 
     public final int kind;
-    public final androidx.databinding.g_2 binding;
+    public final androidx.databinding.InverseBindingListener binding;
 
-    public ActionCallback(final androidx.databinding.g_2 binding, final int kind) {
+    public ActionCallback(final androidx.databinding.InverseBindingListener binding, final int kind) {
         this.kind = kind;
         this.binding = binding;
     }
@@ -18,12 +18,12 @@ public final class ActionCallback implements Action, ActionListener {
         // Kind 1 and every other kind make the same call on the binding.
         switch (this.kind) {
             case 1: {
-                this.binding.d();
+                this.binding.onChange();
                 break;
             }
 
             default: {
-                this.binding.d();
+                this.binding.onChange();
             }
         }
     }

@@ -1,27 +1,29 @@
 package app.ui;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.InputFilter;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.map6.ColorUtils;
 import app.sheet.ItemAdapter;
 
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.AndroidResourceSignature;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -30,10 +32,7 @@ import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.chickenhouse.R;
 
 import java.util.List;
-import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 
-import n8.l;
 
 public abstract class BindingAdapters {
 
@@ -60,7 +59,7 @@ public abstract class BindingAdapters {
      * unchanged.
      */
     public static void submitList(RecyclerView view, List data) {
-        f1_2 adapter = view.getAdapter();
+        RecyclerView.Adapter adapter = view.getAdapter();
         if ((adapter instanceof ItemAdapter)) {
             ((ItemAdapter)adapter).setItems(data);
         }
@@ -85,44 +84,22 @@ public abstract class BindingAdapters {
             path = imagePath.trim();
         }
         if ((path.equals("null")) || (path.isEmpty())) {
-            var logo = com.bumptech.glide.b_2.c(AutoApplication.instance);
+            RequestManager logo = Glide.with(AutoApplication.instance);
+            RequestBuilder<Drawable> logoBuilder = logo.as(Drawable.class);
             Integer id = R.drawable.ic_app_logo;
-            var logoBuilder = new m_2(logo.a, logo, Drawable.class, logo.b);
-            var logoRequest = logoBuilder.x(id);
+            RequestBuilder<Drawable> logoRequest = logoBuilder.load(id);
             // Signature built from the app version and the night mode, so the cached logo
-            // is refreshed when either of them changes
-            Context context = logoBuilder.p;
-            String packageName = context.getPackageName();
-            ConcurrentHashMap versions = g9.b_2.a;
-            l8.f_2 versionKey = (l8.f_2) versions.get(packageName);
-            // One key per package name. putIfAbsent keeps whichever key was stored first when
-            // threads race, so all requests share it.
-            if (versionKey == null) {
-                PackageInfo packageInfo;
-                try {
-                    packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-                } catch (PackageManager.NameNotFoundException e) {
-                    Log.e("AppVersionSignature", "Cannot resolve info for" + context.getPackageName(), e);
-                    packageInfo = null;
-                }
-                // Without package info a random UUID is used, so the key will not match one from
-                // an earlier run.
-                String version = packageInfo != null ? String.valueOf(packageInfo.versionCode) : UUID.randomUUID().toString();
-                g9.d_2 newKey = new g9.d_2(version);
-                versionKey = (l8.f_2) versions.putIfAbsent(packageName, newKey);
-                if (versionKey == null) {
-                    versionKey = newKey;
-                }
-            }
-            // Masks Configuration.UI_MODE_NIGHT_MASK, keeping only the night bits: 0x20 for night,
-            // 0x10 for day.
-            int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-            var nightRequest = logoRequest.a(new d9.g_2().k(new g9.a(nightMode, versionKey)));
-            nightRequest.u(view);
+            // is refreshed when either of them changes. One version key is kept per package name
+            // (a random UUID when the package info can't be read), and the night bits of uiMode
+            // (Configuration.UI_MODE_NIGHT_MASK) are mixed in.
+            Context context = AutoApplication.instance;
+            Key signature = AndroidResourceSignature.obtain(context);
+            RequestBuilder<Drawable> nightRequest = logoRequest.apply(new RequestOptions().signature(signature));
+            nightRequest.into(view);
         } else {
-            var path2 = com.bumptech.glide.b_2.c(AutoApplication.instance);
-            var pathRequest = new m_2(path2.a, path2, Drawable.class, path2.b).x(path);
-            pathRequest.u(view);
+            RequestManager path2 = Glide.with(AutoApplication.instance);
+            RequestBuilder<Drawable> pathRequest = path2.as(Drawable.class).load(path);
+            pathRequest.into(view);
         }
     }
 
@@ -138,14 +115,14 @@ public abstract class BindingAdapters {
             path = imagePath.trim();
         }
         if ((path.equals("null")) || (path.isEmpty())) {
-            var path2 = com.bumptech.glide.b_2.c(AutoApplication.instance);
-            var fallbackRequest = new m_2(path2.a, path2, Drawable.class, path2.b).x(fallback);
-            var diskRequest = fallbackRequest.a(new d9.g_2().d(l.b));
-            diskRequest.u(view);
+            RequestManager path2 = Glide.with(AutoApplication.instance);
+            RequestBuilder<Drawable> fallbackRequest = path2.as(Drawable.class).load(fallback);
+            RequestBuilder<Drawable> diskRequest = fallbackRequest.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE));
+            diskRequest.into(view);
         } else {
-            var path2 = com.bumptech.glide.b_2.c(AutoApplication.instance);
-            var pathRequest = new m_2(path2.a, path2, Drawable.class, path2.b).x(path);
-            pathRequest.u(view);
+            RequestManager path2 = Glide.with(AutoApplication.instance);
+            RequestBuilder<Drawable> pathRequest = path2.as(Drawable.class).load(path);
+            pathRequest.into(view);
         }
     }
 
@@ -248,14 +225,14 @@ public abstract class BindingAdapters {
      * counter text is set once here.
      */
     public static void bindCounter(ViewPager2 pager, TextView counter) {
-        f1_2 adapter = pager.getAdapter();
+        RecyclerView.Adapter adapter = pager.getAdapter();
         if (adapter != null) {
             String counterText = String.format(pager.getContext().getString(R.string.counter), pager.getCurrentItem() + 1, adapter.getItemCount());
             counter.setText(counterText);
             // Each call registers another observer and callback, so binding the same pager twice
             // stacks them.
             adapter.registerAdapterDataObserver(new PageCounterObserver(counter, adapter, pager));
-            pager.b(new PageCounterCallback(counter, adapter, pager));
+            pager.registerOnPageChangeCallback(new PageCounterCallback(counter, adapter, pager));
         }
     }
 

@@ -3,27 +3,26 @@ package app.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import b7.j_2;
 
 import com.rubeacon.chickenhouse.R;
 
-public final class PageCounterCallback extends j_2 {
+public final class PageCounterCallback extends ViewPager2.OnPageChangeCallback {
 
-    public final f1_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final TextView counter;
     public final ViewPager2 pager;
 
-    public PageCounterCallback(final TextView view, final f1_2 adapter, final ViewPager2 page) {
+    public PageCounterCallback(final TextView view, final RecyclerView.Adapter adapter, final ViewPager2 page) {
         this.adapter = adapter;
         this.counter = view;
         this.pager = page;
     }
 
     @Override
-    public final void c(final int i) {
+    public final void onPageSelected(final int i) {
         final var adapter = this.adapter;
         // A single page needs no counter, so it is hidden and no fade is scheduled.
         if (adapter.getItemCount() == 1) {

@@ -2,19 +2,16 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import com.google.android.material.tabs.TabLayout;
 import com.rubeacon.chickenhouse.R;
-
-import app.res.DrawableUtils;
-
-import app.tabs.SectionViewHolder;
-import app.tabs.TabListener;
 
 /**
  * Swaps a tab's background between a selected dot and a default dot, each tinted with its own
  * color. Reselecting a tab changes nothing.
  */
-public final class TabDotStyler implements TabListener {
+public final class TabDotStyler implements TabLayout.OnTabSelectedListener {
 
     public final TabLayout tabLayout;
 
@@ -28,8 +25,8 @@ public final class TabDotStyler implements TabListener {
     }
 
     @Override
-    public final void onTabSelected(final SectionViewHolder tab) {
-        Drawable drawable = DrawableUtils.getDrawable(this.tabLayout.getContext(), R.drawable.selected_dot);
+    public final void onTabSelected(final TabLayout.Tab tab) {
+        Drawable drawable = AppCompatResources.getDrawable(this.tabLayout.getContext(), R.drawable.selected_dot);
         // If the drawable can't be loaded, the tab keeps its current background.
         if (drawable == null) {
             return;
@@ -39,8 +36,8 @@ public final class TabDotStyler implements TabListener {
     }
 
     @Override
-    public final void onTabUnselected(final SectionViewHolder tab) {
-        Drawable drawable = DrawableUtils.getDrawable(this.tabLayout.getContext(), R.drawable.default_dot);
+    public final void onTabUnselected(final TabLayout.Tab tab) {
+        Drawable drawable = AppCompatResources.getDrawable(this.tabLayout.getContext(), R.drawable.default_dot);
         // If the drawable can't be loaded, the tab keeps its current background.
         if (drawable == null) {
             return;
@@ -50,6 +47,6 @@ public final class TabDotStyler implements TabListener {
     }
 
     @Override
-    public final void onTabReselected(final SectionViewHolder tab) {
+    public final void onTabReselected(final TabLayout.Tab tab) {
     }
 }

@@ -4,9 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.p1_2;
 
-public final class GridSpacingDecoration extends p1_2 {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
     public final int spanCount;
 
@@ -16,8 +15,8 @@ public final class GridSpacingDecoration extends p1_2 {
     }
 
     @Override
-    public final void c(Rect rect, View view, RecyclerView recyclerView) {
-        int position = RecyclerView.M(view);
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        int position = recyclerView.getChildAdapterPosition(view);
         if (position < 0) {
             return;
         }

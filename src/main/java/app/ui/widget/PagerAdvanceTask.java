@@ -21,13 +21,13 @@ public final class PagerAdvanceTask implements Runnable {
                 // A delayed post can fire after the pager is detached, and then nothing happens.
                 if (this.pager.isAttachedToWindow()) {
                     ViewPager2 viewPager2 = this.pager;
-                    viewPager2.d(viewPager2.getCurrentItem() + 1);
+                    viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
                     return;
                 }
                 return;
             default:
                 if (this.pager.isAttachedToWindow()) {
-                    this.pager.d(0);
+                    this.pager.setCurrentItem(0);
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.talnedor.auto.view.custom.PickerView;
 
-import graphics.TintableDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Mode 0 shrinks animRect symmetrically; any other mode sets the checkIcon alpha. The animator
@@ -32,7 +32,7 @@ public final class PickerAnimationListener implements ValueAnimator.AnimatorUpda
                 return;
             default:
                 PickerView pickerView2 = this.picker;
-                TintableDrawable tintableDrawable = pickerView2.checkIcon;
+                VectorDrawableCompat tintableDrawable = pickerView2.checkIcon;
                 tintableDrawable.mutate();
                 tintableDrawable.setAlpha((int) valueAnimator.getAnimatedValue());
                 pickerView2.invalidate();

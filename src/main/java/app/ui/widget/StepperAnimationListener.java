@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 
 import com.talnedor.auto.view.custom.StepperView;
 
-import graphics.TintableDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Mode 0 moves animStart's right edge and animEnd's left edge by the same amount. Any other mode
@@ -31,10 +31,10 @@ public final class StepperAnimationListener implements ValueAnimator.AnimatorUpd
                 return;
             default:
                 StepperView stepperView2 = this.view;
-                TintableDrawable tintableDrawable = stepperView2.minusIcon;
+                VectorDrawableCompat tintableDrawable = stepperView2.minusIcon;
                 tintableDrawable.mutate();
                 tintableDrawable.setAlpha((int) valueAnimator.getAnimatedValue());
-                TintableDrawable tintableDrawable2 = stepperView2.plusIcon;
+                VectorDrawableCompat tintableDrawable2 = stepperView2.plusIcon;
                 tintableDrawable2.mutate();
                 tintableDrawable2.setAlpha((int) valueAnimator.getAnimatedValue());
                 stepperView2.invalidate();

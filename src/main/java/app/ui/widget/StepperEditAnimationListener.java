@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import com.talnedor.auto.view.custom.StepperWithEditTextView;
 
-import graphics.TintableDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 /**
  * Three modes over one view. 0 fades both icons and amountInput, 1 slides startRect and endRect
@@ -26,10 +26,10 @@ public final class StepperEditAnimationListener implements ValueAnimator.Animato
         switch (this.mode) {
             case 0:
                 StepperWithEditTextView stepperWithEditTextView = this.view;
-                TintableDrawable tintableDrawable = stepperWithEditTextView.minusIcon;
+                VectorDrawableCompat tintableDrawable = stepperWithEditTextView.minusIcon;
                 tintableDrawable.mutate();
                 tintableDrawable.setAlpha((int) valueAnimator.getAnimatedValue());
-                TintableDrawable tintableDrawable2 = stepperWithEditTextView.plusIcon;
+                VectorDrawableCompat tintableDrawable2 = stepperWithEditTextView.plusIcon;
                 tintableDrawable2.mutate();
                 tintableDrawable2.setAlpha((int) valueAnimator.getAnimatedValue());
                 EditText editText = stepperWithEditTextView.amountInput;

@@ -25,8 +25,8 @@ import p.p2_2;
 
 import app.util4.AppUtils;
 
-import u4.t0_2;
-import u4.y0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.ViewPropertyAnimatorCompat;
 
 /**
  * Class implements custom label, that shown over text field.
@@ -133,18 +133,18 @@ public class FloatLabelLayout extends LinearLayout {
                     this.label.setTranslationY(labelTranslationYStart);
                     this.label.setAlpha(0.0f);
 
-                    y0_2 viewPropertyAnimatorCompat =
-                            t0_2.a(this.label);
+                    ViewPropertyAnimatorCompat viewPropertyAnimatorCompat =
+                            ViewCompat.animate(this.label);
 
-                    viewPropertyAnimatorCompat.e(labelTranslationYEnd);
-                    viewPropertyAnimatorCompat.a(1.0f);
-                    viewPropertyAnimatorCompat.c(150);
-                    viewPropertyAnimatorCompat.d(null);
+                    viewPropertyAnimatorCompat.translationY(labelTranslationYEnd);
+                    viewPropertyAnimatorCompat.alpha(1.0f);
+                    viewPropertyAnimatorCompat.setDuration(150);
+                    viewPropertyAnimatorCompat.setListener(null);
 
-                    View view14 = viewPropertyAnimatorCompat.a.get();
+                    View view14 = this.label;
                     if(view14 != null) view14.animate().setInterpolator(this.interpolator);
 
-                    View view15 = viewPropertyAnimatorCompat.a.get();
+                    View view15 = this.label;
                     if (view15 != null) view15.animate().start();
 
                 } else {
@@ -166,19 +166,19 @@ public class FloatLabelLayout extends LinearLayout {
                 label.setTranslationY(0f);
                 label.setAlpha(1.0f);
 
-                y0_2 viewPropertyAnimatorCompat2 =
-                        t0_2.a(this.label);
+                ViewPropertyAnimatorCompat viewPropertyAnimatorCompat2 =
+                        ViewCompat.animate(this.label);
 
                 // Moves down to the EditText's y position while fading out over 150 ms.
-                viewPropertyAnimatorCompat2.e(editText.getY());
-                viewPropertyAnimatorCompat2.a(0.0f);
-                viewPropertyAnimatorCompat2.c(150);
-                viewPropertyAnimatorCompat2.d(new q_2(3, this));
+                viewPropertyAnimatorCompat2.translationY(editText.getY());
+                viewPropertyAnimatorCompat2.alpha(0.0f);
+                viewPropertyAnimatorCompat2.setDuration(150);
+                viewPropertyAnimatorCompat2.setListener(new q_2(3, this));
 
-                View view16 = viewPropertyAnimatorCompat2.a.get();
+                View view16 = this.label;
                 if (view16 != null) view16.animate().setInterpolator(this.interpolator);
 
-                View view17 = viewPropertyAnimatorCompat2.a.get();
+                View view17 = this.label;
                 if(view17 != null) view17.animate().start();
             }
         }

@@ -8,9 +8,9 @@ import android.view.KeyEvent;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import p.u_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class InputText extends u_2 {
+public class InputText extends AppCompatEditText {
 
     /**
      * A ColorStateList takes the first matching entry, so focused must come before the not-focused

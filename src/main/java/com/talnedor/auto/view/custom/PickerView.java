@@ -24,7 +24,7 @@ import app.ui.ActionCallback;
 
 import haptics.Haptics;
 
-import drawable.TintableDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import app.ui.widget.Action;
 import app.ui.widget.PickerAnimationListener;
@@ -50,7 +50,7 @@ public class PickerView extends View {
    public AnimatorSet animatorSet;
    public int pointerId = -1;
    public final Vibrator vibrator = (Vibrator)this.getContext().getSystemService("vibrator");
-   public final TintableDrawable checkIcon;
+   public final VectorDrawableCompat checkIcon;
    public final Paint fillPaint;
    public final Paint textPaint;
    public final Paint disabledPaint;
@@ -60,7 +60,7 @@ public class PickerView extends View {
       this.fillPaint = new Paint();
       this.textPaint = new Paint();
       this.disabledPaint = new Paint();
-      this.checkIcon = TintableDrawable.create(this.getContext().getResources(), R.drawable.ic_check, null);
+      this.checkIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_check, null);
    }
 
    public int getAmount() {
@@ -154,7 +154,7 @@ public class PickerView extends View {
                         // The full rect is only pressable at amount 0, so this sets amount to 1.
                         this.amount = this.amount == 0?1:0;
                         if(this.listener != null) {
-                           ((ActionCallback)this.listener).binding.update();
+                           ((ActionCallback)this.listener).binding.onChange();
                         }
 
                         this.animateOn();
@@ -170,7 +170,7 @@ public class PickerView extends View {
                      // The thumb is only pressable at a nonzero amount, so this sets amount to 0.
                      this.amount = this.amount == 0?1:0;
                      if(this.listener != null) {
-                        ((ActionCallback)this.listener).binding.update();
+                        ((ActionCallback)this.listener).binding.onChange();
                      }
 
                      this.animateOff();

@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import input.BaseEditText;
+import androidx.appcompat.widget.AppCompatEditText;
 
-public class SelectInputText extends BaseEditText {
+public class SelectInputText extends AppCompatEditText {
    /**
     * Row order matters because ColorStateList takes the first matching row. Index 0 of every
     * colour array is therefore the selected colour.

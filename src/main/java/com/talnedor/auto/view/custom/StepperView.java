@@ -18,7 +18,7 @@ import com.rubeacon.chickenhouse.R;
 
 import app.splash.MultiAnimatorListener;
 
-import drawable.TintableDrawable;
+import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
 import app.ui.widget.StepperAnimationListener;
 import app.ui.widget.IndexListener;
@@ -51,8 +51,8 @@ public class StepperView extends View {
    public AnimatorSet animatorSet;
    public int pointerId = -1;
    public final Vibrator vibrator = (Vibrator)this.getContext().getSystemService("vibrator");
-   public final TintableDrawable plusIcon;
-   public final TintableDrawable minusIcon;
+   public final VectorDrawableCompat plusIcon;
+   public final VectorDrawableCompat minusIcon;
    public final Paint fillPaint;
    public final Paint disabledPaint;
    public final Paint textPaint;
@@ -64,8 +64,8 @@ public class StepperView extends View {
       this.disabledPaint = new Paint();
       this.labelPaint = new Paint();
       this.textPaint = new Paint();
-      this.plusIcon = TintableDrawable.create(this.getContext().getResources(), R.drawable.ic_plus, null);
-      this.minusIcon = TintableDrawable.create(this.getContext().getResources(), R.drawable.ic_minus, null);
+      this.plusIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_plus, null);
+      this.minusIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_minus, null);
    }
 
    private int getNextValue() {
