@@ -13,7 +13,7 @@ import com.rubeacon.chickenhouse.R;
 import address.form.AddressFormViewModel;
 
 import app.basket3.BasketActions;
-import app.dispatch3.AddressDataBinding;
+import bindings.AddressDataFragmentBinding;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 
@@ -24,7 +24,7 @@ public abstract class AddressDataFragment extends BaseFragment implements Dismis
 
     public AddressFormViewModel viewModel;
 
-    public AddressDataBinding binding;
+    public AddressDataFragmentBinding binding;
 
     public abstract AddressFormViewModel createViewModel();
 
@@ -44,7 +44,7 @@ public abstract class AddressDataFragment extends BaseFragment implements Dismis
         ViewGroup container,
         Bundle savedInstanceState) {
 
-        AddressDataBinding binding = (AddressDataBinding) u_2.g(inflater,
+        AddressDataFragmentBinding binding = (AddressDataFragmentBinding) u_2.g(inflater,
             R.layout.address_data_fragment, container, false, null);
         this.binding = binding;
         // Registers the view model on the binding, marks it dirty and requests a rebind.

@@ -5,7 +5,6 @@ import android.util.ArrayMap;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
-import eventmaps.EventMaps;
 
 import params.EventParams;
 
@@ -22,7 +21,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void backClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_back_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -40,7 +39,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void myLocationClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_my_location_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -59,7 +58,7 @@ public final class BasketAddressMapTracker implements Tracker {
         String specialMetaTag = "screen_address_map_settings";
         // The 2 counts meta_tag and is_successful. The next line adds is_successful as a boxed
         // Boolean rather than a string.
-        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag);
         data.put("is_successful", isSuccessful);
         final String eventId = "basket_address_map_settings_find_request_response_received";
         analytics.reportEvent(eventId, data);
@@ -68,7 +67,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestedAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_search_suggested_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -76,7 +75,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void closeSearchClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_close_search_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -84,7 +83,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void openSearchClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_open_search_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -95,7 +94,7 @@ public final class BasketAddressMapTracker implements Tracker {
         // Starts timing under address_map_settings_time_seconds. closed() ends, reports and clears
         // that same key, so the two strings must match. The key is also identical in the other two
         // trackers.
-        final ArrayMap data = EventMaps.startTimedMap(timer, "address_map_settings_time_seconds", 1, "meta_tag", screenTag);
+        final ArrayMap data = EventParams.openParams(timer, "address_map_settings_time_seconds", 1, "meta_tag", screenTag);
         final String eventId = "basket_address_map_settings_opened";
         analytics.reportEvent(eventId, data);
     }
@@ -103,7 +102,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void searchBackClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_search_back_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -112,11 +111,11 @@ public final class BasketAddressMapTracker implements Tracker {
     public void closed() {
         final String elapsedTimeKey = "address_map_settings_time_seconds";
         // The 2 counts meta_tag plus the duration put on the next line.
-        final ArrayMap data = EventMaps.endTimedMap(timer, elapsedTimeKey, 2,
+        final ArrayMap data = EventParams.closeParams(timer, elapsedTimeKey, 2,
                 "meta_tag", "screen_address_map_settings");
         // One string serves as both key arguments, so the reported entry has the same name as the
         // timer entry.
-        EventMaps.putDuration(timer, elapsedTimeKey, data, elapsedTimeKey);
+        EventParams.putDuration(timer, elapsedTimeKey, data, elapsedTimeKey);
 
         analytics.reportEvent("basket_address_map_settings_closed", data);
         // The duration is cleared only after it is in the map and the event has been sent.
@@ -126,7 +125,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestionsReceived() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_search_suggestions_received";
         analytics.reportEvent(eventId, data);
     }
@@ -134,7 +133,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void addAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_add_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -142,7 +141,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void searchFindAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_search_find_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -150,7 +149,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestedQueryClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_search_suggested_query_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -158,7 +157,7 @@ public final class BasketAddressMapTracker implements Tracker {
     @Override
     public void markerMoved() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "basket_address_map_settings_marker_moved";
         analytics.reportEvent(eventId, data);
     }
@@ -168,7 +167,7 @@ public final class BasketAddressMapTracker implements Tracker {
         String specialMetaTag = "screen_address_map_settings";
         // This event has the same shape as the find response event: meta_tag plus a boxed
         // is_successful.
-        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag);
         data.put("is_successful", isSuccessful);
         final String eventId = "basket_address_map_settings_validate_request_response_received";
         analytics.reportEvent(eventId, data);

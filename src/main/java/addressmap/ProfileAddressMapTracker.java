@@ -5,7 +5,6 @@ import android.util.ArrayMap;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
-import eventmaps.EventMaps;
 
 import params.EventParams;
 
@@ -21,7 +20,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void backClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_back_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -39,7 +38,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void myLocationClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_my_location_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -58,7 +57,7 @@ public final class ProfileAddressMapTracker implements Tracker {
         String specialMetaTag = "screen_address_map_settings";
         // 2 covers meta_tag and is_successful. is_successful is put next as a boxed Boolean, not a
         // string.
-        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag);
         data.put("is_successful", isSuccessful);
         final String eventId = "profile_address_map_settings_find_request_response_received";
         analytics.reportEvent(eventId, data);
@@ -67,7 +66,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestedAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_search_suggested_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -75,7 +74,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void closeSearchClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_close_search_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -83,7 +82,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void openSearchClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_open_search_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -94,7 +93,7 @@ public final class ProfileAddressMapTracker implements Tracker {
         // Timing starts under address_map_settings_time_seconds, the key that closed() later ends
         // and clears. Both strings must stay identical, as must the same key in the other two
         // trackers.
-        final ArrayMap data = EventMaps.startTimedMap(timer, "address_map_settings_time_seconds", 1, "meta_tag", screenTag);
+        final ArrayMap data = EventParams.openParams(timer, "address_map_settings_time_seconds", 1, "meta_tag", screenTag);
         final String eventId = "profile_address_map_settings_opened";
         analytics.reportEvent(eventId, data);
     }
@@ -102,7 +101,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void searchBackClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_search_back_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -111,11 +110,11 @@ public final class ProfileAddressMapTracker implements Tracker {
     public void closed() {
         final String elapsedTimeKey = "address_map_settings_time_seconds";
         // 2 covers meta_tag and the duration added next.
-        final ArrayMap data = EventMaps.endTimedMap(timer, elapsedTimeKey, 2,
+        final ArrayMap data = EventParams.closeParams(timer, elapsedTimeKey, 2,
                 "meta_tag", "screen_address_map_settings");
         // Both key arguments are the same string, so the duration is reported under the timer's
         // key name.
-        EventMaps.putDuration(timer, elapsedTimeKey, data, elapsedTimeKey);
+        EventParams.putDuration(timer, elapsedTimeKey, data, elapsedTimeKey);
 
         analytics.reportEvent("profile_address_map_settings_closed", data);
         // Clearing waits until the duration has been put into the map and the event has been sent.
@@ -125,7 +124,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestionsReceived() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_search_suggestions_received";
         analytics.reportEvent(eventId, data);
     }
@@ -133,7 +132,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void addAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_add_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -141,7 +140,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void searchFindAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_search_find_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -149,7 +148,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestedQueryClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_search_suggested_query_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -157,7 +156,7 @@ public final class ProfileAddressMapTracker implements Tracker {
     @Override
     public void markerMoved() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "profile_address_map_settings_marker_moved";
         analytics.reportEvent(eventId, data);
     }
@@ -167,7 +166,7 @@ public final class ProfileAddressMapTracker implements Tracker {
         String specialMetaTag = "screen_address_map_settings";
         // This map is built like the one for the find response event, with a boxed is_successful
         // added after it.
-        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag);
         data.put("is_successful", isSuccessful);
         final String eventId = "profile_address_map_settings_validate_request_response_received";
         analytics.reportEvent(eventId, data);

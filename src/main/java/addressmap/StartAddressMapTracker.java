@@ -5,7 +5,6 @@ import android.util.ArrayMap;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
-import eventmaps.EventMaps;
 
 import params.EventParams;
 
@@ -22,7 +21,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void backClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_back_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -40,7 +39,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void myLocationClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_my_location_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -59,7 +58,7 @@ public final class StartAddressMapTracker implements Tracker {
         String specialMetaTag = "screen_address_map_settings";
         // The 2 counts meta_tag and is_successful. is_successful is added on the next line as a
         // boxed Boolean, not as a string.
-        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag);
         data.put("is_successful", isSuccessful);
         final String eventId = "start_address_map_settings_find_request_response_received";
         analytics.reportEvent(eventId, data);
@@ -68,7 +67,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestedAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_search_suggested_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -76,7 +75,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void closeSearchClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_close_search_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -84,7 +83,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void openSearchClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_open_search_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -94,7 +93,7 @@ public final class StartAddressMapTracker implements Tracker {
         String screenTag = "screen_address_map_settings";
         // Timing begins under address_map_settings_time_seconds. closed() ends and clears this
         // key, so both strings must match, and the basket and profile trackers use the same key.
-        final ArrayMap data = EventMaps.startTimedMap(timer, "address_map_settings_time_seconds", 1, "meta_tag", screenTag);
+        final ArrayMap data = EventParams.openParams(timer, "address_map_settings_time_seconds", 1, "meta_tag", screenTag);
         final String eventId = "start_address_map_settings_opened";
         analytics.reportEvent(eventId, data);
     }
@@ -102,7 +101,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void searchBackClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_search_back_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -111,11 +110,11 @@ public final class StartAddressMapTracker implements Tracker {
     public void closed() {
         final String elapsedTimeKey = "address_map_settings_time_seconds";
         // The 2 counts meta_tag plus the duration put below.
-        final ArrayMap data = EventMaps.endTimedMap(timer, elapsedTimeKey, 2,
+        final ArrayMap data = EventParams.closeParams(timer, elapsedTimeKey, 2,
                 "meta_tag", "screen_address_map_settings");
         // Passing the same string for both key arguments reports the duration under the timer's
         // key name.
-        EventMaps.putDuration(timer, elapsedTimeKey, data, elapsedTimeKey);
+        EventParams.putDuration(timer, elapsedTimeKey, data, elapsedTimeKey);
 
         analytics.reportEvent("start_address_map_settings_closed", data);
         // The duration is cleared last, once it is in the map and the event has been reported.
@@ -125,7 +124,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestionsReceived() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_search_suggestions_received";
         analytics.reportEvent(eventId, data);
     }
@@ -133,7 +132,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void addAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_add_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -141,7 +140,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void searchFindAddressClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_search_find_address_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -149,7 +148,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void searchSuggestedQueryClicked() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_search_suggested_query_clicked";
         analytics.reportEvent(eventId, data);
     }
@@ -157,7 +156,7 @@ public final class StartAddressMapTracker implements Tracker {
     @Override
     public void markerMoved() {
         String specialMetaTag = "screen_address_map_settings";
-        final ArrayMap data = EventMaps.mapOf(1, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(1, "meta_tag", specialMetaTag);
         final String eventId = "start_address_map_settings_marker_moved";
         analytics.reportEvent(eventId, data);
     }
@@ -167,7 +166,7 @@ public final class StartAddressMapTracker implements Tracker {
         String specialMetaTag = "screen_address_map_settings";
         // The 2 counts meta_tag and the is_successful flag, which is added next as a boxed
         // Boolean.
-        final ArrayMap data = EventMaps.mapOf(2, "meta_tag", specialMetaTag);
+        final ArrayMap data = EventParams.mapOf(2, "meta_tag", specialMetaTag);
         data.put("is_successful", isSuccessful);
         final String eventId = "start_address_map_settings_validate_request_response_received";
         analytics.reportEvent(eventId, data);

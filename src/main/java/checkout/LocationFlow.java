@@ -30,7 +30,7 @@ import rx.SingleSource;
 import rx.SingleSubscribeAction;
 import rx.singles.Emitter;
 import app.rx.SourceDispatch;
-import util.EventParams;
+import params.EventParams;
 
 /**
  * One class serves several steps of the location flow. kind picks the branch in apply and

@@ -13,8 +13,7 @@ import com.rubeacon.chickenhouse.R;
 import app.basket.MultiTypeSection;
 import app.dialogkeys.DialogKey;
 import app.dispatch2.DispatchAction;
-import app.dispatch3.FilterTagsDialogBinding;
-import app.dispatch3.FilterTagsDialogBindingImpl;
+import bindings.FilterTagsDialogBinding;
 import app.filter.NavigatorKey;
 import app.sheet.ItemAdapter;
 
@@ -42,7 +41,7 @@ public class DaldaViaTagsDialog
 
     @Override
     public final void bindViewModel (NavigatorKey viewModel) {
-        FilterTagsDialogBindingImpl binding = (FilterTagsDialogBindingImpl) binding7;
+        FilterTagsDialogBinding binding = binding7;
         // Registers the view model for change notifications, marks the binding dirty and requests
         // a rebind so the layout reads the new viewModel.
         binding.updateRegistration(0, viewModel);

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.basket3.BasketHost;
 import app.basket3.BasketListener;
 import app.container.ContainerFragment;
-import app.dispatch.DispatchHandler;
+import app.dispatch3.DispatchAdapter;
 import app.keys.Logger2;
 import checkout.ResultMapper;
 
@@ -30,7 +30,7 @@ public class BasketAddressSettingsFragment extends ContainerFragment implements 
         BasketListener view = (BasketListener) presenter.listener;
         // Fails fast if the presenter has no listener yet.
         Objects.requireNonNull(view);
-        DispatchHandler handler = new DispatchHandler(13, view);
+        DispatchAdapter handler = new DispatchAdapter(13, view);
 
         // The same handler serves both attach arguments.
         presenter.attach(handler, handler);

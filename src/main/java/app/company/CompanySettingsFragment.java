@@ -20,7 +20,7 @@ import app.dispatch3.SearchToolbarBinding;
 import bindings.SelectCompanyFragmentBinding;
 import companies.SearchState;
 import menusearch.DelayedFocusListener;
-import navigation.BasketHost;
+import app.basket3.BasketHost;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.dispatch3.SingleStage;
+import bindings.PaymentCardAddFragmentBinding;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.chickenhouse.R;
 
@@ -22,7 +22,7 @@ public final class PaymentCardAddedObserver implements SwipeRefreshLayout.OnRefr
 
     @Override
     public void onRefresh() {
-        SingleStage singleStage = this.fragment.binding;
+        PaymentCardAddFragmentBinding singleStage = this.fragment.binding;
         // binding is null after onDestroyView, so a late refresh is ignored.
         if (singleStage != null) {
             singleStage.webView.reload();

@@ -9,7 +9,7 @@ import androidx.databinding.u_2;
 import androidx.lifecycle.MutableLiveData;
 
 import app.basket3.Screen;
-import app.dispatch3.SingleStage;
+import bindings.PaymentCardAddFragmentBinding;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 
@@ -25,7 +25,7 @@ public abstract class PaymentCardSettingsFragment
         implements Dismissible, Screen {
 
     public PaymentCardViewModel viewModel;
-    public SingleStage binding;
+    public PaymentCardAddFragmentBinding binding;
 
 
     public abstract PaymentCardViewModel createViewModel();
@@ -46,7 +46,7 @@ public abstract class PaymentCardSettingsFragment
     public final View onCreateView(LayoutInflater inflater,
                              ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = (SingleStage) u_2.g(
+        binding = (PaymentCardAddFragmentBinding) u_2.g(
                 inflater,
                 R.layout.payment_card_add_fragment,
                 container,

@@ -3,7 +3,7 @@ package app.payment2;
 import android.util.ArrayMap;
 import android.view.View;
 
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import login.LoginFragment;
 import app.chain.MenuItem2;
 import app.basket3.BasketListener;

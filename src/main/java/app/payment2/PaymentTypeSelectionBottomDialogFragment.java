@@ -15,10 +15,9 @@ import androidx.lifecycle.v0_2;
 import com.rubeacon.chickenhouse.R;
 
 import app.analytics5.AnalyticsAdapter;
-import analytics.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.sheet.BottomSheetDialogFragment;
-import app.dispatch3.AbstractLayoutBinding;
-import bindings.AbstractLayoutBindingImpl;
+import bindings.PaymentTypeSelectionBottomSheetBinding;
 import events.EventParams;
 import app.basket3.BasketRepository;
 import app.payment.options.PaymentViewModel;
@@ -30,16 +29,16 @@ import app.analytics2.ScreenTimer;
  */
 public class PaymentTypeSelectionBottomDialogFragment extends BottomSheetDialogFragment {
     public static final BasketRepository logger = new BasketRepository("PaymentTypeSelectionBottomDialogFragment", new AnalyticsAdapter(3));
-    public AbstractLayoutBinding binding;
+    public PaymentTypeSelectionBottomSheetBinding binding;
     public PaymentViewModel viewModel;
 
     @Override
     public final void setupContent(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        int i = AbstractLayoutBinding.DEFAULT_FLAG;
+        int i = PaymentTypeSelectionBottomSheetBinding.DEFAULT_FLAG;
         DataBinderMapperImpl dataBinderMapperImpl = f_2.a_3;
-        AbstractLayoutBinding layoutBinding = this.binding = (AbstractLayoutBinding) u_2.g(layoutInflater, R.layout.payment_type_selection_bottom_sheet, viewGroup, true, null);
+        PaymentTypeSelectionBottomSheetBinding layoutBinding = this.binding = (PaymentTypeSelectionBottomSheetBinding) u_2.g(layoutInflater, R.layout.payment_type_selection_bottom_sheet, viewGroup, true, null);
         PaymentViewModel paymentViewModel = this.viewModel;
-        AbstractLayoutBindingImpl bindingImpl = (AbstractLayoutBindingImpl) layoutBinding;
+        PaymentTypeSelectionBottomSheetBinding bindingImpl = (PaymentTypeSelectionBottomSheetBinding) layoutBinding;
         bindingImpl.q(1, paymentViewModel);
         bindingImpl.viewModel = paymentViewModel;
         synchronized (bindingImpl) {
@@ -49,9 +48,9 @@ public class PaymentTypeSelectionBottomDialogFragment extends BottomSheetDialogF
         }
         bindingImpl.notifyPropertyChanged(180);
         bindingImpl.m();
-        AbstractLayoutBinding currentBinding = this.binding;
+        PaymentTypeSelectionBottomSheetBinding currentBinding = this.binding;
         j_2 items = this.viewModel.paymentPresenter.items;
-        AbstractLayoutBindingImpl bindingImpl2 = (AbstractLayoutBindingImpl) currentBinding;
+        PaymentTypeSelectionBottomSheetBinding bindingImpl2 = (PaymentTypeSelectionBottomSheetBinding) currentBinding;
         bindingImpl2.q(0, items);
         bindingImpl2.observableList = items;
         synchronized (bindingImpl2) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.u_2;
 
 import app.agreements.AgreementsViewModel;
-import app.basket3.BasketListener;
+import app.basket3.Refreshable;
 import app.dispatch3.AgreementsFragmentBinding;
 import app.dispatch3.AgreementsFragmentBindingImpl;
 import app.sheet.BaseFragment;
@@ -19,7 +19,7 @@ import com.rubeacon.chickenhouse.R;
 /**
  * Base fragment for agreement screens; subclasses supply the view model.
  */
-public abstract class BaseAgreementsFragment extends BaseFragment implements Dismissible, BasketListener {
+public abstract class BaseAgreementsFragment extends BaseFragment implements Dismissible, Refreshable {
 
     public AgreementsFragmentBinding binding;
     public AgreementsViewModel viewModel;

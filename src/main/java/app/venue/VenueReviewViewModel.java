@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 
 import app.chain.VenueSource;
 import app.venue.analytics2.VenueDialogTracker;
-import ir.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 import util.FormattedValue;
 
 public final class VenueReviewViewModel extends VenueViewModel {

@@ -8,7 +8,7 @@ import app.basket.MultiTypeSection;
 import app.chain.VenueSource;
 import app.load.LoadViewModelBase;
 import app.venue.analytics2.VenueDialogTracker;
-import ir.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 import util.FormattedValue;
 
 /**

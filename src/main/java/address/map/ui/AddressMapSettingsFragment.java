@@ -13,8 +13,7 @@ import com.rubeacon.chickenhouse.R;
 import address.fields.BaseAddressField;
 
 import app.basket3.Refreshable;
-import app.dispatch3.MapLayerContent;
-import app.dispatch3.MapLayerContentImpl;
+import bindings.AddressMapSettingsFragmentBinding;
 import app.map.viewmodel.ActionDispatcher;
 import app.map.viewmodel.MapViewModel;
 import app.map3.MapFragment;
@@ -29,7 +28,7 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
 
     public MapViewModel mapViewModel;
     public TextWatcherDispatcher textWatcher;
-    public MapLayerContent binding;
+    public AddressMapSettingsFragmentBinding binding;
 
 
     @Override
@@ -55,10 +54,10 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (MapLayerContent) u_2.g(inflater, R.layout.address_map_settings_fragment, container, false, null);
+        binding = (AddressMapSettingsFragmentBinding) u_2.g(inflater, R.layout.address_map_settings_fragment, container, false, null);
 
         // Bind the view model to the layout
-        MapLayerContentImpl bindingImpl = (MapLayerContentImpl) binding;
+        AddressMapSettingsFragmentBinding bindingImpl = binding;
         bindingImpl.q(2, mapViewModel);
         bindingImpl.viewModel = mapViewModel;
         // The flag is set under the binding's own lock.

@@ -21,7 +21,7 @@ import aldavo.AldaVoViewModel;
 
 import state.AppState;
 
-import util.EventParams;
+import params.EventParams;
 
 /**
  * Base for the checkin bill screen, where subclasses only supply the view model. The opened and
@@ -64,7 +64,7 @@ public abstract class AldaVoFragmentBase extends BaseFragment implements Dismiss
         {
             ScreenTimer timer = analytics.timer;
             ArrayMap params =
-                    EventParams.closedScreenParams(timer,"checkin_bill_time_seconds", 2, "meta_tag", "screen_checkin_bill");
+                    EventParams.closeParams(timer,"checkin_bill_time_seconds", 2, "meta_tag", "screen_checkin_bill");
             EventParams.putDuration(timer, "checkin_bill_time_seconds", params, "checkin_bill_time_seconds");
             analytics.core.reportEvent("checkin_bill_screen_closed", params);
             timer.clearDuration("checkin_bill_time_seconds");
@@ -81,7 +81,7 @@ public abstract class AldaVoFragmentBase extends BaseFragment implements Dismiss
         {
             ScreenTimer timer = analytics.timer;
             ArrayMap params =
-                    EventParams.openedScreenParams(timer,"checkin_bill_time_seconds", 1, "meta_tag", "screen_checkin_bill");
+                    EventParams.openParams(timer,"checkin_bill_time_seconds", 1, "meta_tag", "screen_checkin_bill");
             analytics.core.reportEvent("checkin_bill_screen_opened", params);
         }
 

@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.address.Address;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
-import util.EventParams;
+import params.EventParams;
 
 /**
  * Reports address screen events with the basket_ prefix. timer and eventReporter must be set
@@ -23,14 +23,14 @@ public final class BasketAddressTracker implements AddressTracker {
         // The time key is shared with the profile and start trackers, so one ScreenTimer cannot
         // time two of these screens at once.
         ArrayMap params =
-                EventParams.openedScreenParams(timer,"address_data_settings_time_seconds", 1, "meta_tag", "screen_address_data_settings");
+                EventParams.openParams(timer,"address_data_settings_time_seconds", 1, "meta_tag", "screen_address_data_settings");
         eventReporter.reportEvent("basket_address_data_settings_screen_opened", params);
     }
 
     @Override
     public void onScreenClosed() {
         ArrayMap params =
-                EventParams.closedScreenParams(timer,"address_data_settings_time_seconds", 2, "meta_tag", "screen_address_data_settings");
+                EventParams.closeParams(timer,"address_data_settings_time_seconds", 2, "meta_tag", "screen_address_data_settings");
         EventParams.putDuration(timer, "address_data_settings_time_seconds", params, "address_data_settings_time_seconds");
         eventReporter.reportEvent("basket_address_data_settings_screen_closed", params);
         // putDuration above gets the timer and this key, so clearing must come after it and after
@@ -41,14 +41,14 @@ public final class BasketAddressTracker implements AddressTracker {
     @Override
     public void onBackClicked() {
         ArrayMap params =
-                EventParams.newParams(1, "meta_tag", "screen_address_data_settings");
+                EventParams.mapOf(1, "meta_tag", "screen_address_data_settings");
         eventReporter.reportEvent("basket_address_data_settings_back_clicked", params);
     }
 
     @Override
     public void onSaveClicked(Address userAddress) {
         ArrayMap params =
-                EventParams.newParams(2, "meta_tag", "screen_address_data_settings");
+                EventParams.mapOf(2, "meta_tag", "screen_address_data_settings");
         // userAddress must not be null here.
         params.put("user_specified_address", userAddress.getFormattedAddressComplete());
         eventReporter.reportEvent("basket_address_data_settings_save_clicked", params);

@@ -4,8 +4,7 @@ import android.util.ArrayMap;
 
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
-import events.EventMaps;
-import events.EventParams;
+import params.EventParams;
 
 /**
  * Venue settings events reached from the basket; event names start with basket_, while meta_tag
@@ -85,7 +84,7 @@ public final class BasketVenueSettingsTracker implements VenueSettingsTracker {
 	public final void onMyLocationClicked() {
 		reporter.reportEvent(
 				"basket_venue_settings_my_location_clicked",
-				EventMaps.mapOf(1, "meta_tag", "screen_venue_settings")
+				EventParams.mapOf(1, "meta_tag", "screen_venue_settings")
 		);
 	}
 
@@ -106,12 +105,12 @@ public final class BasketVenueSettingsTracker implements VenueSettingsTracker {
 
 	@Override
 	public final void onBackClicked() {
-		reporter.reportEvent("basket_venue_settings_back_clicked", EventMaps.mapOf(3, "meta_tag", "screen_venue_settings"));
+		reporter.reportEvent("basket_venue_settings_back_clicked", EventParams.mapOf(3, "meta_tag", "screen_venue_settings"));
 	}
 
 	@Override
 	public final void onScreenOpened() {
-		ArrayMap map = EventMaps.mapOf(1, "meta_tag", "screen_venue_settings");
+		ArrayMap map = EventParams.mapOf(1, "meta_tag", "screen_venue_settings");
 		// Timing starts before the open event is sent; onScreenClosed reads the same key.
 		settings.startTiming("venue_settings_time_seconds");
 		reporter.reportEvent("basket_venue_settings_screen_opened", map);
@@ -120,8 +119,8 @@ public final class BasketVenueSettingsTracker implements VenueSettingsTracker {
 	@Override
 	public final void onScreenClosed() {
 		// The key must match the one passed to startTiming, or no duration is found.
-		ArrayMap map = EventMaps.timedMapOf(settings, "venue_settings_time_seconds", 2, "meta_tag", "screen_venue_settings");
-		EventMaps.putDuration(settings, "venue_settings_time_seconds", map, "venue_settings_time_seconds");
+		ArrayMap map = EventParams.closeParams(settings, "venue_settings_time_seconds", 2, "meta_tag", "screen_venue_settings");
+		EventParams.putDuration(settings, "venue_settings_time_seconds", map, "venue_settings_time_seconds");
 		reporter.reportEvent("basket_venue_settings_screen_closed", map);
 		// Cleared only after the event is sent, so the duration is read before it is reset.
 		settings.clearDuration("venue_settings_time_seconds");

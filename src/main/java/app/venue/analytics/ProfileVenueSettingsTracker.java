@@ -4,8 +4,7 @@ import android.util.ArrayMap;
 
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
-import events.EventMaps;
-import events.EventParams;
+import params.EventParams;
 
 /**
  * Venue settings events reached from the profile; event names start with profile_, with the same
@@ -85,7 +84,7 @@ public final class ProfileVenueSettingsTracker implements VenueSettingsTracker {
 	public final void onMyLocationClicked() {
 		reporter.reportEvent(
 				"profile_venue_settings_my_location_clicked",
-				EventMaps.mapOf(1, "meta_tag", "screen_venue_settings")
+				EventParams.mapOf(1, "meta_tag", "screen_venue_settings")
 		);
 	}
 
@@ -106,12 +105,12 @@ public final class ProfileVenueSettingsTracker implements VenueSettingsTracker {
 
 	@Override
 	public final void onBackClicked() {
-		reporter.reportEvent("profile_venue_settings_back_clicked", EventMaps.mapOf(1, "meta_tag", "screen_venue_settings"));
+		reporter.reportEvent("profile_venue_settings_back_clicked", EventParams.mapOf(1, "meta_tag", "screen_venue_settings"));
 	}
 
 	@Override
 	public final void onScreenOpened() {
-		ArrayMap map = EventMaps.mapOf(1, "meta_tag", "screen_venue_settings");
+		ArrayMap map = EventParams.mapOf(1, "meta_tag", "screen_venue_settings");
 		// Timing starts before the open event; the close event reads this same key.
 		settings.startTiming("venue_settings_time_seconds");
 		reporter.reportEvent("profile_venue_settings_screen_opened", map);
@@ -120,8 +119,8 @@ public final class ProfileVenueSettingsTracker implements VenueSettingsTracker {
 	@Override
 	public final void onScreenClosed() {
 		// The duration key must match startTiming for the timer to report it.
-		ArrayMap map = EventMaps.timedMapOf(settings, "venue_settings_time_seconds", 2, "meta_tag", "screen_venue_settings");
-		EventMaps.putDuration(settings, "venue_settings_time_seconds", map, "venue_settings_time_seconds");
+		ArrayMap map = EventParams.closeParams(settings, "venue_settings_time_seconds", 2, "meta_tag", "screen_venue_settings");
+		EventParams.putDuration(settings, "venue_settings_time_seconds", map, "venue_settings_time_seconds");
 		reporter.reportEvent("profile_venue_settings_screen_closed", map);
 		// Reset only after reporting, so the sent event still holds the measured duration.
 		settings.clearDuration("venue_settings_time_seconds");

@@ -4,8 +4,7 @@ import android.util.ArrayMap;
 
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
-import events.EventMaps;
-import events.EventParams;
+import params.EventParams;
 
 /**
  * Venue settings events reached from the start flow; event names start with start_, with keys
@@ -84,7 +83,7 @@ public final class StartVenueSettingsTracker implements VenueSettingsTracker {
 	public final void onMyLocationClicked() {
 		reporter.reportEvent(
 				"start_venue_settings_my_location_clicked",
-				EventMaps.mapOf(1, "meta_tag", "screen_venue_settings")
+				EventParams.mapOf(1, "meta_tag", "screen_venue_settings")
 		);
 	}
 
@@ -105,12 +104,12 @@ public final class StartVenueSettingsTracker implements VenueSettingsTracker {
 
 	@Override
 	public final void onBackClicked() {
-		reporter.reportEvent("start_venue_settings_back_clicked", EventMaps.mapOf(1, "meta_tag", "screen_venue_settings"));
+		reporter.reportEvent("start_venue_settings_back_clicked", EventParams.mapOf(1, "meta_tag", "screen_venue_settings"));
 	}
 
 	@Override
 	public final void onScreenOpened() {
-		ArrayMap map = EventMaps.mapOf(1, "meta_tag", "screen_venue_settings");
+		ArrayMap map = EventParams.mapOf(1, "meta_tag", "screen_venue_settings");
 		// Timing starts before the open event goes out; onScreenClosed reads this key.
 		settings.startTiming("venue_settings_time_seconds");
 		reporter.reportEvent("start_venue_settings_screen_opened", map);
@@ -119,8 +118,8 @@ public final class StartVenueSettingsTracker implements VenueSettingsTracker {
 	@Override
 	public final void onScreenClosed() {
 		// Key must match the startTiming key, or no duration can be read.
-		ArrayMap map = EventMaps.timedMapOf(settings, "venue_settings_time_seconds", 2, "meta_tag", "screen_venue_settings");
-		EventMaps.putDuration(settings, "venue_settings_time_seconds", map, "venue_settings_time_seconds");
+		ArrayMap map = EventParams.closeParams(settings, "venue_settings_time_seconds", 2, "meta_tag", "screen_venue_settings");
+		EventParams.putDuration(settings, "venue_settings_time_seconds", map, "venue_settings_time_seconds");
 		reporter.reportEvent("start_venue_settings_screen_closed", map);
 		// Cleared after the event is sent, so the reported duration is read first.
 		settings.clearDuration("venue_settings_time_seconds");

@@ -15,11 +15,10 @@ import app.map3.MapFragment;
 
 import app.sheet.Dismissible;
 
-import app.basket.BasketHost;
+import app.basket3.BasketHost;
 
-import app.binding.MapMarkerBinding;
-import app.binding.VenueChoiceBinding;
-import app.binding.VenueChoiceBindingImpl;
+import bindings.MapMarkerBinding;
+import bindings.VenueChoiceFragmentBinding;
 
 import app.dispatch.DispatchViewModel;
 
@@ -35,7 +34,7 @@ public abstract class VenueSettingsFragment extends MapFragment implements Dismi
 {
 
     public DispatchViewModel viewModel;
-    public VenueChoiceBinding binding;
+    public VenueChoiceFragmentBinding binding;
 
     public PageChangeListener pageListener;
 
@@ -66,8 +65,8 @@ public abstract class VenueSettingsFragment extends MapFragment implements Dismi
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        binding = (VenueChoiceBinding) u_2.g(inflater, R.layout.venue_choice_fragment, container, false, null);
-        VenueChoiceBindingImpl bindingImpl = (VenueChoiceBindingImpl) binding;
+        binding = (VenueChoiceFragmentBinding) u_2.g(inflater, R.layout.venue_choice_fragment, container, false, null);
+        VenueChoiceFragmentBinding bindingImpl = binding;
         // Bind the view model to the layout's vm variable
         bindingImpl.q(1, viewModel);
         bindingImpl.vm = viewModel;

@@ -14,10 +14,9 @@ import androidx.lifecycle.v0_2;
 import com.google.android.material.datepicker.m_2;
 import com.rubeacon.chickenhouse.R;
 
-import sheets.BaseBottomSheetFragment;
+import app.sheet.BaseBottomSheetFragment;
 
 import bindings.VenueSelectionBottomSheetBinding;
-import bindings.VenueSelectionBottomSheetBindingImpl;
 
 import app.basket3.BasketRepository;
 
@@ -25,7 +24,7 @@ import app.events.ForegroundCallback;
 
 import app.analytics2.ScreenTimer;
 
-import tracking.EventParams;
+import params.EventParams;
 
 import app.analytics.model.AnalyticsHolder;
 
@@ -45,7 +44,7 @@ public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment 
         VenueSelectionBottomSheetBinding binding = (VenueSelectionBottomSheetBinding) u_2.g(layoutInflater, R.layout.venue_selection_bottom_sheet, viewGroup, true, null);
         this.binding10 = binding;
         RepositoryKey homeViewModel = this.viewModel;
-        VenueSelectionBottomSheetBindingImpl bindingImpl = (VenueSelectionBottomSheetBindingImpl) binding;
+        VenueSelectionBottomSheetBinding bindingImpl = binding;
         bindingImpl.q(1, homeViewModel);
         bindingImpl.viewModel = homeViewModel;
         // Dirty bit 2 marks viewModel as changed. The flag is updated under the binding's own
@@ -57,7 +56,7 @@ public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment 
         bindingImpl.m();
         VenueSelectionBottomSheetBinding binding2 = this.binding10;
         j_2 observableArrayList = this.viewModel.venueAdapter.items;
-        VenueSelectionBottomSheetBindingImpl bindingImpl2 = (VenueSelectionBottomSheetBindingImpl) binding2;
+        VenueSelectionBottomSheetBinding bindingImpl2 = binding2;
         bindingImpl2.q(0, observableArrayList);
         bindingImpl2.items = observableArrayList;
         // Dirty bit 1 marks items as changed, the same way bit 2 marks viewModel.
@@ -87,7 +86,7 @@ public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment 
         // Closes the timer started in onViewCreated under the same key, and reports the elapsed
         // time with the closed event.
         ArrayMap params = EventParams.closeParams(logOnce, "venue_selection_dialog_time_seconds", 2, "meta_tag", "dialog_venue_selection");
-        EventParams.putElapsedTime(logOnce, "venue_selection_dialog_time_seconds", params, "venue_selection_dialog_time_seconds");
+        EventParams.putDuration(logOnce, "venue_selection_dialog_time_seconds", params, "venue_selection_dialog_time_seconds");
         reportAnalyticsEvent.analytics.reportEvent("basket_venue_selection_dialog_closed", params);
 
         // Clears the stored duration so the next opening times from zero.

@@ -1,0 +1,108 @@
+package app.basket3;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+import androidx.recyclerview.widget.b_2;
+
+import java.util.LinkedHashSet;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import session.SessionCallbacks;
+
+/**
+ * The router of one navigation stack (Cicerone's Router). Every call becomes a command that
+ * sessionCallbacks runs on the navigator in front, or keeps until one attaches.
+ * A screen is a Function from the FragmentFactory to its Fragment (Cicerone's
+ * FragmentScreen.createFragment); its key is the fragment's class name. A DialogFragment is shown
+ * as a dialog over the current screen instead of being put in the container.
+ */
+public class BasketListener {
+    public final SessionCallbacks sessionCallbacks = new SessionCallbacks();
+    // The states (foreground, background...) that tasks have started and not stopped yet.
+    public final LinkedHashSet<Object> startedStates = new LinkedHashSet<>();
+
+    public static void navigate(BasketListener listener, Object screen) {
+        listener.navigate(screen);
+    }
+
+    public static void navigateTo(BasketListener listener, Object screen) {
+        listener.navigateTo(screen);
+    }
+
+    public static void open(BasketListener listener, Object screen) {
+        listener.open(screen);
+    }
+
+    public static void onOrderSelected(BasketListener listener, Object screen) {
+        listener.navigateTo(screen);
+    }
+
+    /** Opens the screen on top of the current one. */
+    public final void navigateTo(Object screen) {
+        execute(navigator -> {
+            Fragment fragment = createFragment(navigator, screen);
+            String key = fragment.getClass().getName();
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).show(navigator.fragmentManager, key);
+            } else {
+                navigator.forward(fragment, key);
+            }
+        });
+    }
+
+    public final void navigate(Object screen) {
+        navigateTo(screen);
+    }
+
+    public final void open(Object screen) {
+        navigateTo(screen);
+    }
+
+    public final void show(Object screen) {
+        navigateTo(screen);
+    }
+
+    public final void showDialog(Object screen) {
+        navigateTo(screen);
+    }
+
+    public final void onAction(Object screen) {
+        navigateTo(screen);
+    }
+
+    /** Puts the screen in place of the current one. */
+    public final void replaceWith(Object screen) {
+        execute(navigator -> {
+            Fragment fragment = createFragment(navigator, screen);
+            navigator.replace(fragment, fragment.getClass().getName());
+        });
+    }
+
+    /** Shows the first screen of a stack; a container without a screen stays empty. */
+    public final void showScreen(Object screen) {
+        if (screen != null) {
+            replaceWith(screen);
+        }
+    }
+
+    public final void start(Object state) {
+        this.startedStates.add(state);
+    }
+
+    public final void stop(Object state) {
+        this.startedStates.remove(state);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Fragment createFragment(b_2 navigator, Object screen) {
+        FragmentFactory factory = navigator.fragmentManager.getFragmentFactory();
+        return ((Function<FragmentFactory, Fragment>) screen).apply(factory);
+    }
+
+    @SuppressWarnings("unchecked")
+    private void execute(Consumer<b_2> command) {
+        this.sessionCallbacks.execute(new Consumer[]{command});
+    }
+}

@@ -1,0 +1,7 @@
+package app.geometry;
+
+/**
+ * Where a picture comes from: a local resource (LocalImageSource) or a URL (Remote).
+ */
+public interface ImageSource {
+}

@@ -1,0 +1,11 @@
+package storage;
+
+/**
+ * Where a city selection screen records the city the user chose: save on a choice, clear before
+ * the cities are loaded again.
+ */
+public interface CityStorage {
+    void save(String cityName, String cityId);
+
+    void clear();
+}
