@@ -6,7 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.analytics.holder.ReporterHolder
 import app.basket3.BasketRepository
-import app.databinding.SimpleComposeViewBinding
+import androidx.databinding.DataBindingUtil
+import bindings.SimpleComposeViewBinding
+import com.rubeacon.chickenhouse.R
 import app.events.EventParams
 import app.order2.LegacyAddressStore
 import app.order2.UserChoicesRepository
@@ -37,10 +39,10 @@ class DeliveryAddressSelectionDialogFragment : BottomSheetDialogFragment() {
         layoutInflater: LayoutInflater,
         viewGroup: ViewGroup?
     ) {
-        val binding = SimpleComposeViewBinding.inflate(
-            layoutInflater, viewGroup, true
+        val binding = DataBindingUtil.inflate<SimpleComposeViewBinding>(
+            layoutInflater, R.layout.simple_compose_view, viewGroup, true
         )
-        binding.composeView.setContent {
+        binding.boundView0.setContent {
             // The !! throws if the color model yields no pre-revamp color system.
             PreRevampTheme(
                 colorModel.toPreRevampColorSystem()!!,

@@ -1,7 +1,7 @@
 package app.delivery2
 
 import app.map.YandexMapKit
-import jr.DeliveryType
+import app.deliverytype.DeliveryType
 import app.geo.CoordinatesProvider
 
 /**

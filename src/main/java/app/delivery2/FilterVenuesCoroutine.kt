@@ -1,6 +1,6 @@
 package app.delivery2
 
-import jr.DeliveryType
+import app.deliverytype.DeliveryType
 import app.geo.VenueListItem
 import address2.Room
 import app.city2.Destination

@@ -1,16 +1,15 @@
 package app.delivery2;
 
 import app.geometry.Rectangle;
-import layout.Padding;
 
 /**
  * Value holder. equals and hashCode dereference both fields, so neither may be null.
  */
 public final class FocusRectData {
     public final Rectangle rectangle;
-    public final Padding padding;
+    public final MapPadding padding;
 
-    public FocusRectData(Rectangle rectangle, Padding padding) {
+    public FocusRectData(Rectangle rectangle, MapPadding padding) {
         this.rectangle = rectangle;
         this.padding = padding;
     }

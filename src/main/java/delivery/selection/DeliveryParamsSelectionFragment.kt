@@ -11,7 +11,7 @@ import app.sheet.Dismissible
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import com.rubeacon.chickenhouse.R
 import composable.TrackedComposableContent
-import databinding.SimpleComposeViewBinding
+import bindings.SimpleComposeViewBinding
 import delivery.DeliveryAction
 import app.delivery2.DeliveryViewModel
 import factory.ViewModelFactoryLambda
@@ -89,7 +89,7 @@ class DeliveryParamsSelectionFragment : BaseFragment(), Dismissible {
             container,
             false
         )
-        val composeView = binding.composeView
+        val composeView = binding.boundView0
         val content = ContentLambda(3, this)
         composeView.setContent(TrackedComposableContent(724006518, content, true))
         return binding.root

@@ -2,7 +2,7 @@ package delivery.selection
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
-import extras.EmptyViewModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 /**
  * Even modes return the owner's view model store, odd modes its default creation extras.
@@ -22,13 +22,13 @@ class ViewModelOwnerLambda(
                 val value = owner.value as ViewModelStoreOwner
                 val factoryOwner = if (value is HasDefaultViewModelProviderFactory) value else null
                 // An owner without a default factory gets EmptyViewModelExtras, never null.
-                return factoryOwner?.defaultViewModelCreationExtras ?: EmptyViewModelExtras
+                return factoryOwner?.defaultViewModelCreationExtras ?: CreationExtras.Empty
             }
             2 -> return (owner.value as ViewModelStoreOwner).viewModelStore
             else -> {
                 val value = owner.value as ViewModelStoreOwner
                 val factoryOwner = if (value is HasDefaultViewModelProviderFactory) value else null
-                return factoryOwner?.defaultViewModelCreationExtras ?: EmptyViewModelExtras
+                return factoryOwner?.defaultViewModelCreationExtras ?: CreationExtras.Empty
             }
         }
     }
