@@ -1,6 +1,5 @@
 package entrycode;
 
-import analytics.EntryCodeAnalytics;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -23,7 +22,6 @@ import events.EventParams;
 
 import app.analytics2.ScreenTimer;
 
-import viewmodel.EntryCodeViewModel;
 
 import rx.observer.d_2;
 
@@ -93,7 +91,7 @@ public abstract class BaseEntryCodeBottomSheet extends BaseBottomSheetFragment {
         // is paired with its opening.
         ArrayMap param = EventParams.timedParams(screenTimer, str, 2, "meta_tag", tag);
         EventParams.addDuration(screenTimer, str, param, str);
-        entryCodeAnalytics.reporter.reportEvent("start_entry_code_dialog_closed", param);
+        entryCodeAnalytics.analytics.reportEvent("start_entry_code_dialog_closed", param);
         // Cleared only after the event is reported, so the reported event still carries this key's
         // duration.
         screenTimer.clearDuration(str);
@@ -120,7 +118,7 @@ public abstract class BaseEntryCodeBottomSheet extends BaseBottomSheetFragment {
         String str = "entry_code_dialog_time_seconds";
         String tag = "dialog_entry_code";
         ArrayMap param = EventParams.openedParams(entryCodeAnalytics.timer, str, 1, "meta_tag", tag);
-        entryCodeAnalytics.reporter.reportEvent("start_entry_code_dialog_opened", param);
+        entryCodeAnalytics.analytics.reportEvent("start_entry_code_dialog_opened", param);
         this.binding6.codeInput.requestFocus();
         // new Handler() binds to the calling thread's looper, so DelayedAction runs on it 300 ms
         // after focus is requested.

@@ -4,7 +4,6 @@ import androidx.lifecycle.v0_2;
 
 import app.basket3.BasketRepository;
 
-import viewmodel.EntryCodeViewModel;
 
 public class EntryCodeBottomSheet extends BaseEntryCodeBottomSheet {
     public static final BasketRepository logger = new BasketRepository("StartEntryCodeBottomDialogFragment", new com.google.gson.internal.b_2(14));

@@ -2,7 +2,6 @@ package entrycode;
 
 import actions.NavigationEvent;
 
-import analytics.EntryCodeAnalytics;
 
 import android.util.ArrayMap;
 import android.view.View;
@@ -15,7 +14,6 @@ import checkout.PaymentMethodStep;
 
 import app.analytics2.ErrorReporter;
 
-import viewmodel.EntryCodeViewModel;
 
 import xx.e_2;
 
@@ -46,7 +44,7 @@ public final class EntryCodeClickListener implements View.OnClickListener {
                 ArrayMap params = new ArrayMap<>(2);
                 params.put("entry_code", code);
                 params.put("meta_tag", "dialog_entry_code");
-                analytics.reporter.reportEvent("start_entry_code_dialog_enter_clicked", params);
+                analytics.analytics.reportEvent("start_entry_code_dialog_enter_clicked", params);
                 viewModel.navigator.closeDialog();
                 PaymentMethodStep step = viewModel.paymentStep;
                 final NavigationEvent action = new NavigationEvent(29, viewModel);

@@ -7,7 +7,7 @@ class JustPhoneNumber(
      * state is the same reference as verification, so equals and hashCode depend on that one value
      * only.
      */
-    override val state = verification
+    override fun getState(): CaptchaState = verification
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

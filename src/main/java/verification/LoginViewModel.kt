@@ -31,7 +31,7 @@ class LoginViewModel(
     private val loginRepository: LoginRepository,
     private val profileRepository: ClientRepositoryHolder,
     private val analytics: LoginAnalytics,
-    private val defaultConfig: DefaultLoginSettings,
+    private val defaultConfig: DefaultErrorMessages,
 ) : ViewModel() {
 
     /**
@@ -42,7 +42,7 @@ class LoginViewModel(
     val eventFlow = eventChannel.receiveAsFlow()
 
     private val stateMutable =
-        MutableStateFlow<CaptchaUiState>(Idle)
+        MutableStateFlow<CaptchaUiState>(InitialState)
     val state = stateMutable.asStateFlow()
 
     /**
@@ -74,7 +74,7 @@ class LoginViewModel(
         }
     val retryHandler =
         CoroutineExceptionHandler { _, t ->
-            showError(t.message ?: defaultConfig.resendSmsCodeErr)
+            showError(t.message ?: defaultConfig.resendSmsErr)
         }
 
     /** Вход по номеру телефона, при необходимости после прохождения капчи. */
@@ -373,7 +373,7 @@ class LoginViewModel(
             verificationCallback = { result -> cont.resume(result) }
             // The callback is registered before ShowCaptcha is posted, so a result delivered
             // through deliverResult always finds a continuation to resume.
-            postEvent(ShowCaptcha(provider.providerSettings))
+            postEvent(CaptchaChallengeTriggered(provider.providerSettings))
         }
 
     /** Закрывает подтверждение и останавливает проверку Telegram. */

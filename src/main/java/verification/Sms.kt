@@ -7,7 +7,7 @@ class Sms(
      * state is the same reference as smsVerification, so equality and hashing hinge on that one
      * value.
      */
-    override val state = smsVerification
+    override fun getState(): CaptchaState = smsVerification
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

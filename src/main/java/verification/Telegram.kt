@@ -7,7 +7,7 @@ class Telegram(
      * state is the same reference as telegramVerification, so equality hinges on it; toString
      * still labels it defaultVerificationType.
      */
-    override val state = telegramVerification
+    override fun getState(): CaptchaState = telegramVerification
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

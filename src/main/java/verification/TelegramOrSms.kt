@@ -8,7 +8,7 @@ class TelegramOrSms(
      * state always points at telegramVerification, so Telegram is the default type;
      * smsVerification still takes part in equality.
      */
-    override val state = telegramVerification
+    override fun getState(): CaptchaState = telegramVerification
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -27,7 +27,7 @@ class VerificationCoroutine(
                     continuation.invokeOnCancellation { request.cancel() }
                 }
                 when (result) {
-                    is VerificationResult.Success -> {
+                    is VerificationSuccess -> {
                         // Changes the state only while it is still the SMS code step; otherwise
                         // the state is left as it is.
                         viewModel.state.update {
@@ -41,7 +41,7 @@ class VerificationCoroutine(
                             viewModel.onCodeVerified()
                         }
                     }
-                    is VerificationResult.Error -> {
+                    is VerificationFailure -> {
                         viewModel.state.update {
                             (it as? SmsCodeState)?.copy(isError = true, isLoading = false, errorMessage = result.message) ?: it
                         }

@@ -42,7 +42,7 @@ import verification.HCaptchaSettings
 import verification.LoginConfig
 import verification.ProviderEnabled
 import verification.ProviderSettings
-import verification.ProviderState
+import verification.ProviderDisabled
 import verification.YandexSmartCaptchaSettings
 
 /**
@@ -259,7 +259,7 @@ class SuspendStep(
             }
 
             val captchaState = captchaProviders.firstOrNull()
-                ?.let { ProviderEnabled(it) } ?: ProviderState.None
+                ?.let { ProviderEnabled(it) } ?: ProviderDisabled
 
             val config =
                 LoginConfig(methods, timeout, captchaState, "$baseUrl/docs/licence_agreement.html")

@@ -6,4 +6,4 @@ package app.geometry
 data class Failure(
     val message: String?,
     val throwable: Throwable?
-) : Result
+) : Result<Nothing>

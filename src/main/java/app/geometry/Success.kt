@@ -5,4 +5,4 @@ package app.geometry
  */
 data class Success<T>(
     val value: T
-) : Result
+) : Result<T>

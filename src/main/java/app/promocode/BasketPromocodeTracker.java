@@ -2,8 +2,7 @@ package app.promocode;
 
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
-import app.events.EventMaps;
-import app.params.EventParams;
+import params.EventParams;
 
 /**
  * Reports basket promocode dialog events; both fields must be set before any callback runs.
@@ -17,8 +16,8 @@ public final class BasketPromocodeTracker implements PromocodeTracker {
     public final void onClosed() {
         // The duration must be read into the event before the timer entry is cleared below.
         var timer = this.timerStore;
-        var events = EventMaps.newTimedMap(timer, "promocode_dialog_time_seconds", 2, "meta_tag", "dialog_promocode");
-        EventMaps.putDuration(timer, "promocode_dialog_time_seconds", events, "promocode_dialog_time_seconds");
+        var events = EventParams.closeParams(timer, "promocode_dialog_time_seconds", 2, "meta_tag", "dialog_promocode");
+        EventParams.putDuration(timer, "promocode_dialog_time_seconds", events, "promocode_dialog_time_seconds");
         var component = this.appComponent;
         component.reportEvent("basket_promocode_dialog_closed", events);
         // Cleared only after reporting, so the next open starts a fresh measurement under the same
@@ -29,20 +28,20 @@ public final class BasketPromocodeTracker implements PromocodeTracker {
     @Override
     public final void onOpened() {
         // The key must match the one onClosed reads, or the closed event gets no duration.
-        final var events = EventMaps.startTimer(this.timerStore, "promocode_dialog_time_seconds", 1, "meta_tag", "dialog_promocode");
+        final var events = EventParams.openParams(this.timerStore, "promocode_dialog_time_seconds", 1, "meta_tag", "dialog_promocode");
         this.appComponent.reportEvent("basket_promocode_dialog_opened", events);
     }
 
     @Override
     public final void onSubmit(final String promocode) {
         // The entered code is sent exactly as received; it is not trimmed or validated.
-        final var events = EventParams.mapOf(2, "meta_tag", "dialog_promocode", "promocode", promocode);
+        final var events = EventParams.create(2, "meta_tag", "dialog_promocode", "promocode", promocode);
         this.appComponent.reportEvent("basket_promocode_dialog_submit_clicked", events);
     }
 
     @Override
     public final void onResponse(final String description, final boolean isSuccessful) {
-        final var events = EventMaps.newMap(3, "meta_tag", "dialog_promocode");
+        final var events = EventParams.create(3, "meta_tag", "dialog_promocode");
         events.put("is_successful", isSuccessful);
         events.put("description", description);
         this.appComponent.reportEvent("basket_promocode_dialog_response_received", events);

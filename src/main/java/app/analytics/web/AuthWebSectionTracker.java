@@ -2,7 +2,7 @@ package app.analytics.web;
 
 import android.util.ArrayMap;
 
-import app.params.EventParams;
+import params.EventParams;
 import app.timing.TimedParams;
 
 import app.analytics2.EventReporter;
@@ -16,7 +16,7 @@ public final class AuthWebSectionTracker
 
     @Override
     public final void trackBackClicked(String title, String url) {
-        ArrayMap eventParams = EventParams.newMap(3, "meta_tag", "screen_web_section", "section_title", title);
+        ArrayMap eventParams = EventParams.create(3, "meta_tag", "screen_web_section", "section_title", title);
         eventParams.put("section_url", url);
         this.analytics.reportEvent("auth_web_section_back_clicked", eventParams);
     }

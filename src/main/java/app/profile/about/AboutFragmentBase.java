@@ -16,7 +16,7 @@ import app.basket3.BackHandler;
 import app.contacts.ContactsViewModel;
 import app.dispatch3.AboutFragmentBinding;
 import app.dispatch3.AboutFragmentBindingImpl;
-import app.params.EventParams;
+import params.EventParams;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 
@@ -61,8 +61,8 @@ public abstract class AboutFragmentBase extends BaseFragment implements Dismissi
         // then cleared, so the next opening counts from zero.
         AboutAnalytics analytics = viewModel.companyInfo;
         ScreenTimer timer = analytics.timers;
-        ArrayMap params = EventParams.timerParams(timer, "about_time_seconds", 2, "meta_tag", "screen_about");
-        EventParams.putElapsed(timer, "about_time_seconds", params, "about_time_seconds");
+        ArrayMap params = EventParams.closeParams(timer, "about_time_seconds", 2, "meta_tag", "screen_about");
+        EventParams.putDuration(timer, "about_time_seconds", params, "about_time_seconds");
         analytics.reporter.reportEvent("profile_about_screen_closed", params);
         timer.clear("about_time_seconds");
         super.onDestroyView();
@@ -75,7 +75,7 @@ public abstract class AboutFragmentBase extends BaseFragment implements Dismissi
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         AboutAnalytics analytics = viewModel.companyInfo;
-        ArrayMap params = EventParams.startTimerParams(analytics.timers, "about_time_seconds", 1, "meta_tag", "screen_about");
+        ArrayMap params = EventParams.openParams(analytics.timers, "about_time_seconds", 1, "meta_tag", "screen_about");
         analytics.reporter.reportEvent("profile_about_screen_opened", params);
     }
 

@@ -1,0 +1,8 @@
+package app.hcaptcha
+
+/**
+ * Failed or abandoned challenge.
+ */
+internal data class CaptchaError(
+    val type: CaptchaErrorType
+) : CaptchaResult()

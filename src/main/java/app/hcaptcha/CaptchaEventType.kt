@@ -1,0 +1,6 @@
+package app.hcaptcha
+
+enum class CaptchaEventType {
+    Loaded,
+    Opened
+}

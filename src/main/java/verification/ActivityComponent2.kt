@@ -1,0 +1,6 @@
+package verification
+
+/**
+ * Verification way: Telegram confirmation.
+ */
+interface ActivityComponent2 : CaptchaState

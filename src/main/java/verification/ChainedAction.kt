@@ -1,0 +1,6 @@
+package verification
+
+/**
+ * Verification way: SMS code.
+ */
+interface ChainedAction : CaptchaState

@@ -1,0 +1,8 @@
+package verification
+
+/**
+ * Login state before the config has loaded.
+ */
+object InitialState : CaptchaUiState() {
+    override fun toString(): String = "InitialState"
+}

@@ -1,0 +1,6 @@
+package verification
+
+/**
+ * Verification way: Phone number alone, without a code.
+ */
+interface MapMerger : CaptchaState

@@ -1,0 +1,6 @@
+package verification
+
+/**
+ * Settings of one captcha provider: HCaptchaSettings or YandexSmartCaptchaSettings.
+ */
+interface ProviderSettings

@@ -1,0 +1,6 @@
+package verification
+
+/**
+ * Outcome of a captcha check: VerificationSuccess with the user token or VerificationFailure.
+ */
+interface VerificationResult
