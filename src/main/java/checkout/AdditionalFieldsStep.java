@@ -12,8 +12,8 @@ import java.util.stream.Collectors;
 
 import app.mapping.MappingFunction;
 import app.basket.modifier.ModifierItemCombiner;
-import rx.Observable;
-import rx.SingleSource;
+import reactive.Observable;
+import reactive.SingleSource;
 import app.rx.SourceDispatch;
 import status.Status2;
 import app.store.BaseStore;

@@ -55,7 +55,7 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
 
     public BasketPresenter(ListStore listStore, BaseStore walletStore, BaseStore pointsStore, String key, BaseStore balanceStore, ErrorReporter errorReporter) {
         final GsonBuilder builder = new GsonBuilder();
-        builder.b();
+        builder.serializeNulls();
         this.gson = builder.create();
         this.updating = false;
         this.key = key;

@@ -7,11 +7,11 @@ import app.dispatch4.TaggedDispatcher;
 import app.network2.ApiService;
 import network.SettingsModule;
 import app.cache.LastUpdatesRepository;
-import rx.Observable;
+import reactive.Observable;
 import rx.composite.DisposableGroup;
 import rx.composite.Subscription;
 import rx.observers.Disposable;
-import rx.schedulers.Schedulers;
+import schedulers.Schedulers;
 
 public final class DataUpdateScheduler extends com.huawei.location.lite.common.chain.d_2 {
     public ApiService settings;

@@ -26,7 +26,7 @@ import hmstasks.impl.HmsTaskImpl;
 import listeners.SuccessHandler;
 import locationclient.CallbackExecutor;
 import permission.PermissionManager;
-import rx.SingleSource;
+import reactive.SingleSource;
 import rx.SingleSubscribeAction;
 import rx.singles.Emitter;
 import app.rx.SourceDispatch;

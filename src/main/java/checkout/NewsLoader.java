@@ -6,8 +6,8 @@ import com.talnedor.auto.model.object.news.News;
 import functional.Action;
 import functional.BiFunctionAction;
 import functional.Mapper;
-import rx.ApiResultPair;
-import rx.SingleSource;
+import reactive.ApiResultPair;
+import reactive.SingleSource;
 import rxsingle.FlatMapOperator;
 
 import java.util.Collection;

@@ -14,10 +14,10 @@ import com.talnedor.auto.model.object.validation.Validation;
 
 import app.analytics5.AnalyticsAdapter;
 import app.dispatch4.TaggedDispatcher;
-import rx.Observable;
-import rx.SingleSource;
+import reactive.Observable;
+import reactive.SingleSource;
 import rxandroid.MainSchedulers;
-import rxschedulers.Schedulers;
+import schedulers.Schedulers;
 import rxsingle.FlatMapOperator;
 import rxsingle.ScheduledSingle;
 import app.rx.SourceDispatch;

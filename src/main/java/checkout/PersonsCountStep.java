@@ -7,8 +7,8 @@ import com.talnedor.auto.model.object.validation.Validation;
 import java.util.HashMap;
 
 import form.FieldState;
-import rx.Observable;
-import rx.SingleSource;
+import reactive.Observable;
+import reactive.SingleSource;
 import app.rx.SourceDispatch;
 import status.Status2;
 

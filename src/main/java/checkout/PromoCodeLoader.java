@@ -6,9 +6,9 @@ import com.talnedor.auto.model.arraywrap.PromoCodes;
 import flowops.ObservableCreator;
 import functional.Action;
 import app.network2.ApiService;
-import rx.SingleSource;
+import reactive.SingleSource;
 import rxobserver.CallbackObserver;
-import rxschedulers.Schedulers;
+import schedulers.Schedulers;
 import rxsingle.FlatMapOperator;
 import app.store.ListStore;
 

@@ -1,0 +1,48 @@
+package com.talnedor.auto.model.object.payment;
+
+import java.util.Objects;
+
+/**
+ * A bank card bound by a payment: the bank's binding id, the order that bound it, and the local
+ * id it is stored under. The payment status call returns it; it is kept as JSON.
+ */
+public class CardBinding {
+
+    public String id;
+    public String bindingId;
+    public String orderNumber;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getBindingId() {
+        return bindingId;
+    }
+
+    public String getOrderNumber() {
+        return orderNumber;
+    }
+
+    /** Same stored binding by local id. */
+    public boolean equalsID(CardBinding other) {
+        return other != null && Objects.equals(id, other.id);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof CardBinding)) return false;
+        CardBinding that = (CardBinding) o;
+        return Objects.equals(id, that.id) && Objects.equals(bindingId, that.bindingId) && Objects.equals(orderNumber, that.orderNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, bindingId, orderNumber);
+    }
+}

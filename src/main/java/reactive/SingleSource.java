@@ -1,0 +1,93 @@
+package reactive;
+
+import io.reactivex.Single;
+
+import checks.NullChecks;
+import functional.ConsumerAction;
+import functional.Mapper;
+import singles.CombinedStage;
+import singles.FlatMapOperator;
+
+/**
+ * A source of exactly one value or an error (a Single). Operators implement
+ * subscribeActual(SingleObserver); it runs on RxJava 2's Single, whose operators the methods
+ * below hand on to. The API's calls return it.
+ */
+public abstract class SingleSource<T> implements io.reactivex.SingleSource<T>, zw.MappedSource {
+
+    public abstract void subscribeActual(zw.SingleObserver observer);
+
+    @Override
+    public final void subscribe(io.reactivex.SingleObserver<? super T> observer) {
+        NullChecks.requireNonNull(observer, "observer is null");
+        subscribeActual(RxBridge.toApp(observer));
+    }
+
+    /** This single as RxJava's Single, to run its operators. */
+    public final Single<T> rx() {
+        return Single.wrap(this);
+    }
+
+    @Override
+    public final void subscribe(zw.SingleObserver observer) {
+        NullChecks.requireNonNull(observer, "observer is null");
+        subscribeActual(observer);
+    }
+
+    /** Wraps any single as this type. */
+    public static <T> SingleSource<T> from(final Object source) {
+        if (source instanceof SingleSource) {
+            return (SingleSource<T>) source;
+        }
+        final io.reactivex.SingleSource<Object> rx = RxBridge.anySingle(source);
+        return new SingleSource<T>() {
+            @Override
+            public void subscribeActual(zw.SingleObserver observer) {
+                rx.subscribe(RxBridge.toRx(observer));
+            }
+        };
+    }
+
+    public static <T> SingleSource<T> just(T value) {
+        return from(Single.just(value));
+    }
+
+    public static <T> SingleSource<T> error(Throwable error) {
+        return from(Single.<T>error(error));
+    }
+
+    public final SingleSource map(Mapper mapper) {
+        return from(rx().map(RxBridge.fn(mapper)));
+    }
+
+    /** Hands the value to mapper and subscribes to the single it returns. */
+    public final SingleSource flatMap(Mapper mapper) {
+        return new FlatMapOperator(this, mapper, 1);
+    }
+
+    public final CombinedStage subscribeOn(SchedulerType scheduler) {
+        return new CombinedStage(rx().subscribeOn(scheduler));
+    }
+
+    public final CombinedStage observeOn(SchedulerType scheduler) {
+        return new CombinedStage(rx().observeOn(scheduler));
+    }
+
+    public final Observable<T> toObservable() {
+        return Observable.from(rx().toObservable());
+    }
+
+    public final SingleSource doOnSuccess(ConsumerAction consumer) {
+        return from(rx().doOnSuccess(RxBridge.consumer(consumer)));
+    }
+
+    /** Runs consumer with the value once it has reached the observer. */
+    public final SingleSource andThen(Object consumer) {
+        return from(rx().doAfterSuccess(RxBridge.anyConsumer(consumer)));
+    }
+
+    /** Subscribes with a value consumer and an error consumer. */
+    public final disposables.Disposable subscribe(ConsumerAction onSuccess, ConsumerAction onError) {
+        return RxBridge.toApp(rx().subscribe(RxBridge.consumer(onSuccess), RxBridge.consumer(onError)));
+    }
+}

@@ -1,0 +1,57 @@
+// Stands in for a base class under a minified name in HMS Location's chain package that no real
+// jar holds; the app's repositories, steps and presenters extend it. a_3 holds the owner's error
+// reporter, B subscribes a consumer to a stream, K an action to a completable, E decides on retries, n retries the last work.
+package com.huawei.location.lite.common.chain;
+
+import java.io.IOException;
+
+import app.analytics2.ErrorReporter;
+import disposables.Disposable;
+import functional.Action;
+import functional.ConsumerAction;
+import observers.CallbackObserver;
+import reactive.ApiResultPair;
+import reactive.RxBridge;
+
+public class d_2 {
+    public static final int MAX_RETRIES = 3;
+
+    /** The owner's ErrorReporter. */
+    public Object a_3;
+
+    /**
+     * Retry check for a failed request: network errors are retried up to MAX_RETRIES times; an
+     * error that is not retried goes to reporter.
+     */
+    public static boolean E(Integer attempt, Throwable error, ErrorReporter reporter) {
+        boolean retry = error instanceof IOException && attempt != null && attempt < MAX_RETRIES;
+        if (!retry && reporter != null) {
+            reporter.reportThrowable(error);
+        }
+        return retry;
+    }
+
+    /** Subscribes onNext to source; its errors go to onError. */
+    public final Disposable B(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
+        return RxBridge.toApp(io.reactivex.Observable.wrap(source).subscribe(RxBridge.consumer(onNext), RxBridge.anyConsumer(onError)));
+    }
+
+    /** Subscribes onComplete to source; its error goes to onError. */
+    public final CallbackObserver K(Action onComplete, Object onError, io.reactivex.CompletableSource source) {
+        final io.reactivex.functions.Consumer<Object> errors = RxBridge.anyConsumer(onError);
+        ConsumerAction errorAction = onError instanceof ConsumerAction ? (ConsumerAction) onError : error -> {
+            try {
+                errors.accept(error);
+            } catch (Exception ex) {
+                app.core2.Logger2.error(ex);
+            }
+        };
+        CallbackObserver observer = new CallbackObserver(errorAction, onComplete);
+        ApiResultPair.from(source).subscribe((reactive.CompletionObserver) observer);
+        return observer;
+    }
+
+    /** Runs the last work again; does nothing unless a subclass has work to retry. */
+    public void n() {
+    }
+}
