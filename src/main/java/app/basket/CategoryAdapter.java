@@ -10,7 +10,7 @@ import android.util.SparseArray;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.h1_2;
 import androidx.recyclerview.widget.w0_2;
 
@@ -72,7 +72,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
             int index = 0;
             while (index < this.sectionMap.size()) {
                 int position = this.sectionMap.keyAt(index);
-                f1_2 section = (f1_2) this.sectionMap.valueAt(index);
+                RecyclerView.Adapter section = (RecyclerView.Adapter) this.sectionMap.valueAt(index);
                 if (section instanceof CategoryHeaderAdapter) {
                     ChargedCategory category = ((CategoryHeaderAdapter) section).category;
                     titles.append(position, new Pair<>(category.getTitle(), category.getID()));
@@ -126,14 +126,14 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         List adapters = this.adapterManager.e();
         int position = 0;
         for (int i = 0; i < adapters.size(); i++) {
-            this.sectionMap.append(position, (f1_2) adapters.get(i));
-            position += ((f1_2) adapters.get(i)).getItemCount();
+            this.sectionMap.append(position, (RecyclerView.Adapter) adapters.get(i));
+            position += ((RecyclerView.Adapter) adapters.get(i)).getItemCount();
         }
         this.refreshSectionTitles();
     }
 
     @Override
-    public final androidx.recyclerview.widget.f1_2 getLayout() {
+    public final RecyclerView.Adapter getLayout() {
         return this.adapterManager;
     }
 
@@ -237,7 +237,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         return (ListSection) presenterHolderA;
     }
 
-    public final void removeSection(final f1_2 section) {
+    public final void removeSection(final RecyclerView.Adapter section) {
         // The section is disposed even when it is not found below.
         if (section instanceof ListSection) {
             ((ListSection) section).dispose();

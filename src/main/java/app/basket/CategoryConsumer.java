@@ -1,6 +1,6 @@
 package app.basket;
 
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedCategory;
 
@@ -21,7 +21,7 @@ public final class CategoryConsumer implements Consumer {
         // section at the end, so each header sits right before its products.
         switch (kind) {
             case 0:
-                owner.removeSection((f1_2) value);
+                owner.removeSection((RecyclerView.Adapter) value);
                 break;
             default:
                 ChargedCategory category = (ChargedCategory) value;
@@ -29,7 +29,7 @@ public final class CategoryConsumer implements Consumer {
                 CategoryHeaderAdapter headerAdapter = new CategoryHeaderAdapter(owner.presenterHost, category, owner.headerPresenter);
                 androidx.recyclerview.widget.o_2 adapter = adapterManager.a;
                 adapter.a(adapter.e.size(), headerAdapter);
-                f1_2 sectionAdapter = owner.createCategoryPresenter(category).getLayout();
+                RecyclerView.Adapter sectionAdapter = owner.createCategoryPresenter(category).getLayout();
                 androidx.recyclerview.widget.o_2 adapter1 = adapterManager.a;
                 adapter1.a(adapter1.e.size(), sectionAdapter);
         }

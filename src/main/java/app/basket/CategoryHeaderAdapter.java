@@ -3,7 +3,7 @@ package app.basket;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.i2_2;
 
 import app.dispatch3.CategoryTitleBinding;
@@ -39,7 +39,7 @@ public final class CategoryHeaderAdapter extends ItemAdapter implements ListSect
     }
 
     @Override
-    public final f1_2 getLayout() {
+    public final RecyclerView.Adapter getLayout() {
         return this;
     }
 

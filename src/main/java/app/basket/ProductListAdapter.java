@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.i2_2;
 
 import app.analytics2.ErrorReporter;
@@ -198,7 +198,7 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
     }
 
     @Override
-    public final f1_2 getLayout() {
+    public final RecyclerView.Adapter getLayout() {
         switch (mode) {
             default: {
                 return this;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.p1_2;
 
 /**
@@ -41,7 +41,7 @@ public final class SpacingItemDecoration extends p1_2 {
                         // gives -2, then 0, so the section starting at 0.
                         keyIndex = (keyIndex + 2) * -1;
                     }
-                    int spanSize = ((ListSection) ((f1_2) sparseArray.valueAt(keyIndex))).getFactory().getSpanSize();
+                    int spanSize = ((ListSection) ((RecyclerView.Adapter) sparseArray.valueAt(keyIndex))).getFactory().getSpanSize();
                     int keyIndex2 = sparseArray.indexOfKey(i);
                     if (keyIndex2 < 0) {
                         keyIndex2 = (keyIndex2 + 2) * -1;

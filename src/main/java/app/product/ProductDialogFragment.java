@@ -24,7 +24,7 @@ import app.dispatch3.QuantityPanelBindingImpl;
 import app.linkify.PageChangeListener;
 import app.list.ItemViewType;
 import app.list.PrefetchRecycledViewPool;
-import app.sheet.BaseBottomSheetFragment;
+import app.sheet.BottomSheetDialogFragment;
 import app.viewmodel.ProductViewModel;
 
 import checkout.ActionAdapter;
@@ -40,7 +40,7 @@ import java.util.HashMap;
  * Bottom sheet for one product. Its pager pages hold the modifier sets, with a quantity panel and
  * page navigation below.
  */
-public abstract class ProductDialogFragment extends BaseBottomSheetFragment {
+public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
     public ChargedProductAdapter2 adapter;
     public ProductDialogBinding binding;
     public final FragmentCallback modifierListener = new FragmentCallback(2, this);
@@ -52,7 +52,7 @@ public abstract class ProductDialogFragment extends BaseBottomSheetFragment {
 
     public abstract ProductViewModel createPresenter();
 
-    @Override // app.sheet.BaseBottomSheetFragment
+    @Override // app.sheet.BottomSheetDialogFragment
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
         // Reads that make sure the binding classes are initialized before inflating
         int i = ProductDialogBinding.STATIC_INIT;
@@ -114,7 +114,7 @@ public abstract class ProductDialogFragment extends BaseBottomSheetFragment {
         this.adapter = chargedProductAdapter2;
     }
 
-    @Override // app.sheet.BaseBottomSheetFragment, androidx.fragment.app.Fragment
+    @Override // app.sheet.BottomSheetDialogFragment, androidx.fragment.app.Fragment
     public final void onDestroyView() {
         // onClose is reported before teardown. The pager then drops the adapter and the page
         // callback added in onViewCreated, so it keeps no reference to this fragment.

@@ -12,7 +12,7 @@ import androidx.lifecycle.v0_2;
 import app.analytics2.ScreenTimer;
 import app.basket3.BasketRepository;
 import app.dispatch3.SettingsWriter;
-import app.sheet.BaseBottomSheetFragment;
+import app.sheet.BottomSheetDialogFragment;
 
 import com.rubeacon.chickenhouse.R;
 
@@ -28,7 +28,7 @@ import validation.ValidatorKey;
  * Bottom sheet that confirms clearing the basket and reports its open and close under
  * clear_basket_dialog_time_seconds.
  */
-public class BasketClearConfirmationDialog extends BaseBottomSheetFragment {
+public class BasketClearConfirmationDialog extends BottomSheetDialogFragment {
 
     public static final BasketRepository logger =
             new BasketRepository("BasketEmptyConfirmationDialogFragment", new ScreenFactory(13));

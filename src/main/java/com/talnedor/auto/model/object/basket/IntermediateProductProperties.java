@@ -370,7 +370,7 @@ public class IntermediateProductProperties extends BaseObservable implements For
         StringJoiner modifiersTitle = new StringJoiner(" • ");
         modifierSetProperties.values()
                 .stream()
-                .map(IntermediateModifierSetProperties::getAllModifierTitles)
+                .map(IntermediateModifierSetProperties::getTitleWithQuantity)
                 .filter(IntermediateProductProperties::hasNonEmptyTitle)
                 .forEach(modifiersTitle::add);
         return modifiersTitle.toString();
@@ -400,7 +400,7 @@ public class IntermediateProductProperties extends BaseObservable implements For
 
     public boolean hasRequiredModifierSets() {
         // True as soon as any set reports unfulfilled requirements.
-        return !(modifierSetProperties == null || modifierSetProperties.values().stream().noneMatch(IntermediateModifierSetProperties::hasUnfullfilledRequirements));
+        return !(modifierSetProperties == null || modifierSetProperties.values().stream().noneMatch(s -> s.isModifierSetRequired() && s.getModifierItemPropertiesList().stream().noneMatch(IntermediateModifierSetProperties::isSelected)));
     }
 
     @Override
@@ -418,10 +418,10 @@ public class IntermediateProductProperties extends BaseObservable implements For
      * recomputed anywhere else. Example: a 4.00 product with sets adding 0.50 and 1.00 costs 5.50.
      */
     public void onAddedModifiersChanged() {
-        double publicModifierPrice = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getAddedModifiersPrice).sum();
+        double publicModifierPrice = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getFullPrice).sum();
 
         productWithAddedModifiersPrice = productPrice + publicModifierPrice;
-        addedModifiersWeight = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getAddedModifiersWeight).sum();
+        addedModifiersWeight = modifierSetProperties.values().stream().mapToDouble(IntermediateModifierSetProperties::getFullWeight).sum();
     }
 
     /**

@@ -57,6 +57,11 @@ public class CategoryInfo implements Comparable<CategoryInfo> {
 	public String cityId;
 
 	/**
+	 * True for a category that holds products and no sub-categories; set when the menu tree is built.
+	 */
+	public transient boolean end;
+
+	/**
 	 * Ordered by order alone.
 	 */
 	@Override
@@ -155,6 +160,14 @@ public class CategoryInfo implements Comparable<CategoryInfo> {
 
 	public void setTitle(String title) {
 		this.title = title;
+	}
+
+	public boolean isEnd() {
+		return end;
+	}
+
+	public void setEnd(boolean end) {
+		this.end = end;
 	}
 
 	public boolean equalsID(CategoryInfo other) {

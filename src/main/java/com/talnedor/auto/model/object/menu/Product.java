@@ -80,11 +80,22 @@ public class Product implements Comparable<Product> {
 	public String cityId;
 
 	/**
+	 * Extra pictures for the product card; empty when the server sends none.
+	 */
+	@SerializedName("pics")
+	@Expose
+	public List<String> pics;
+
+	/**
 	 * Ordered by order alone.
 	 */
 	@Override
 	public int compareTo(Product o) {
 		return Integer.compare(order, o.order);
+	}
+
+	public List<String> getPics() {
+		return pics == null ? new ArrayList<>() : pics;
 	}
 
 	public String getCategoryId() {
