@@ -3,7 +3,7 @@ package app.order2;
 import callbacks.CallbackDisposable;
 import disposal.Disposables;
 import functions.DrawAction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that disposes the resource through Disposables.dispose for every kind.

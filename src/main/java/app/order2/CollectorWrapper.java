@@ -6,7 +6,7 @@ import flows.Flow;
 import flows.FlowCollector;
 import intrinsics.CoroutineState;
 import kotlin.coroutines.Continuation;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Flow that collects the delegate through a FlowTransformer wrapping the downstream collector.

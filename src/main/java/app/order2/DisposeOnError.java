@@ -2,7 +2,7 @@ package app.order2;
 
 import disposables.Disposable;
 import functions.DrawAction;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback that disposes the held disposable, whatever the kind.

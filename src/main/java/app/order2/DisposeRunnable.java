@@ -2,7 +2,7 @@ package app.order2;
 
 import disposables.Disposable;
 import functions.Action;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Action that disposes the held disposable when invoked and returns Unit.INSTANCE.

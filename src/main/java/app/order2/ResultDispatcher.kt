@@ -33,7 +33,7 @@ class ResultDispatcher(
                 val orders = result as List<Order>
                 // The scan below uses the list order as it stands after this call and keeps the
                 // first order with a non-null address id.
-                dy.n_2.Q(NewestOrderFirstOrder(1), orders)
+                dy.n_2.Q(SortComparator(1), orders)
                 var addressId: String? = null
                 for (order in orders) {
                     addressId = order.address?.id?.toString()
@@ -45,7 +45,7 @@ class ResultDispatcher(
             }
             2 -> {
                 val orders = result as List<Order>
-                dy.n_2.Q(NewestOrderFirstOrder(2), orders)
+                dy.n_2.Q(SortComparator(2), orders)
                 var venueId: String? = null
                 for (order in orders) {
                     venueId = order.venueId

@@ -1,0 +1,12 @@
+package inject;
+
+/**
+ * Stands in for the Dagger/javax.inject Provider under a renamed name; it is a real
+ * javax.inject.Provider. get() gives the provided instance.
+ */
+@SuppressWarnings("rawtypes")
+public interface Provider2 extends javax.inject.Provider {
+
+    @Override
+    Object get();
+}
