@@ -35,7 +35,7 @@ import app.chain.MenuItem2;
 import app.chain.NetworkClient;
 import app.chain.PaymentChain;
 import app.chain.ProfileChain;
-import app.chain.TabChain;
+import app.chain.TabNavigator;
 import app.chain.VenuesChain;
 import app.chain.WebChain;
 import app.checkout.RepositoryKey;
@@ -274,10 +274,10 @@ public final class VariantProvider implements Provider {
                 // The tabs are registered in this order: profile, menu, basket, venues. Each tab
                 // gets the dispatcher of the chain resolved from its slot, so slot five must hold
                 // the AppContext built by case 3.
-                TabChain chain = new TabChain(listener, R.menu.navigation_order, section, 0);
+                TabNavigator chain = new TabNavigator(listener, R.menu.navigation_order, section, 0);
                 chain.addTab(ProfileFragment.logger, R.id.navigation_profile, auth.dispatcher);
-                chain.addTab(MainMenuFragment.logger, R.id.navigation_menu, options.dispatcher);
-                chain.addTab(BasketFragment.logger, R.id.navigation_basket, basket.dispatcher);
+                chain.addTab(MainMenuFragment.LOG, R.id.navigation_menu, options.dispatcher);
+                chain.addTab(BasketFragment.LOG, R.id.navigation_basket, basket.dispatcher);
                 chain.addTab(VenuesFragment.logger, R.id.navigation_venues, venues.dispatcher);
                 return chain;
             }

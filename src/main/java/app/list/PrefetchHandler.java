@@ -127,8 +127,9 @@ public final class PrefetchHandler implements Handler.Callback {
                 break;
             }
             case 0: {
-                int nano = msg.arg1;
-                int type = msg.arg2;
+                // The pool sends the view type in arg1 and the count in arg2.
+                int type = msg.arg1;
+                int nano = msg.arg2;
                 createdCounts.put(type, createdCounts.get(type) + nano);
                 break;
             }
