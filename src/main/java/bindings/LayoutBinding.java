@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * ViewDataBinding steps that the mapper runs itself (mapping the tagged views, tagging the root,
  * attaching an include) and keeps the dirty flags of a binding with no variables.
  */
-public abstract class LayoutBinding extends ViewDataBinding {
+public abstract class LayoutBinding extends androidx.databinding.u_2 {
     public long dirtyFlags = -1L;
 
     protected LayoutBinding(Object component, View root, int localFieldCount) {

@@ -1,14 +1,14 @@
 package app.contact;
 
-import app.serialization.SerializedFieldAnnotation;
-import app.serialization.SerializedNameAnnotation;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 public class ContactInfo {
     /**
      * Serialized under the name "phone". Only the constructor assigns it.
      */
-    @SerializedFieldAnnotation
-    @SerializedNameAnnotation("phone")
+    @Expose
+    @SerializedName("phone")
     private String phone;
 
     public ContactInfo(String phone) {

@@ -68,8 +68,8 @@ public final class PaymentDialogClickListener implements View.OnClickListener {
                 arrayMap3.put("meta_tag", "dialog_paymenttype_selection");
                 analyticsTracker3.reporter.reportEvent("basket_paymenttype_selection_dialog_authorize_clicked", arrayMap3);
                 MenuItem2 menuItem2 = paymentViewModel3.paymentOptions.menuItem;
-                menuItem2.title = "Корзина";
-                BasketListener basketListener2 = (BasketListener) menuItem2.basket;
+                menuItem2.authOriginScreenTag = "Корзина";
+                BasketListener basketListener2 = (BasketListener) menuItem2.router;
                 BasketListener.navigateTo(basketListener2, LoginFragment.screen);
                 break;
         }

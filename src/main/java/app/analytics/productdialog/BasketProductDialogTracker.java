@@ -12,7 +12,7 @@ import formatting.PositionFormatter;
 
 import productdialog.ProductDialogListener;
 
-import timing.TimedEventParams;
+import app.events.EventParams;
 
 /**
  * Reports product dialog events for the basket screen. Every event name starts with
@@ -35,7 +35,7 @@ public final class BasketProductDialogTracker implements ProductDialogListener {
         // The timer key "product_dialog_time_seconds" must match the one in trackClosed exactly,
         // or the close event cannot pair with this start. The 1 matches the single entry,
         // meta_tag, that the open event carries.
-        final ArrayMap<String, Object> params = TimedEventParams.startTimedParams(timer, "product_dialog_time_seconds", 1, "meta_tag", "dialog_product");
+        final ArrayMap<String, Object> params = EventParams.openingParams(timer, "product_dialog_time_seconds", 1, "meta_tag", "dialog_product");
         reporter.reportEvent("basket_brimerex_product_dialog_opened", params);
     }
 
@@ -43,10 +43,10 @@ public final class BasketProductDialogTracker implements ProductDialogListener {
     public void trackClosed() {
         // The 2 matches the two entries the close event ends up with: meta_tag and the elapsed
         // time added on the next line.
-        final ArrayMap<String, Object> params = TimedEventParams.createTimedParams(timer, "product_dialog_time_seconds", 2, "meta_tag", "dialog_product");
+        final ArrayMap<String, Object> params = EventParams.closingParams(timer, "product_dialog_time_seconds", 2, "meta_tag", "dialog_product");
         // The same string serves both as the timer key and as the payload key for the elapsed
         // seconds.
-        TimedEventParams.putElapsedSeconds(timer, "product_dialog_time_seconds", params, "product_dialog_time_seconds");
+        EventParams.putElapsed(timer, "product_dialog_time_seconds", params, "product_dialog_time_seconds");
         reporter.reportEvent("basket_brimerex_product_dialog_closed", params);
         // This runs after the elapsed value has been read into params and reported. Moving it
         // earlier would clear the duration before it is sent.

@@ -12,7 +12,7 @@ import formatting.PositionFormatter;
 
 import productdialog.ProductDialogListener;
 
-import timing.TimedEventParams;
+import app.events.EventParams;
 
 /**
  * Reports product dialog events for the menu screen. Every event name starts with
@@ -35,16 +35,16 @@ public final class MenuProductDialogTracker implements ProductDialogListener {
         // The timer key "product_dialog_time_seconds" must equal the one read and cleared in
         // trackClosed, or the pair cannot be matched. The 1 matches the single meta_tag entry sent
         // on open.
-        final ArrayMap<String, Object> params = TimedEventParams.startTimedParams(timer, "product_dialog_time_seconds", 1, "meta_tag", "dialog_product");
+        final ArrayMap<String, Object> params = EventParams.openingParams(timer, "product_dialog_time_seconds", 1, "meta_tag", "dialog_product");
         reporter.reportEvent("menu_brimerex_product_dialog_opened", params);
     }
 
     @Override
     public void trackClosed() {
         // The 2 matches meta_tag plus the elapsed time put in on the next line.
-        final ArrayMap<String, Object> params = TimedEventParams.createTimedParams(timer, "product_dialog_time_seconds", 2, "meta_tag", "dialog_product");
+        final ArrayMap<String, Object> params = EventParams.closingParams(timer, "product_dialog_time_seconds", 2, "meta_tag", "dialog_product");
         // One string is used both as the timer key and as the payload key for the elapsed seconds.
-        TimedEventParams.putElapsedSeconds(timer, "product_dialog_time_seconds", params, "product_dialog_time_seconds");
+        EventParams.putElapsed(timer, "product_dialog_time_seconds", params, "product_dialog_time_seconds");
         reporter.reportEvent("menu_brimerex_product_dialog_closed", params);
         // This must stay after the elapsed value is put into params. Clearing first would drop the
         // duration before it is reported.

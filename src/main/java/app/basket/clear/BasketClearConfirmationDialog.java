@@ -18,7 +18,7 @@ import com.rubeacon.chickenhouse.R;
 
 import profile.settings.ScreenFactory;
 
-import timing.TimedEventParams;
+import app.events.EventParams;
 
 import tracking.BasketTracker;
 
@@ -67,9 +67,9 @@ public class BasketClearConfirmationDialog extends BaseBottomSheetFragment {
     public final void onDestroyView() {
         BasketTracker tracker = viewModel.tracker;
         ScreenTimer timer = tracker.timer;
-        ArrayMap fields = TimedEventParams.closedMapOf(timer, "clear_basket_dialog_time_seconds", 2,
+        ArrayMap fields = EventParams.closingParams(timer, "clear_basket_dialog_time_seconds", 2,
                 "meta_tag", "dialog_clear_basket");
-        TimedEventParams.putDuration(timer, "clear_basket_dialog_time_seconds", fields, "clear_basket_dialog_time_seconds");
+        EventParams.putElapsed(timer, "clear_basket_dialog_time_seconds", fields, "clear_basket_dialog_time_seconds");
         tracker.reporter.reportEvent("basket_clear_basket_dialog_closed", fields);
         timer.clearDuration("clear_basket_dialog_time_seconds");
         super.onDestroyView();
@@ -81,7 +81,7 @@ public class BasketClearConfirmationDialog extends BaseBottomSheetFragment {
         BasketTracker tracker = viewModel.tracker;
         // Same timer key as onDestroyView; the two must match for the close event to carry a
         // duration.
-        ArrayMap fields = TimedEventParams.openedMapOf(tracker.timer, "clear_basket_dialog_time_seconds", 1,
+        ArrayMap fields = EventParams.openingParams(tracker.timer, "clear_basket_dialog_time_seconds", 1,
                 "meta_tag", "dialog_clear_basket");
         tracker.reporter.reportEvent("basket_clear_basket_dialog_opened", fields);
     }

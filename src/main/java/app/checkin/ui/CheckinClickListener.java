@@ -41,10 +41,10 @@ public final class CheckinClickListener
                     MenuItem2 menuItem2 = viewModel.navigator.menuItem;
                     // The menu title is set before navigating. The profile branch leaves the title
                     // unchanged.
-                    menuItem2.title = "\u0427\u0435\u043a\u0438\u043d";
+                    menuItem2.authOriginScreenTag = "\u0427\u0435\u043a\u0438\u043d";
                     // This cast throws ClassCastException unless the menu item's listener is a
                     // BasketListener.
-                    BasketListener basketListener = (BasketListener) menuItem2.listener;
+                    BasketListener basketListener = (BasketListener) menuItem2.router;
                     basketListener.getClass();
                     BasketListener.navigate(basketListener, LoginFragment.logger);
                 }
@@ -59,7 +59,7 @@ public final class CheckinClickListener
                     hashMap.put("meta_tag", "screen_checkin_main");
                     analytics.analytics.reportEvent("checkin_main_fill_profile_clicked", hashMap);
 
-                    BasketListener basketListener = (BasketListener) viewModel.navigator.menuItem.listener;
+                    BasketListener basketListener = (BasketListener) viewModel.navigator.menuItem.router;
                     basketListener.getClass();
                     BasketListener.navigate(basketListener, CheckinClientDataFragment.CHECKIN_FRAGMENT_TAG);
                 }

@@ -17,7 +17,7 @@ import com.rubeacon.chickenhouse.R;
 
 import rating.ConverterKey;
 
-import timing.TimedEventParams;
+import app.events.EventParams;
 
 /**
  * Success sheet shown after rating; subclasses supply the view model through createViewModel.
@@ -61,7 +61,7 @@ public abstract class OrderRateSuccessBottomSheet extends BaseBottomSheetFragmen
         TrackerHolder tracker = viewModel.holder;
         String orderId = viewModel.orderId;
         ScreenTimer timer = tracker.timer;
-        ArrayMap fields = TimedEventParams.closedMapOf(timer, "order_rate_dialog_success_time_seconds", 3,
+        ArrayMap fields = EventParams.closingParams(timer, "order_rate_dialog_success_time_seconds", 3,
                 "meta_tag", "dialog_order_rate_success");
         fields.put("order_id", orderId);
         // The duration is read before clearDuration below; changing the order would send a cleared
@@ -81,7 +81,7 @@ public abstract class OrderRateSuccessBottomSheet extends BaseBottomSheetFragmen
         TrackerHolder tracker = viewModel.holder;
         String orderId = viewModel.orderId;
         // Same timer key that onDestroyView reads and clears; the two must match.
-        ArrayMap fields = TimedEventParams.openedMapOf(tracker.timer, "order_rate_dialog_success_time_seconds", 2,
+        ArrayMap fields = EventParams.openingParams(tracker.timer, "order_rate_dialog_success_time_seconds", 2,
                 "meta_tag", "dialog_order_rate_success");
         fields.put("order_id", orderId);
         tracker.reporter.reportEvent("profile_order_rate_dialog_opened", fields);

@@ -67,7 +67,7 @@ public abstract class ConfirmationDialogFragment extends BaseDialogFragment {
         tracking.reporter.reportEvent("delete_profile_confirmation_dialog_closed", map);
         // The timer entry is removed only after its elapsed time has been copied into the event
         // map.
-        timer.remove("delete_profile_confirmation_dialog_time_seconds");
+        timer.clearDuration("delete_profile_confirmation_dialog_time_seconds");
         // Super runs last so the closing event is sent while viewModel and its repository are
         // still reachable.
         super.onDestroyView();

@@ -7,7 +7,7 @@ import app.analytics2.ScreenTimer;
 
 import params.EventParams;
 
-import timing.TimedEventParams;
+import app.events.EventParams;
 
 /**
  * Sends company settings events prefixed with start_; every event carries meta_tag
@@ -73,7 +73,7 @@ public final class StartCompanySettingsTracker implements CompanySettingsTracker
                 .append(firstVisibleItemPosition + 1)
                 .append("/")
                 .append(latestPosition);
-        ArrayMap<String, Object> fields = TimedEventParams.mapOf(2,
+        ArrayMap<String, Object> fields = EventParams.newMap(2,
                 "meta_tag", "screen_company_settings"
         );
         fields.put("company_settings_list_last_visible_item_position", positionRatio.toString());
@@ -86,10 +86,10 @@ public final class StartCompanySettingsTracker implements CompanySettingsTracker
      */
     @Override
     public void onScreenClosed() {
-        ArrayMap<String, Object> fields = TimedEventParams.closedMapOf(timer, "company_settings_time_seconds", 2,
+        ArrayMap<String, Object> fields = EventParams.closingParams(timer, "company_settings_time_seconds", 2,
                 "meta_tag", "screen_company_settings"
         );
-        TimedEventParams.putDuration(timer, "company_settings_time_seconds", fields, "company_settings_time_seconds");
+        EventParams.putElapsed(timer, "company_settings_time_seconds", fields, "company_settings_time_seconds");
         reporter.reportEvent("start_company_settings_screen_closed", fields);
         timer.clearDuration("company_settings_time_seconds");
     }
@@ -100,7 +100,7 @@ public final class StartCompanySettingsTracker implements CompanySettingsTracker
      */
     @Override
     public void onScreenOpened() {
-        ArrayMap<String, Object> fields = TimedEventParams.openedMapOf(timer, "company_settings_time_seconds", 1,
+        ArrayMap<String, Object> fields = EventParams.openingParams(timer, "company_settings_time_seconds", 1,
                 "meta_tag", "screen_company_settings"
         );
         reporter.reportEvent("start_company_settings_screen_opened", fields);

@@ -118,8 +118,8 @@ public final class ProfileClickListener implements View.OnClickListener {
                 s.settings2.settings.reportEvent("profile_authorize_button_clicked", arrayMap3);
                 freshListener2 = s.router.profileFlow;
                 // The title is stored on profileFlow before navigate is called.
-                freshListener2.sourceTitle = "\u041f\u0440\u043e\u0444\u0438\u043b\u044c";
-                bannerListener = (BasketListener) freshListener2.navigator;
+                freshListener2.authOriginScreenTag = "\u041f\u0440\u043e\u0444\u0438\u043b\u044c";
+                bannerListener = (BasketListener) freshListener2.router;
                 // getClass() only forces a NullPointerException on a null navigator before the
                 // static navigate call.
                 bannerListener.getClass();

@@ -9,7 +9,7 @@ import app.analytics2.ScreenTimer;
 
 import params.EventParams;
 
-import timing.TimedEventParams;
+import app.events.EventParams;
 
 /**
  * Reports venue dialog events tagged dialog_venue_item. analytics and timer must both be set
@@ -29,11 +29,11 @@ public final class VenueDialogAnalytics implements VenueDialogTracker {
         ScreenTimer screenTimer = this.timer;
         // The duration key must be the same one onDialogOpened uses, or the close event has no
         // matching time.
-        ArrayMap d = TimedEventParams.d(screenTimer, "venue_item_dialog_time_seconds", 2,
+        ArrayMap d = EventParams.closingParams(screenTimer, "venue_item_dialog_time_seconds", 2,
                 "meta_tag", "dialog_venue_item"
         );
 
-        TimedEventParams.f(screenTimer, "venue_item_dialog_time_seconds", d,
+        EventParams.putElapsed(screenTimer, "venue_item_dialog_time_seconds", d,
                 "venue_item_dialog_time_seconds"
         );
 
@@ -51,7 +51,7 @@ public final class VenueDialogAnalytics implements VenueDialogTracker {
         ScreenTimer screenTimer = this.timer;
 
         // Uses the same key that onDialogClosed reads and then clears.
-        ArrayMap g = TimedEventParams.g(
+        ArrayMap g = EventParams.openingParams(
                 screenTimer,
                 "venue_item_dialog_time_seconds",
                 1, "meta_tag", "dialog_venue_item");

@@ -1,0 +1,16 @@
+package app.chain;
+
+import app.basket3.BasketListener;
+
+/**
+ * The sign-in entry: the router that opens the login screens, and the tag of the screen the
+ * sign-in was started from (set by the caller before navigating; the login screen reports it).
+ */
+public final class MenuItem2 {
+    public final BasketListener router;
+    public String authOriginScreenTag;
+
+    public MenuItem2(BasketListener router) {
+        this.router = router;
+    }
+}

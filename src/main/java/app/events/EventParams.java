@@ -1,0 +1,83 @@
+package app.events;
+
+import android.util.ArrayMap;
+
+import app.analytics2.ScreenTimer;
+
+/**
+ * Builds the property maps of analytics events. The opening forms start the screen timer under
+ * its key, the closing forms stop it, and the put forms copy its duration into the map.
+ * Each map gets the given capacity and the key/value pairs in order.
+ */
+public final class EventParams {
+
+    private EventParams() {
+    }
+
+    public static ArrayMap<String, Object> newMap(int capacity, Object... pairs) {
+        ArrayMap<String, Object> map = new ArrayMap<>(capacity);
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    public static ArrayMap<String, Object> create(int capacity, Object... pairs) {
+        return newMap(capacity, pairs);
+    }
+
+    /** Starts timing key, then builds the map. */
+    public static ArrayMap<String, Object> openingParams(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        timer.startTiming(key);
+        return newMap(capacity, pairs);
+    }
+
+    /** Stops timing key, then builds the map. */
+    public static ArrayMap<String, Object> closingParams(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        timer.stopTiming(key);
+        return newMap(capacity, pairs);
+    }
+
+    /** Puts the stopped duration of key (seconds) under mapKey. */
+    public static void putElapsed(ScreenTimer timer, String key, ArrayMap map, String mapKey) {
+        map.put(mapKey, Double.valueOf(timer.getDuration(key)));
+    }
+
+    public static ArrayMap<String, Object> mapOnOpen(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        return openingParams(timer, key, capacity, pairs);
+    }
+
+    public static ArrayMap<String, Object> mapOnClose(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        return closingParams(timer, key, capacity, pairs);
+    }
+
+    public static ArrayMap<String, Object> startAndCreate(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        return openingParams(timer, key, capacity, pairs);
+    }
+
+    public static ArrayMap<String, Object> stopAndCreate(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        return closingParams(timer, key, capacity, pairs);
+    }
+
+    public static ArrayMap<String, Object> startTimerParams(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        return openingParams(timer, key, capacity, pairs);
+    }
+
+    public static ArrayMap<String, Object> stopTimerParams(ScreenTimer timer, String key, int capacity, Object... pairs) {
+        return closingParams(timer, key, capacity, pairs);
+    }
+
+    public static void putDuration(ScreenTimer timer, String key, ArrayMap map, String mapKey) {
+        putElapsed(timer, key, map, mapKey);
+    }
+
+    public static void putTimerDuration(ScreenTimer timer, String key, ArrayMap map, String mapKey) {
+        putElapsed(timer, key, map, mapKey);
+    }
+
+    /** Puts value under idKey and the int under intKey. */
+    public static void putWithInt(int intValue, ArrayMap map, String idKey, Object value, String intKey) {
+        map.put(idKey, value);
+        map.put(intKey, Integer.valueOf(intValue));
+    }
+}

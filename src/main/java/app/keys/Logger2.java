@@ -1,0 +1,32 @@
+package app.keys;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
+
+import app.markers.Marker;
+
+/**
+ * A screen key the router opens: its name and the creator that makes its fragment from the
+ * FragmentFactory (a Marker or a KeyHolder, as the screen declares it).
+ */
+public class Logger2 extends FragmentScreen {
+    public final Object creator2;
+
+    public Logger2(String key, Marker creator) {
+        super(key, null);
+        this.creator2 = creator;
+    }
+
+    public Logger2(String key, KeyHolder creator) {
+        super(key, null);
+        this.creator2 = creator;
+    }
+
+    @Override
+    public Fragment apply(FragmentFactory factory) {
+        if (this.creator2 instanceof KeyHolder) {
+            return (Fragment) ((KeyHolder) this.creator2).createFragment(factory);
+        }
+        return (Fragment) ((Marker) this.creator2).create(factory);
+    }
+}
