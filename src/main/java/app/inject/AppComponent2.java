@@ -20,7 +20,7 @@ import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.view.main.AutoApplication;
 import networkmodule.NetworkModule;
 import providers.DoubleCheck;
-import providers.Provider2;
+import ww.b_2;
 import services.Services;
 import startup.StartupHandler;
 import viewmodel.ViewModelFactory;
@@ -33,54 +33,54 @@ public final class AppComponent2 implements ProviderContract {
     public final AppComponent2 selfReference = this;
     public final AppComponent4 parentModule;
     public final SingletonProviderFactory settingsHolder;
-    public final Provider2 gsonProvider;
-    public final Provider2 flagProvider13;
-    public final Provider2 flagProvider10;
-    public final Provider2 factoryProvider27;
-    public final Provider2 factoryProvider23;
-    public final Provider2 flagProvider1;
-    public final Provider2 flagProvider6;
-    public final Provider2 flagProvider15;
-    public final Provider2 modelProvider0;
-    public final Provider2 modelProvider1;
-    public final Provider2 modelProvider3;
-    public final Provider2 flagProvider3;
-    public final Provider2 flagProvider2;
-    public final Provider2 factoryD10;
-    public final Provider2 factoryD11;
-    public final Provider2 flagProvider8;
-    public final Provider2 viewModelFactory9;
-    public final Provider2 checkoutFactory;
-    public final Provider2 modelProvider6;
-    public final Provider2 variantProvider;
-    public final Provider2 modelProvider4;
-    public final Provider2 flagProvider0;
-    public final Provider2 flagProvider14;
-    public final Provider2 modelProvider2;
-    public final Provider2 modelProvider8;
-    public final Provider2 checkoutStepFactory;
-    public final Provider2 factoryD14;
-    public final Provider2 serviceProvider3;
+    public final b_2 gsonProvider;
+    public final b_2 flagProvider13;
+    public final b_2 flagProvider10;
+    public final b_2 factoryProvider27;
+    public final b_2 factoryProvider23;
+    public final b_2 flagProvider1;
+    public final b_2 flagProvider6;
+    public final b_2 flagProvider15;
+    public final b_2 modelProvider0;
+    public final b_2 modelProvider1;
+    public final b_2 modelProvider3;
+    public final b_2 flagProvider3;
+    public final b_2 flagProvider2;
+    public final b_2 factoryD10;
+    public final b_2 factoryD11;
+    public final b_2 flagProvider8;
+    public final b_2 viewModelFactory9;
+    public final b_2 checkoutFactory;
+    public final b_2 modelProvider6;
+    public final b_2 variantProvider;
+    public final b_2 modelProvider4;
+    public final b_2 flagProvider0;
+    public final b_2 flagProvider14;
+    public final b_2 modelProvider2;
+    public final b_2 modelProvider8;
+    public final b_2 checkoutStepFactory;
+    public final b_2 factoryD14;
+    public final b_2 serviceProvider3;
     public final DataProvider serviceProvider;
-    public final Provider2 dependencyProvider19;
-    public final Provider2 dependencyFactoryE20;
-    public final Provider2 factoryD9;
-    public final Provider2 flagProvider11;
-    public final Provider2 flagProvider12;
-    public final Provider2 factoryP29;
-    public final Provider2 factoryP26;
-    public final Provider2 modelProvider5;
-    public final Provider2 flagProvider17;
-    public final Provider2 flagProvider5;
-    public final Provider2 factoryD13;
-    public final Provider2 modelProvider7;
-    public final Provider2 flagProvider16;
-    public final Provider2 flagProvider7;
-    public final Provider2 factoryP28;
-    public final Provider2 flagProvider9;
-    public final Provider2 viewModelFactory6;
-    public final Provider2 wrappingProvider0;
-    public final Provider2 wrappingProvider1;
+    public final b_2 dependencyProvider19;
+    public final b_2 dependencyFactoryE20;
+    public final b_2 factoryD9;
+    public final b_2 flagProvider11;
+    public final b_2 flagProvider12;
+    public final b_2 factoryP29;
+    public final b_2 factoryP26;
+    public final b_2 modelProvider5;
+    public final b_2 flagProvider17;
+    public final b_2 flagProvider5;
+    public final b_2 factoryD13;
+    public final b_2 modelProvider7;
+    public final b_2 flagProvider16;
+    public final b_2 flagProvider7;
+    public final b_2 factoryP28;
+    public final b_2 flagProvider9;
+    public final b_2 viewModelFactory6;
+    public final b_2 wrappingProvider0;
+    public final b_2 wrappingProvider1;
 
     public AppComponent2(
             AppComponent4 matchingParams,
@@ -157,7 +157,7 @@ public final class AppComponent2 implements ProviderContract {
         this.modelProvider8 = DoubleCheck.provider(new ModelProvider(component, settingsHolder, 8));
         // Kept as a local, not a field, so it is reachable only through checkoutStepFactory. It
         // needs modelProvider8, which is assigned just above.
-        Provider2 factoryE15 = DoubleCheck.provider(new DependencyFactoryE(
+        b_2 factoryE15 = DoubleCheck.provider(new DependencyFactoryE(
                 component, modelProvider8, settingsHolder, 15));
 
         this.checkoutStepFactory = DoubleCheck.provider(new CheckoutStepFactory(
@@ -244,9 +244,9 @@ public final class AppComponent2 implements ProviderContract {
         this.viewModelFactory6 = DoubleCheck.provider(viewModelFactory6);
 
         // Both wrapping providers share factoryD14 and differ only in variant 0 or 1.
-        Provider2 wrappingProvider0 = new WrappingProvider(factoryD14, 0);
+        b_2 wrappingProvider0 = new WrappingProvider(factoryD14, 0);
         this.wrappingProvider0 = DoubleCheck.provider(wrappingProvider0);
-        Provider2 wrappingProvider1 = new WrappingProvider(factoryD14, 1);
+        b_2 wrappingProvider1 = new WrappingProvider(factoryD14, 1);
         this.wrappingProvider1 = DoubleCheck.provider(wrappingProvider1);
     }
 

@@ -9,7 +9,7 @@ import crash.report.CrashReporter;
  * Provider built over two other providers, chosen by id. Id 0 builds the settings store over the
  * shared preferences and the crash reporter. The module argument, when given, is not kept.
  */
-public final class CombinedFactory implements di.Provider2 {
+public final class CombinedFactory implements ww.b_2 {
     public final int id;
     public final javax.inject.Provider first;
     public final javax.inject.Provider second;

@@ -1,12 +1,12 @@
 package app.inject;
 
-import providers.Provider2;
+import ww.b_2;
 
 /**
  * Maps kind to an injector factory built from the three graph objects of module. Each get() builds
  * a new factory, and nothing is cached here.
  */
-public final class ComponentProviderFactory implements Provider2 {
+public final class ComponentProviderFactory implements b_2 {
     public final int kind;
     public final AppComponent3 module;
 

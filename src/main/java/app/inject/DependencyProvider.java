@@ -15,7 +15,7 @@ import nav.NavigationStack;
 import checkout.OrderFieldsPresenter;
 import checkout.VenueSelector;
 import checkout.PromoCodeLoader;
-import di.Provider2;
+import ww.b_2;
 import util.FormattedValue;
 
 /**
@@ -25,7 +25,7 @@ import util.FormattedValue;
  * to the types it expects. A provider wired to the wrong type fails with ClassCastException only
  * when get() runs.
  */
-public final class DependencyProvider implements Provider2 {
+public final class DependencyProvider implements b_2 {
     @Override
     public final Object get() {
         // Java evaluates constructor arguments left to right, so the one-line branches also ask
@@ -262,17 +262,17 @@ public final class DependencyProvider implements Provider2 {
      * Fixed at construction, and the only thing that picks the branch in get().
      */
     public final int selector;
-    public final Provider2 secondDependency;
-    public final Provider2 thirdDependency;
-    public final Provider2 fifthDependency;
-    public final Provider2 firstDependency;
-    public final Provider2 fourthDependency;
+    public final b_2 secondDependency;
+    public final b_2 thirdDependency;
+    public final b_2 fifthDependency;
+    public final b_2 firstDependency;
+    public final b_2 fourthDependency;
 
     /**
      * The selector comes last here. The other constructor has no selector parameter and always
      * uses 0.
      */
-    public DependencyProvider(Provider2 firstDependencyParam, Provider2 secondDependencyParam, Provider2 thirdDependencyParam, Provider2 fourthDependencyParam, Provider2 fifthDependencyParam, int selectorParam) {
+    public DependencyProvider(b_2 firstDependencyParam, b_2 secondDependencyParam, b_2 thirdDependencyParam, b_2 fourthDependencyParam, b_2 fifthDependencyParam, int selectorParam) {
         this.selector = selectorParam;
         this.firstDependency = firstDependencyParam;
         this.secondDependency = secondDependencyParam;
@@ -282,7 +282,7 @@ public final class DependencyProvider implements Provider2 {
     }
 
     // The module itself is not kept; this form always builds the error sender.
-    public DependencyProvider(PreferencesSource module, Provider2 firstDependencyParam, Provider2 secondDependencyParam, Provider2 thirdDependencyParam, Provider2 fourthDependencyParam, Provider2 fifthDependencyParam) {
+    public DependencyProvider(PreferencesSource module, b_2 firstDependencyParam, b_2 secondDependencyParam, b_2 thirdDependencyParam, b_2 fourthDependencyParam, b_2 fifthDependencyParam) {
         this.selector = (0);
         this.firstDependency = firstDependencyParam;
         this.secondDependency = secondDependencyParam;

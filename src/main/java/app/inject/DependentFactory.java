@@ -12,7 +12,7 @@ import retrofit2.Retrofit;
  * Ids 17 and 18 create the config and main API services from the Retrofit that dependency
  * supplies. The module argument is not kept.
  */
-public final class DependentFactory implements di.Provider2 {
+public final class DependentFactory implements ww.b_2 {
     public final int id;
     public final javax.inject.Provider dependency;
 

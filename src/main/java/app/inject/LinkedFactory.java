@@ -12,7 +12,7 @@ import com.talnedor.auto.model.room.DataBase;
  * repositories of the database that dependency supplies (the database creates each once). The
  * module argument is not kept.
  */
-public final class LinkedFactory implements di.Provider2 {
+public final class LinkedFactory implements ww.b_2 {
     public final int id;
     public final javax.inject.Provider dependency;
 

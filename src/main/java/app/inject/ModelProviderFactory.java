@@ -11,19 +11,19 @@ import app.model.holder.ClientHolder;
 import app.session2.SessionHolder;
 import app.settings.SettingsHolder;
 import app.tracking.TrackerHolder;
-import providers.Provider2;
+import ww.b_2;
 import tips.TipStore;
 
 /**
  * Builds a new object on every get() from the EventReporter that delegate supplies. kind picks the
  * returned type, and nothing is cached here, so two calls give two distinct instances.
  */
-public final class ModelProviderFactory implements Provider2 {
+public final class ModelProviderFactory implements b_2 {
     public final int kind;
     public final PreferencesSource module;
-    public final Provider2 delegate;
+    public final b_2 delegate;
 
-    public ModelProviderFactory(PreferencesSource preferencesSource, Provider2 provider2, int i) {
+    public ModelProviderFactory(PreferencesSource preferencesSource, b_2 provider2, int i) {
         this.kind = i;
         this.module = preferencesSource;
         this.delegate = provider2;

@@ -1,6 +1,6 @@
 package app.inject;
 
-import provider.Provider2;
+import ww.b_2;
 
 import addressmap.ProfileAddressMapTracker;
 import addressmap.StartAddressMapTracker;
@@ -39,26 +39,26 @@ import tracking.StartVenueDialogTracker;
  * Builds one tracker-style object per get, chosen by kind. Every built object gets the same two
  * dependencies, a logger and a session.
  */
-public final class ModuleProvider implements Provider2 {
+public final class ModuleProvider implements b_2 {
     public final int kind;
     public final PreferencesSource moduleRef;
     /**
      * Must yield an EventReporter on every get, or each branch fails on its first cast.
      */
-    public final Provider2 firstDependency;
+    public final b_2 firstDependency;
     /**
      * Must yield a ScreenTimer on every get, or the cast throws after firstDependency has already been
      * queried.
      */
-    public final Provider2 secondDependency;
+    public final b_2 secondDependency;
 
     /**
      * kind is stored without a range check. Values outside 0 to 28 fall into the default branch
      * rather than failing.
      */
     public ModuleProvider(PreferencesSource moduleRef,
-                          Provider2 firstDependency,
-                          Provider2 secondDependency,
+                          b_2 firstDependency,
+                          b_2 secondDependency,
                           int kind) {
         this.kind = kind;
         this.moduleRef = moduleRef;

@@ -8,7 +8,7 @@ import services.Services;
  * Provider built over two other providers, chosen by id. Id 4 builds the Services holder from the
  * event reporter and the screen timer. The module argument is not kept.
  */
-public final class PairFactory implements di.Provider2 {
+public final class PairFactory implements ww.b_2 {
     public final int id;
     public final javax.inject.Provider first;
     public final javax.inject.Provider second;

@@ -3,11 +3,11 @@ package app.inject;
 import app.dispatch3.DispatchAdapter;
 import holder.ProviderHolder;
 import app.basket3.BasketListener;
-import provider.Provider2;
+import ww.b_2;
 import registry.RetrofitRegistry;
 import session.SessionCallbacks;
 
-public final class ProviderGetter implements Provider2 {
+public final class ProviderGetter implements b_2 {
   // Selects which value get() returns.
   public final int id;
   public final ProviderHolder source;

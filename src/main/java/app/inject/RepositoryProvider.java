@@ -1,13 +1,13 @@
 package app.inject;
 
-import di.Provider2;
+import ww.b_2;
 
 /**
  * Same scheme as ServiceProvider, but with its own kind numbering, so one kind value picks
  * different factories in the two classes. For example, kind 0 here gives ComponentInjectorFactory
  * with 6, while there it gives InjectorFactory4 with 8.
  */
-public final class RepositoryProvider implements Provider2 {
+public final class RepositoryProvider implements b_2 {
     @Override
     public final Object get() {
         // source is dereferenced on every call, so its modules and component are read at call

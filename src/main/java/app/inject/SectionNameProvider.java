@@ -1,8 +1,8 @@
 package app.inject;
 
-import providers.Provider2;
+import ww.b_2;
 
-public final class SectionNameProvider implements Provider2 {
+public final class SectionNameProvider implements b_2 {
   public final PreferencesSource annotatedProvider;
 
   public final int id;

@@ -1,6 +1,6 @@
 package app.inject;
 
-import di.Provider2;
+import ww.b_2;
 
 /**
  * Maps kind to one of four injector factory classes, each given the same modules and component
@@ -8,7 +8,7 @@ import di.Provider2;
  * the same thing. For example, 9 is used by both InjectorFactory4 and ComponentInjectorFactory.
  * Every call builds a new factory.
  */
-public final class ServiceProvider implements Provider2 {
+public final class ServiceProvider implements b_2 {
     @Override
     public final Object get() {
         // The modules and component are read from source on each call, not at construction, so

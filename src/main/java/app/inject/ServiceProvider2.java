@@ -1,12 +1,12 @@
 package app.inject;
 
-import provider.Provider2;
+import ww.b_2;
 
 /**
  * Hands out BoundInjectorFactory instances built from the scope's parent component, module and
  * self reference.
  */
-public final class ServiceProvider2 implements Provider2 {
+public final class ServiceProvider2 implements b_2 {
     public final int kind;
     public final AppComponent3 scope;
 

@@ -8,7 +8,7 @@ import com.talnedor.auto.model.object.address.Zone;
 import com.talnedor.auto.view.main.MainActivity;
 import permission.FragmentHolder;
 import permission.PermissionManager;
-import providers.Provider2;
+import ww.b_2;
 import registry.RetrofitRegistry;
 
 import java.lang.ref.Reference;
@@ -22,7 +22,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 /**
  * Builds a new object per get(), chosen by kind. The constructor's obj argument is never stored.
  */
-public final class ServiceProviderFactory implements Provider2 {
+public final class ServiceProviderFactory implements b_2 {
 
     public final int kind;
 

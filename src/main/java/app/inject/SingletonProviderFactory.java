@@ -4,13 +4,13 @@ import app.network2.RequestErrorInterceptor;
 import com.talnedor.auto.model.object.GooglePayManager;
 import com.talnedor.auto.view.main.AutoApplication;
 import crash.report.CrashReporter;
-import providers.Provider2;
+import ww.b_2;
 
 /**
  * Kinds 0 to 2 build a new object per get(). Any other kind returns arg itself, the same object on
  * every call.
  */
-public final class SingletonProviderFactory implements Provider2 {
+public final class SingletonProviderFactory implements b_2 {
     public final Object arg;
     public final int kind;
 

@@ -1,12 +1,12 @@
 package app.inject;
 
-import provider.Provider2;
+import ww.b_2;
 
 /**
  * Builds a new factory object on every get() call; nothing is cached. Callers that need one shared
  * instance must keep the first result.
  */
-public final class SwitchingProvider2 implements Provider2 {
+public final class SwitchingProvider2 implements b_2 {
   public final AppComponent serviceComponent;
 
   public final int switchId;

@@ -5,7 +5,7 @@ package inject;
  * javax.inject.Provider. get() gives the provided instance.
  */
 @SuppressWarnings("rawtypes")
-public interface Provider2 extends javax.inject.Provider {
+public interface Provider2 extends ww.b_2 {
 
     @Override
     Object get();
