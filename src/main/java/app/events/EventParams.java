@@ -5,9 +5,9 @@ import android.util.ArrayMap;
 import app.analytics2.ScreenTimer;
 
 /**
- * Builds the property maps of analytics events. The opening forms start the screen timer under
- * its key, the closing forms stop it, and the put forms copy its duration into the map.
- * Each map gets the given capacity and the key/value pairs in order.
+ * Builds the property maps of analytics events under the names these callers use; the work is
+ * params.EventParams': the opening forms start the screen timer under its key, the closing forms
+ * stop it, and the put forms copy its duration into the map.
  */
 public final class EventParams {
 
@@ -15,11 +15,7 @@ public final class EventParams {
     }
 
     public static ArrayMap<String, Object> newMap(int capacity, Object... pairs) {
-        ArrayMap<String, Object> map = new ArrayMap<>(capacity);
-        for (int i = 0; i + 1 < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
+        return params.EventParams.create(capacity, pairs);
     }
 
     public static ArrayMap<String, Object> create(int capacity, Object... pairs) {
@@ -28,19 +24,17 @@ public final class EventParams {
 
     /** Starts timing key, then builds the map. */
     public static ArrayMap<String, Object> openingParams(ScreenTimer timer, String key, int capacity, Object... pairs) {
-        timer.startTiming(key);
-        return newMap(capacity, pairs);
+        return params.EventParams.openParams(timer, key, capacity, pairs);
     }
 
     /** Stops timing key, then builds the map. */
     public static ArrayMap<String, Object> closingParams(ScreenTimer timer, String key, int capacity, Object... pairs) {
-        timer.stopTiming(key);
-        return newMap(capacity, pairs);
+        return params.EventParams.closeParams(timer, key, capacity, pairs);
     }
 
     /** Puts the stopped duration of key (seconds) under mapKey. */
     public static void putElapsed(ScreenTimer timer, String key, ArrayMap map, String mapKey) {
-        map.put(mapKey, Double.valueOf(timer.getDuration(key)));
+        params.EventParams.putDuration(timer, key, map, mapKey);
     }
 
     public static ArrayMap<String, Object> mapOnOpen(ScreenTimer timer, String key, int capacity, Object... pairs) {
@@ -77,7 +71,6 @@ public final class EventParams {
 
     /** Puts value under idKey and the int under intKey. */
     public static void putWithInt(int intValue, ArrayMap map, String idKey, Object value, String intKey) {
-        map.put(idKey, value);
-        map.put(intKey, Integer.valueOf(intValue));
+        params.EventParams.putWithAmount(intValue, map, idKey, value, intKey);
     }
 }
