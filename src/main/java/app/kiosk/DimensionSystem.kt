@@ -6,7 +6,7 @@ import g0.o0_2
  * Default dimensions; being a data class, instances compare by value and copy() can change a
  * single entry.
  */
-data class DimensionSystem(
+data class DimensionSystem @JvmOverloads constructor(
     val bottomSheetHeadlinePadding: o0_2 = o0_2(
         m3.f_2(16f),
         m3.f_2(32f),

@@ -28,7 +28,7 @@ class KioskAuthContent(
             b1.i0_2.a(
                 androidx.compose.foundation.layout.c_2.g(
                     modifier,
-                    (composer.j(ThemeLocals.LocalDimensionSystem) as DimensionSystem).circularProgressIndicatorSmall,
+                    (composer.j(LocalShapes) as DimensionSystem).circularProgressIndicatorSmall,
                 ),
                 indicatorColor, 0.0f, 0L, 0, composer, 0, 28,
             )

@@ -101,7 +101,7 @@ class KioskAuthStateContent(
                             ),
                             "kioskAuthLoadingIndicator",
                         ),
-                        (composer.j(ThemeLocals.LocalColorSystem) as ColorSystem).primary,
+                        (composer.j(LocalColors) as ColorSystem).primary,
                         0.0f, 0L, 0, composer, 6, 28,
                     )
                     composer.p(false)
@@ -135,7 +135,7 @@ class KioskAuthStateContent(
                     val labelModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "kioskAuthCodeLabel")
                     val labelFontSize = com.bumptech.glide.d_2.e(16)
                     val labelLineHeight = com.bumptech.glide.d_2.e(20)
-                    val colorLocal = ThemeLocals.LocalColorSystem
+                    val colorLocal = LocalColors
                     m1_2.b(
                         label, labelModifier, (composer.j(colorLocal) as ColorSystem).onBackground, labelFontSize,
                         null, 0L, null, labelLineHeight, 0, false, 0, 0, null, null, composer,
@@ -197,7 +197,7 @@ class KioskAuthStateContent(
                         val digitText = digit.toString()
                         val digitFontSize = android.support.v4.media.session.a.i(com.bumptech.glide.d_2.e(72), composer)
                         val bold = e3.k.g
-                        val digitColorLocal = ThemeLocals.LocalColorSystem
+                        val digitColorLocal = LocalColors
                         m1_2.b(
                             digitText, null, (composer.j(digitColorLocal) as ColorSystem).onBackground, digitFontSize,
                             bold, 0L, l3.k(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -247,7 +247,7 @@ class KioskAuthStateContent(
                         val messageFontSize = com.bumptech.glide.d_2.e(18)
                         m1_2.b(
                             message, messageModifier,
-                            (composer.j(ThemeLocals.LocalColorSystem) as ColorSystem).onBackground,
+                            (composer.j(LocalColors) as ColorSystem).onBackground,
                             messageFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056,
                         )

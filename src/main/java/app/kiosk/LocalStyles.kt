@@ -1,9 +1,11 @@
+@file:JvmName("LocalStyles")
+
 package app.kiosk
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
-import phonemask.PhoneMaskingPattern
+import app.phone.PhoneMaskingPattern
 
 /**
  * Provides the colors, typography, dimensions and phone masking pattern to [content].
@@ -32,12 +34,15 @@ fun PhoneMaskingField(
 
 
 /** A staticCompositionLocalOf with a default of custom colors */
-val LocalColors = staticCompositionLocalOf { ColorSystem }
+@JvmField
+val LocalColors = staticCompositionLocalOf { ThemeColors.colorSystem }
 
 /** A staticCompositionLocalOf with a default of custom typography */
-val LocalTypography = staticCompositionLocalOf { TypographySystem(ColorSystem) }
+@JvmField
+val LocalTypography = staticCompositionLocalOf { TypographySystem(ThemeColors.colorSystem) }
 
 /** A staticCompositionLocalOf with a default of custom dimensions */
+@JvmField
 val LocalShapes = staticCompositionLocalOf { DimensionSystem() }
 
 /**

@@ -1,9 +1,13 @@
 package app.kiosk
 
 import androidx.compose.runtime.Stable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 @Stable
 class TypographySystem(colorSystem: ColorSystem) {
@@ -23,37 +27,37 @@ class TypographySystem(colorSystem: ColorSystem) {
      * therefore compare equal.
      */
     init {
-        headlineFontSize = com.bumptech.glide.d_2.e(22)
-        headlineMediumFontSize = com.bumptech.glide.d_2.e(20)
-        paragraphFontSize = com.bumptech.glide.d_2.e(16)
-        subtitleSize = com.bumptech.glide.d_2.e(14)
+        headlineFontSize = 22.sp
+        headlineMediumFontSize = 20.sp
+        paragraphFontSize = 16.sp
+        subtitleSize = 14.sp
         defaultTextStyle = TextStyle(
-            color = colorSystem.textPrimary,
-            fontSize = com.bumptech.glide.d_2.e(16),
-            fontWeight = e3.k.d,
+            color = Color(colorSystem.onBackground.toULong()),
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Normal,
         )
         standardTextFieldStyle = TextStyle(
-            color = colorSystem.textFieldText,
-            fontSize = com.bumptech.glide.d_2.e(17),
-            fontWeight = e3.k.d,
+            color = Color(colorSystem.onBackground.toULong()),
+            fontSize = 17.sp,
+            fontWeight = FontWeight.Normal,
         )
         standardButtonTextStyle = TextStyle(
-            color = colorSystem.buttonText,
-            fontSize = com.bumptech.glide.d_2.e(16),
-            fontWeight = e3.k.d,
+            color = Color(colorSystem.onPrimary.toULong()),
+            fontSize = 16.sp,
+            fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
         )
         // Unlike the text field style above, this style sets no fontWeight.
         loginTextFieldStyle = TextStyle(
-            color = colorSystem.textFieldText,
-            fontSize = com.bumptech.glide.d_2.e(20),
+            color = Color(colorSystem.onBackground.toULong()),
+            fontSize = 20.sp,
             textAlign = TextAlign.Center,
         )
         // This style sets no color, so unlike the other styles it does not follow colorSystem.
         cityHeadingTextStyle = TextStyle(
-            fontSize = com.bumptech.glide.d_2.e(13),
-            fontWeight = e3.k.g,
-            letterSpacing = com.bumptech.glide.d_2.c(0.02),
+            fontSize = 13.sp,
+            fontWeight = FontWeight.Bold,
+            letterSpacing = 0.02.em,
         )
         // The styles above read the constructor parameter, so this property is assigned last
         // without affecting them.

@@ -1,0 +1,17 @@
+// Stands in for Compose material3 ButtonColors, which the code names by app.shape.ButtonShape: its four colors as packed
+// Color longs.
+package app.shape;
+
+public final class ButtonShape {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public ButtonShape(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+}
