@@ -60,7 +60,7 @@ import runtime.SharedStatement
 import saveable.BundleSaver
 import saveable.SaveableEntry
 import app.work.scheduling.WorkRequestUtils
-import screen.ScreenFragment
+import app.screen.ScreenFragment
 import delivery.selection.DeliveryParamsSelectionFragment
 import delivery.selection.DeliveryViewModelInitializer
 import size.ImageSize
@@ -560,5 +560,11 @@ class ThunkAction(val kind: Int, val payload: Any?) : () -> Any? {
                 CombinedCache(strongCache, weakCache)
             }
         }
+    }
+
+    companion object {
+        /** The command that starts sharing an upstream flow (kotlinx's SharingCommand.START). */
+        @JvmField
+        val START = kotlinx.coroutines.flow.SharingCommand.START
     }
 }

@@ -69,7 +69,7 @@ import app.cache.NewsWriteTask
 import app.cache.ProductRepository
 import app.cache.ProductRepository2
 import app.cache.ProductWriteTask
-import app.map6.TransactionRunner
+
 
 
 import slot.DateAndSlotSelectionDialogFragment
@@ -722,7 +722,7 @@ class CallbackDispatcher(
                 val counterPurchaseDao = writer.menuDao
                 val counterPurchases = items.stream()
                     .map(BasketMapper(2, writer)).collect(Collectors.toList())
-                TransactionRunner.runInTransaction(
+                pm.e_2.l(
                     counterPurchaseDao.database,
                     false,
                     true,
@@ -735,7 +735,7 @@ class CallbackDispatcher(
                 val counterPurchaseDao = writer.menuDao
                 val placesWithCounterPurchases = items.stream()
                     .map(BasketMapper(3, writer)).collect(Collectors.toList())
-                TransactionRunner.runInTransaction(
+                pm.e_2.l(
                     counterPurchaseDao.database,
                     false,
                     true,
@@ -745,25 +745,25 @@ class CallbackDispatcher(
             26 -> {
                 val dao = this.primary as NewsRepository
                 val news = NewsInfo(this.secondary as News?)
-                TransactionRunner.runInTransaction(dao.database, false, true, NewsWriteTask(dao, news, 0))
+                pm.e_2.l(dao.database, false, true, NewsWriteTask(dao, news, 0))
             }
             27 -> {
                 val dao = this.primary as NewsRepository
                 val placeCategories = (this.secondary as List<Any?>).stream()
                     .map(MappingFunction(11)).collect(Collectors.toList())
-                TransactionRunner.runInTransaction(dao.database, false, true, NewsListWriteTask(dao, placeCategories, 0))
+                pm.e_2.l(dao.database, false, true, NewsListWriteTask(dao, placeCategories, 0))
             }
             28 -> {
                 val dao = this.primary as ProductRepository2
                 val places = (this.secondary as List<Any?>).stream()
                     .map(MappingFunction(12)).collect(Collectors.toList())
-                TransactionRunner.runInTransaction(dao.database, false, true, ProductWriteTask(dao, places, 0))
+                pm.e_2.l(dao.database, false, true, ProductWriteTask(dao, places, 0))
             }
             else -> {
                 val dao = this.primary as BasketRepository2
                 val promotions = (this.secondary as List<Any?>).stream()
                     .map(MappingFunction(13)).collect(Collectors.toList())
-                TransactionRunner.runInTransaction(dao.database, false, true, BasketWriteTask(dao, promotions, 0))
+                pm.e_2.l(dao.database, false, true, BasketWriteTask(dao, promotions, 0))
             }
         }
     }

@@ -96,7 +96,7 @@ import java.util.zip.GZIPOutputStream
  * with ClassCastException.
  */
 class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction, ItemFactory,
-    SwipeRefreshLayout.OnRefreshListener, Mapper, TriFunction, LocationAccess, FileCallback, Observer<Any?> {
+    SwipeRefreshLayout.OnRefreshListener, Mapper<Any?, Any?>, TriFunction<Any?, Any?, Any?, Any?>, LocationAccess, FileCallback, Observer<Any?> {
 
     override fun onFileReady(file: File) {
         val tasks = target as ArrayList<*>

@@ -30,7 +30,7 @@ import promocode.BasketPromocodeDialog;
 import promocode.ProfilePromocodeDialog;
 import promocode2.PromocodeListFragment;
 import review.ReviewFragment;
-import screen.ScreenFragment;
+import app.screen.ScreenFragment;
 import support.SupportFragment;
 
 /**

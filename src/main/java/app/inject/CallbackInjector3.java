@@ -94,7 +94,7 @@ import content.LocaleKey;
 import content.MediaKey;
 import session.SessionKey;
 import buffer.BufferKey;
-import screen.ScreenFragment;
+import app.screen.ScreenFragment;
 
 /**
  * Each instance injects exactly one target type, chosen by kind when it is constructed. inject

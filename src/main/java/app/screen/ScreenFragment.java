@@ -10,6 +10,8 @@ public class ScreenFragment extends androidx.fragment.app.Fragment {
     public app.list.PrefetchRecycledViewPool recycledViewPool;
     /** Set by the graph when the component is injected. */
     public Object requestManager;
+    /** Set by the graph when the component is injected; makes this screen's view models. */
+    public app.inject.ViewModelFactory viewModelFactory;
 
     public ScreenFragment() {
         super();

@@ -1,0 +1,4 @@
+package app.dispatch
+
+/** The receiver that a chained action works on. */
+interface ActionTarget

@@ -1,0 +1,6 @@
+package app.dispatch4
+
+/** Work put off until later; [perform] runs it. */
+fun interface DeferredWork {
+    fun perform()
+}

@@ -1,0 +1,4 @@
+package app.location
+
+/** Outcome of a location request: [LocationFound] or a failure. */
+interface LocationResult

@@ -1,0 +1,6 @@
+package app.zones
+
+import app.points.PointLocation
+
+/** Camera target on one location. */
+data class SingleLocationTarget(@JvmField val location: PointLocation)

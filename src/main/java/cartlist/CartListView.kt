@@ -1,0 +1,6 @@
+package cartlist
+
+/** The view of the list of carts. */
+interface CartListView {
+    fun showCarts(carts: List<Nothing>)
+}

@@ -1,0 +1,6 @@
+package flow
+
+/** Loads the stored keys; [load] answers a Results value. */
+fun interface KeyLoader {
+    fun load(): Any?
+}

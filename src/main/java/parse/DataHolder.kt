@@ -1,0 +1,7 @@
+package parse
+
+/** A parsed value and the [kind] of data it holds. */
+class DataHolder(@JvmField val kind: Int) {
+    @JvmField
+    var value: Any? = null
+}

@@ -1,0 +1,10 @@
+package verification
+
+/** A way the user can confirm the phone number at login. */
+enum class AuthMethod {
+    Sms,
+    Telegram,
+
+    /** Login without a confirmation step. */
+    None
+}
