@@ -2,9 +2,9 @@ package app.addressselection
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.addresslist.AddressSelectionScreen
+import app.ui.compose.AddressSelectionScreen
 import app.modalsheet.DefaultBottomModalSheet
-import app.theme.LocalShapes
+import app.kiosk.LocalShapes
 
 /**
  * Compose entry point for the address sheet. It takes the view model, analytics and navigation

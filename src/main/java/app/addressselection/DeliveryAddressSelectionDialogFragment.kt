@@ -12,11 +12,11 @@ import com.rubeacon.chickenhouse.R
 import app.events.EventParams
 import app.order2.LegacyAddressStore
 import app.order2.UserChoicesRepository
-import app.phonemask.PhoneMaskingPattern
+import phonemask.PhoneMaskingPattern
 import app.scroll.ScrollStateHolder
 import app.screen.content.AddressSelectionViewModel
 import app.sheet.BottomSheetDialogFragment
-import app.theme.PreRevampTheme
+import app.kiosk.PhoneMaskingField
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import address.fields.BasketAddressField
 
@@ -44,7 +44,7 @@ class DeliveryAddressSelectionDialogFragment : BottomSheetDialogFragment() {
         )
         binding.boundView0.setContent {
             // The !! throws if the color model yields no pre-revamp color system.
-            PreRevampTheme(
+            PhoneMaskingField(
                 colorModel.toPreRevampColorSystem()!!,
                 phoneMaskingPattern
             ) {

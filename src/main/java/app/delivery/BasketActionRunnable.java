@@ -1,7 +1,7 @@
 package app.delivery;
 
 import app.basket3.BasketListener;
-import app.chain.ChainLink;
+import app.chain.DeliveryChain;
 import app.timepicker.ChooseTimeBottomDialogFragment;
 import deliverytype.DeliveryTypeSelectionFragment;
 import functional.Action;
@@ -10,11 +10,11 @@ import slot.DateAndSlotSelectionDialogFragment;
 
 public final class BasketActionRunnable implements Action {
 
-	public final ChainLink target;
+	public final DeliveryChain target;
 
 	public final int selector;
 
-	public BasketActionRunnable(ChainLink target, int selector) {
+	public BasketActionRunnable(DeliveryChain target, int selector) {
 		this.selector = selector;
 		this.target = target;
 	}
@@ -25,7 +25,7 @@ public final class BasketActionRunnable implements Action {
 		// dialog, anything else delivery type. target.listener must be a BasketListener.
 		switch (selector) {
 			case 0:
-				((BasketListener)target.listener).navigate(ChooseTimeBottomDialogFragment.SCREEN);
+				((BasketListener)target.listener).navigate(ChooseTimeBottomDialogFragment.log);
 				break;
 			case 1:
 				((BasketListener)target.listener).navigate(ProviderCallbacks.SCREEN);
@@ -34,7 +34,7 @@ public final class BasketActionRunnable implements Action {
 				((BasketListener)target.listener).navigate(DateAndSlotSelectionDialogFragment.SCREEN);
 				break;
 			default:
-				((BasketListener)target.listener).navigate(DeliveryTypeSelectionFragment.SCREEN);
+				((BasketListener)target.listener).navigate(DeliveryTypeSelectionFragment.LOG);
 				break;
 		}
 	}

@@ -14,14 +14,14 @@ import java.util.Objects;
 
 import app.analytics.TimeSelectionTracker;
 import app.analytics2.ScreenTimer;
-import app.chain.ChainLink;
+import app.chain.DeliveryChain;
 import app.load.LoadViewModelBase;
 import checkout.DeliveryTimeController;
 import ex.Disposables;
-import hx.CallbackObserver;
+import observers.CallbackObserver;
 import util.DateFormats;
 import util.FormattedValue;
-import y.EventParams;
+import app.events.EventParams;
 
 /**
  * ViewModel for time selection logic (calendar/slots).
@@ -34,7 +34,7 @@ public final class TimeSelectionViewModel extends LoadViewModelBase {
 
 	public TimeSelectionTracker analytics;
 
-	public ChainLink navigation;
+	public DeliveryChain navigation;
 
 	public DeliveryTime deliveryTime;
 
@@ -65,7 +65,7 @@ public final class TimeSelectionViewModel extends LoadViewModelBase {
 	}
 
 	public final void submitSelection() {
-		final ChainLink nav = navigation;
+		final DeliveryChain nav = navigation;
 		Pair<String, String> selection = getSelectionLabels();
 		TimeSelectionTracker analytics = this.analytics;
 		String first = selection.first;
@@ -80,7 +80,7 @@ public final class TimeSelectionViewModel extends LoadViewModelBase {
 		if (second != null) {
 			map.put("slot", second);
 		}
-		analytics.reporter.reportEvent("basket_time_selection_dialog_submit_clicked", map);
+		analytics.analytics.reportEvent("basket_time_selection_dialog_submit_clicked", map);
 		final BasketActionRunnable consumer;
 		// Each time type writes back only the fields it uses. TIME also clears the flag asking the
 		// user to set a time. SLOTS maps to selector 1, DATE_AND_SLOTS to 2, the rest to 0.
@@ -116,7 +116,7 @@ public final class TimeSelectionViewModel extends LoadViewModelBase {
 				break;
 			}
 		}
-		CallbackObserver action = basketSource.observeDeliveryTime(deliveryTime, consumer);
+		CallbackObserver action = basketSource.setDeliveryTime(deliveryTime, consumer);
 		// Only the latest submit stays active: an earlier pending save is disposed before the new
 		// one is stored.
 		CallbackObserver previous = pendingJob;
@@ -153,17 +153,17 @@ public final class TimeSelectionViewModel extends LoadViewModelBase {
 		ScreenTimer timer = analytics.timer;
 		// Reads the elapsed seconds from the timer started on open, then removes the key so the
 		// next open starts fresh.
-		ArrayMap map = EventParams.paramsWithTimer(timer, "time_selection_dialog_time_seconds", 2, "meta_tag", "dialog_time_selection");
+		ArrayMap map = EventParams.closingParams(timer, "time_selection_dialog_time_seconds", 2, "meta_tag", "dialog_time_selection");
 		EventParams.putElapsed(timer, "time_selection_dialog_time_seconds", map, "time_selection_dialog_time_seconds");
-		analytics.reporter.reportEvent("basket_time_selection_dialog_closed", map);
-		timer.remove("time_selection_dialog_time_seconds");
+		analytics.analytics.reportEvent("basket_time_selection_dialog_closed", map);
+		timer.clearDuration("time_selection_dialog_time_seconds");
 	}
 
 	public final void onDialogOpened() {
 		TimeSelectionTracker analytics = this.analytics;
 		// Starts the timer under the key that onDialogClosed reads and removes.
-		ArrayMap map = EventParams.paramsStartingTimer(analytics.timer, "time_selection_dialog_time_seconds", 1, "meta_tag", "dialog_time_selection");
-		analytics.reporter.reportEvent("basket_time_selection_dialog_opened", map);
+		ArrayMap map = EventParams.openingParams(analytics.timer, "time_selection_dialog_time_seconds", 1, "meta_tag", "dialog_time_selection");
+		analytics.analytics.reportEvent("basket_time_selection_dialog_opened", map);
 	}
 
 	public final void onTimeChanged(long field) {

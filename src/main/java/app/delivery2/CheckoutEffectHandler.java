@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.geo.CoordinatesProvider;
-import app.order.DeliveryTypeSet;
+import app.deliverytype.DeliveryType;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class CheckoutEffectHandler implements Function2 {
     public final List venues;
     public final List cities;
     public final List dates;
-    public final DeliveryTypeSet mapProvider;
+    public final DeliveryType mapProvider;
     public final List items;
     public final CoordinatesProvider selection;
     public final CheckoutEffect config;
@@ -61,7 +61,7 @@ public final class CheckoutEffectHandler implements Function2 {
                                  List venues,
                                  List cities,
                                  List dates,
-                                 DeliveryTypeSet mapProvider,
+                                 DeliveryType mapProvider,
                                  List items,
                                  CoordinatesProvider selection,
                                  CheckoutEffect config,
@@ -104,7 +104,7 @@ public final class CheckoutEffectHandler implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(bitfield | 1);
         // Arguments go by position. Swapping two callbacks of the same type silently routes a user
         // action to the wrong handler.
-        DeliveryScreenKt.deliveryMap(navigator, onBack, onSelectVenue, onSelectCity, onSelectDate, onConfirm, onCancel, onRetry, onToggle, onDismiss, state, venues, cities, dates, mapProvider, items, selection, config, hasCities, isLoading, canRetry, title, composer, flags);
+        DeliveryScreenKt.DeliveryMap(navigator, onBack, onSelectVenue, onSelectCity, onSelectDate, onConfirm, onCancel, onRetry, onToggle, onDismiss, state, venues, cities, dates, mapProvider, items, selection, config, hasCities, isLoading, canRetry, title, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import app.geo.CoordinatesProvider;
-import app.order.DeliveryTypeSet;
+import app.deliverytype.DeliveryType;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 public final class CheckoutInvoker implements Function2 {
     public final Modifier modifier;
     public final List destinations;
-    public final DeliveryTypeSet mapProvider;
+    public final DeliveryType mapProvider;
     public final Function1 onDestinationSelect;
     public final List venues;
     public final boolean showVenues;
@@ -35,7 +35,7 @@ public final class CheckoutInvoker implements Function2 {
      */
     public CheckoutInvoker(Modifier modifier,
                            List destinations,
-                           DeliveryTypeSet mapProvider,
+                           DeliveryType mapProvider,
                            Function1 onDestinationSelect,
                            List venues,
                            boolean showVenues,
@@ -67,7 +67,7 @@ public final class CheckoutInvoker implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Three Function1 and two List arguments share types, so this order must match
         // addressSection's parameters exactly or callbacks get crossed.
-        DeliveryScreenKt.addressSection(modifier, destinations, mapProvider, onDestinationSelect, venues, showVenues, onVenueSelect, selection, onSelectionChange, onDismiss, title, composer, flags);
+        DeliveryScreenKt.AddressSection(modifier, destinations, mapProvider, onDestinationSelect, venues, showVenues, onVenueSelect, selection, onSelectionChange, onDismiss, title, composer, flags);
         return Unit.INSTANCE;
     }
 }

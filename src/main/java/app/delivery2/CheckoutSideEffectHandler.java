@@ -43,7 +43,7 @@ public final class CheckoutSideEffectHandler implements Function2 {
         // Flags are fixed at updateChangedFlags(16777217). The constructor's changed value is not
         // kept and never reaches deliveryScreen.
         int flags = RecomposeScopeImplKt.updateChangedFlags(16777217);
-        DeliveryScreenKt.deliveryScreen(onBack, onRetry, onLocate, onConfirm, onSelect, placemarkResources, modifier, viewModel, composer, flags);
+        DeliveryScreenKt.DeliveryScreen(onBack, onRetry, onLocate, onConfirm, onSelect, placemarkResources, modifier, viewModel, composer, flags);
         return Unit.INSTANCE;
     }
 }

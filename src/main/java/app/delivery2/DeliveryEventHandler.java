@@ -28,7 +28,7 @@ public final class DeliveryEventHandler implements Function2 {
         // The lowest bit of the stored flags is set before they are passed on. The Integer
         // argument is unboxed only, so a null there throws.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        DeliveryScreenKt.fadeContent(modifier, visible, composer, flags);
+        DeliveryScreenKt.Loading(modifier, visible, composer, flags);
         return Unit.INSTANCE;
 
     }

@@ -13,7 +13,7 @@ internal data class DeliveryMapContent(
     val selectedDestination: CoordinatesProvider?,
     val submitActionState: CheckoutEffect,
     val selectedDeliveryType: DeliveryType,
-    val mapProvider: YandexMapKit = YandexMapKit,
+    val mapProvider: YandexMapKit = YandexMapKit.INSTANCE,
     val placemarkData: List<PlacemarkData>,
     val mapZones: List<RenderedDestination>,
     val isUserLocationLoading: Boolean,

@@ -71,7 +71,7 @@ fun DeliverySheetContent(
                     top.linkTo(parent.top)
                     end.linkTo(parent.end)
                 },
-            false,
+            true,
             LocalAppColors.current.floatingButtonColors,
         ) {
             Icon(Icons.Default.Close, contentDescription = null)
@@ -90,7 +90,7 @@ fun DeliverySheetContent(
                     .shadow(LocalAppDimens.current.floatingButtonElevation, CircleShape)
                     .size(LocalAppDimens.current.floatingButtonSize)
                     .align(Alignment.End),
-                false,
+                true,
                 LocalAppColors.current.floatingButtonColors,
             ) {
                 // A spinner replaces the location icon while locating is in progress.

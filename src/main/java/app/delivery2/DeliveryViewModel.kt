@@ -19,14 +19,14 @@ import app.map.CameraBounds
 import app.map.CameraMove
 import app.map.UserLocationMarker
 import app.map.VenueMarker
-import app.order2.AddressRepository
-import app.order2.ConfigRepository
-import app.order2.DeliveryTypeRepository
-import app.order2.DeliveryZoneRepository
-import app.order2.LastOrderDestinationsUseCase
+import app.order2.LegacyAddressStore as AddressRepository
+import app.order2.NamespaceSettingsStore as ConfigRepository
+import app.order2.LegacyNamespaceStore as DeliveryTypeRepository
+import app.order2.UserChoicesStore as DeliveryZoneRepository
+import app.order2.OrdersStore as LastOrderDestinationsUseCase
 import app.order2.UserChoicesRepository
-import app.order2.UserLocationRepository
-import app.order2.VenueRepository
+import app.order2.AppDependencies as UserLocationRepository
+import app.order2.LegacyVenueStore as VenueRepository
 import app.screen.content.SendErrorHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -294,7 +294,7 @@ class DeliveryViewModel(
                     }
                 }
                 is LocationPermissionResult -> {
-                    if (action.granted) {
+                    if (action.isPermissionGranted) {
                         viewModelScope.launch(block = LocationRequestTask(2, null, this))
                         return
                     }
@@ -302,7 +302,7 @@ class DeliveryViewModel(
                     showNotice(LocationPermissionDeniedNotice, 5.toDuration(DurationUnit.SECONDS))
                 }
                 is CallVenueClicked -> {
-                    val phoneNumber = action.destination.venue.phoneNumber
+                    val phoneNumber = action.destination.venue.phone
                     // Venues without a phone number ignore the call tap.
                     if (phoneNumber != null) {
                         events.trySend(PhoneCallRequested(phoneNumber))

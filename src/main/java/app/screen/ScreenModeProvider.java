@@ -10,18 +10,18 @@ import app.list.ItemViewType;
 
 import app.payment.cards.CardBindingStore;
 
-import ww.Provider2;
+import ww.b_2;
 
 /**
  * One class serves three bindings, chosen by id. Ids 0 and 1 expect the dependency to yield a
  * MenuConfig. Any other id expects SharedPreferences.
  */
-public final class ScreenModeProvider implements Provider2 {
+public final class ScreenModeProvider implements b_2 {
     public final int id;
     public final Object module;
-    public final Provider2 dependency;
+    public final b_2 dependency;
 
-    public ScreenModeProvider(Object module, Provider2 dependency, int id) {
+    public ScreenModeProvider(Object module, b_2 dependency, int id) {
         this.id = id;
         this.module = module;
         this.dependency = dependency;

@@ -21,7 +21,7 @@ import java.util.Date;
 import app.dispatch3.ChooseTimeBottomSheetBinding;
 import app.dispatch3.ChooseTimeBottomSheetBindingImpl;
 
-import navigation.ScreenKey;
+import app.keys.Logger2;
 
 import app.delivery.TimeSelectionViewModel;
 
@@ -35,7 +35,7 @@ public class ChooseTimeBottomDialogFragment extends BottomSheetDialogFragment {
 
     public TimeSelectionViewModel viewModel;
     public ChooseTimeBottomSheetBinding binding8;
-    public static final ScreenKey log = new ScreenKey("ChooseTimeBottomDialogFragment",
+    public static final Logger2 log = new Logger2("ChooseTimeBottomDialogFragment",
             new cp_2(13));
 
     public String outOfRangeError;

@@ -2,7 +2,7 @@ package delivery.selection
 
 import com.yandex.mapkit.mapview.MapView
 import app.delivery2.DeliveryViewModel
-import state.MutableValueState
+import androidx.compose.runtime.MutableState
 
 /**
  * Mode 0 builds the [DeliveryViewModel] from the fragment's dependencies;
@@ -23,7 +23,7 @@ class DeliveryViewModelInitializer : (Any?) -> Any? {
         this.enabled = enabled
     }
 
-    constructor(enabled: Boolean, mapViewState: MutableValueState) {
+    constructor(enabled: Boolean, mapViewState: MutableState<Any?>) {
         mode = 1
         this.enabled = enabled
         target = mapViewState
@@ -58,7 +58,8 @@ class DeliveryViewModelInitializer : (Any?) -> Any? {
                 )
             }
             else -> {
-                val mapViewState = target as MutableValueState
+                @Suppress("UNCHECKED_CAST")
+                val mapViewState = target as MutableState<Any?>
                 val view = arg as MapView
                 // Night mode is applied before the view is stored, so anything reading the state
                 // gets a map that is already configured.

@@ -13,7 +13,7 @@ import app.components.FullButton
 import app.components.MiniButton
 import app.resources.localizedString
 import app.text.rememberTextStyle
-import app.theme.LocalDimensions
+import app.kiosk.LocalShapes
 import app.typography.smallButtonStyle
 import com.rubeacon.chickenhouse.R
 
@@ -38,7 +38,7 @@ internal fun AddNewAddressItem(
             onClick = onAddNewAddress,
             text = localizedString(R.string.delivery_add_new_address),
             modifier = Modifier
-                .height(LocalDimensions.current.circleButtonSize)
+                .height(LocalShapes.current.circleButtonSize)
                 .testTag("ADD_NEW_ADDRESS_BUTTON"),
             textStyle = rememberTextStyle(smallButtonStyle()),
             contentPadding = PaddingValues(

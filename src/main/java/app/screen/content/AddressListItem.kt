@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.address.Address
+import address2.Address2 as Address
 import app.formatting.formatAddress
 import app.items.AddressRadioItem
 

@@ -3,7 +3,7 @@ package app.screen.content
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
-import app.address.Address
+import address2.Address2 as Address
 
 @Composable
 internal fun AddressSelectionContent(

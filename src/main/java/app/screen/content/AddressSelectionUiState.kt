@@ -1,6 +1,6 @@
 package app.screen.content
 
-import app.address.Address
+import address2.Address2 as Address
 
 /**
  * By default nothing is selected, and submit is disabled and idle.

@@ -2,7 +2,7 @@ package app.screen.content
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.address.Address
+import address2.Address2 as Address
 import app.order2.LegacyAddressStore
 import app.order2.UserChoicesRepository
 import kotlinx.coroutines.channels.Channel

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.resources.localizedString
-import app.theme.LocalColors
-import app.theme.LocalTypography
+import app.kiosk.LocalColors
+import app.kiosk.LocalTypography
 import com.rubeacon.chickenhouse.R
 
 @Composable

@@ -3,7 +3,7 @@ package app.screen.content;
 import app.analytics.holder.ReporterHolder;
 import app.events.EventPersistence;
 import app.ui.compose.AddressMapUtils;
-import cy.c_2;
+import kotlin.Function;
 import e1.u_2;
 import g0.o0_2;
 import kotlin.Unit;
@@ -21,8 +21,8 @@ public final class ScreenContentLambda implements Function2 {
     public final int switchingField;
 
     public final Object state;
-    public final c_2 onAction;
-    public final c_2 onDismiss;
+    public final Function onAction;
+    public final Function onDismiss;
     public final Object viewModel;
     public final Object dialogState;
     public final Object navigator;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
      * mask is ignored. Each slot's meaning depends on switchingField, so the stored objects must
      * match the casts made in invoke.
      */
-    public ScreenContentLambda(Object state, c_2 onAction, c_2 onDismiss, Object viewModel, Object dialogState, Object navigator, int mask, int switchingField) {
+    public ScreenContentLambda(Object state, Function onAction, Function onDismiss, Object viewModel, Object dialogState, Object navigator, int mask, int switchingField) {
         this.switchingField = switchingField;
         this.state = state;
         this.onAction = onAction;

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.address.Address
+import address2.Address2 as Address
 import app.analytics.holder.ReporterHolder
 import app.screen.content.AddressSelectionViewModel
 import java.io.IOException
