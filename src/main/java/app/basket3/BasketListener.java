@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 import androidx.recyclerview.widget.b_2;
 
+import app.navigation.Router;
+
 import java.util.LinkedHashSet;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -18,7 +20,7 @@ import session.SessionCallbacks;
  * FragmentScreen.createFragment); its key is the fragment's class name. A DialogFragment is shown
  * as a dialog over the current screen instead of being put in the container.
  */
-public class BasketListener {
+public class BasketListener implements Router {
     public final SessionCallbacks sessionCallbacks = new SessionCallbacks();
     // The states (foreground, background...) that tasks have started and not stopped yet.
     public final LinkedHashSet<Object> startedStates = new LinkedHashSet<>();
@@ -78,6 +80,17 @@ public class BasketListener {
             Fragment fragment = createFragment(navigator, screen);
             navigator.replace(fragment, fragment.getClass().getName());
         });
+    }
+
+    /** Leaves the current screen; from the root screen the activity finishes. */
+    public final void exit() {
+        execute(b_2::back);
+    }
+
+    /** Goes back to the screen's entry on the back stack; a null screen goes back to the root. */
+    public final void backTo(Object screen) {
+        execute(navigator -> navigator.backTo(
+                screen == null ? null : createFragment(navigator, screen).getClass().getName()));
     }
 
     /** Shows the first screen of a stack; a container without a screen stays empty. */

@@ -5,7 +5,7 @@ import android.location.LocationManager
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 import app.channels.ChannelHelpers
-import app.geo.Coordinates
+import app.geo.Coordinates2
 import app.livelocation.TextViewLiveLocationUpdater
 import app.results.ExceptionError
 import app.results.Failure
@@ -136,7 +136,7 @@ class SuspendTaskLambda private constructor(
                     when {
                         location == null && lastError != null -> Failure(ExceptionError(lastError))
                         location == null -> Failure(NoLocationError)
-                        else -> Success(Coordinates(location.latitude, location.longitude))
+                        else -> Success(Coordinates2(location.latitude, location.longitude))
                     },
                 )
                 (ch as ez.v_2).k0(null)

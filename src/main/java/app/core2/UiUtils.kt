@@ -28,7 +28,7 @@ import coil3.size.Dimension
 import coil3.size.Scale
 import coil3.size.Size
 import com.rubeacon.chickenhouse.R
-import app.kiosk.LocalStyles
+import app.kiosk.LocalColors
 import ik.a
 import kotlin.math.max
 import kotlin.math.min
@@ -117,7 +117,7 @@ internal fun RadioButtonItem(
             selected = selected,
             onClick = onClick,
             modifier = Modifier.testTag("RADIO_BUTTON"),
-            colors = LocalStyles.LocalColors.current.chipShape,
+            colors = LocalColors.current.chipShape,
             interactionSource = interactionSource,
             dotSize = 10f,
             touchArea = 32f,

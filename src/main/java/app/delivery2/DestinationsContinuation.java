@@ -1,7 +1,7 @@
 package app.delivery2;
 
 import app.geo.Address;
-import app.geo.Coordinates;
+import app.geo.Coordinates2;
 import app.geo.CoordinatesProvider;
 import app.geo.Venue;
 import app.map2.AddressMarker;
@@ -175,7 +175,7 @@ public final class DestinationsContinuation extends SuspendLambda implements ry.
                         // a marker.
                         if (isAddress && (destination.equals(selected) || selected == null)) {
                             Address address = (Address) destination;
-                            Coordinates coordinates = address.coordinates;
+                            Coordinates2 coordinates = address.coordinates;
                             MarkerKey key = new MarkerKey("AddressDestination");
                             // Marks whether this marker is the selected one; with no selection it
                             // is false for every marker.
@@ -190,7 +190,7 @@ public final class DestinationsContinuation extends SuspendLambda implements ry.
                                 throw new NoWhenBranchMatchedException();
                             }
                             Venue venue = (Venue) destination;
-                            Coordinates coordinates = venue.coordinates;
+                            Coordinates2 coordinates = venue.coordinates;
                             MarkerKey key = new MarkerKey("VenueDestination");
                             boolean equals = destination.equals(selected);
                             marker = new VenueMarker(venue, equals, coordinates, key);

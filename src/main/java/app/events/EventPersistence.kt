@@ -13,11 +13,11 @@ import app.batch.EventBatch
 import app.content.ContentApplier
 import app.content.ContentUpdater
 import app.fensatix.FensaTix
-import app.crypto.HashAlgorithm
+import com.google.crypto.tink.proto.HashType as HashAlgorithm
 import app.io.DeliveryStore
 import app.layout.SlotUpdater
 import app.nodes.NodeFactory
-import app.reactive.ScalarSubscription
+import io.reactivex.internal.operators.observable.ObservableScalarXMap.ScalarDisposable as ScalarSubscription
 import app.sdk.ConfigRegistry
 import io.reactivex.ObservableSource
 import io.reactivex.Observer
@@ -402,8 +402,8 @@ object EventPersistence {
                         return true
                     } else {
                         val scalarSubscription = ScalarSubscription(
-                            value,
                             observer,
+                            value,
                         )
                         observer.onSubscribe(scalarSubscription)
                         scalarSubscription.run()

@@ -230,7 +230,7 @@ class SwitchingFunction3(@JvmField val arity: Int, @JvmField val function: Any?)
             }
 
             9 -> {
-                val onAdd = function as Action
+                val onAdd = function as Action<Unit>
                 val composer = p2 as UiComposer
                 val flags = p3 as Int
                 if (composer.shouldRun(flags and 1, (flags and 0x11) != 16)) {

@@ -17,10 +17,10 @@ import com.yandex.mapkit.map.PolygonMapObject
 import com.yandex.mapkit.map.TextStyle
 import com.yandex.mapkit.mapview.MapView
 import fz.h_2
-import app.map2.AnimatedImage
+import app.map2.Animated
 import app.map2.MapKitPlacemark
 import app.map2.MapKitPlacemarkCluster
-import app.map2.StaticImage
+import app.map2.Static
 import theme.LocalAppColors
 
 object MapViewHost {
@@ -103,13 +103,13 @@ object MapViewHost {
         placemark.userData = placemarkData
         placemark.addTapListener(data.tapListener)
         when (val icon = data.icon) {
-            is AnimatedImage -> placemark.useAnimation().apply {
-                setIcon(icon.image, IconStyle())
+            is Animated -> placemark.useAnimation().apply {
+                setIcon(icon.provider, IconStyle())
                 // An animated icon starts playing as soon as it is bound.
                 play()
             }
 
-            is StaticImage -> placemark.setIcon(icon.image)
+            is Static -> placemark.setIcon(icon.provider)
         }
         placemark.setTextStyle(
             TextStyle().apply {

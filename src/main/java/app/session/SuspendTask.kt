@@ -16,14 +16,14 @@ import app.images.ImageConversions
 import app.images.PictureLoader
 import app.launch.ScreenLauncher
 import app.map.MapObjectTapAdapter
-import app.map2.AnimatedImage
+import app.map2.Animated
 import app.map2.CircledTopRightIcon
 import app.map2.MapKitPlacemark
 import app.map2.NoOverlay
 import app.map2.Placemark
 import app.map2.PlacemarkImage
 import app.map2.PlacemarkViewConfigCacheKey
-import app.map2.StaticImage
+import app.map2.Static
 import app.screens.ScreenEventCollector
 import app.screens.ScreenModel
 import app.sessionevents.DataCollectionState
@@ -176,7 +176,7 @@ class SuspendTask private constructor(
             val source = placemark.viewConfig.image
             // Animated local resources skip bitmap loading and come straight from the resource id.
             val created: PlacemarkImage = if (source is LocalImageSource && source.animated) {
-                AnimatedImage(AnimatedImageProvider.fromResource(appContext, source.resId))
+                Animated(AnimatedImageProvider.fromResource(appContext, source.resId))
             } else {
                 when (source) {
                     is Remote, is LocalImageSource -> {
@@ -200,7 +200,7 @@ class SuspendTask private constructor(
                             // gets an image.
                             ImageProvider.fromResource(appContext, R.drawable.search_layer_pin_dust_default)
                         }
-                        StaticImage(provider)
+                        Static(provider)
                     }
                 }
             }

@@ -66,4 +66,17 @@ public final class b_2 {
             this.activity.finish();
         }
     }
+
+    /** Pops the back stack down to the entry under key; a key not on the stack, or none, pops to the root. */
+    public final void backTo(String key) {
+        if (key != null) {
+            for (int i = 0; i < this.fragmentManager.getBackStackEntryCount(); i++) {
+                if (key.equals(this.fragmentManager.getBackStackEntryAt(i).getName())) {
+                    this.fragmentManager.popBackStack(key, 0);
+                    return;
+                }
+            }
+        }
+        this.fragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+    }
 }

@@ -1,0 +1,4 @@
+package app.map2
+
+/** No overlay over the placemark's icon. */
+object NoOverlay : MapLayerContent
