@@ -1,14 +1,29 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import androidx.appcompat.widget.Toolbar;
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/address_data_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/address_data_fragment: the toolbar of the address form. Field slots 0 to 4
+ * are observed for the variables the fragment registers.
  */
 public class AddressDataFragmentBinding extends LayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final Toolbar toolbar;
+
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+    }
 
     public AddressDataFragmentBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
+    }
+
+    private AddressDataFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 5);
+        this.toolbar = (Toolbar) bindings[1];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,14 +1,38 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/address_map_settings_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/address_map_settings_fragment: the address search field, its suggestion list
+ * and the container the map view is added to. Field slots 0 to 2 are observed for the variables
+ * the fragment registers.
  */
 public class AddressMapSettingsFragmentBinding extends LayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final EditText searchInput;
+    public final RecyclerView suggestionsList;
+    public final FrameLayout mapContainer;
+
+    static {
+        sViewsWithIds.put(R.id.searchInput, 1);
+        sViewsWithIds.put(R.id.suggestionsList, 2);
+        sViewsWithIds.put(R.id.mapContainer, 3);
+    }
 
     public AddressMapSettingsFragmentBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private AddressMapSettingsFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 3);
+        this.searchInput = (EditText) bindings[1];
+        this.suggestionsList = (RecyclerView) bindings[2];
+        this.mapContainer = (FrameLayout) bindings[3];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

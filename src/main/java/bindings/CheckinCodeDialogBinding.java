@@ -1,14 +1,33 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/checkin_code_dialog. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/checkin_code_dialog: the code input and the send button. Field slots 0 to 5
+ * are observed for the variables the dialog registers.
  */
 public class CheckinCodeDialogBinding extends LayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final EditText codeInput;
+    public final Button sendButton;
+
+    static {
+        sViewsWithIds.put(R.id.codeInput, 1);
+        sViewsWithIds.put(R.id.sendButton, 2);
+    }
 
     public CheckinCodeDialogBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+    }
+
+    private CheckinCodeDialogBinding(View root, Object[] bindings) {
+        super(null, root, 6);
+        this.codeInput = (EditText) bindings[1];
+        this.sendButton = (Button) bindings[2];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

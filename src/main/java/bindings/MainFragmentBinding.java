@@ -1,14 +1,39 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
+
+import app.dispatch3.BottomNavView;
+
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/main_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/main_fragment: the tab content, the fade strip above the bar and the bottom
+ * navigation. Slot 0 of the observed fields is the screen's view model, which the fragment
+ * registers itself.
  */
 public class MainFragmentBinding extends LayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final FrameLayout content;
+    public final View fadeView;
+    public final BottomNavView bottomNavigation;
+
+    static {
+        sViewsWithIds.put(R.id.content, 1);
+        sViewsWithIds.put(R.id.fadeView, 2);
+        sViewsWithIds.put(R.id.bottomNavigation, 3);
+    }
 
     public MainFragmentBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private MainFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 1);
+        this.content = (FrameLayout) bindings[1];
+        this.fadeView = (View) bindings[2];
+        this.bottomNavigation = (BottomNavView) bindings[3];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,14 +1,75 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/order_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/order_fragment: the collapsing header with the status and timer, the
+ * order details with its item list, and the call, cancel, review and tips buttons. Field slots
+ * 0 to 2 are observed for the variables the fragment registers.
  */
 public class OrderFragmentBinding extends LayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final AppBarLayout appBar;
+    public final CollapsingToolbarLayout collapsingToolbar;
+    public final View headerBackground;
+    public final Toolbar toolbar;
+    public final LinearLayout content;
+    public final LinearLayout statusHeader;
+    public final LinearLayout timerLayout;
+    public final TextView timerText;
+    public final LinearLayout detailsLayout;
+    public final RecyclerView itemsList;
+    public final Button callButton;
+    public final Button cancelButton;
+    public final Button reviewButton;
+    public final Button tipsButton;
+
+    static {
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.collapsingToolbar, 2);
+        sViewsWithIds.put(R.id.headerBackground, 3);
+        sViewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds.put(R.id.content, 5);
+        sViewsWithIds.put(R.id.statusHeader, 6);
+        sViewsWithIds.put(R.id.timerLayout, 7);
+        sViewsWithIds.put(R.id.timerText, 8);
+        sViewsWithIds.put(R.id.detailsLayout, 9);
+        sViewsWithIds.put(R.id.itemsList, 10);
+        sViewsWithIds.put(R.id.callButton, 11);
+        sViewsWithIds.put(R.id.cancelButton, 12);
+        sViewsWithIds.put(R.id.reviewButton, 13);
+        sViewsWithIds.put(R.id.tipsButton, 14);
+    }
 
     public OrderFragmentBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
+    }
+
+    private OrderFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 3);
+        this.appBar = (AppBarLayout) bindings[1];
+        this.collapsingToolbar = (CollapsingToolbarLayout) bindings[2];
+        this.headerBackground = (View) bindings[3];
+        this.toolbar = (Toolbar) bindings[4];
+        this.content = (LinearLayout) bindings[5];
+        this.statusHeader = (LinearLayout) bindings[6];
+        this.timerLayout = (LinearLayout) bindings[7];
+        this.timerText = (TextView) bindings[8];
+        this.detailsLayout = (LinearLayout) bindings[9];
+        this.itemsList = (RecyclerView) bindings[10];
+        this.callButton = (Button) bindings[11];
+        this.cancelButton = (Button) bindings[12];
+        this.reviewButton = (Button) bindings[13];
+        this.tipsButton = (Button) bindings[14];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,14 +1,37 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.webkit.WebView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/payment_card_add_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/payment_card_add_fragment: the toolbar and the web page of the card form,
+ * under a swipe-to-refresh. Field slot 0 is observed for the variable the fragment registers.
  */
 public class PaymentCardAddFragmentBinding extends LayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final Toolbar toolbar;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final WebView webView;
+
+    static {
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.swipeRefresh, 2);
+        sViewsWithIds.put(R.id.webView, 3);
+    }
 
     public PaymentCardAddFragmentBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private PaymentCardAddFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 1);
+        this.toolbar = (Toolbar) bindings[1];
+        this.swipeRefresh = (SwipeRefreshLayout) bindings[2];
+        this.webView = (WebView) bindings[3];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,14 +1,33 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/select_company_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/select_company_fragment: the search view above the company list. Field slot 0
+ * is observed for the variable the fragment registers.
  */
 public class SelectCompanyFragmentBinding extends LayoutBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public final SearchView searchView;
+    public final RecyclerView recyclerView;
+
+    static {
+        sViewsWithIds.put(R.id.searchView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
+    }
 
     public SelectCompanyFragmentBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+    }
+
+    private SelectCompanyFragmentBinding(View root, Object[] bindings) {
+        super(null, root, 1);
+        this.searchView = (SearchView) bindings[1];
+        this.recyclerView = (RecyclerView) bindings[2];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

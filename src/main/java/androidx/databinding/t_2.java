@@ -3,7 +3,7 @@ package androidx.databinding;
 import android.util.ArrayMap;
 import android.view.animation.AccelerateInterpolator;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.basket4.BasketViewModel;
 
@@ -20,7 +20,7 @@ import app.splash.SplashFragment;
  * Kind 0 wraps a w_2, kind 1 drives the splash screen, and any other kind reports basket status
  * changes.
  */
-public final class t_2 extends h_2 implements n_2 {
+public final class t_2 extends Observable.OnPropertyChangedCallback implements ObservableReference<Observable> {
     public final int a;
     public final Object b;
 
@@ -30,30 +30,34 @@ public final class t_2 extends h_2 implements n_2 {
     }
 
     /**
-     * Always kind 0. The w_2 gets this object as its listener.
+     * Always kind 0. The WeakListener gets this object as its listener.
      */
-    public t_2(u_2 binding, int fieldId, ReferenceQueue referenceQueue) {
+    public t_2(ViewDataBinding binding, int fieldId, ReferenceQueue<ViewDataBinding> referenceQueue) {
         this.a = 0;
-        this.b = new w_2(binding, fieldId, this, referenceQueue);
+        this.b = new WeakListener<Observable>(binding, fieldId, this, referenceQueue);
     }
 
     @Override
-    public void a(x_2 owner) {
+    public void setLifecycleOwner(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(int propertyId, i_2 sender) {
+    @SuppressWarnings("unchecked")
+    public WeakListener<Observable> getListener() {
+        return (WeakListener<Observable>) this.b;
+    }
+
+    @Override
+    public final void onPropertyChanged(Observable sender, int propertyId) {
         switch (this.a) {
             case 0:
-                w_2 listener = (w_2) this.b;
-                u_2 binding = listener.a();
-                // Acts only when the binding is still reachable, sender is the tracked c, and l_2
-                // is false. m() runs only when k() returns true.
-                if (binding != null && ((i_2) listener.c) == sender && !binding.l_2) {
-                    if (binding.k(listener.b, propertyId, sender)) {
-                        binding.m();
-                        return;
-                    }
+                WeakListener<Observable> listener = getListener();
+                ViewDataBinding binding = listener.getBinder();
+                // Acts only when the binding is still reachable and sender is the tracked target.
+                // handleFieldChange skips the change while a LiveData observer is being
+                // registered, and rebinds only when onFieldChange reports it.
+                if (binding != null && listener.getTarget() == sender) {
+                    binding.handleFieldChange(listener.mLocalFieldId, sender, propertyId);
                     return;
                 }
                 return;
@@ -67,12 +71,10 @@ public final class t_2 extends h_2 implements n_2 {
                         return;
                     }
                     ShimmerFrameLayout shimmerFrameLayout = splashFragment.binding.shimmerLayout;
-                    // The shimmer is stopped only while c is true. Clearing c makes later calls
-                    // skip this.
-                    if (shimmerFrameLayout.c) {
-                        shimmerFrameLayout.b();
-                        shimmerFrameLayout.c = false;
-                        shimmerFrameLayout.invalidate();
+                    // The shimmer is stopped only while it shows. Hiding it makes later calls skip
+                    // this.
+                    if (shimmerFrameLayout.isShimmerVisible()) {
+                        shimmerFrameLayout.hideShimmer();
                     }
                     int backgroundColor = splashFragment.viewModel.splashSettings.getBackgroundColor();
                     splashFragment.binding.splashRoot.setBackgroundColor(backgroundColor);
@@ -83,10 +85,10 @@ public final class t_2 extends h_2 implements n_2 {
                 return;
             default:
                 BasketViewModel basketViewModel = (BasketViewModel) this.b;
-                l statusField = (l) basketViewModel.basketItems.statusMessage;
+                ObservableField statusField = (ObservableField) basketViewModel.basketItems.statusMessage;
                 // Changes from any other observable are ignored.
                 if (sender == statusField) {
-                    String str = (String) statusField.a;
+                    String str = (String) statusField.get();
                     String str2 = "screen_basket_main";
                     ClientHolder clientHolder = basketViewModel.analytics;
                     clientHolder.getClass();
@@ -101,12 +103,12 @@ public final class t_2 extends h_2 implements n_2 {
     }
 
     @Override
-    public void g(Object obj) {
-        ((i_2) obj).removeOnPropertyChangedCallback(this);
+    public void removeListener(Observable target) {
+        target.removeOnPropertyChangedCallback(this);
     }
 
     @Override
-    public void h(Object obj) {
-        ((i_2) obj).addOnPropertyChangedCallback(this);
+    public void addListener(Observable target) {
+        target.addOnPropertyChangedCallback(this);
     }
 }

@@ -34,8 +34,7 @@ import app.dispatch3.CheckinMainBindingBase;
 import bindings.TableBinding;
 import callback.ClickHandler;
 import callback.ClickListener;
-import compat.ViewCompat;
-import compat.ViewCompatCache;
+import androidx.core.view.ViewCompat;
 import drawables.DrawableUtils;
 import bitmaps.BitmapUtils;
 
@@ -440,8 +439,7 @@ public final class CheckinMainBinding
       ViewUtils.applyInsets(this.containerLayout, true, false, false, false, true);
       View dividerView = this.divider;
       cp_2 delegate = new cp_2(9);
-      WeakHashMap viewCache = ViewCompatCache.cache;
-      ViewCompat.setAccessibilityDelegate(dividerView, delegate);
+      ViewCompat.setOnApplyWindowInsetsListener(dividerView, delegate);
     }
     if ((flags & 0x2010L) != 0L)
     {
@@ -457,20 +455,20 @@ public final class CheckinMainBinding
       }
     }
     if ((flags & 0x2098L) != 0L) {
-      this.authorizationCard.mRoot.setVisibility(authorizationCardVisibility);
+      this.authorizationCard.getRoot().setVisibility(authorizationCardVisibility);
     }
     if ((flags & 0x2810L) != 0L) {
-      this.header.mRoot.setVisibility(headerVisibility);
+      this.header.getRoot().setVisibility(headerVisibility);
     }
     if ((flags & 0x3010L) != 0L) {
-      this.subHeader.mRoot.setVisibility(subHeaderVisibility);
+      this.subHeader.getRoot().setVisibility(subHeaderVisibility);
     }
     if ((flags & 0x3810L) != 0L) {
       this.scrollView.setVisibility(scrollViewVisibility);
     }
     if ((flags & 0x2198L) != 0L)
     {
-      this.table.mRoot.setVisibility(tableVisibility);
+      this.table.getRoot().setVisibility(tableVisibility);
       this.footerLayout.setVisibility(footerVisibility);
     }
     if ((flags & 0x2210L) != 0L)
@@ -484,7 +482,7 @@ public final class CheckinMainBinding
       BindingAdapters.loadImageOrFallback(logoView, logoUrl, new BitmapDrawable(resources, BitmapUtils.transformBitmap(bitmap)));
     }
     if ((flags & 0x2410L) != 0L) {
-      this.promoBanner.mRoot.setVisibility(promoBannerVisibility);
+      this.promoBanner.getRoot().setVisibility(promoBannerVisibility);
     }
     // The included bindings run their own pending work on every pass, whatever bits were set here.
     this.promoBanner.executePendingBindings();

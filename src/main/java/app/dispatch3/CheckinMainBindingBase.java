@@ -27,8 +27,8 @@ public abstract class CheckinMainBindingBase extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public CheckinViewModel viewModel;
 
-    public CheckinMainBindingBase(DataBindingComponent component, View root, AppBarLayout appBar, AuthorizationCardBinding authorizationCard, HeaderBinding header, SubHeaderBinding subHeader, CoordinatorLayout root, View background, TableBinding table, View kostyl, ShapeableImageView logo, ItemBinding promoBanner, NestedScrollView scrollView) {
-        super(component, root, 12);
+    public CheckinMainBindingBase(DataBindingComponent component, View view, AppBarLayout appBar, AuthorizationCardBinding authorizationCard, HeaderBinding header, SubHeaderBinding subHeader, CoordinatorLayout root, View background, TableBinding table, View kostyl, ShapeableImageView logo, ItemBinding promoBanner, NestedScrollView scrollView) {
+        super(component, view, 12);
         this.appBar = appBar;
         this.authorizationCard = authorizationCard;
         this.header = header;

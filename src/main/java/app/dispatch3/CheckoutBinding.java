@@ -24,7 +24,7 @@ import app.basket4.BasketViewModel;
 import basket.charged.BasketChargedProductPresenter;
 import basket.charged.ChargedProductPresenter;
 import basket.charged.ProfileChargedProductPresenter;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;

@@ -92,7 +92,7 @@ import nlp.CacheState;
 import peer.ConnectionPeer;
 import peer.ConnectionStatus;
 import provider.ClientProvider;
-import query.SearchState;
+import search.SearchState;
 import reactive.ComposedFunction;
 import reactive.SearchView2;
 import profile.settings.ScreenFactory;
@@ -293,7 +293,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
 
     @Override
     public boolean onNavigationItemSelected(MenuModel menu, MenuItem menuItem) {
-        BottomNavView bottomNavView = (BottomNavigationView) this.target;
+        BottomNavView bottomNavView = (BottomNavView) this.target;
         if (bottomNavView.reselectedListener != null) {
             // Reselecting the current item reports the reselect event and scrolls the tab's
             // content to top, and the timers are left alone.
@@ -674,7 +674,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
     }
 
     public void logMessage(int level, String message, List list, boolean service, boolean client) {
-        com.huawei.location.lite.common.chain.d_2 dispatcher = (EventDispatcher) this.target;
+        EventDispatcher dispatcher = (EventDispatcher) this.target;
         EventLoggerBase eventLoggerBase;
         switch (EventTypeMap.ordinals[EventTypeResolver.ordinal(level)]) {
             case 1:

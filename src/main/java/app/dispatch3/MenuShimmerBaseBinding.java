@@ -11,8 +11,8 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 public abstract class MenuShimmerBaseBinding extends ViewDataBinding {
     public ColorModel colorModel;
 
-    public MenuShimmerBaseBinding(DataBindingComponent component, View root) {
-        super(component, root, 0);
+    public MenuShimmerBaseBinding(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
     }
 
     /** Sets the colors pushed into the cards on the next bind. */

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.BindingAdapters;
 import app.util3.ViewUtils;
-import compat.InsetsCompat;
+import androidx.core.view.ViewCompat;
 import search.SearchState;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -125,8 +125,8 @@ public final class SearchToolbarBinding extends SearchBinding {
             ViewUtils.fitSystemInsets(this.coordinator);
             final View contentLayout = this.contentLayout;
             final cp_2 listener = new cp_2(9);
-            InsetsCompat.setInsetsListener(contentLayout, listener);
-            InsetsCompat.setInsetsListener(this.footerView, new cp_2(9));
+            ViewCompat.setOnApplyWindowInsetsListener(contentLayout, listener);
+            ViewCompat.setOnApplyWindowInsetsListener(this.footerView, new cp_2(9));
             final SearchView searchView = this.searchView;
             final DispatchAdapter invoker = this.searchCallback;
             if (invoker != null) {
@@ -156,7 +156,7 @@ public final class SearchToolbarBinding extends SearchBinding {
         }
         if (dirtyFlags2 != 0x0L) {
             // This runs on any dirty bit. With no search state, null is passed as the query.
-            this.searchView.r(query);
+            this.searchView.setQuery(query, false);
         }
     }
 

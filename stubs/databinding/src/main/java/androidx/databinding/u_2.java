@@ -6,14 +6,41 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for AndroidX Data Binding's ViewDataBinding under its minified name; it is a real
- * ViewDataBinding. d is the root view; g is inflateInternal (inflate the layout and bind it).
+ * ViewDataBinding. d is the root view; e is executePendingBindings; g is inflateInternal (inflate
+ * the layout and bind it); m is requestRebind; q is updateRegistration (observe an Observable
+ * variable under a local field id).
  */
 public abstract class u_2 extends ViewDataBinding {
+    /**
+     * ViewDataBinding's SDK_INT (the device API level), which bindings' callers read before
+     * inflating; the code names it x, STATIC_INIT, DEFAULT_FLAG, sdkVersion or sBindingId.
+     */
+    public static final int x = ViewDataBinding.getBuildSdkInt();
+    public static final int STATIC_INIT = x;
+    public static final int DEFAULT_FLAG = x;
+    public static final int sdkVersion = x;
+    public static final int sBindingId = x;
+
     public final View d;
 
     protected u_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.d = root;
+    }
+
+    // executePendingBindings
+    public final void e() {
+        executePendingBindings();
+    }
+
+    // requestRebind
+    public void m() {
+        requestRebind();
+    }
+
+    // updateRegistration
+    public boolean q(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable);
     }
 
     // inflateInternal

@@ -1,0 +1,23 @@
+package app.dispatch3;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * The bottom navigation bar with the two listeners its menu callback reads: selectedListener
+ * for a newly selected item, reselectedListener for the item already selected. Either may be null.
+ */
+public class BottomNavView extends BottomNavigationView {
+    public NavigationHost selectedListener;
+    public NavigationHost reselectedListener;
+
+    public BottomNavView(Context context) {
+        super(context);
+    }
+
+    public BottomNavView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
