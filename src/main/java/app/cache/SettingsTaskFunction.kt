@@ -59,7 +59,7 @@ class SettingsTaskFunction(
             // The finally block closes the statement even if toJson or step throws.
             try {
                 val json = if (deliveryTime == null) null else settingsRepository.converters.run {
-                    GsonProvider.gson.toJson(DeliveryTime::class.java, deliveryTime)
+                    GsonProvider.gson.toJson(deliveryTime, DeliveryTime::class.java)
                 }
                 // A null payload stores SQL NULL, not a JSON text, so the column is cleared.
                 if (json == null) statement.bindNull(1) else statement.bindString(1, json)
@@ -82,7 +82,7 @@ class SettingsTaskFunction(
             )
             try {
                 val json = if (city == null) null else settingsRepository.converters.run {
-                    GsonProvider.gson.toJson(City::class.java, city)
+                    GsonProvider.gson.toJson(city, City::class.java)
                 }
                 if (json == null) statement.bindNull(1) else statement.bindString(1, json)
                 statement.bindLong(2, 0L)
@@ -101,7 +101,7 @@ class SettingsTaskFunction(
             )
             try {
                 val json = if (venue == null) null else settingsRepository.converters.run {
-                    GsonProvider.gson.toJson(Venue::class.java, venue)
+                    GsonProvider.gson.toJson(venue, Venue::class.java)
                 }
                 if (json == null) statement.bindNull(1) else statement.bindString(1, json)
                 statement.bindLong(2, 0L)
@@ -177,7 +177,7 @@ class SettingsTaskFunction(
                     val json = if (statement.isNull(0)) null else statement.getString(0)
                     orderRepository.store.run {
                         if (json == null) null
-                        else GsonProvider.gson.fromJson(NamespaceSettings::class.java, json) as NamespaceSettings
+                        else GsonProvider.gson.fromJson(json, NamespaceSettings::class.java) as NamespaceSettings
                     }
                 }
             } finally {

@@ -6,24 +6,24 @@ import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.util.Pair
 import app.network2.ApiException2
-import app.address2.AddressSource
-import binding.CardBindingPresenter
+import app.order2.UserChoicesRepository
+import kotlinx.coroutines.channels.ProducerScope
+import app.analytics.payment.ProfilePaymentCardSettingsTracker
 import app.analytics5.AnalyticsAdapter
 import callbacks.FileCallback
-import cards.CardBindingsCache
-import checkout.ActivityComponent
-import checkout.ChainLoaderBlocking
+import app.payment.cards.CardBindingStore
+import checkout.SmsRequestStep
+import checkout.DataUpdater
 import checkout.CheckoutFunction
-import checkout.ClientRepository
 import checkout.DeliveryTimeController
 import checkout.ItemsRepository
-import checkout.ListStore
+import app.store.ListStore
 import checkout.OrderMapper
 import checkout.OrdersViewModel
 import checkout.PromoCodeLoader
-import checkout.SelectorCallback
+import checkout.VenueSelectionStep
 import checkout.VenueSelector
-import clients.ClientConsumer
+import app.analytics3.EventConsumer
 import clients.ClientListener
 import com.talnedor.auto.model.arraywrap.Modules
 import com.talnedor.auto.model.`object`.about_company.CompanyInfo
@@ -41,7 +41,7 @@ import com.talnedor.auto.model.response.order.ReturnResponse
 import com.talnedor.auto.model.response.success.SuccessResponse
 import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse
 import app.analytics2.ErrorReporter
-import handlers.ErrorConsumer
+import app.dispatch4.TaggedDispatcher
 import app.mapping.MappingFunction
 import transfer.Master
 import transfer.Slave
@@ -92,30 +92,30 @@ class TaskDispatcher(
                 pm.e_2.l(dao.database, false, true, ReplaceListAction(dao, list, 0))
             }
             2 -> {
-                val cache = target as CardBindingsCache
+                val cache = target as CardBindingStore
                 val bindingId = argument as String?
-                val list = cache.load()
+                val list = cache.bindings
                 // Removes the first binding whose id matches; when none matches, null is passed to
                 // remove.
                 list.remove(list.stream()
                     .filter(EntityMatcher(bindingId, 5)).findAny().orElse(null) as CardBinding?)
-                cache.save(list)
+                cache.setBindings(list)
             }
             3 -> {
-                val cache = target as CardBindingsCache
+                val cache = target as CardBindingStore
                 val binding = argument as CardBinding?
-                val list = cache.load()
+                val list = cache.bindings
                 // An equal entry is dropped first, so the binding ends up in the list once, at the
                 // end.
                 list.remove(binding)
                 list.add(binding)
-                cache.save(list)
+                cache.setBindings(list)
             }
-            4 -> (target as CardBindingsCache).save(argument as List<*>?)
+            4 -> (target as CardBindingStore).setBindings(argument as List<*>?)
             5 -> {
-                val presenter = target as CardBindingPresenter
+                val presenter = target as ProfilePaymentCardSettingsTracker
                 val binding = argument as CardBinding
-                presenter.showBindingResult(binding.errorCode, binding.errorText, binding.bindingId, true)
+                presenter.onAddCardFlowCompleted(binding.errorCode, binding.errorText, binding.bindingId, true)
             }
             7 -> (target as ItemsRepository).items.onNext(argument as List<Order?>)
             12 -> (target as DeliveryTimeController).listSubject.onNext((argument as List<Int>))
@@ -129,13 +129,13 @@ class TaskDispatcher(
                     val request: zw.y_2<VenueByAddressResponse> = selector.api.checkVenueV2(address.serialize().toString())
                     val scheduler = xx.e_2.b
                     val mapped = request.i(scheduler).c(scheduler).f(CheckoutFunction(29))
-                    val onSuccess = SelectorCallback(selector, 1)
+                    val onSuccess = VenueSelectionStep(selector, 1)
                     ix.b_2(3, mapped, onSuccess)
                 }
-                val onComplete = SelectorCallback(selector, 5)
+                val onComplete = VenueSelectionStep(selector, 5)
                 val reporter = selector.a_3 as ErrorReporter
                 // The subscription is kept on the selector so it can be disposed later.
-                selector.disposable = completable.g(ErrorConsumer(23, reporter), onComplete)
+                selector.disposable = completable.g(TaggedDispatcher(23, reporter), onComplete)
             }
             else -> (target as ListStore).store.update((argument as List<Order?>))
         }
@@ -144,21 +144,21 @@ class TaskDispatcher(
     override fun apply(t: Any?): Any? {
         return when(caseId) {
             8 -> {
-                val component = target as ActivityComponent
+                val component = target as SmsRequestStep
                 val response = argument as SuccessResponse?
                 val client = t as Client?
-                component.clientStore.saveClient(client, AnalyticsAdapter(22))
-                (component.clientListener as ClientListener).onClient(client)
+                component.clientStep.saveClient(client, AnalyticsAdapter(22))
+                (component.fieldsStep as ClientListener).onClient(client)
                 // Returns the incoming response unchanged; saving and notifying the client are
                 // side effects.
                 response
             }
             10 -> {
-                val repository = target as ClientRepository
+                val repository = target as SmsRequestStep
                 val client = argument as Client
                 val response = t as Response<*>
                 val preferences: SharedPreferences = repository.preferences
-                val session = repository.session
+                val session = repository.apiService
                 // A missing body aborts before the session, cached client or stored tokens are
                 // touched.
                 if (response.body() == null) {
@@ -168,9 +168,9 @@ class TaskDispatcher(
                 // the old id, not the new one.
                 val previousClientId = session.clientId
                 val clientId = (response.body() as ClientResponse).clientId
-                repository.clientCache.current().ifPresent(ClientConsumer(previousClientId, 6))
+                repository.metrics.get().ifPresent(EventConsumer(previousClientId, 6))
                 client.setClientId(clientId)
-                session.updateClientId(clientId)
+                session.saveClientId(clientId)
                 client.syncExtraFieldsWithAdditionalData()
                 val accessToken = (response.body() as ClientResponse).accessToken
                 val refreshToken = (response.body() as ClientResponse).refreshToken
@@ -210,17 +210,17 @@ class TaskDispatcher(
                 (t as Menu).also { it.setCityId(argument as String?) }
             }
             15 -> {
-                val loader = target as ChainLoaderBlocking
+                val loader = target as DataUpdater
                 val modules = argument as Modules?
                 val settings = t as IikoCardSettings?
-                loader.metrics.timeCalculator.stopTimer("get_iiko_card_settings_time_seconds")
+                loader.analytics.timers.stop("get_iiko_card_settings_time_seconds")
                 ModulesRequestChainResult(modules).addIikoCardSettings(settings)
             }
             16 -> {
-                val loader = target as ChainLoaderBlocking
+                val loader = target as DataUpdater
                 val companyInfo = argument as CompanyInfo
                 val info = t as CompanyChoiceInfo?
-                loader.metrics.timeCalculator.stopTimer("get_companies_time_seconds")
+                loader.analytics.timers.stop("get_companies_time_seconds")
                 companyInfo.setCompanyChoiceInfo(info)
                 companyInfo
             }
@@ -368,27 +368,27 @@ class TaskDispatcher(
                 val action = argument as rv.a
                 val error = t as Throwable?
                 action.run()
-                (orders.a_3 as ErrorReporter).handleError(error)
+                (orders.a_3 as ErrorReporter).reportThrowable(error)
             }
             22 -> {
                 val loader = target as PromoCodeLoader
                 val action = argument as dx.a
                 val error = t as Throwable?
                 action.run()
-                (loader.a_3 as ErrorReporter).handleError(error)
+                (loader.a_3 as ErrorReporter).reportThrowable(error)
             }
             else -> {
-                val source = target as AddressSource
-                val callback = argument as ez.w_2?
-                val addresses = source.addressRepository.storage.addresses.map { com.bumptech.glide.f_2.f(it) }
+                val source = target as UserChoicesRepository
+                val callback = argument as ProducerScope<Any?>
+                val addresses = source.legacyAddressRepository.storage.addresses.map { com.bumptech.glide.f_2.f(it) }
                 val address = (t as Optional<Any?>).orElse(null) as Address?
                 val zoneAddress = if (address != null) com.bumptech.glide.f_2.f(address) else null
                 // The callback gets the mapped address only when it matches a stored one;
                 // otherwise it gets null.
                 if (zoneAddress != null && addresses.contains(zoneAddress)) {
-                    (callback as ez.v_2).h(zoneAddress)
+                    callback.trySend(zoneAddress)
                 } else {
-                    (callback as ez.v_2).h(null)
+                    callback.trySend(null)
                 }
             }
         }

@@ -19,6 +19,14 @@ public class d_2 {
     /** The owner's ErrorReporter. */
     public Object a_3;
 
+    public d_2() {
+    }
+
+    // Repositories that pass their owner (reporter or URL source) up keep it in a_3.
+    public d_2(Object a_3) {
+        this.a_3 = a_3;
+    }
+
     /**
      * Retry check for a failed request: network errors are retried up to MAX_RETRIES times; an
      * error that is not retried goes to reporter.

@@ -1,0 +1,9 @@
+package states
+
+/**
+ * The result of an effect that has nothing to undo when it leaves.
+ */
+class StateResult {
+    fun dispose() {
+    }
+}
