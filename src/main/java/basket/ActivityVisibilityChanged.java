@@ -1,9 +1,14 @@
 package basket;
 
+import io.appmetrica.analytics.IReporter;
+
+import java.util.function.Consumer;
+
 /**
- * Event sent on the app bus when MainActivity is shown or hidden: state 1 resumed, 2 paused.
+ * Sent through the reporter dispatcher when MainActivity is shown or hidden: each extra AppMetrica
+ * reporter resumes its session (state 1, resumed) or pauses it (state 2, paused).
  */
-public final class ActivityVisibilityChanged {
+public final class ActivityVisibilityChanged implements Consumer {
     public static final int RESUMED = 1;
     public static final int PAUSED = 2;
 
@@ -13,7 +18,13 @@ public final class ActivityVisibilityChanged {
         this.state = state;
     }
 
-    public final boolean isVisible() {
-        return this.state == RESUMED;
+    @Override
+    public final void accept(Object value) {
+        IReporter reporter = (IReporter) value;
+        if (this.state == RESUMED) {
+            reporter.resumeSession();
+        } else {
+            reporter.pauseSession();
+        }
     }
 }

@@ -23,7 +23,7 @@ import app.model.bundlealt.ClientBundleAlt;
 
 import app.disclosure.ProminentDisclosureViewModel;
 
-import rx.observer.d_2;
+import rx.observer.CompletionSubject;
 
 /**
  * Disclosure bottom sheet that reports when it opens and when it closes, along with how long it
@@ -70,10 +70,10 @@ public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetF
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ClientBundleAlt bundle = this.viewModel.metrics;
+        ClientBundleAlt bundle = this.viewModel.clientBundle;
         // The timer key and meta tag here must match those in onDestroyView so that the open and
         // close events pair up.
-        bundle.reporter.reportEvent(
+        bundle.client.reportEvent(
             "start_prominent_disclosure_dialog_opened",
             EventParams.openParams(bundle.clientInfo,
                 "prominent_disclosure_dialog_time_seconds",
@@ -82,7 +82,7 @@ public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetF
 
     @Override public final void onDestroyView() {
         ProminentDisclosureViewModel viewModel = this.viewModel;
-        ClientBundleAlt bundle = viewModel.metrics;
+        ClientBundleAlt bundle = viewModel.clientBundle;
         ScreenTimer timer = bundle.clientInfo;
         // The close event reads the timer before it is reset, and the reset comes only after the
         // event is sent.
@@ -90,11 +90,11 @@ public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetF
             "meta_tag", "dialog_prominent_disclosure");
         EventParams.addDuration(timer, "prominent_disclosure_dialog_time_seconds", params,
             "prominent_disclosure_dialog_time_seconds");
-        bundle.reporter.reportEvent("start_prominent_disclosure_dialog_closed", params);
+        bundle.client.reportEvent("start_prominent_disclosure_dialog_closed", params);
         timer.reset("prominent_disclosure_dialog_time_seconds");
         // The dialog result completes on every view destruction, whether or not handleClose ran.
         // The completion may be null.
-        d_2 completion = viewModel.dialogResult.completion;
+        CompletionSubject completion = viewModel.colorChainTask.payload;
         if (completion != null) {
             completion.onComplete();
         }

@@ -24,7 +24,7 @@ import app.address.ProfileAddressSettingsFragment;
 import agreements.AgreementsFragment;
 import app.profile.ProfileAgreementsFragment;
 import analytics.AnalyticsLogger;
-import analytics.ErrorReporter;
+import app.analytics2.ErrorReporter;
 import appstate.AppStateHolder;
 import app.linkify.MenuPromoBannerDialog;
 import app.linkify.PeldeNexPromoBannerDialog;

@@ -1,11 +1,7 @@
 package injection;
 
-import android.content.ComponentCallbacks;
-
 /**
- * Fills the injected fields of one Android component (activity, fragment or service).
+ * The member injector as the injection package names it; the same contract as di.Injector.
  */
-public interface Injector {
-
-    void inject(ComponentCallbacks target);
+public interface Injector extends di.Injector {
 }

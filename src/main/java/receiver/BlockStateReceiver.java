@@ -6,11 +6,19 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import app.analytics2.EventReporter;
+
 /**
  * Hears when the user blocks or unblocks one of the app's notification channels while
  * MainActivity is alive, and logs the channel and its new state.
  */
 public final class BlockStateReceiver extends BroadcastReceiver {
+    /** The app's event reporter, handed in by the graph with the activity's injection. */
+    public final EventReporter reporter;
+
+    public BlockStateReceiver(EventReporter reporter) {
+        this.reporter = reporter;
+    }
 
     @Override
     public final void onReceive(Context context, Intent intent) {

@@ -29,7 +29,7 @@ import com.google.android.gms.location.LocationRequest;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import entry.EntryCodeAnalytics;
+import entrycode.EntryCodeAnalytics;
 
 import entrycode.EntryCodeViewModel;
 
@@ -68,12 +68,12 @@ import holder2.ValueHolder;
 // Creates the object selected by kind from the four providers
 public final class ViewModelFactory implements Provider2 {
     public final int kind;
-    public final Provider2 first;
-    public final Provider2 second;
-    public final Provider2 third;
-    public final Provider2 fourth;
+    public final ww.b_2 first;
+    public final ww.b_2 second;
+    public final ww.b_2 third;
+    public final ww.b_2 fourth;
 
-    public ViewModelFactory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, int i) {
+    public ViewModelFactory(ww.b_2 provider2, ww.b_2 provider22, ww.b_2 provider23, ww.b_2 provider24, int i) {
         this.kind = i;
         this.first = provider2;
         this.second = provider22;

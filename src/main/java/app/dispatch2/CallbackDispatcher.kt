@@ -135,7 +135,7 @@ import metrica.PushStatusReporter
 
 import app.analytics2.ErrorReporter
 
-import navigation.Navigator
+import app.basket3.BasketListener as Navigator
 
 import app.menu.main.MainMenuFragment
 

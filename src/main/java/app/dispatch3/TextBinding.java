@@ -10,7 +10,7 @@ import app.order.viewmodel.OrderViewModel;
 import app.ui.BindingAdapters;
 import callback.ClickHandler;
 import callback.ClickListener;
-import navigation.Navigator;
+import app.basket3.BasketListener;
 import screen.Screen;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -51,7 +51,7 @@ public final class TextBinding extends ViewDataBinding implements ClickHandler {
         // reference.
         final OrderViewModel dataModel = this.dataModel;
         if (dataModel != null) {
-            ((Navigator) dataModel.repository.listener).navigate(Screen.LINK);
+            ((BasketListener) dataModel.repository.listener).navigate(Screen.LINK);
         }
     }
 

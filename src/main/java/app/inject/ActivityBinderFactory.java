@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks;
 import app.ui.additionalfields.ChoiceDialog;
 import app.ui.additionalfields.DateDialog;
 import injector.ComponentInjectorProvider;
-import injector.Injector;
+import di.Injector;
 import login.LoginFragment;
 import target.ComponentTarget;
 
@@ -26,7 +26,7 @@ public final class ActivityBinderFactory implements ComponentInjectorProvider {
     }
 
     @Override
-    public final Injector create(ComponentCallbacks callbacks) {
+    public final Injector injectorFor(ComponentCallbacks callbacks) {
         // Each case casts callbacks to the type its variant expects, and a mismatch throws
         // ClassCastException. Any kind outside 0 to 2 expects a LoginFragment and builds variant
         // 3.

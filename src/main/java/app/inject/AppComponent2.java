@@ -262,7 +262,7 @@ public final class AppComponent2 implements ProviderContract {
         application.services = (Services) parentModule.servicesProvider.get();
         application.accountInfo = (AccountInfo) parentModule.accountInfoProvider.get();
         application.settingsStore = (SettingsStore) parentModule.settingsStoreProvider.get();
-        application.analyticsErrorReporter = (app.analytics3.ErrorReporter) parentModule.analyticsErrorReporterProvider.get();
+        application.analyticsErrorReporter = (app.analytics2.ErrorReporter) parentModule.analyticsErrorReporterProvider.get();
         application.dataUpdateScheduler = (DataUpdateScheduler) parentModule.dataUpdateProvider.get();
     }
 }

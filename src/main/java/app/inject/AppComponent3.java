@@ -284,7 +284,7 @@ public final class AppComponent3 implements ValueCallback
         application.settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         // This is a different type from the app.analytics2.ErrorReporter assigned above. The
         // shared simple name is why this one stays fully qualified.
-        application.analyticsErrorReporter = (app.analytics3.ErrorReporter) component.analyticsErrorReporterProvider.get();
+        application.analyticsErrorReporter = (app.analytics2.ErrorReporter) component.analyticsErrorReporterProvider.get();
         application.dataUpdateScheduler = (DataUpdateScheduler) component.dataUpdateSchedulerProvider.get();
     }
 

@@ -481,7 +481,7 @@ public final class AppComponent4 implements CallbacksInjector {
         autoApplication.errorReporter = (ErrorReporter) providerLs.get();
         autoApplication.startupTask = (StartupTask) providerLu.get();
         autoApplication.services = (Services) providerLw.get();
-        autoApplication.appState = (state.AppState) providerLx.get();
+        autoApplication.appState = (app.analytics2.UserProfileReporter) providerLx.get();
         autoApplication.settingsStore = (SettingsStore) providerLo.get();
         // The reporter dispatcher built over the app's Preferences; it is also an
         // app.analytics2.ErrorReporter, like the error sender assigned to errorReporter above.

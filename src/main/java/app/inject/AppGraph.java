@@ -152,7 +152,7 @@ public final class AppGraph implements ProviderContract {
         autoApplication.k = (SettingsStore) component.settingsStoreProvider.get();
         // This is fully qualified because the imported ErrorReporter from app.analytics2, assigned
         // to g, already takes the simple name.
-        autoApplication.l = (app.analytics3.ErrorReporter) component.errorReporterProvider.get();
+        autoApplication.l = (app.analytics2.ErrorReporter) component.errorReporterProvider.get();
         autoApplication.m = (DataUpdateScheduler) component.dataUpdateProvider.get();
     }
 }

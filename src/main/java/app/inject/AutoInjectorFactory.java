@@ -15,7 +15,7 @@ import app.clientdata.ProfileClientDataFragment;
 import app.company.ProfileCompanySettingsFragment;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 import injection.ComponentInjectorProvider;
-import injection.Injector;
+import di.Injector;
 import profile.legal.LegalDocumentFragment;
 import profile.legal.LegalDocumentScreen;
 import app.main.MainFragment;

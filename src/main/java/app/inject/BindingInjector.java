@@ -29,7 +29,7 @@ import app.datastore.DataStoreFragment;
 import app.delivery.TimeSelectionViewModel;
 import app.detail.DetailListViewModel;
 import app.detail.DetailViewModel;
-import app.di.Injector;
+import di.Injector;
 import app.dispatch4.ClockKey;
 import app.dispatch4.SchedulerKey;
 import app.dispatch4.TimerKey;

@@ -3,13 +3,15 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
-import app.analytics.AnalyticsLogger;
-import analytics.ErrorReporter;
+import app.analytics2.EventReporter;
+import app.analytics2.ErrorReporter;
 import app.basket3.BasketListener;
 import app.company.StartCompanySettingsFragment;
+import app.disclosure.ProminentDisclosureViewModel;
 import app.load.DisposingViewModel;
 import app.load.LoadStateHolder;
 import app.load.LoadViewModel;
+import app.settings.StartCompanySettingsViewModel;
 import app.splash.SplashFragment;
 import receiver.BlockStateReceiver;
 import com.talnedor.auto.model.object.GooglePayManager;
@@ -18,11 +20,9 @@ import com.talnedor.auto.view.push.AutoFirebaseMessagingService;
 import com.talnedor.auto.view.push.AutoHmsMessagingService;
 import disclosure.StartProminentDisclosureDialogFragment;
 import entrycode.EntryCodeBottomSheet;
+import entrycode.EntryCodeViewModel;
 import permission.PermissionManager;
-import root.RootViewModel;
 import session.SessionCallbacks;
-import shared.SharedViewModel;
-import tracker.TrackerStateViewModel;
 
 /**
  * Performs field injection for components that need only app-level bindings, chosen by variant.
@@ -56,17 +56,18 @@ public final class BoundInjector implements uw.b_2 {
                 BasketListener basketListener = (BasketListener) appComponent.providerS.get();
                 mainActivity.sessionCallbacks = (SessionCallbacks) appComponent.providerT.get();
                 mainActivity.permissionDispatcher = (PermissionManager) appComponent.providerU.get();
-                mainActivity.googlePayManager = (GooglePayManager) appComponent.googlePayManagerProvider.get();
+                mainActivity.googlePayManager = (GooglePayManager) appComponent.providerV.get();
                 mainActivity.preferences = (SharedPreferences) appComponent.sharedPreferencesHolder.get();
-                mainActivity.errorReporter = (ErrorReporter) appComponent.errorReporterProvider.get();
+                mainActivity.errorReporter = (ErrorReporter) appComponent.providerLs.get();
                 // The receiver is constructed here instead of coming from a provider, so each
                 // injection of MainActivity gets a new BlockStateReceiver.
-                mainActivity.blockStateReceiver = new BlockStateReceiver((AnalyticsLogger) appComponent.analyticsLoggerProvider.get());
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) appComponent.analyticsLoggerProvider.get();
-                mainActivity.eventBus = (events.EventBus) appComponent.eventErrorReporterProvider.get();
-                // Only the five app-level view models are mapped here. Screen-scoped view models
+                mainActivity.blockStateReceiver = new BlockStateReceiver((EventReporter) appComponent.providerLt.get());
+                EventReporter analyticsLogger = (EventReporter) appComponent.providerLt.get();
+                mainActivity.eventBus = (app.analytics3.ReporterDispatcher) appComponent.providerLq.get();
+                // Only the five app-level view models are mapped here (the start company settings,
+                // disclosure and entry code ones are those of the start screens). Screen-scoped view models
                 // appear only in the maps AdapterInjector builds.
-                mainActivity.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                mainActivity.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
             case 3: {
@@ -75,28 +76,28 @@ public final class BoundInjector implements uw.b_2 {
                 // Glide comes from the app component here, whereas AdapterInjector uses the screen
                 // component's registry.
                 splashFragment.glide = appComponent.createGlide();
-                splashFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                splashFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
             case 4: {
                 StartCompanySettingsFragment startCompanySettingsFragment = (StartCompanySettingsFragment) componentCallbacks;
                 AppComponent4 appComponent = this.module;
                 startCompanySettingsFragment.glide = appComponent.createGlide();
-                startCompanySettingsFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                startCompanySettingsFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
             case 5: {
                 EntryCodeBottomSheet entryCodeBottomSheet = (EntryCodeBottomSheet) componentCallbacks;
                 AppComponent4 appComponent = this.module;
                 entryCodeBottomSheet.glide = appComponent.createGlide();
-                entryCodeBottomSheet.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                entryCodeBottomSheet.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
             default: {
                 StartProminentDisclosureDialogFragment startProminentDisclosureDialogFragment = (StartProminentDisclosureDialogFragment) componentCallbacks;
                 AppComponent4 appComponent = this.module;
                 startProminentDisclosureDialogFragment.glide = appComponent.createGlide();
-                startProminentDisclosureDialogFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, TrackerStateViewModel.class, appComponent.trackerStateViewModelProvider, RootViewModel.class, appComponent.rootViewModelProvider, SharedViewModel.class, appComponent.sharedViewModelProvider));
+                startProminentDisclosureDialogFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
         }

@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 
 import injector.ComponentInjectorProvider;
-import injector.Injector;
+import di.Injector;
 
 /**
  * Hands out an injector whose kind is fixed at construction. A new ComponentInjector3 is built on
@@ -23,7 +23,7 @@ public final class CallbackBinderFactory implements ComponentInjectorProvider {
     }
     // The component instance is not needed to build its injector; only the kind selects it.
     @Override
-    public final Injector create(ComponentCallbacks component) {
+    public final Injector injectorFor(ComponentCallbacks component) {
         // Kinds 0 to 4 pass through unchanged. Any other value, including negatives, becomes kind
         // 5.
         if (kind == 0) return new ComponentInjector3(host, binder, scope, 0);

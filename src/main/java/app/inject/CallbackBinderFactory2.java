@@ -6,7 +6,7 @@ import app.ui.additionalfields.ChoiceDialog;
 import app.ui.additionalfields.DateDialog;
 import delivery.selection.DeliveryParamsSelectionFragment;
 import injector.ComponentInjectorProvider;
-import injector.Injector;
+import di.Injector;
 import login.LoginFragment;
 import target.ComponentTarget;
 
@@ -29,7 +29,7 @@ public final class CallbackBinderFactory2 implements ComponentInjectorProvider {
     }
 
     @Override
-    public final Injector create(ComponentCallbacks callbacks) {
+    public final Injector injectorFor(ComponentCallbacks callbacks) {
         // Each case casts callbacks to its expected type, so the wrong component throws
         // ClassCastException. Any createBinder outside 0 to 4 falls to the default and builds
         // variant 5.

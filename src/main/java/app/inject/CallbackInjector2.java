@@ -21,7 +21,7 @@ import device.CallbackKey;
 import device.DeviceViewModel;
 import ff.h_2;
 import ff.q_2;
-import inject.Injector;
+import di.Injector;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
 import app.load.StageViewModel;

@@ -77,7 +77,7 @@ import auth.AuthKey;
 import auth.AuthStateKey;
 import upload.UploadStateKey;
 import upload.UploadKey;
-import injector.Injector;
+import di.Injector;
 import orderinfo.OrderInfoViewModel;
 import profile.orders.OrderCancelDialogFragment;
 import verification.LoginViewModel;

@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import an.e_2;
 import ff.h_2;
-import app.di.Injector;
+import di.Injector;
 import app.target.ActivityTarget;
 import app.target.SettingsTarget;
 import app.screen.InjectedScreen;

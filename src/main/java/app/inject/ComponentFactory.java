@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import injector.ComponentInjectorProvider;
-import injector.Injector;
+import di.Injector;
 
 /**
  * Works like InjectorFactory4 but builds the Screen injectors over a ScreenComponent. Inner ids
@@ -23,7 +23,7 @@ public final class ComponentFactory implements ComponentInjectorProvider {
 
   // The id selects the injector class and the id it is built with.
   @Override
-  public final Injector create(ComponentCallbacks target) {
+  public final Injector injectorFor(ComponentCallbacks target) {
     // Every call builds a new injector, and the target is never read. The same id always yields
     // the same injector class and inner id.
     switch (id) {

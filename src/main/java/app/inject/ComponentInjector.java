@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import an.e_2;
 import ff.h_2;
-import app.di.Injector;
+import di.Injector;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
 import app.load.StageViewModel;

@@ -63,7 +63,7 @@ import encoding.EncoderKey;
 import execution.ExecutorKey;
 import extra.ExtraDetailViewModel;
 import extra.ExtraViewModel;
-import injection.Injector;
+import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;

@@ -71,7 +71,7 @@ import executor.ExecutorKey;
 import extension.ExtensionKey;
 import extra.ExtraKey;
 import global.GlobalKey;
-import injection.Injector;
+import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;

@@ -98,7 +98,7 @@ import app.content.LocaleKey;
 import app.content.MediaKey;
 import app.router.RouterKey;
 import app.navigator.NavigatorKey;
-import app.di.Injector;
+import di.Injector;
 import app.phone.PhoneMaskingPattern;
 import app.analytics.holder.ReporterHolderHolder;
 

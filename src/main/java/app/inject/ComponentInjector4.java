@@ -29,7 +29,7 @@ import event.EventViewModel;
 import font.FontViewModel;
 import geofencing.GeofencingViewModel;
 import geofencing.InfoViewModel;
-import injection.Injector;
+import di.Injector;
 import job.JobViewModel;
 import login.LoginFragment;
 import login.analytics.LoginAnalytics;

@@ -73,7 +73,7 @@ import executor.ExecutorKey;
 import ff.h_2;
 import ff.q_2;
 import host.HostKey;
-import injection.Injector;
+import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;

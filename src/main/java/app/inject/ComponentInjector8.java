@@ -71,7 +71,7 @@ import feature.FeatureViewModel;
 import ff.h_2;
 import ff.q_2;
 import global.GlobalViewModel;
-import injector.Injector;
+import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;

@@ -23,7 +23,7 @@ import events.EventsViewModel;
 import feedback.FeedbackViewModel;
 import home.HomeDetailsViewModel;
 import home.HomeViewModel;
-import injection.Injector;
+import di.Injector;
 import profile.legal.LegalDocumentFragment;
 import maps.MapFactory;
 import notifications.NotificationDetailsViewModel;

@@ -10,7 +10,7 @@ import app.checkin.ui.MainCheckinFragment;
 import profile.settings.StartCitySettingsFragment;
 import app.clientdata.CheckinClientDataFragment;
 import injection.ComponentInjectorProvider;
-import injection.Injector;
+import di.Injector;
 import app.menu.main.MainMenuFragment;
 import menu.MenuFragment;
 import menu.StartMenuFragment;
@@ -89,6 +89,11 @@ public final class ComponentInjectorFactory implements ComponentInjectorProvider
   // Any switchId outside 0..16 falls through to the bill payment injector.
   @Override
   public final Injector injectorFor(final ComponentCallbacks component) {
+    // Built over a component with a variant (one root class each): the bound injector fills it.
+    if (this.module != null) {
+      final uw.b_2 bound = a(component);
+      return bound::a;
+    }
     // Each branch casts the component only as a type check; the cast result is not used further. A
     // component of the wrong type throws ClassCastException here, before any injector is built. A
     // null component passes every cast, so null still gets an injector.

@@ -17,7 +17,7 @@ import config.ConfigViewModel;
 import app.contacts.ContactsViewModel;
 import device.CallbackKey;
 import device.DeviceViewModel;
-import injection.Injector;
+import di.Injector;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
 import app.load.StageViewModel;

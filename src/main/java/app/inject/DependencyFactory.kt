@@ -30,7 +30,7 @@ import checkout.OrdersViewModel
 import checkout.ProfileStore
 import checkout.PromoCodeLoader
 import app.model.bundlealt.ClientBundleAlt
-import colors.ColorChainHandler
+import app.disclosure.ProminentDisclosureViewModel as ColorChainHandler
 import com.talnedor.auto.model.`object`.GooglePayManager
 import com.talnedor.auto.model.`object`.module.address.AdditionalAddressFieldsModule
 import com.talnedor.auto.model.`object`.module.orderfields.CashChangeModule

@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 
 import injection.ComponentInjectorProvider;
-import injection.Injector;
+import di.Injector;
 
 /**
  * Every kind throws, so injectorFor never returns an injector.

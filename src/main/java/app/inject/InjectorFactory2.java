@@ -15,7 +15,7 @@ import app.clientdata.ProfileClientDataFragment;
 import app.company.ProfileCompanySettingsFragment;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 import inject.ComponentInjectorProvider;
-import inject.Injector;
+import di.Injector;
 import profile.legal.LegalDocumentFragment;
 import profile.legal.LegalDocumentScreen;
 import app.main.MainFragment;
@@ -54,7 +54,7 @@ public final class InjectorFactory2 implements ComponentInjectorProvider {
      * screen.
      */
     @Override
-    public final Injector create(ComponentCallbacks target) {
+    public final Injector injectorFor(ComponentCallbacks target) {
         switch (switchId) {
             // The ids given to each injector class run from 0 upward in order of use.
             // ComponentInjector, ComponentInjector7 and MembersInjector2 use 0 to 4.

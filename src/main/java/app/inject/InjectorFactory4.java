@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 import injector.ComponentInjectorProvider;
-import injector.Injector;
+import di.Injector;
 
 /**
  * Hands out a new injector on each create call, picked only by the id fixed at construction.
@@ -23,7 +23,7 @@ public final class InjectorFactory4 implements ComponentInjectorProvider {
 
   // The id selects the injector class and the id it is built with.
   @Override
-  public final Injector create(ComponentCallbacks target) {
+  public final Injector injectorFor(ComponentCallbacks target) {
     switch (id) {
       case 0:
       // The inner id does not follow from the outer id by any formula.

@@ -1,16 +1,22 @@
 package app.inject;
 
+import android.content.Context;
+
+import app.analytics2.EventReporter;
 import app.analytics2.Preferences;
 import app.analytics3.ReporterDispatcher;
 import app.analytics3.SettingsStore;
 import com.talnedor.auto.model.room.DataBase;
+import com.talnedor.auto.model.room.DataBase_Impl;
+import startup.StartupTask;
 
 /**
  * Provider built over one other provider, chosen by id. Id 1 binds the settings store as the app's
  * Preferences, id 2 builds the reporter dispatcher over those Preferences and id 0 hands that
- * dispatcher on as the error reporter. Ids 17 and 20 hand out the namespace and last-updates
- * repositories of the database that dependency supplies (the database creates each once). The
- * module argument is not kept.
+ * dispatcher on as the error reporter; id 3 builds the start-up task over the event reporter.
+ * Id 19 opens the app's database over the application, and ids 17 and 20 hand out the namespace
+ * and last-updates repositories of the database that dependency supplies (the database creates
+ * each once). The module argument is not kept.
  */
 public final class LinkedFactory implements ww.b_2 {
     public final int id;
@@ -32,6 +38,14 @@ public final class LinkedFactory implements ww.b_2 {
             }
             case 2:
                 return new ReporterDispatcher((Preferences) dependency.get());
+            case 3:
+                return new StartupTask((EventReporter) dependency.get());
+            case 19: {
+                // The app's Room database, opened over the application that dependency supplies.
+                DataBase_Impl database = new DataBase_Impl();
+                database.init((Context) dependency.get(), "database");
+                return database;
+            }
             case 17:
                 return ((DataBase) dependency.get()).getNamespaceRepository();
             case 20:

@@ -1,7 +1,7 @@
 package app.inject;
 
 import com.talnedor.auto.model.object.menu.StopListProducts;
-import mapper.IndexedStreamMapper;
+import streams.IndexedStreamMapper;
 import base.StoreOptions;
 import app.store.BaseStore;
 import app.store.StoreBuilder;

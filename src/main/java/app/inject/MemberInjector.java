@@ -9,7 +9,7 @@ import app.comment.CommentBottomSheetFragment;
 import app.contacts.ContactsViewModel;
 import app.city.ChosenCityViewModel;
 import app.city.DefaultCitySelectionViewModel;
-import app.di.Injector;
+import di.Injector;
 import app.dispatch4.ClockKey;
 import app.dispatch4.SchedulerKey;
 import app.dispatch4.TimerKey;

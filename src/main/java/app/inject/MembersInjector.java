@@ -37,7 +37,7 @@ import navigation.Tabs;
 import maps.ImmutableMap;
 import maps.MapFactory;
 import mapbuilder.MapBuilder;
-import injector.Injector;
+import di.Injector;
 
 /**
  * Fills the fields of one fragment type, chosen by the id given at construction. The cast in

@@ -66,7 +66,7 @@ import dialog.DialogViewModel;
 import encoding.EncoderKey;
 import execution.ExecutorKey;
 import host.HostViewModel;
-import injection.Injector;
+import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;

@@ -1,12 +1,16 @@
 package app.inject;
 
 import app.analytics2.EventReporter;
+import app.analytics2.Preferences;
 import app.analytics2.ScreenTimer;
+import app.analytics3.UserProfileSender;
+import crash.report.CrashReporter;
 import services.Services;
 
 /**
- * Provider built over two other providers, chosen by id. Id 4 builds the Services holder from the
- * event reporter and the screen timer. The module argument is not kept.
+ * Provider built over two other providers, chosen by id. Id 2 builds the user-profile sender from the
+ * crash reporter and the app's Preferences; id 4 builds the Services holder from the event reporter
+ * and the screen timer. The module argument is not kept.
  */
 public final class PairFactory implements ww.b_2 {
     public final int id;
@@ -22,6 +26,12 @@ public final class PairFactory implements ww.b_2 {
     @Override
     public final Object get() {
         switch (id) {
+            case 2: {
+                UserProfileSender sender = new UserProfileSender();
+                sender.errorHandler = (CrashReporter) first.get();
+                sender.settings = (Preferences) second.get();
+                return sender;
+            }
             case 4: {
                 Services services = new Services();
                 services.analytics = (EventReporter) first.get();

@@ -5,7 +5,7 @@ import address.map.ui.StartAddressMapSettingsFragment;
 import android.content.ComponentCallbacks;
 import profile.settings.StartCitySettingsFragment;
 import injection.ComponentInjectorProvider;
-import injection.Injector;
+import di.Injector;
 import app.menu.main.MainMenuFragment;
 import menu.MenuFragment;
 import menu.StartMenuFragment;

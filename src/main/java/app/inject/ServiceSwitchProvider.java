@@ -1,7 +1,7 @@
 package app.inject;
 
 import app.analytics.TimeSelectionTracker;
-import app.analytics.model.AnalyticsHolder;
+import holder.AnalyticsHolder;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
@@ -34,8 +34,8 @@ public final class ServiceSwitchProvider implements ww.b_2
                 EventReporter eventReporter = (EventReporter) this.eventReporterProvider.get();
                 ScreenTimer screenTimer = (ScreenTimer) screenTimerProvider.get();
                 TimeSelectionTracker tracker = new TimeSelectionTracker();
-                tracker.eventReporter = eventReporter;
-                tracker.screenTimer = screenTimer;
+                tracker.analytics = eventReporter;
+                tracker.timer = screenTimer;
                 obj = tracker;
                 break;
             }
@@ -43,8 +43,8 @@ public final class ServiceSwitchProvider implements ww.b_2
                 EventReporter eventReporter = (EventReporter) this.eventReporterProvider.get();
                 ScreenTimer screenTimer = (ScreenTimer) screenTimerProvider.get();
                 AnalyticsHolder holder = new AnalyticsHolder();
-                holder.eventReporter = eventReporter;
-                holder.screenTimer = screenTimer;
+                holder.reporter = eventReporter;
+                holder.converter = screenTimer;
                 obj = holder;
                 break;
             }

@@ -24,9 +24,9 @@ public final class SingletonProviderFactory implements b_2 {
         switch (kind) {
             case 0 : {
                 ((PreferencesSource) arg).getClass();
-                // Reads AutoApplication.config on every call, so the CrashReporter variant follows
-                // the config's current state.
-                return AutoApplication.config.isEnabled() ? new CrashReporter(0) : new CrashReporter(1);
+                // Checks Play services on every call, as the push topics do: Crashlytics where they
+                // are available, AGConnect Crash otherwise.
+                return AutoApplication.instance.isPlayServicesAvailable() ? new CrashReporter(0) : new CrashReporter(1);
             }
             case 1 : {
                 ((PreferencesSource) arg).getClass();

@@ -35,7 +35,7 @@ import java.util.Locale
 import java.util.stream.Collectors
 import app.mapping.MappingFunction
 import modules.NetworkModule
-import navigation.Navigator
+import app.basket3.BasketListener as Navigator
 import checkout.AddressMatcher
 import repository.AddressStep
 import repository.BaseUrlRepository

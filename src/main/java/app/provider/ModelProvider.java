@@ -53,7 +53,7 @@ import phone.PhoneMaskingPattern;
 import java.util.List;
 import java.util.Stack;
 
-import di.ApplicationModule;
+import appmodule.ApplicationModule;
 import util.FormattedValue;
 import providers.Provider2;
 
@@ -63,10 +63,10 @@ import providers.Provider2;
  * index must be paired.
  */
 public final class ModelProvider implements Provider2 {
-    public final Provider2 source;
+    public final ww.b_2 source;
     public final int caseIndex;
 
-    public ModelProvider(Provider2 source, int i) {
+    public ModelProvider(ww.b_2 source, int i) {
         this.caseIndex = i;
         this.source = source;
     }

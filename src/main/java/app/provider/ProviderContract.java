@@ -1,6 +1,6 @@
 package app.provider;
 
-import injection.Injector;
+import di.Injector;
 
 /**
  * Declares nothing itself; every member comes from Injector.

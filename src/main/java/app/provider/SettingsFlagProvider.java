@@ -9,7 +9,7 @@ import com.talnedor.auto.model.object.about_company.CompanyContacts;
 import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 
-import di.ApplicationModule;
+import appmodule.ApplicationModule;
 import providers.Provider2;
 
 /**

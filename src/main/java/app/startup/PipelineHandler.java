@@ -21,7 +21,7 @@ import app.dispatch4.TaggedDispatcher;
 
 import events.NavigationEvent;
 
-import navigation.Navigator;
+import app.basket3.BasketListener;
 
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 
@@ -98,6 +98,6 @@ public final class PipelineHandler implements dx.a, d_2, f_2 {
         // Runs once all loads have completed.
         viewModel.service.complete();
         viewModel.loadingState.i(true);
-        ((Navigator) viewModel.cityStore.listener).open(DeleteProfileConfirmationDialog.LOG);
+        ((BasketListener) viewModel.cityStore.listener).open(DeleteProfileConfirmationDialog.LOG);
     }
 }

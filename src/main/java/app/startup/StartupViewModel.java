@@ -5,7 +5,7 @@ import androidx.lifecycle.h0_2;
 import com.huawei.location.lite.common.chain.d_2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import app.chain.NavigatorHolder;
+import app.chain.ChainRegistry;
 
 import hx.g_2;
 
@@ -29,7 +29,7 @@ import data.StartupRepository;
  */
 public final class StartupViewModel extends LoadViewModelBase {
     public IncludedLayouts service;
-    public NavigatorHolder cityStore;
+    public ChainRegistry cityStore;
     public h0_2 loadingState;
     public StartupRepository repository;
     public ClientProfileStep config;

@@ -64,7 +64,7 @@ import app.main.SessionTimerObserver
 
 import app.sheet.BottomSheetDialogFragment
 
-import state.AppState
+import app.analytics2.UserProfileReporter
 
 class AutoApplication : Application(), AndroidInjectorProvider {
 
@@ -74,7 +74,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
     @Inject lateinit var startupTask: StartupTask
     @Inject lateinit var dataUpdateScheduler: DataUpdateScheduler
     @Inject lateinit var services: Services
-    @Inject lateinit var appState: AppState
+    @Inject lateinit var appState: UserProfileReporter
     @Inject lateinit var baseUrlInterceptor: BaseUrlInterceptor
     @Inject lateinit var preferences: SharedPreferences
     @Inject lateinit var injector: h_2
@@ -95,15 +95,18 @@ class AutoApplication : Application(), AndroidInjectorProvider {
 
     companion object {
         lateinit var instance: AutoApplication
+        @JvmField
         var namespaceSettings: NamespaceSettings? = null
 
         /**
          * Returns null when no activity is held, and then every helper below does nothing.
          */
+        @JvmStatic
         fun currentActivity(): MainActivity? {
             return MainActivity.activityReference.get()
         }
 
+        @JvmStatic
         fun showKeyboard() {
             val activity = currentActivity() ?: return
             val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
@@ -112,6 +115,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
             }
         }
 
+        @JvmStatic
         fun hideKeyboard() {
             val activity = currentActivity() ?: return
             val inputMethodManager = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
@@ -120,6 +124,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
             }
         }
 
+        @JvmStatic
         fun dialPhone(phone: String?) {
             val activity = currentActivity() ?: return
             if (phone != null) {
@@ -134,6 +139,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
             }
         }
 
+        @JvmStatic
         fun showFragment(fragment: BottomSheetDialogFragment, tag: String) {
             val activity = currentActivity() ?: return
             // The tag check stops the same sheet being added twice. dismissed is reset so a reused
@@ -149,6 +155,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
             }
         }
 
+        @JvmStatic
         fun unsubscribeTopic(topic: String) {
             if(instance.isPlayServicesAvailable()) {
                 FirebaseMessaging.getInstance().unsubscribeFromTopic(topic)
@@ -160,6 +167,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
          * The topic is a format pattern, so topic "news_%s" with format "ru" subscribes to
          * "news_ru".
          */
+        @JvmStatic
         fun subscribeTopic(topic: String, format: String) {
             if(instance.isPlayServicesAvailable()) {
                 FirebaseMessaging.getInstance().subscribeToTopic(String.format(topic, format))

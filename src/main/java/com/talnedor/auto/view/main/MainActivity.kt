@@ -35,7 +35,7 @@ import io.appmetrica.analytics.AppMetrica
 import io.appmetrica.analytics.ValidationException
 import io.appmetrica.analytics.impl.cp_2
 import app.analytics2.ErrorReporter
-import events.EventBus
+import app.analytics3.ReporterDispatcher as EventBus
 import receiver.BlockStateReceiver
 import app.inject.ViewModelFactory
 import session.SessionCallbacks

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 import android.content.ComponentCallbacks;
 
 import injection.ComponentInjectorProvider;
-import injection.Injector;
+import di.Injector;
 
 import java.util.Map;
 

@@ -1,6 +1,7 @@
 // Stands in for a base class under a minified name in HMS Location's chain package that no real
-// jar holds; the app's repositories, steps and presenters extend it. a_3 holds the owner's error
-// reporter, B subscribes a consumer to a stream, K an action to a completable, E decides on retries, n retries the last work.
+// jar holds; the app's repositories, steps and presenters extend it. listener is the router the
+// chain navigates through, a_3 holds the owner's error reporter, B subscribes a consumer to a
+// stream, K an action to a completable, E decides on retries, n retries the last work.
 package com.huawei.location.lite.common.chain;
 
 import java.io.IOException;
@@ -18,6 +19,16 @@ public class d_2 {
 
     /** The owner's ErrorReporter. */
     public Object a_3;
+
+    /** The listener that the chain navigates through (the app's router), null when not given. */
+    public Object listener;
+
+    public d_2() {
+    }
+
+    public d_2(Object listener) {
+        this.listener = listener;
+    }
 
     /**
      * Retry check for a failed request: network errors are retried up to MAX_RETRIES times; an

@@ -1,0 +1,73 @@
+package app.chain;
+
+import android.content.SharedPreferences;
+
+import app.analytics2.ErrorReporter;
+import app.network2.ApiService;
+import app.network2.ConfigApi;
+import app.network2.HeaderInterceptor;
+import app.store.BaseStore;
+import app.store.ListStore;
+import checkout.ClientProfileStep;
+import checkout.EmptyCardHandler;
+import checkout.OrdersViewModel;
+
+/**
+ * Builds one chain step per call to get(), chosen by kind, from seven providers read in slot order;
+ * the last slot is always the error reporter. Kind 6 builds the orders step, kind 7 the client
+ * profile step, and kind 8 (and any other) the empty-card basket handler.
+ */
+public final class ChainFactory implements ww.b_2 {
+    public final int kind;
+    public final javax.inject.Provider provider1;
+    public final javax.inject.Provider provider2;
+    public final javax.inject.Provider provider3;
+    public final javax.inject.Provider provider4;
+    public final javax.inject.Provider provider5;
+    public final javax.inject.Provider provider6;
+    public final javax.inject.Provider provider7;
+
+    public ChainFactory(javax.inject.Provider provider1, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, int kind) {
+        this.kind = kind;
+        this.provider1 = provider1;
+        this.provider2 = provider2;
+        this.provider3 = provider3;
+        this.provider4 = provider4;
+        this.provider5 = provider5;
+        this.provider6 = provider6;
+        this.provider7 = provider7;
+    }
+
+    @Override
+    public final Object get() {
+        switch (kind) {
+            case 6: {
+                // Slot 2 is the orders list store; slots 3 to 5 the venue, menu and stop-list
+                // stores.
+                OrdersViewModel orders = new OrdersViewModel();
+                orders.config = (ApiService) provider1.get();
+                orders.orderCache = (ListStore) provider2.get();
+                orders.venueCache = (BaseStore) provider3.get();
+                orders.menuCache = (BaseStore) provider4.get();
+                orders.stopListCache = (BaseStore) provider5.get();
+                orders.preferences = (SharedPreferences) provider6.get();
+                orders.a_3 = (ErrorReporter) provider7.get();
+                return orders;
+            }
+            case 7: {
+                ClientProfileStep step = new ClientProfileStep();
+                step.apiRepository = (ApiService) provider1.get();
+                step.configStore = (SharedPreferences) provider2.get();
+                step.clientStore = (BaseStore) provider3.get();
+                step.clientSource = (BaseStore) provider4.get();
+                step.headerInterceptor = (HeaderInterceptor) provider5.get();
+                step.deviceRegistrationApi = (ConfigApi) provider6.get();
+                step.a_3 = (ErrorReporter) provider7.get();
+                return step;
+            }
+            default:
+                // Slot 6 is the section name the handler keys its empty state by.
+                return new EmptyCardHandler((ListStore) provider1.get(), (ListStore) provider2.get(), (BaseStore) provider3.get(), (BaseStore) provider4.get(), (BaseStore) provider5.get(), (String) provider6.get(), (ErrorReporter) provider7.get());
+        }
+    }
+}

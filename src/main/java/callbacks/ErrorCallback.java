@@ -1,0 +1,7 @@
+package callbacks;
+
+/**
+ * What the graph hands to an error dialog's view model (CallbackKey) to answer its buttons.
+ */
+public interface ErrorCallback {
+}

@@ -1,0 +1,90 @@
+package layouts;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+
+/**
+ * State of a screen's included progress and error layouts, which bind to loading and error:
+ * loading shows the progress layout, error the error layout (with the last failed status), and
+ * neither leaves the content shown. The (kind, flag) constructor is the graph's; the owner
+ * constructor keeps the adapter that the layouts belong to.
+ */
+public final class IncludedLayouts {
+    public final ObservableBoolean loading = new ObservableBoolean(false);
+    public final ObservableBoolean error = new ObservableBoolean(false);
+    /** The status of the last failure, null while none. */
+    public final ObservableField<Object> status = new ObservableField<>();
+    /** Counts post() calls: each is one request started from the screen. */
+    public int posted;
+    public final Object owner;
+
+    public IncludedLayouts(int kind, byte flag) {
+        this.owner = null;
+    }
+
+    public IncludedLayouts(Object owner) {
+        this.owner = owner;
+    }
+
+    public final void show() {
+        error.set(false);
+        status.set(null);
+        loading.set(true);
+    }
+
+    /** A load starts: the progress layout is shown. */
+    public final void start() {
+        show();
+    }
+
+    public final void showLoading() {
+        show();
+    }
+
+    /** A request was posted: the progress layout is shown until its answer. */
+    public final void post() {
+        posted++;
+        show();
+    }
+
+    public final void hide() {
+        loading.set(false);
+    }
+
+    public final void hideLoading() {
+        hide();
+    }
+
+    public final void complete() {
+        clear();
+    }
+
+    public final void reset() {
+        clear();
+    }
+
+    public final void clear() {
+        loading.set(false);
+        error.set(false);
+        status.set(null);
+    }
+
+    public final void fail(Object failedStatus) {
+        showStatus(failedStatus);
+    }
+
+    public final void showStatus(Object failedStatus) {
+        loading.set(false);
+        status.set(failedStatus);
+        error.set(failedStatus != null);
+    }
+
+    /** A response ends the loading; one without data shows its status as the error. */
+    public final void showResult(response.data.ResponseData responseData) {
+        if (responseData.data == null) {
+            showStatus(responseData.status);
+        } else {
+            clear();
+        }
+    }
+}

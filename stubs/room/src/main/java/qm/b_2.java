@@ -1,0 +1,15 @@
+// Stand-in for androidx.sqlite's SQLite helpers (SQLite.kt) under the minified name qm.b_2:
+// d(connection, sql) is execSQL, running one statement over a SQLiteConnection.
+package qm;
+
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static void d(p6.a connection, String sql) {
+        try (p6.c_2 statement = connection.prepare(sql)) {
+            statement.c0();
+        }
+    }
+}
