@@ -14,7 +14,6 @@ import app.mapping.MappingFunction;
 import app.basket.modifier.ModifierItemCombiner;
 import reactive.Observable;
 import reactive.SingleSource;
-import app.rx.SourceDispatch;
 import status.Status2;
 import app.store.BaseStore;
 
@@ -31,11 +30,11 @@ public final class AdditionalFieldsStep extends com.huawei.location.lite.common.
     public final Observable getResult() {
         // While the module is inactive the step reports success at once, so it never holds up
         // checkout.
-        return this.orderFieldsModule.isActivated() ? this.activeResult : SingleSource.just(Status2.of(true)).toObservable();
+        return this.orderFieldsModule.isActivated() ? this.activeResult : SingleSource.just(Status2.errorStatus(true)).toObservable();
     }
 
     @Override // checkout.CheckoutParamsProvider
-    public final SourceDispatch buildParams() {
+    public final SingleSource buildParams() {
         HashMap hashMap = new HashMap();
         AdditionalOrderFieldsModule additionalOrderFieldsModule = this.orderFieldsModule;
         Collection fields = additionalOrderFieldsModule.getFields();

@@ -155,7 +155,7 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
     public final kx.g_2 getRequestData() {
         final HashMap<String, Object> backToFront = new HashMap<>();
         if (this.active) {
-            final com.google.gson.l jsonObject = new com.google.gson.l();
+            final com.google.gson.JsonArray jsonObject = new com.google.gson.JsonArray();
             // Items are keyed by MappingFunction(21). Duplicate keys go through
             // ProductMergeOperator, because toMap without a merge function would throw.
             final Map groupedByProduct =

@@ -58,7 +58,7 @@ public final class CheckoutParamsMapper implements Mapper {
                 String str = (String) obj;
                 // Submits the serialized parameters together with the current time in
                 // milliseconds.
-                return this.step.paymentSource.submit(System.currentTimeMillis(), str);
+                return this.step.paymentSource.sendOrder(System.currentTimeMillis(), str);
             }
             default: {
                 Object[] objArr3 = (Object[]) obj;

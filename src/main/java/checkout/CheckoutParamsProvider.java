@@ -1,17 +1,16 @@
 package checkout;
 
-import app.rx.SourceDispatch;
 import com.talnedor.auto.model.object.validation.Validation;
-import reactive.SingleTask;
-import reactive.StreamSource;
+import reactive.Observable;
+import reactive.SingleSource;
 
 /**
  * Contract for a checkout step that supplies a status stream and its part of the order parameters.
  */
 public interface CheckoutParamsProvider {
-    StreamSource getResult();
+    Observable getResult();
 
-    SourceDispatch buildParams();
+    SingleSource buildParams();
 
-    SingleTask buildParamsFor(Validation validation);
+    SingleSource buildParamsFor(Validation validation);
 }

@@ -21,7 +21,7 @@ import functional.Action;
 import functional.BiPredicateAction;
 import functional.ConsumerAction;
 import functional.Mapper;
-import operators.FlatMapOperator;
+import singles.FlatMapOperator;
 import operators.PeekOperator;
 import reactive.AsyncSingle;
 import response.data.ResponseData;

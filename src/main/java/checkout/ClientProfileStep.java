@@ -15,10 +15,9 @@ import com.huawei.location.lite.common.chain.d_2;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.module.additionalfields.AdditionalData;
 import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
-import disposables.DisposableHandle;
+import disposables.Disposable;
 import functional.Action;
 import functional.ConsumerAction;
-import reactive.CompletableTask;
 
 /**
  * Client profile rules and session handling. Both "required" checks are false while the
@@ -69,11 +68,11 @@ public final class ClientProfileStep extends d_2 {
             }
             this.clientSource.currentValue().ifPresent(new EventConsumer(string, 7));
         }
-        CompletableTask reset = this.clientStore.set(Client.Empty);
+        zw.b_2 reset = this.clientStore.set(Client.Empty);
         K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), reset);
     }
 
-    public final DisposableHandle loadClient(ConsumerAction consumerAction) {
+    public final Disposable loadClient(ConsumerAction consumerAction) {
         return B(this.clientStore.subject, consumerAction, new TaggedDispatcher(23, (ErrorReporter) this.a_3));
     }
 
@@ -115,7 +114,7 @@ public final class ClientProfileStep extends d_2 {
         // Additional data is set up first because the filled flag reads it.
         initAdditionalData(client);
         updateFilledFlag(client);
-        CompletableTask save = this.clientStore.set(client);
+        zw.b_2 save = this.clientStore.set(client);
         K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), save);
     }
 }

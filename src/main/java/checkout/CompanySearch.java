@@ -7,7 +7,7 @@ import app.store.BaseStore;
 import app.store.CompanyStore;
 import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
 import com.talnedor.auto.model.object.module.orderfields.EntityMatcher;
-import mapping.IndexedStreamMapper;
+import streams.IndexedStreamMapper;
 
 import java.util.ArrayList;
 import java.util.List;

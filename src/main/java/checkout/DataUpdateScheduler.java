@@ -8,9 +8,8 @@ import app.network2.ApiService;
 import network.SettingsModule;
 import app.cache.LastUpdatesRepository;
 import reactive.Observable;
-import rx.composite.DisposableGroup;
-import rx.composite.Subscription;
-import rx.observers.Disposable;
+import disposables.CompositeDisposable;
+import disposables.Disposable;
 import schedulers.Schedulers;
 
 public final class DataUpdateScheduler extends com.huawei.location.lite.common.chain.d_2 {
@@ -19,9 +18,9 @@ public final class DataUpdateScheduler extends com.huawei.location.lite.common.c
     public Disposable updateSubscription;
     public MenuViewModel serverDataFetcher;
     public long lastRefreshMillis;
-    public DisposableGroup disposables;
+    public CompositeDisposable disposables;
     public LastUpdatesRepository repository;
-    public Subscription timerSubscription;
+    public Disposable timerSubscription;
 
     // Polls the server for data update dates every 3 minutes after the initial delay.
     public final void scheduleUpdates(long initialDelay) {

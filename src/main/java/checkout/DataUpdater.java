@@ -125,7 +125,7 @@ public final class DataUpdater extends d_2 {
      */
     public final boolean isDataUpdated(ServerDataKey serverDataKey) {
         if (!this.needsUpdate) {
-            LastDataUpdatesMaps lastDataUpdatesMaps = (LastDataUpdatesMaps) this.lastUpdatesRepository.findByKey(this.originalUrlInterceptor.originalUrl).getValue();
+            LastDataUpdatesMaps lastDataUpdatesMaps = (LastDataUpdatesMaps) this.lastUpdatesRepository.findByKey(this.originalUrlInterceptor.originalUrl).b();
             if (lastDataUpdatesMaps != null) {
                 Map<ServerDataKey, Boolean> maps = lastDataUpdatesMaps.getDataUpdateStatus();
                 return maps != null && Boolean.TRUE.equals(maps.get(serverDataKey));

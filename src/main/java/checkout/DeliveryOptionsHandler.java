@@ -8,14 +8,12 @@ import com.talnedor.auto.model.object.delivery.Delivery;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.delivery.TimeType;
-import com.talnedor.auto.model.object.module.additionalfields.AdditionalFieldsFilter;
-import com.talnedor.auto.model.object.module.orderfields.OrderFieldsFilter;
+import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
+import com.talnedor.auto.model.object.module.orderfields.DeliveryTypePredicate;
 import com.talnedor.auto.model.object.position.Venue;
 import completables.ActionCompletable;
-import completables.EmptyCompletable;
 import functional.Action;
 import functional.Mapper;
-import reactive.CompletableTask;
 import rx.observer.CheckoutTimer;
 
 import java.util.ArrayList;
@@ -31,9 +29,9 @@ import java.util.stream.Collectors;
  */
 public final class DeliveryOptionsHandler implements Mapper, Action {
     public final int variant;
-    public final DeliveryStore store;
+    public final DeliveryTimeController store;
 
-    public DeliveryOptionsHandler(DeliveryStore deliveryStore, int i3) {
+    public DeliveryOptionsHandler(DeliveryTimeController deliveryStore, int i3) {
         this.variant = i3;
         this.store = deliveryStore;
     }
@@ -43,7 +41,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
         switch (this.variant) {
             case 0: {
                 List list = (List) obj;
-                DeliveryStore deliveryStore = this.store;
+                DeliveryTimeController deliveryStore = this.store;
                 ActionCompletable completable;
                 // A null or empty list resets the pending list to a new empty list through variant
                 // 6.
@@ -60,10 +58,10 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                 return this.store.resolveDeliveryType((List) obj);
             case 8: {
                 Optional optional = (Optional) obj;
-                DeliveryStore deliveryStore = this.store;
+                DeliveryTimeController deliveryStore = this.store;
                 BaseStore typeStore = deliveryStore.deliveryTypeStore;
                 Venue venue = (Venue) optional.orElse(null);
-                CompletableTask completable;
+                zw.b_2 completable;
                 if (venue == null) {
                     completable = typeStore.clear();
                 } else {
@@ -77,7 +75,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                         }
                         // Takes any matching delivery, not necessarily the first in list order.
                         Delivery delivery = (Delivery) venue.getDeliveries().stream()
-                                .filter(new AdditionalFieldsFilter(26)).findAny()
+                                .filter(new FieldPredicate(26)).findAny()
                                 .orElse(null);
                         if (delivery == null) {
                             return typeStore.clear();
@@ -91,13 +89,13 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                     }
                     // Reached when the current type is still offered, or when the picked type
                     // equals it.
-                    completable = EmptyCompletable.INSTANCE;
+                    completable = ix.h_2.a;
                 }
                 return completable;
             }
             case 9: {
                 Optional optional = (Optional) obj;
-                DeliveryStore deliveryStore = this.store;
+                DeliveryTimeController deliveryStore = this.store;
                 DeliveryTypeId id = (DeliveryTypeId) optional.orElse(null);
                 ActionCompletable completable;
                 // No selected type clears the selected delivery through variant 2.
@@ -107,7 +105,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                     // The type is looked up in the current deliveries list. A type that is not in
                     // the list clears the selection through variant 3.
                     Delivery delivery = (Delivery) ((List) deliveryStore.deliveriesSubject.getValue()).stream()
-                            .filter(new OrderFieldsFilter(id, 7)).findAny()
+                            .filter(new DeliveryTypePredicate(id, 7)).findAny()
                             .orElse(null);
                     if (delivery == null) {
                         completable = new ActionCompletable(2, new DeliveryOptionsHandler(deliveryStore, 3));
@@ -118,7 +116,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                 return completable;
             }
             case 10: {
-                DeliveryStore deliveryStore2 = this.store;
+                DeliveryTimeController deliveryStore2 = this.store;
                 Collection collection = (List) obj;
                 // Re-checks the selected delivery against the new list. With nothing selected,
                 // variant 4 runs. A delivery that is no longer listed is cleared through variant
@@ -138,7 +136,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                 BaseStore timeStore = this.store.deliveryTimeStore;
                 DeliveryTime time = null;
                 Delivery delivery = (Delivery) optional.orElse(null);
-                CompletableTask completable;
+                zw.b_2 completable;
                 if (delivery == null) {
                     completable = timeStore.clear();
                 } else {
@@ -173,7 +171,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
             }
             default: {
                 Optional optional = (Optional) obj;
-                DeliveryStore deliveryStore = this.store;
+                DeliveryTimeController deliveryStore = this.store;
                 // Without a venue, the step's fields list is used in place of the venue
                 // deliveries.
                 List deliveries = optional.isPresent() ? ((Venue) optional.get()).getDeliveries() : deliveryStore.fields;

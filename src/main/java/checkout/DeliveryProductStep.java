@@ -4,16 +4,16 @@ import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.module.orderfields.ContextPredicate;
 
-import completable.ActionCompletable;
-import completable.FlatMapCompletable;
+import completables.ActionCompletable;
+import operators.ObservableCreator;
 import app.order.viewmodel.ActionConsumer;
 import functional.Action;
 import functional.BiFunctionAction;
 import functional.BiPredicateAction;
 import functional.Mapper;
-import mappers.IndexedStreamMapper;
+import streams.IndexedStreamMapper;
 import basket.mapping.BasketMapper;
-import reactive.Completion;
+import reactive.ApiResultPair;
 import single.MappedSingle;
 import singleops.SingleOperator;
 import app.cache.TaskDispatcher;
@@ -79,11 +79,11 @@ public final class DeliveryProductStep implements Mapper, Action, BiPredicateAct
                 List items = (List) pair.second;
                 boolean present = selection.isPresent();
                 OrderFieldsPresenter owner = this.presenter;
-                Completion completion;
+                ApiResultPair completion;
                 // Sends the items as a JSON array; without a selection or items the balance is cleared instead
                 if (present && !items.isEmpty()) {
                     String key = (String) selection.map(new IndexedStreamMapper(6)).orElse(null);
-                    com.google.gson.o_2 jsonItems = new com.google.gson.l();
+                    com.google.gson.JsonElement jsonItems = new com.google.gson.JsonArray();
                     // Streams over a copy of the items, not the list passed in.
                     Stream stream = new ArrayList(items).stream();
                     com.google.gson.Gson gson = owner.gson;
@@ -92,7 +92,7 @@ public final class DeliveryProductStep implements Mapper, Action, BiPredicateAct
                     ResponseMapper responseMapper = new ResponseMapper(28);
                     SingleOperator operator = new SingleOperator(request, responseMapper, 1);
                     DeliveryProductStep next = new DeliveryProductStep(owner, 2);
-                    completion = new FlatMapCompletable(3, operator, next);
+                    completion = new ObservableCreator(3, operator, next);
                 } else {
                     DeliveryProductStep clear = new DeliveryProductStep(owner, 1);
                     completion = new ActionCompletable(2, clear);

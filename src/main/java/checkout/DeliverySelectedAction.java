@@ -12,10 +12,10 @@ import java.util.Optional;
  */
 public final class DeliverySelectedAction implements Action {
     public final int variant;
-    public final DeliveryStore store;
+    public final DeliveryTimeController store;
     public final Delivery delivery;
 
-    public DeliverySelectedAction(DeliveryStore deliveryStore, Delivery delivery, int i3) {
+    public DeliverySelectedAction(DeliveryTimeController deliveryStore, Delivery delivery, int i3) {
         this.variant = i3;
         this.store = deliveryStore;
         this.delivery = delivery;

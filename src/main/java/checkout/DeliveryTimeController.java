@@ -1,51 +1,49 @@
 package checkout;
 
-import callbacks.TaggedConsumer;
+import app.dispatch4.TaggedDispatcher;
 import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
-import completable.CompleteCompletable;
-import disposables.SubscriptionHandle;
+import disposables.Disposable;
 import functional.Action;
 import functional.ConsumerAction;
 import app.analytics2.ErrorReporter;
 import observers.CallbackObserver;
-import reactive.Completion;
 import app.store.BaseStore;
 import app.store.ListStore;
-import subjects.ValueSubject;
+import rx.observer.CheckoutTimer;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class DeliveryTimeController extends com.huawei.location.lite.common.chain.d_2 {
     public BaseStore deliveryTypes;
-    public ValueSubject fieldDisposable;
+    public CheckoutTimer fieldDisposable;
     public List fields;
     public ListStore fieldStream;
     public boolean loading;
     public BaseStore paymentTypes;
-    public ValueSubject slotDisposable;
-    public ValueSubject timeDisposable;
+    public CheckoutTimer slotDisposable;
+    public CheckoutTimer timeDisposable;
     public BaseStore timeSlots;
     public BaseStore venueTypes;
 
     public final CallbackObserver setDeliveryTime(DeliveryTime slot, Action onSuccess) {
         // Stores the slot. The store's completion, the success action and a reporter-backed error
         // consumer are passed together to K.
-        Completion completion = this.timeSlots.set(slot);
+        zw.b_2 completion = this.timeSlots.set(slot);
         ErrorReporter reporter = (ErrorReporter) this.a_3;
-        return K(onSuccess, new TaggedConsumer(23, reporter), completion);
+        return K(onSuccess, new TaggedDispatcher(23, reporter), completion);
     }
 
-    public final SubscriptionHandle observeSlots(ConsumerAction listener) {
-        ValueSubject slots = this.slotDisposable;
+    public final Disposable observeSlots(ConsumerAction listener) {
+        CheckoutTimer slots = this.slotDisposable;
         ErrorReporter reporter = (ErrorReporter) this.a_3;
-        return B(slots, listener, new TaggedConsumer(23, reporter));
+        return B(slots, listener, new TaggedDispatcher(23, reporter));
     }
 
     // Keeps the selected delivery type when it is still offered, otherwise picks the first matching one
-    public final Completion applyDeliveryTypes(List list) {
+    public final zw.b_2 applyDeliveryTypes(List list) {
         BaseStore deliveryTypes = this.deliveryTypes;
         // A null or empty list clears the selection with set(null), which is distinct from reset()
         // when nothing passes the filter. For example, with current B and list [A, B] nothing
@@ -54,7 +52,7 @@ public final class DeliveryTimeController extends com.huawei.location.lite.commo
             DeliveryTypeId current = (DeliveryTypeId) deliveryTypes.current().orElse(null);
             if (current != null && list.contains(current)) {
                 // Nothing to store when the current type is still offered.
-                return CompleteCompletable.INSTANCE;
+                return ix.h_2.a;
             }
             DeliveryTypeId firstMatch = (DeliveryTypeId) new ArrayList(list).stream()
                     .filter(new FieldPredicate(25)).findFirst().orElse(null);

@@ -3,20 +3,20 @@ package checkout;
 import android.location.Location;
 import android.os.HandlerThread;
 
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
 import com.talnedor.auto.model.object.address.Coordinates;
 
-import locationclient.LocationClient;
 import rx.singles.Emitter;
 
 public final class GmsLocationCallback extends LocationCallback {
     public final LocationPermissionTask locationPermissionTask;
-    public final LocationClient locationClient;
+    public final FusedLocationProviderClient locationClient;
     public final HandlerThread thread;
     public final Emitter callback;
 
-    public GmsLocationCallback(LocationPermissionTask locationPermissionTask, LocationClient locationClient, HandlerThread handlerThread, Emitter emitter) {
+    public GmsLocationCallback(LocationPermissionTask locationPermissionTask, FusedLocationProviderClient locationClient, HandlerThread handlerThread, Emitter emitter) {
         this.locationPermissionTask = locationPermissionTask;
         this.locationClient = locationClient;
         this.thread = handlerThread;
@@ -30,11 +30,11 @@ public final class GmsLocationCallback extends LocationCallback {
         // result ends the request.
         this.locationClient.removeLocationUpdates(this);
         this.thread.quit();
-        // An empty a_3 emits nothing to the emitter.
-        if (locationResult.a_3.isEmpty()) {
+        // An empty location list emits nothing to the emitter.
+        if (locationResult.getLocations().isEmpty()) {
             return;
         }
-        Location location = (Location) locationResult.a_3.get(0);
+        Location location = (Location) locationResult.getLocations().get(0);
         Coordinates coordinates = new Coordinates(location.getLatitude(), location.getLongitude());
         // The fix is stored before emitting, so later fallbacks reuse it.
         this.locationPermissionTask.coordinates = coordinates;

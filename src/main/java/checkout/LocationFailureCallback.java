@@ -1,12 +1,14 @@
 package checkout;
 
-import gmstasks.CancelListener;
-import gmstasks.FailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+
+import hmstasks.HmsCanceledListener;
 import hmstasks.HmsFailureListener;
 import rx.singles.Emitter;
 
 // Falls back to the last stored coordinates when a location request fails or is cancelled.
-public final class LocationFailureCallback implements CancelListener, FailureListener, HmsFailureListener {
+public final class LocationFailureCallback implements OnCanceledListener, OnFailureListener, HmsFailureListener, HmsCanceledListener {
     public final int kind;
     public final LocationPermissionTask locationPermissionTask;
     public final Emitter callback;
@@ -17,13 +19,13 @@ public final class LocationFailureCallback implements CancelListener, FailureLis
         this.callback = emitter;
     }
 
-    @Override // gmstasks.CancelListener
+    @Override // OnCanceledListener
     public void onCanceled() {
         // Cancellation also succeeds with the stored coordinates, whatever the kind.
         this.callback.onSuccess(this.locationPermissionTask.coordinates);
     }
 
-    @Override // gmstasks.FailureListener
+    @Override // OnFailureListener
     public void onFailure(Exception e) {
         // Every kind emits the same stored coordinates, so kind only tells instances apart. A
         // failure always turns into a success.

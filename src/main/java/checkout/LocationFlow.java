@@ -3,22 +3,17 @@ package checkout;
 import android.util.ArrayMap;
 
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.huawei.hms.location.FusedLocationProviderClient;
 import com.huawei.hms.location.LocationServices;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.view.main.AutoApplication;
 
 import holder2.ValueHolder;
-import apicalls.ApiCallBuilder;
 import app.dispatch2.CallbackDispatcher;
-import executors.MainThreadExecutor;
-import features.ApiFeatures;
 import functional.ConsumerAction;
 import functional.Mapper;
-import gmsapi.GmsApiClient;
-import gmslocation.LocationClients;
-import gmstasks.MainExecutors;
 import hmstasks.HmsTask;
 import hmstasks.HmsTaskExecutors;
 import hmstasks.impl.CanceledCallback;
@@ -113,20 +108,17 @@ public final class LocationFlow implements Mapper, ConsumerAction, SingleSubscri
         // branch.
         switch (this.kind) {
             case 4:
-                GmsApiClient client = LocationClients.create(AutoApplication.instance);
-                ApiCallBuilder builder = ApiCallBuilder.builder();
-                builder.features = ApiFeatures.required;
-                builder.methodKey = 2414;
-                zzw task = client.execute(0, builder.build());
+                com.google.android.gms.location.FusedLocationProviderClient client = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(AutoApplication.instance);
+                Task task = client.getLastLocation();
                 LocationPermissionTask locationPermissionTask = this.locationPermissionTask;
                 SuccessHandler successHandler = new SuccessHandler(locationPermissionTask, emitter, client, 5);
-                MainThreadExecutor executor = MainExecutors.main;
+                java.util.concurrent.Executor executor = TaskExecutors.MAIN_THREAD;
                 // All three listeners run on the main executor. Both LocationFailureCallback
                 // instances emit the stored coordinates, so a failed or cancelled lookup still
                 // succeeds.
-                task.d(executor, successHandler);
-                task.c(executor, new LocationFailureCallback(locationPermissionTask, emitter, 1));
-                task.a(executor, new LocationFailureCallback(locationPermissionTask, emitter, 2));
+                task.addOnSuccessListener(executor, successHandler);
+                task.addOnFailureListener(executor, new LocationFailureCallback(locationPermissionTask, emitter, 1));
+                task.addOnCanceledListener(executor, new LocationFailureCallback(locationPermissionTask, emitter, 2));
                 return;
             default:
                 FusedLocationProviderClient fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(AutoApplication.instance);

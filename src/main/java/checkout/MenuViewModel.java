@@ -19,9 +19,9 @@ import com.talnedor.auto.model.object.module.orderfields.EntityMatcher;
 import com.talnedor.auto.model.object.position.Venue;
 import streams.IndexedStreamMapper;
 import helpers.Disposables;
-import items.ProductItemMapper;
+import catalog.ProductMapper;
 import operators.ObservableCreator;
-import suppliers.DefaultSupplier;
+import app.suppliers.SupplierOf;
 import singles.CombinedStage;
 import singles.MapStage;
 import rx.observer.CheckoutTimer;
@@ -70,10 +70,10 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
     public static List filterCategoryItems(Optional optional, Optional optional2, List list, Optional optional3) {
         // With no venue, the key is null, and that null is what gets passed to the matcher.
         String str = (String) optional.map(new IndexedStreamMapper(6)).orElse(null);
-        StopListProducts stopListProducts = (StopListProducts) optional2.orElseGet(new DefaultSupplier(2));
+        StopListProducts stopListProducts = (StopListProducts) optional2.orElseGet(new SupplierOf(2));
         // Streams over a copy, so the collection held in the optional is never read while the
         // stream runs. An empty optional yields an empty list.
-        return (List) new ArrayList((Collection) optional3.orElse(new ArrayList())).stream().filter(new FieldPredicate(22)).filter(new EntityMatcher(str, 8)).filter(new ListFilterPredicate(2, list)).map(new ProductItemMapper(str, stopListProducts, 2)).collect(Collectors.toList());
+        return (List) new ArrayList((Collection) optional3.orElse(new ArrayList())).stream().filter(new FieldPredicate(22)).filter(new EntityMatcher(str, 8)).filter(new ListFilterPredicate(2, list)).map(new ProductMapper(str, stopListProducts, 2)).collect(Collectors.toList());
     }
 
     public static void mergeByKey(List list, List list2) {
@@ -87,7 +87,7 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         String str = (String) optional.map(new IndexedStreamMapper(6)).orElse(null);
         // Both inputs are copied before filtering, so the lists the caller passed in are not
         // iterated by the stream.
-        return (List) new ArrayList(list2).stream().filter(new EntityMatcher(str, 15)).filter(new FieldPredicate(27)).filter(new ModifierItemCombiner(new ArrayList(list), 1)).filter(new ContextPredicate(8, this)).map(new MappingFunction(28)).collect(Collectors.toList());
+        return (List) new ArrayList(list2).stream().filter(new EntityMatcher(str, 15)).filter(new FieldPredicate(27)).filter(new ProductTagFilter(new ArrayList(list), 1)).filter(new ContextPredicate(8, this)).map(new MappingFunction(28)).collect(Collectors.toList());
     }
 
     public final Observable combineMenu(String str) {
@@ -118,7 +118,7 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         // With no venue selected, the id is null and passed on as is.
         String id = baseStore.currentValue().isPresent() ? ((Venue) baseStore.currentValue().get()).getId() : null;
         ArrayList arrayList = new ArrayList((Collection) this.orderStore.snapshot());
-        List list = (List) new ArrayList(this.itemCache.getItems()).stream().filter(new FieldPredicate(22)).filter(new EntityMatcher(str, 16)).filter(new EntityMatcher(id, 17)).filter(new ModifierItemCombiner(arrayList, 2)).collect(Collectors.toList());
+        List list = (List) new ArrayList(this.itemCache.getItems()).stream().filter(new FieldPredicate(22)).filter(new EntityMatcher(str, 16)).filter(new EntityMatcher(id, 17)).filter(new ProductTagFilter(arrayList, 2)).collect(Collectors.toList());
         // Recurses into each charged category's ID and appends its items. The recursion ends only
         // at categories that loadCategories returns nothing for.
         Iterator it = loadCategories(str).iterator();

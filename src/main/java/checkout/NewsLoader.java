@@ -8,7 +8,7 @@ import functional.BiFunctionAction;
 import functional.Mapper;
 import reactive.ApiResultPair;
 import reactive.SingleSource;
-import rxsingle.FlatMapOperator;
+import singles.FlatMapOperator;
 
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class NewsLoader implements Mapper, Action, BiFunctionAction {
                 {
                     // Kind 0 requests news for the "android" platform value.
                     SingleSource<NewsList> news = companySearch.store.getNews("android");
-                    TaggedMapper mapper = new TaggedMapper(12);
+                    ResponseMapper mapper = new ResponseMapper(12);
                     return new FlatMapOperator(news, mapper, 1);
                 }
             case 1:

@@ -18,16 +18,15 @@ import reactive.Observable;
 import reactive.SingleSource;
 import rxandroid.MainSchedulers;
 import schedulers.Schedulers;
-import rxsingle.FlatMapOperator;
+import singles.FlatMapOperator;
 import rxsingle.ScheduledSingle;
-import app.rx.SourceDispatch;
 import status.Status2;
 import app.store.BaseStore;
 
 import java.util.HashMap;
 
 /**
- * Builds the order request map from the checkout stores. In params(), every key except "address"
+ * Builds the order request map from the checkout stores. In buildParams(), every key except "address"
  * and "asap" is always written, with a JSON null when its store is empty.
  */
 public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
@@ -84,7 +83,7 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
     }
 
     @Override
-    public final SourceDispatch params() {
+    public final SingleSource buildParams() {
         BaseStore deliveryTypeStore = deliveryTypeSource;
         BaseStore paymentStore = paymentSource;
         HashMap params = new HashMap<>();
@@ -114,7 +113,7 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
     }
 
     @Override
-    public final SingleSource validatedParams(Validation validation) {
+    public final SingleSource buildParamsFor(Validation validation) {
         BaseStore paymentStore = paymentSource;
         HashMap params = new HashMap<>();
         params.put("client", ((Client) clientSource.getItem().orElse(Client.Empty)).serialize());
@@ -149,7 +148,7 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
             SingleSource cardRequest = loader.fields.observe().flatMapSingle(new com.google.gson.internal.a(paymentOption.getId(), 12)).firstOrError();
             return new FlatMapOperator(cardRequest, new PaymentDataMapper(this, params, 1), 1);
         }
-        // Reread from the store; from here on this path matches params().
+        // Reread from the store; from here on this path matches buildParams().
         PaymentOption currentOption = (PaymentOption) paymentStore.getItem().orElse(null);
         if (currentOption != null) {
             currentOption.setWallet(walletSettings.useBalance && walletSettings.balanceUpdated ? walletSettings.amountToUse : 0.0);

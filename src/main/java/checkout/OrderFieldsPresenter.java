@@ -1,13 +1,13 @@
 package checkout;
 
-import callbacks.TaggedConsumer;
+import app.dispatch4.TaggedDispatcher;
 import com.talnedor.auto.model.object.delivery.IntKeyExtractor;
 import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
 import com.rubeacon.chickenhouse.R;
 import functional.BiPredicateAction;
 import app.analytics2.ErrorReporter;
 import app.network2.ApiService;
-import reactive.Completion;
+import reactive.ApiResultPair;
 import reactive.EventStream;
 import schedulers.AppSchedulers;
 import status.CodedStatus;
@@ -56,11 +56,11 @@ public final class OrderFieldsPresenter extends BasketPresenter {
             // lists with the same mapped-value set are ignored, and a newer pair switches away
             // from the post still running. Inner errors are delayed, not ending the stream at
             // once. Work runs on the background scheduler and results are observed on main.
-            Completion completion = EventStream.combineLatest(basketItemsSubject.updates, this.fieldsSource.observe().distinctUntilChanged((BiPredicateAction) new DeliveryProductStep(this, 3)),
+            ApiResultPair completion = EventStream.combineLatest(basketItemsSubject.updates, this.fieldsSource.observe().distinctUntilChanged((BiPredicateAction) new DeliveryProductStep(this, 3)),
                     new ResultMapper(5)).switchMapCompletableDelayError(new DeliveryProductStep(this, 5)).subscribeOn(AppSchedulers.background).observeOn(AppSchedulers.main);
             DeliveryProductStep onComplete = new DeliveryProductStep(this, 6);
             ErrorReporter reporter = (ErrorReporter) this.a_3;
-            completion.subscribe(new TaggedConsumer(23, reporter), onComplete);
+            completion.subscribe(new TaggedDispatcher(23, reporter), onComplete);
         }
         super.setActive(active);
     }

@@ -18,13 +18,13 @@ public final class ParamMapCollector implements BiConsumer {
     public final void accept(Object key, Object value) {
         String name = (String) key;
         switch (this.kind) {
-            // Kind 0 skips null values. A t_2 element is stored as its c() result, and any other
+            // Kind 0 skips null values. A JsonPrimitive is stored as its string value, and any other
             // element as its toString() text.
             case 0:
-                com.google.gson.o_2 element = (com.google.gson.o_2) value;
+                com.google.gson.JsonElement element = (com.google.gson.JsonElement) value;
                 if (element != null) {
-                    if (element instanceof com.google.gson.t_2) {
-                        this.map.put(name, element.c());
+                    if (element instanceof com.google.gson.JsonPrimitive) {
+                        this.map.put(name, element.getAsString());
                         return;
                     } else {
                         this.map.put(name, element.toString());

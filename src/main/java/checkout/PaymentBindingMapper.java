@@ -10,7 +10,6 @@ import functional.BiFunctionAction;
 import functional.Mapper;
 import functional.TriFunction;
 import singles.FlatMapOperator;
-import operators.EmptyCompletable;
 import reactive.ApiResultPair;
 import reactive.SingleSource;
 
@@ -57,7 +56,7 @@ public final class PaymentBindingMapper implements TriFunction, Mapper, BiFuncti
                             return baseStore.set(matched);
                         }
                     }
-                    result = EmptyCompletable.INSTANCE;
+                    result = ix.h_2.a;
                 } else {
                     result = baseStore.clear();
                 }
@@ -81,6 +80,6 @@ public final class PaymentBindingMapper implements TriFunction, Mapper, BiFuncti
         Optional optional = (Optional) obj;
         List list = (List) obj2;
         List list2 = (List) obj3;
-        return this.owner.mergeFields(optional, list, list2);
+        return this.owner.collectOrderFields(optional, list, list2);
     }
 }

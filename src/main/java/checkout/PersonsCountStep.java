@@ -6,16 +6,15 @@ import com.talnedor.auto.model.object.validation.Validation;
 
 import java.util.HashMap;
 
-import form.FieldState;
+import app.form.ValidatedFieldViewModel;
 import reactive.Observable;
 import reactive.SingleSource;
-import app.rx.SourceDispatch;
 import status.Status2;
 
 public final class PersonsCountStep extends com.huawei.location.lite.common.chain.d_2 implements CheckoutParamsProvider {
     public PersonsCountModule personsModule;
     public Observable activeResult;
-    public FieldState valueHolder;
+    public ValidatedFieldViewModel valueHolder;
     public int count;
     public boolean bounded;
     public int min;
@@ -24,11 +23,11 @@ public final class PersonsCountStep extends com.huawei.location.lite.common.chai
     @Override // checkout.CheckoutParamsProvider
     public final Observable getResult() {
         // An inactive module reports success at once and adds nothing to the parameters.
-        return this.personsModule.isActivated() ? this.activeResult : SingleSource.just(Status2.of(true)).toObservable();
+        return this.personsModule.isActivated() ? this.activeResult : SingleSource.just(Status2.errorStatus(true)).toObservable();
     }
 
     @Override // checkout.CheckoutParamsProvider
-    public final SourceDispatch buildParams() {
+    public final SingleSource buildParams() {
         HashMap hashMap = new HashMap();
         if (this.personsModule.isActivated()) {
             // count is sent as stored. The min and max range is enforced by

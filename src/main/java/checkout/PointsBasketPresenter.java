@@ -19,7 +19,7 @@ import com.rubeacon.chickenhouse.R;
 import functional.Consumer;
 import status.CodedStatus;
 import streams.IndexedStreamMapper;
-import supplier.DefaultSupplier;
+import app.suppliers.SupplierOf;
 import zw.Single;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class PointsBasketPresenter extends BasketPresenter {
      */
     public static List filterAvailableProducts(Optional optional, Optional optional2, Optional optional3) {
         String cityId = (String) optional.map(new IndexedStreamMapper(6)).orElse(null);
-        StopListProducts stopListProducts = (StopListProducts) optional2.orElseGet(new DefaultSupplier(2));
+        StopListProducts stopListProducts = (StopListProducts) optional2.orElseGet(new SupplierOf(2));
         return (List) new ArrayList((Collection) optional3.orElse(new ArrayList<>())).stream().filter(new FieldPredicate(22)).filter(new EntityMatcher(cityId, 21)).map(new ProductMapper(cityId, stopListProducts, 3)).collect(Collectors.toList());
     }
 

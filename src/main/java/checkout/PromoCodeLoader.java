@@ -3,13 +3,13 @@ package checkout;
 import app.cache.TaskDispatcher;
 import com.huawei.location.lite.common.chain.d_2;
 import com.talnedor.auto.model.arraywrap.PromoCodes;
-import flowops.ObservableCreator;
+import operators.ObservableCreator;
 import functional.Action;
 import app.network2.ApiService;
 import reactive.SingleSource;
-import rxobserver.CallbackObserver;
+import observers.CallbackObserver;
 import schedulers.Schedulers;
-import rxsingle.FlatMapOperator;
+import singles.FlatMapOperator;
 import app.store.ListStore;
 
 public final class PromoCodeLoader extends d_2 {

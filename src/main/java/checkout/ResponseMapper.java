@@ -24,8 +24,6 @@ import functional.ConsumerAction;
 import functional.Mapper;
 import functional.TriFunction;
 import checks.NullChecks;
-import operators.CompletableFromAction;
-import operators.EmptyCompletable;
 import operators.SupplierFlowable;
 import sources.ErrorSingle;
 import status.Status2;
@@ -167,7 +165,7 @@ public final class ResponseMapper implements Action, BiFunctionAction, Mapper, T
             case 17:
                 return ((Single) obj).zipWith(Single.countSource(), new ResponseMapper(4)).map(new ResponseMapper(11));
             case 18:
-                // An empty optional skips the loop but still returns EmptyCompletable.INSTANCE.
+                // An empty optional skips the loop but still returns ix.h_2.a.
                 List list = (List) ((Optional) obj).orElse(null);
                 if (list != null) {
                     Iterator it = list.iterator();
@@ -187,7 +185,7 @@ public final class ResponseMapper implements Action, BiFunctionAction, Mapper, T
                         }
                     }
                 }
-                return EmptyCompletable.INSTANCE;
+                return ix.h_2.a;
             case 20:
                 return ((Orders) obj).getOrders();
             case 22:
@@ -247,7 +245,7 @@ public final class ResponseMapper implements Action, BiFunctionAction, Mapper, T
         LastDataUpdatesMaps maps = (LastDataUpdatesMaps) repository.findByKey(str).blockingGet();
         if (maps != null) {
             maps.onUpdated(serverDataKey);
-            CompletableFromAction saveUpdate = repository.saveUpdate(str, maps);
+            io.reactivex.CompletableSource saveUpdate = repository.saveUpdate(str, maps);
             AnalyticsAdapter analyticsAdapter = new AnalyticsAdapter(22);
             ErrorReporter errorReporter = (ErrorReporter) dataUpdateScheduler.a_3;
             Objects.requireNonNull(errorReporter);

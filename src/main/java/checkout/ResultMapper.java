@@ -17,14 +17,14 @@ import flowsources.ItemFlowable;
 import app.form.FormField;
 import functional.BiFunctionAction;
 import functional.Mapper;
-import mappers.IndexedStreamMapper;
+import streams.IndexedStreamMapper;
 import navigation.FragmentCreator;
 import pages.PrimaryPageFragment;
 import pages.SecondaryPageFragment;
 import app.product.dialog.BasketRegularProductDialogFragment;
 import app.product.dialog.MenuRegularProductDialogFragment;
 import rx.FlowSource;
-import rxinternal.NullChecks;
+import checks.NullChecks;
 import status.Status2;
 import suppliers.TaggedSupplier;
 import app.util5.Pair2;
@@ -71,7 +71,7 @@ public final class ResultMapper implements Mapper, BiFunctionAction, ListenerCal
             case 3:
                 // Pairs each incoming error with a running count and turns it into a timer whose
                 // delay grows with the count.
-                return ((FlowSource) obj).zipWith(FlowSource.counter(), new TaggedMapper(4)).flatMap(new ResultMapper(4));
+                return ((FlowSource) obj).zipWith(FlowSource.counter(), new ResponseMapper(4)).flatMap(new ResultMapper(4));
             case 4:
                 {
                     Integer attempt = (Integer) obj;

@@ -16,17 +16,14 @@ import functional.Mapper;
 import app.dispatch4.TaggedDispatcher;
 import network.SettingsModule;
 import app.cache.LastUpdatesRepository;
-import rx.Completable;
+import reactive.ApiResultPair;
 import reactive.SingleSource;
-import rx.completables.CompletableTask;
-import rx.completables.ObservableCreator;
-import rx.composite.DisposableGroup;
-import rx.disposables.Disposables;
-import rx.observers.Disposable;
+import operators.ObservableCreator;
+import disposables.CompositeDisposable;
+import disposables.Disposable;
 import schedulers.Schedulers;
-import rx.singles.FlatMapOperator;
-import rx.singles.MapStage;
-import app.rx.SourceDispatch;
+import singles.FlatMapOperator;
+import singles.MapStage;
 
 /**
  * In apply, kind 0 turns a timer tick into a fetch of update dates, and any other kind turns those
@@ -56,21 +53,21 @@ public final class ServerDataUpdateHandler implements Mapper, ConsumerAction {
         // The previous reload is disposed first, so reloads started here never overlap.
         Disposable disposable = dataUpdateScheduler.updateSubscription;
         if (disposable != null) {
-            Disposables.dispose(disposable);
+            disposable.dispose();
         }
         MenuViewModel menuViewModel = dataUpdateScheduler.serverDataFetcher;
-        SourceDispatch source = SingleSource.just(menuViewModel.cache.get());
+        SingleSource source = SingleSource.just(menuViewModel.cache.get());
         MapStage mapStage = new MapStage(source, new MenuRepositoryTask(menuViewModel, 3), 1);
         FlatMapOperator flatMapOperator = new FlatMapOperator(mapStage, new MenuRepositoryTask(menuViewModel, 4), 0);
         ObservableCreator observableCreator = new ObservableCreator(3, flatMapOperator, new MenuRepositoryTask(menuViewModel, 5));
         // The reload runs on the io scheduler and reports back on the main thread.
-        Completable completable = new ObservableCreator(1, observableCreator, new MenuRepositoryTask(menuViewModel, 7)).subscribeOn(Schedulers.io).observeOn(Schedulers.mainThread);
+        ApiResultPair completable = new ObservableCreator(1, observableCreator, new MenuRepositoryTask(menuViewModel, 7)).subscribeOn(Schedulers.io).observeOn(Schedulers.mainThread);
         MenuRepositoryTask onComplete = new MenuRepositoryTask(menuViewModel, 19);
         ErrorReporter errorReporter = (ErrorReporter) menuViewModel.a_3;
-        // The subscription goes into a new DisposableGroup, which replaces the previous group
+        // The subscription goes into a new CompositeDisposable, which replaces the previous group
         // instead of adding to it.
         Disposable subscription = dataUpdateScheduler.updateSubscription = completable.subscribe(new TaggedDispatcher(23, errorReporter), onComplete);
-        (dataUpdateScheduler.disposables = new DisposableGroup(0)).add(subscription);
+        (dataUpdateScheduler.disposables = new CompositeDisposable(0)).add(subscription);
     }
 
     @Override // functional.Mapper
@@ -102,13 +99,13 @@ public final class ServerDataUpdateHandler implements Mapper, ConsumerAction {
                         hashMap.put(ServerDataKey.STOPLISTS_ONLY, serverDataUpdateDate.getLastModifiedUtc());
                     }
                 }
-                LastDataUpdatesMaps lastDataUpdatesMaps = (LastDataUpdatesMaps) lastUpdatesRepository.find(settingsModule.namespace).get();
+                LastDataUpdatesMaps lastDataUpdatesMaps = (LastDataUpdatesMaps) lastUpdatesRepository.findByKey(settingsModule.namespace).b();
                 // On the first run for this namespace a new record is started.
                 if (lastDataUpdatesMaps == null) {
                     lastDataUpdatesMaps = new LastDataUpdatesMaps(settingsModule.namespace);
                 }
                 lastDataUpdatesMaps.setDataUpdateTimeRemote(hashMap);
-                CompletableTask saveTask = lastUpdatesRepository.save(lastDataUpdatesMaps.getNamespace(), lastDataUpdatesMaps);
+                io.reactivex.CompletableSource saveTask = lastUpdatesRepository.saveUpdate(lastDataUpdatesMaps.getNamespace(), lastDataUpdatesMaps);
                 AnalyticsAdapter analyticsAdapter = new AnalyticsAdapter(22);
                 ErrorReporter errorReporter = (ErrorReporter) dataUpdateScheduler2.a_3;
                 dataUpdateScheduler2.K(analyticsAdapter, new TaggedDispatcher(23, errorReporter), saveTask);

@@ -13,7 +13,6 @@ import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 import functional.Function;
-import storage.RoomHelper;
 import xx.Schedulers;
 import zw.Single;
 
@@ -72,9 +71,9 @@ public final class SessionSetupFunction implements Function {
                         namespaceSettings2;
                 // The held settings are persisted under the configured namespace and passed to k
                 // along with the write.
-                return RoomHelper.runAsCompletable(namespaceDao.database,
+                return e6.c_2.b(namespaceDao.database,
                         new ActionDispatcher(21, namespaceDao,
-                                new NamespaceEntry(namespaceKey, finalNamespaceSettings))).k(finalNamespaceSettings);
+                                new NamespaceEntry(namespaceKey, finalNamespaceSettings))).toSingleDefault(finalNamespaceSettings);
             }
             default: {
                 Modules modules = (Modules) obj;

@@ -13,7 +13,6 @@ import app.cache.LastUpdatesRepository;
 import app.dispatch4.TaggedDispatcher;
 import app.load.LoadStepRunner;
 import app.network2.BaseUrlInterceptor;
-import completables.CompletableFromAction;
 import functional.ConsumerAction;
 
 import java.util.ArrayList;
@@ -44,7 +43,7 @@ public final class SettingsSaveConsumer implements ConsumerAction {
                 LastUpdatesRepository lastUpdatesRepository = dataUpdater.lastUpdatesRepository;
                 BaseUrlInterceptor baseUrlInterceptor = dataUpdater.baseUrl;
                 // blockingGet stalls the calling thread until the repository answers.
-                LastDataUpdatesMaps lastDataUpdatesMaps = (LastDataUpdatesMaps) lastUpdatesRepository.findByKey(baseUrlInterceptor.originalUrl).blockingGet();
+                LastDataUpdatesMaps lastDataUpdatesMaps = (LastDataUpdatesMaps) lastUpdatesRepository.findByKey(baseUrlInterceptor.originalUrl).b();
                 if (lastDataUpdatesMaps == null) {
                     // The no-argument constructor is enough here because the save below passes
                     // originalUrl as the key explicitly.
@@ -60,7 +59,7 @@ public final class SettingsSaveConsumer implements ConsumerAction {
                     lastDataUpdatesMaps.onUpdated((ServerDataKey) arrayList.get(i));
                     i = i2;
                 }
-                CompletableFromAction saveUpdate = lastUpdatesRepository.saveUpdate(baseUrlInterceptor.originalUrl, lastDataUpdatesMaps);
+                io.reactivex.CompletableSource saveUpdate = lastUpdatesRepository.saveUpdate(baseUrlInterceptor.originalUrl, lastDataUpdatesMaps);
                 AnalyticsAdapter analyticsAdapter = new AnalyticsAdapter(22);
                 ErrorReporter errorReporter = (ErrorReporter) dataUpdater.a_3;
                 Objects.requireNonNull(errorReporter);

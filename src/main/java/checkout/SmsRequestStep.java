@@ -13,8 +13,8 @@ import com.talnedor.auto.model.object.NeedSmsType;
 import com.talnedor.auto.model.object.client.Client;
 import functional.ConsumerAction;
 import observers.CallbackDisposable;
-import operators.FlatMapOperator;
-import reactive.SingleTask;
+import singles.FlatMapOperator;
+import reactive.SingleSource;
 
 /**
  * Requests the SMS code for a phone number. The variant decides which endpoint is used.
@@ -45,7 +45,7 @@ public final class SmsRequestStep extends d_2 {
         return new FlatMapOperator(this.repository.getClientInfo("Bearer " + str), new TaggedDispatcher(24, client), 1);
     }
 
-    public final FlatMapOperator bindSmsRequest(String str, SingleTask single) {
+    public final FlatMapOperator bindSmsRequest(String str, SingleSource single) {
         // The single passes through the response mapper first, then through the token mapper that
         // receives str.
         return new FlatMapOperator(new FlatMapOperator(single, new SmsResponseMapper(this, 0), 1), new SmsTokenMapper(this, str, 0), 0);

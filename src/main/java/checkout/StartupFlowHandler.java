@@ -20,14 +20,12 @@ import app.core.ActionDispatcher;
 import app.model.wrapper.NamespaceEntry;
 import app.network2.BaseUrlInterceptor;
 import app.order.viewmodel.ActionConsumer;
-import completables.ChainEmpty;
-import completables.ChainedResult;
+import app.rx.ChainedResult;
 import functional.Action;
 import functional.BiPredicateAction;
 import functional.ConsumerAction;
 import functional.ErrorMapper;
 import functional.Mapper;
-import persistence.RoomHelper;
 import reactive.ApiResultPair;
 import reactive.SingleSource;
 import schedulers.Schedulers;
@@ -95,7 +93,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
     public Object apply(Object obj) {
         // Kinds 7 and 26 return this empty chain to swallow an error when cached data already
         // exists.
-        ApiResultPair apiResultPair = ChainEmpty.instance;
+        ApiResultPair apiResultPair = ApiResultPair.complete();
         DataUpdater dataUpdater = this.dataUpdater;
         switch (this.kind) {
             case 1:
@@ -127,14 +125,14 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                     sharedPreferences.edit().putBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", namespaceSettings2.getCompanyInfo().getBehavior().getPlatform().isNestedCompanyColorsFromMainCompany()).apply();
                     sharedPreferences.edit().putString("UNIFIED_NAMESPACE_APPMETRICA_KEY", namespaceSettings2.getConfig().getKeys().getAppmetricaKey()).apply();
                     namespaceRepository.getClass();
-                    return RoomHelper.createCompletable(namespaceRepository.database, new ActionDispatcher(21, namespaceRepository, new NamespaceEntry("chickenhouse", namespaceSettings2))).andReturn(namespaceSettings2);
+                    return e6.c_2.b(namespaceRepository.database, new ActionDispatcher(21, namespaceRepository, new NamespaceEntry("chickenhouse", namespaceSettings2))).toSingleDefault(namespaceSettings2);
                 } else if (dataUpdater.isUnifiedMode() && sharedPreferences.getBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", false)) {
                     return new ChainedResult(1, namespaceRepository.findByNamespace("chickenhouse"), new SessionSetupFunction(dataUpdater, namespaceSettings2, 1));
                 } else {
                     // Otherwise the settings are saved under the current originalUrl.
                     String originalUrl = baseUrlInterceptor.originalUrl;
                     namespaceRepository.getClass();
-                    return RoomHelper.createCompletable(namespaceRepository.database, new ActionDispatcher(21, namespaceRepository, new NamespaceEntry(originalUrl, namespaceSettings2))).andReturn(namespaceSettings2);
+                    return e6.c_2.b(namespaceRepository.database, new ActionDispatcher(21, namespaceRepository, new NamespaceEntry(originalUrl, namespaceSettings2))).toSingleDefault(namespaceSettings2);
                 }
             case 3:
                 NamespaceSettings namespaceSettings3 = (NamespaceSettings) obj;

@@ -9,7 +9,6 @@ import app.cache.LastUpdatesRepository;
 import app.dispatch4.TaggedDispatcher;
 import app.load.LoadStepRunner;
 import app.network2.BaseUrlInterceptor;
-import completables.CompletableFromAction;
 import functional.ConsumerAction;
 
 import java.util.HashMap;
@@ -61,7 +60,7 @@ public final class UpdateDatesConsumer implements ConsumerAction {
                 // The whole remote-date map is replaced, not merged, so keys missing from this
                 // response are dropped.
                 lastDataUpdatesMaps.setDataUpdateTimeRemote(hashMap);
-                CompletableFromAction saveUpdate = lastUpdatesRepository.saveUpdate(lastDataUpdatesMaps.getNamespace(), lastDataUpdatesMaps);
+                io.reactivex.CompletableSource saveUpdate = lastUpdatesRepository.saveUpdate(lastDataUpdatesMaps.getNamespace(), lastDataUpdatesMaps);
                 ErrorReporter errorReporter = (ErrorReporter) dataUpdater.a_3;
                 Objects.requireNonNull(errorReporter);
                 dataUpdater.K(this.loadStepRunner, new TaggedDispatcher(23, errorReporter), saveUpdate);
@@ -72,7 +71,7 @@ public final class UpdateDatesConsumer implements ConsumerAction {
                 // The error itself is ignored. A new entry for originalUrl is saved rather than
                 // the stored one.
                 LastDataUpdatesMaps lastDataUpdatesMaps2 = new LastDataUpdatesMaps(dataUpdater2.baseUrl.originalUrl);
-                CompletableFromAction saveUpdate2 = dataUpdater2.lastUpdatesRepository.saveUpdate(lastDataUpdatesMaps2.getNamespace(), lastDataUpdatesMaps2);
+                io.reactivex.CompletableSource saveUpdate2 = dataUpdater2.lastUpdatesRepository.saveUpdate(lastDataUpdatesMaps2.getNamespace(), lastDataUpdatesMaps2);
                 ErrorReporter errorReporter2 = (ErrorReporter) dataUpdater2.a_3;
                 Objects.requireNonNull(errorReporter2);
                 dataUpdater2.K(this.loadStepRunner, new TaggedDispatcher(23, errorReporter2), saveUpdate2);

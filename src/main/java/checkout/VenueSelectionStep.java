@@ -8,13 +8,12 @@ import com.talnedor.auto.model.object.module.orderfields.EntityMatcher;
 import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.model.response.validate_address.VenueByAddressResponse;
-import completion.DoneCompletion;
 import disposal.Disposables;
 import functional.Action;
 import functional.BiFunctionAction;
 import functional.Mapper;
 import functional.TriFunction;
-import observers.SubscriptionHandle;
+import disposables.Disposable;
 import app.store.BaseStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +48,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                 BaseStore baseStore = venueSelector.citySource;
                 // A disabled selector or an empty venue leaves the city as it is.
                 if (!venueSelector.enabled || venue == null) {
-                    return DoneCompletion.INSTANCE;
+                    return ix.h_2.a;
                 }
                 City city = (City) baseStore.currentValue().orElse(null);
                 // The city changes only when none is set or it is not the venue's parent city.
@@ -65,7 +64,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                         return baseStore.set(selected);
                     }
                 }
-                return DoneCompletion.INSTANCE;
+                return ix.h_2.a;
             case 1:
                 VenueByAddressResponse venueByAddressResponse = (VenueByAddressResponse) obj;
                 VenueSelector venueSelector2 = this.owner;
@@ -77,7 +76,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                         return venueSelector2.venueSource.set(venue2);
                     }
                 }
-                return DoneCompletion.INSTANCE;
+                return ix.h_2.a;
             default:
                 Optional optional2 = (Optional) obj;
                 VenueSelector venueSelector3 = this.owner;
@@ -99,7 +98,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                             return baseStore2.set(pickNearestVenue);
                         }
                     }
-                    return DoneCompletion.INSTANCE;
+                    return ix.h_2.a;
                 }
                 return baseStore2.clear();
         }
@@ -127,7 +126,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                     // Sorted by the venues' natural order, so Venue must be Comparable or sorting
                     // throws ClassCastException.
                     List list = (List) new ArrayList(venueSelector.venueRepository.getCached()).stream().filter(new EntityMatcher(city != null ? city.getId() : null, 23)).filter(new DeliveryTypePredicate(deliveryTypeId, 9)).sorted().collect(Collectors.toList());
-                    SubscriptionHandle disposable = venueSelector.venueSubscription;
+                    Disposable disposable = venueSelector.venueSubscription;
                     // Disposes the earlier venue subscription before a new selection is made.
                     if (disposable != null) {
                         Disposables.dispose(disposable);
@@ -144,7 +143,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                         return baseStore.set(VenueSelector.pickNearestVenue(list));
                     }
                 }
-                return DoneCompletion.INSTANCE;
+                return ix.h_2.a;
         }
     }
 
@@ -153,6 +152,6 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
         this.owner.getClass();
         ((List) obj).forEach(new OptionalMatchConsumer((Optional) obj2, 2));
         // Every list element is passed to OptionalMatchConsumer with the same optional.
-        return DoneCompletion.INSTANCE;
+        return ix.h_2.a;
     }
 }

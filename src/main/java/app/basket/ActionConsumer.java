@@ -44,7 +44,7 @@ public final class ActionConsumer implements Consumer {
                 // using the company name.
                 if (AutoApplication.instance.isGmsAvailable()) {
                     //noinspection DataFlowIssue
-                    FirebaseMessaging.c().h.l(new com.google.gson.internal.a(company, 5));
+                    FirebaseMessaging.c().subscribeToTopic(company);
                 } else {
                     HmsMessaging.getInstance(AutoApplication.instance).subscribe(String.format(company));
                 }

@@ -7,9 +7,6 @@ import checkout.DeliveryOptionsHandler;
 import checkout.DeliveryTimeController;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.google.gson.l;
-import com.google.gson.o_2;
-import com.google.gson.q_2;
 import com.google.gson.r_2;
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.about_company.PushChannels;
@@ -100,7 +97,7 @@ public final class ActionConsumer implements Consumer {
                     args[0] = order.getOrderId();
                     FirebaseMessaging firebaseMessaging = FirebaseMessaging.c();
                     String topic = String.format(orderTopic, args);
-                    firebaseMessaging.h.l(new com.google.gson.internal.a(topic, 4));
+                    firebaseMessaging.unsubscribeFromTopic(topic);
                     return;
                 }
             case 1:
@@ -172,14 +169,14 @@ public final class ActionConsumer implements Consumer {
                 }
             case 13:
                 {
-                    l jsonArray = (l) obj;
-                    o_2 element = (o_2) source;
-                    // A null element is replaced by q_2.a, so the array never receives a Java
+                    com.google.gson.JsonArray jsonArray = (com.google.gson.JsonArray) obj;
+                    com.google.gson.JsonElement element = (com.google.gson.JsonElement) source;
+                    // A null element is replaced by JsonNull.INSTANCE, so the array never receives a Java
                     // null.
                     if (element == null) {
-                        element = q_2.a;
+                        element = com.google.gson.JsonNull.INSTANCE;
                     }
-                    jsonArray.a.add(element);
+                    jsonArray.add(element);
                     return;
                 }
             case 14:

@@ -1,6 +1,7 @@
 // Stands in for a base class under a minified name in HMS Location's chain package that no real
 // jar holds; the app's repositories, steps and presenters extend it. a_3 holds the owner's error
-// reporter, B subscribes a consumer to a stream, K an action to a completable, E decides on retries, n retries the last work.
+// reporter, B subscribes a consumer to a stream, K an action to a completable, I a consumer to a
+// single, E decides on retries, n retries the last work.
 package com.huawei.location.lite.common.chain;
 
 import java.io.IOException;
@@ -9,6 +10,7 @@ import app.analytics2.ErrorReporter;
 import disposables.Disposable;
 import functional.Action;
 import functional.ConsumerAction;
+import observers.CallbackDisposable;
 import observers.CallbackObserver;
 import reactive.ApiResultPair;
 import reactive.RxBridge;
@@ -48,6 +50,20 @@ public class d_2 {
         };
         CallbackObserver observer = new CallbackObserver(errorAction, onComplete);
         ApiResultPair.from(source).subscribe((reactive.CompletionObserver) observer);
+        return observer;
+    }
+
+    /** Subscribes onSuccess to the single source; its error goes to the owner's ErrorReporter. */
+    public final CallbackDisposable I(Object source, ConsumerAction onSuccess) {
+        final Object reporter = a_3;
+        CallbackDisposable observer = new CallbackDisposable(onSuccess, error -> {
+            if (reporter instanceof ErrorReporter) {
+                ((ErrorReporter) reporter).reportThrowable((Throwable) error);
+            } else {
+                app.core2.Logger2.error((Throwable) error);
+            }
+        });
+        io.reactivex.Single.wrap(RxBridge.anySingle(source)).subscribe(RxBridge.toRx((zw.SingleObserver) observer));
         return observer;
     }
 
