@@ -114,7 +114,7 @@ public final class ErrorSender implements app.analytics2.ErrorReporter {
     @Override
     public final void reportThrowable(Throwable errorData) {
             // pair.first is passed as the tag argument and pair.second as the message.
-            Pair pair = NetworkErrorUtils.buildErrorLog(this.firstSink.baseUrl, this.secondSink.originalUrl, errorData);
+            Pair pair = NetworkErrorUtils.buildErrorLog(this.firstSink.getBaseUrl(), this.secondSink.originalUrl, errorData);
             String log = (String)pair.first;
             String tag = (String)pair.second;
             // Splash screen errors are reported with the error they wrap.

@@ -4,7 +4,9 @@ import android.util.Log;
 
 import app.analytics5.AnalyticsAdapter;
 
-import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.talnedor.auto.model.object.about_company.PushChannels;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -85,10 +87,10 @@ public final class EventConsumer implements Consumer {
 
                     Log.d("FCM unsubscribing from", objectValue);
 
-                    zzw then = FirebaseMessaging.c().h.l(new com.google.gson.internal.a(objectValue, 4));
-                    then.d(gzipExecutor, new com.google.gson.internal.a(objectValue, 8));
-                    then.c(gzipExecutor, new com.google.gson.internal.a(objectValue, 9));
-                    then.m(gzipExecutor, new AnalyticsAdapter(25));
+                    Task then = FirebaseMessaging.c().unsubscribeFromTopic(objectValue);
+                    then.addOnSuccessListener(gzipExecutor, (OnSuccessListener) new com.google.gson.internal.a(objectValue, 8));
+                    then.addOnFailureListener(gzipExecutor, (OnFailureListener) new com.google.gson.internal.a(objectValue, 9));
+                    then.addOnCompleteListener(gzipExecutor, new AnalyticsAdapter(25));
                 }catch (Exception e) {
                     // Failures are only printed and never reach the caller.
                     e.printStackTrace();

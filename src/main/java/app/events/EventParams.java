@@ -73,4 +73,9 @@ public final class EventParams {
     public static void putWithInt(int intValue, ArrayMap map, String idKey, Object value, String intKey) {
         params.EventParams.putWithAmount(intValue, map, idKey, value, intKey);
     }
+
+    /** Puts value under key and the number under numberKey. */
+    public static void putStringAndInt(int number, ArrayMap map, String key, Object value, String numberKey) {
+        putWithInt(number, map, key, value, numberKey);
+    }
 }

@@ -3,6 +3,7 @@ package app.measurement
 import android.adservices.measurement.MeasurementManager
 import android.net.Uri
 import android.view.InputEvent
+import androidx.core.os.asOutcomeReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -24,7 +25,7 @@ abstract class MeasurementApi(val mMeasurementManager: MeasurementManager) {
    */
   open suspend fun getMeasurementApiStatus(): Int =
     suspendCancellableCoroutine { continuation ->
-      mMeasurementManager.getMeasurementApiStatus(Runnable::run, q4.a(continuation))
+      mMeasurementManager.getMeasurementApiStatus(Runnable::run, continuation.asOutcomeReceiver())
     }
 
   open suspend fun registerSource(
@@ -36,7 +37,7 @@ abstract class MeasurementApi(val mMeasurementManager: MeasurementManager) {
         attributionSource,
         inputEvent,
         Runnable::run,
-        q4.a(continuation)
+        continuation.asOutcomeReceiver()
       )
     }
   }
@@ -57,7 +58,7 @@ abstract class MeasurementApi(val mMeasurementManager: MeasurementManager) {
       mMeasurementManager.registerTrigger(
         triggerUri,
         Runnable::run,
-        q4.a(continuation)
+        continuation.asOutcomeReceiver()
       )
     }
   }

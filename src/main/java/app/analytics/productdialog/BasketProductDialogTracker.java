@@ -2,8 +2,6 @@ package app.analytics.productdialog;
 
 import android.util.ArrayMap;
 
-import eventutil.EventParams;
-
 import app.analytics2.EventReporter;
 
 import app.analytics2.ScreenTimer;
