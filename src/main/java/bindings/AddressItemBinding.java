@@ -20,6 +20,12 @@ public class AddressItemBinding extends LayoutBinding {
     public final ShapeableImageView boundView1;
     public final ProgressBar boundView4;
 
+    // the remove icon (slot 3), clicked to delete the address
+    public final ImageView removeButton;
+    public Object mViewModel;
+    public Object mAddress;
+    public Object mPresenter;
+
     public AddressItemBinding(DataBindingComponent component, View root, MaterialCardView boundView0, TextView boundView5, ImageView boundView3, MaterialCardView boundView2, ShapeableImageView boundView1, ProgressBar boundView4) {
         super(component, root, 0);
         this.boundView0 = boundView0;
@@ -28,5 +34,6 @@ public class AddressItemBinding extends LayoutBinding {
         this.boundView2 = boundView2;
         this.boundView1 = boundView1;
         this.boundView4 = boundView4;
+        this.removeButton = boundView3;
     }
 }

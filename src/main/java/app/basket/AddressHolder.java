@@ -5,8 +5,8 @@ import android.view.View;
 import com.talnedor.auto.model.object.address.Address;
 
 import app.profile.address.AddressListViewModel;
-import base.BindingViewHolder;
-import databinding.AddressItemBindingImpl;
+import app.sheet.BindingViewHolder;
+import bindings.AddressItemBinding;
 import presentation.ItemPresenter;
 
 /**
@@ -25,31 +25,31 @@ public final class AddressHolder extends BindingViewHolder {
         Address address = (Address) value;
         // The presenter is reset on every bind because the holder is reused for other addresses.
         this.presenter.reset();
-        AddressItemBindingImpl binding = (AddressItemBindingImpl) this.binding;
+        AddressItemBinding binding = (AddressItemBinding) this.binding;
         // Slot 1 observes the view model, so its changes rebind this row.
         binding.updateRegistration(1, viewModel);
         binding.mViewModel = viewModel;
         synchronized (binding) {
-            binding.mDirtyFlags |= 2L;
+            binding.dirtyFlags |= 2L;
         }
         binding.notifyPropertyChanged(6);
         binding.requestRebind();
-        AddressItemBindingImpl binding2 = (AddressItemBindingImpl) this.binding;
+        AddressItemBinding binding2 = (AddressItemBinding) this.binding;
         binding2.mAddress = address;
         synchronized (binding2) {
-            binding2.mDirtyFlags |= 8L;
+            binding2.dirtyFlags |= 8L;
         }
         binding2.notifyPropertyChanged(5);
         binding2.requestRebind();
         // The binding gets the same presenter that DialogClickListener kind 0 closes when the
         // address is removed.
-        AddressItemBindingImpl binding3 = (AddressItemBindingImpl) this.binding;
+        AddressItemBinding binding3 = (AddressItemBinding) this.binding;
         binding3.mPresenter = this.presenter;
         synchronized (binding3) {
-            binding3.mDirtyFlags |= 4L;
+            binding3.dirtyFlags |= 4L;
         }
         binding3.notifyPropertyChanged(43);
         binding3.requestRebind();
-        ((AddressItemBindingImpl) this.binding).removeButton.setOnClickListener(new DialogClickListener(this, viewModel, address, 0));
+        ((AddressItemBinding) this.binding).removeButton.setOnClickListener(new DialogClickListener(this, viewModel, address, 0));
     }
 }

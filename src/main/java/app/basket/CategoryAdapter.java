@@ -112,11 +112,11 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         // post a task.
         if (this.firstLoad) {
             this.firstLoad = false;
-            this.mainHandler.postDelayed(new SectionRefreshTask(this, 0), 5000L);
+            this.mainHandler.postDelayed(new ScheduledTask(this, 0), 5000L);
             rebuildSections();
             return;
         }
-        this.mainHandler.postDelayed(new SectionRefreshTask(this, 1), 5000L);
+        this.mainHandler.postDelayed(new ScheduledTask(this, 1), 5000L);
     }
 
     public final void rebuildSections() {
@@ -165,7 +165,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         if (columnCount > 1) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(columnCount);
             layoutManager = gridLayoutManager;
-            gridLayoutManager.L = new SectionSpanSizeLookup(this);
+            gridLayoutManager.setSpanSizeLookup(new ChargedSpanSizeLookup(this));
         } else {
             layoutManager = new LinearLayoutManager(1);
         }

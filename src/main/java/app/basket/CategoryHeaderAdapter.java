@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i2_2;
 
 import app.dispatch3.CategoryTitleBinding;
 import app.list.CategoryHolder;
@@ -77,13 +76,13 @@ public final class CategoryHeaderAdapter extends ItemAdapter implements ListSect
     }
 
     @Override
-    public final void onBindViewHolder(i2_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Binds directly and skips the superclass bind path.
         onBindItem((BindingViewHolder) holder, position);
     }
 
     @Override
-    public final i2_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The view type is ignored; the presenter decides the holder.
         return delegate.createViewHolder(parent);
     }

@@ -20,7 +20,6 @@ import com.rubeacon.chickenhouse.R;
 
 import java.util.HashMap;
 
-import app.adapter.ItemAdapter;
 import app.dispatch.TabBinder;
 import app.dispatch2.CallbackDispatcher;
 import app.dispatch2.ClickDispatcher;
@@ -31,7 +30,7 @@ import graph.GraphResponses;
 import app.list.ItemViewTouchListener;
 import app.list.PrefetchRecycledViewPool;
 import app.product.ProductActionListener;
-import app.product.state.ProductViewModel;
+import app.viewmodel.ProductViewModel;
 import app.tabs.TabPageChangeListener;
 import app.tabs.TabSelectionListener;
 
@@ -173,7 +172,7 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			if (product.hasModifiers())
 			{
 				final RecyclerView modifierSetList = infoHolder.binding.modifierSetList;
-				final ItemAdapter modifierSetAdapter = new TypedItemAdapter(6, state);
+				final ItemAdapter modifierSetAdapter = new ItemAdapter(6, state);
 				modifierSetAdapter.setItems(product.getModifierSets());
 				modifierSetList.setAdapter(modifierSetAdapter);
 			}
@@ -296,7 +295,7 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			final ProductInfoBinding touchBinding = infoHolder.binding;
 			touchBinding.scrollView.setOnTouchListener(infoHolder.scrollListener);
 			touchBinding.touchContainer.setTouchInterceptor(infoHolder.scrollListener);
-			touchBinding.modifierSetList.q.add(infoHolder.touchListener);
+			touchBinding.modifierSetList.addOnItemTouchListener(infoHolder.touchListener);
 			infoHolder.binding.scrollView.setOnScrollChangeListener(new ClickDispatcher(21, infoHolder));
 			infoHolder.binding.e();
 		}

@@ -3,7 +3,7 @@ package app.basket;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.i2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.sheet.ItemAdapter;
 
@@ -15,7 +15,7 @@ public final class CheckItemAdapter extends ItemAdapter {
 	}
 
 	@Override
-	public final i2_2 onCreateViewHolder(ViewGroup viewGroup, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
 		// Every row uses the basket_check_item layout regardless of view type.
 		View inflate = com.google.android.libraries.places.internal.a.e(viewGroup, R.layout.basket_check_item, viewGroup, false);
 		return new CheckItemViewHolder(inflate);

@@ -35,17 +35,17 @@ public final class ChoiceAdapter extends ObservableItemAdapter
 	}
 
 	@Override
-	public ChoiceViewPool createRecycledPool()
+	public ItemDiffCallback createRecycledPool()
 	{
-		final ChoiceViewPool pool;
+		final ItemDiffCallback pool;
 		switch (kind)
 		{
-			case 0: pool = new ChoiceViewPool(3);  break;
-			case 1: pool = new ChoiceViewPool(5);  break;
-			case 2: pool = new ChoiceViewPool(7);  break;
-			case 3: pool = new ChoiceViewPool(13); break;
-			case 4: pool = new ChoiceViewPool(22); break;
-			default:pool = new ChoiceViewPool(23); break;
+			case 0: pool = new ItemDiffCallback(3);  break;
+			case 1: pool = new ItemDiffCallback(5);  break;
+			case 2: pool = new ItemDiffCallback(7);  break;
+			case 3: pool = new ItemDiffCallback(13); break;
+			case 4: pool = new ItemDiffCallback(22); break;
+			default:pool = new ItemDiffCallback(23); break;
 		}
 		return pool;
 	}

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import databinding.AdditionalRadioChoiceItemBindingImpl;
+import bindings.AdditionalRadioChoiceItemBinding;
 import checkout.ActionAdapter;
 import app.load.LoadViewModelBase;
 
@@ -16,7 +16,7 @@ public final class ColorChoiceHolder extends BoundViewHolder {
     public ColorModel color;
     public ActionAdapter colorBinding;
 
-    public ColorChoiceHolder(View itemView, SelectableAdapter adapter) {
+    public ColorChoiceHolder(View itemView, ObservableItemAdapter adapter) {
         super(itemView, adapter);
     }
 
@@ -26,33 +26,33 @@ public final class ColorChoiceHolder extends BoundViewHolder {
         String choice = (String) value;
         // pushItem gets the choice before any binding field is written.
         this.pushItem(choice);
-        AdditionalRadioChoiceItemBindingImpl binding = (AdditionalRadioChoiceItemBindingImpl) this.binding;
+        AdditionalRadioChoiceItemBinding binding = (AdditionalRadioChoiceItemBinding) this.binding;
         binding.mChoice = choice;
         synchronized (binding) {
             // Each field sets its own dirty bit under the binding lock, then notifies and requests
             // a rebind. Each bit must stay distinct from the other fields' bits.
-            binding.mDirtyFlags |= 4L;
+            binding.dirtyFlags |= 4L;
         }
         binding.notifyPropertyChanged(174);
         binding.requestRebind();
-        AdditionalRadioChoiceItemBindingImpl binding2 = (AdditionalRadioChoiceItemBindingImpl) this.binding;
+        AdditionalRadioChoiceItemBinding binding2 = (AdditionalRadioChoiceItemBinding) this.binding;
         binding2.mColor = this.color;
         synchronized (binding2) {
-            binding2.mDirtyFlags |= 2L;
+            binding2.dirtyFlags |= 2L;
         }
         binding2.notifyPropertyChanged(35);
         binding2.requestRebind();
-        AdditionalRadioChoiceItemBindingImpl binding3 = (AdditionalRadioChoiceItemBindingImpl) this.binding;
+        AdditionalRadioChoiceItemBinding binding3 = (AdditionalRadioChoiceItemBinding) this.binding;
         androidx.databinding.j_2 selectedState = this.selected;
         // Slot 0 observes the selected state, so later selection changes rebind the row without
         // another bindData call.
         binding3.updateRegistration(0, selectedState);
         binding3.mSelected = selectedState;
         synchronized (binding3) {
-            binding3.mDirtyFlags |= 1L;
+            binding3.dirtyFlags |= 1L;
         }
         binding3.notifyPropertyChanged(156);
         binding3.requestRebind();
-        ((AdditionalRadioChoiceItemBindingImpl) this.binding).choiceRoot.setOnClickListener(new ActionClickListener(0, this, choice));
+        ((AdditionalRadioChoiceItemBinding) this.binding).choiceRoot.setOnClickListener(new ActionClickListener(0, this, choice));
     }
 }

@@ -18,17 +18,17 @@ import java.util.Objects;
 
 import app.profile.address.AddressListViewModel;
 import addresstracking.AddressAnalytics;
-import base.BindingViewHolder;
+import app.sheet.BindingViewHolder;
 import app.dispatch4.TaggedDispatcher;
 import cancellation.CancelOrderViewModel;
 import app.city.CitySelectionViewModel;
-import collections.Maps;
+
 import core.DeliveryTypes;
 import app.analytics2.ErrorReporter;
-import databinding.CancelReasonItemBinding;
+import app.dispatch3.CancelReasonItemBinding;
 import delivery.DeliveryTypeViewModel;
 import deliverytracking.DeliveryAnalytics;
-import modifierscreen.ModifiersViewModel;
+import app.viewmodel.ProductViewModel;
 import payment.PaymentTypeViewModel;
 import paymenttracking.PaymentAnalytics;
 import presentation.ItemPresenter;
@@ -113,8 +113,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ChoiceItemHolder dialogHolder =
-                        (ChoiceItemHolder) this.target;
+                BoundViewHolder dialogHolder =
+                        (BoundViewHolder) this.target;
                 CancelOrderViewModel viewModel =
                         (CancelOrderViewModel) this.holder;
                 CancelReason reason =
@@ -123,27 +123,27 @@ public final class DialogClickListener implements View.OnClickListener {
                 int reasonId = reason.getId();
                 CancelReasonItemBinding binding = (CancelReasonItemBinding) dialogHolder.binding;
                 // The comment text is read twice. This first read is passed to selectReason.
-                String comment = binding.commentInput.getText().toString();
+                String comment = binding.reasonInput.getText().toString();
                 viewModel.selectReason(reasonId, comment);
                 // This second read happens after selectReason, so viewModel.comment holds the
                 // input text as it stands after that call.
-                String name = ((CancelReasonItemBinding) dialogHolder.binding).commentInput.getText().toString();
+                String name = ((CancelReasonItemBinding) dialogHolder.binding).reasonInput.getText().toString();
                 viewModel.comment = name;
                 // The row's selection changes only after the view model has been updated.
-                dialogHolder.select(reason);
+                dialogHolder.pushItem(reason);
                 break;
             }
             case 2: {
-                ChoiceItemHolder cityHolder = (ChoiceItemHolder) this.target;
+                BoundViewHolder cityHolder = (BoundViewHolder) this.target;
                 CitySelectionViewModel cityViewModel = (CitySelectionViewModel) this.holder;
                 City city = (City) this.item;
                 // The city name and id are passed together, taken from the same City.
                 cityViewModel.citySelector.select(city.getCity(), city.getId());
-                cityHolder.select(city);
+                cityHolder.pushItem(city);
                 break;
             }
             case 3: {
-                ChoiceItemHolder deliveryHolder = (ChoiceItemHolder) this.target;
+                BoundViewHolder deliveryHolder = (BoundViewHolder) this.target;
                 DeliveryTypeViewModel deliveryViewModel = (DeliveryTypeViewModel) this.holder;
                 Delivery selectedDelivery = (Delivery) this.item;
 
@@ -153,30 +153,30 @@ public final class DialogClickListener implements View.OnClickListener {
                 Objects.requireNonNull(analytics);
 
 
-                ArrayMap params = Maps.arrayMapOf(2, "meta_tag", "dialog_deliverytype_selection", "delivery_type",
+                ArrayMap params = app.events.EventParams.create(2, "meta_tag", "dialog_deliverytype_selection", "delivery_type",
                         (String) DeliveryTypes.names.get(value));
                 analytics.reporter.reportEvent("basket_deliverytype_selection_dialog_delivery_type_selected", params);
 
-                deliveryHolder.select(selectedDelivery);
+                deliveryHolder.pushItem(selectedDelivery);
                 break;
             }
             case 4: {
                 RecyclerView.ViewHolder setHolder = (ModifierSetHolder) this.target;
-                ModifiersViewModel modifiersViewModel = (ModifiersViewModel) this.holder;
+                ProductViewModel modifiersViewModel = (ProductViewModel) this.holder;
                 ChargedModifierSet modifierSet = (ChargedModifierSet) this.item;
 
                 // Stores the adapter position plus one. A holder at position 2 stores 3. An
                 // unbound holder reports NO_POSITION (-1), which stores 0.
                 int position = setHolder.getBindingAdapterPosition() + 1;
-                modifiersViewModel.analytics.onModifierSetClicked(modifiersViewModel.product.getProductId(),
+                modifiersViewModel.listener.trackModifiersSetClicked(modifiersViewModel.product.getProductId(),
                         modifiersViewModel.product.getTitle(), modifierSet.getID(), modifierSet.getTitle());
                 modifiersViewModel.openedSetPosition = position;
                 // Observers are notified only after the new position is stored.
-                modifiersViewModel.notifyChanged(113);
+                modifiersViewModel.notifyPropertyChanged(113);
                 break;
             }
             case 5: {
-                ChoiceItemHolder paymentHolder = (ChoiceItemHolder) this.target;
+                BoundViewHolder paymentHolder = (BoundViewHolder) this.target;
                 PaymentTypeViewModel paymentViewModel = (PaymentTypeViewModel) this.holder;
                 PaymentOption paymentOption = (PaymentOption) this.item;
                 paymentHolder.getClass();
@@ -195,11 +195,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 hashMap.put("payment_type_id", paymentTypeId);
                 analytics.reporter.reportEvent("basket_paymenttype_selection_dialog_payment_type_selected", hashMap);
 
-                paymentHolder.select(paymentOption);
+                paymentHolder.pushItem(paymentOption);
                 break;
             }
             default: {
-                ChoiceItemHolder venueHolder = (ChoiceItemHolder) this.target;
+                BoundViewHolder venueHolder = (BoundViewHolder) this.target;
                 VenueSelectionViewModel venueViewModel = (VenueSelectionViewModel) this.holder;
                 Venue venue = (Venue) this.item;
                 venueHolder.getClass();
@@ -213,7 +213,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 arrayMap.put("venue_title", title);
                 analytics.reporter.reportEvent("basket_venue_selection_dialog_venue_selected", arrayMap);
                 // As in the other branches, the event is reported before the row is selected.
-                venueHolder.select(venue);
+                venueHolder.pushItem(venue);
                 break;
             }
         }

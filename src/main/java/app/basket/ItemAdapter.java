@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.basket.modifier.ModifierSetState;
 import app.dispatch3.ModifierSetItemBinding;
 import app.dispatch3.ModifierSetItemBindingImpl;
-import app.product.ProductCardViewModel;
+import app.viewmodel.ProductViewModel;
 import app.sheet.BindingViewHolder;
 import app.sort.ItemComparator;
 import com.talnedor.auto.model.object.address.AddressSuggestion;
@@ -34,15 +34,15 @@ public final class ItemAdapter extends app.sheet.ItemAdapter {
     public void onBindItem(BindingViewHolder holder, int position) {
         int type = this.viewType;
         // Only type 6 binds here. For it, items must be ChargedModifierSet and the callback a
-        // ProductCardViewModel, or the casts below throw ClassCastException.
+        // ProductViewModel, or the casts below throw ClassCastException.
         if (type != 6) {
             super.onBindItem(holder, position);
             return;
         }
         ChargedModifierSet chargedModifierSet = (ChargedModifierSet) this.items.get(position);
         BindingViewHolder modifierSetHolder = (ModifierSetHolder) holder;
-        ProductCardViewModel viewModel = (ProductCardViewModel) this.callback;
-        ModifierSetState modifierSetState = (ModifierSetState) viewModel.modifierSetStates.get(chargedModifierSet.getID());
+        ProductViewModel viewModel = (ProductViewModel) this.callback;
+        ModifierSetState modifierSetState = (ModifierSetState) viewModel.modifierStates.get(chargedModifierSet.getID());
 
         ModifierSetItemBindingImpl binding = (ModifierSetItemBindingImpl) modifierSetHolder.binding;
         // Each property is set the same way: assign the field, set its dirty bit while holding the
@@ -73,7 +73,7 @@ public final class ItemAdapter extends app.sheet.ItemAdapter {
         binding3.notifyPropertyChanged(114);
         binding3.m();
 
-        ((ModifierSetItemBinding) modifierSetHolder.binding).headerView.setOnClickListener(new ItemClickListener(modifierSetHolder, viewModel, chargedModifierSet, 4));
+        ((ModifierSetItemBinding) modifierSetHolder.binding).headerView.setOnClickListener(new DialogClickListener(modifierSetHolder, viewModel, chargedModifierSet, 4));
         ((ModifierSetItemBinding) modifierSetHolder.binding).e();
     }
 

@@ -9,20 +9,20 @@ import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 import com.rubeacon.chickenhouse.R;
 
-import base.BindingAdapter;
-import base.BindingViewHolder;
+import app.sheet.ItemAdapter;
+import app.sheet.BindingViewHolder;
 import app.list.ItemViewType;
-import holders.ModifierItemHolder;
-import modifiers.ModifierSelection;
-import modifierscreen.ModifiersViewModel;
-import state.ItemState;
+import app.list.ModifierItemViewHolder;
+import app.basket.modifier.ModifierSetState;
+import app.viewmodel.ProductViewModel;
+import app.form.FormFieldViewModel;
 
 /**
  * Adapter for the items of one modifier set. Its view type is a layout id that depends on each
  * item's max.
  */
-public final class ModifierAdapter extends BindingAdapter {
-    public ModifierSelection itemRepository;
+public final class ModifierAdapter extends ItemAdapter {
+    public ModifierSetState itemRepository;
     public ItemViewType amountFactory;
     public ItemViewType pickerFactory;
     public ChargedModifierSet modifierSet;
@@ -48,15 +48,15 @@ public final class ModifierAdapter extends BindingAdapter {
     @Override
     public final void onBindItem(BindingViewHolder holder, int position) {
         ChargedModifierItem item = (ChargedModifierItem) this.items.get(position);
-        ItemState itemState = this.itemRepository.getState(item.getID());
-        ModifierItemHolder viewHolder = (ModifierItemHolder) holder;
-        ModifiersViewModel viewModel = (ModifiersViewModel) this.owner;
+        FormFieldViewModel itemState = (FormFieldViewModel) ((java.util.HashMap) this.itemRepository.a_3).get(item.getID());
+        ModifierItemViewHolder viewHolder = (ModifierItemViewHolder) holder;
+        ProductViewModel viewModel = (ProductViewModel) this.owner;
         boolean isRequired = this.modifierSet.isRequired();
         // The binding is created lazily when the holder arrives without one.
         if (viewHolder.binding == null) {
             viewHolder.binding = DataBindingUtil.bind(viewHolder.itemView);
         }
-        viewHolder.bindModifier(viewModel, item, itemState, isRequired);
+        viewHolder.bindItem(viewModel, item, itemState, isRequired);
         // The binding is applied now rather than on the next frame, so the row is measured with
         // its new values.
         viewHolder.binding.executePendingBindings();

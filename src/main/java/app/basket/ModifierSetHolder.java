@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 
-import base.BindingViewHolder;
-import modifierscreen.ModifiersViewModel;
+import app.sheet.BindingViewHolder;
+import app.viewmodel.ProductViewModel;
 
 /**
  * DialogClickListener kind 4 casts its target to this holder and reads its adapter position.
@@ -17,7 +17,7 @@ public final class ModifierSetHolder extends BindingViewHolder {
 
     @Override
     public final void bindData(Object model, Object value) {
-        ModifiersViewModel modifiersViewModel = (ModifiersViewModel) model;
+        ProductViewModel modifiersViewModel = (ProductViewModel) model;
         ChargedModifierSet modifierSet = (ChargedModifierSet) value;
     }
 }

@@ -8,7 +8,7 @@ import app.basket.modifier.ModifierSetState;
 import graph.GraphResponses;
 import app.dispatch3.ModifierGroupBinding;
 import app.dispatch3.ModifierGroupBindingImpl;
-import app.product.ProductCardViewModel;
+import app.viewmodel.ProductViewModel;
 import app.ui.widget.ScrollStateProvider;
 import checkout.ActionAdapter;
 import com.talnedor.auto.model.object.ViewScrollableState;
@@ -24,7 +24,7 @@ public final class ModifierSetHolder2 extends RecyclerView.ViewHolder implements
     public ActionAdapter callback;
     public ViewScrollableState scrollState;
 
-    public final void bind(ProductCardViewModel viewModel, ChargedModifierSet modifierSet, ModifierAdapter modifierSetAdapter) {
+    public final void bind(ProductViewModel viewModel, ChargedModifierSet modifierSet, ModifierAdapter modifierSetAdapter) {
         ModifierGroupBindingImpl binding1 = (ModifierGroupBindingImpl) this.binding;
         binding1.q(0, modifierSet);
         binding1.modifierSet = modifierSet;
@@ -48,7 +48,7 @@ public final class ModifierSetHolder2 extends RecyclerView.ViewHolder implements
 
         // The state is taken from the adapter passed in, so it follows whichever adapter this bind
         // supplies.
-        ModifierSetState modifierSetState = modifierSetAdapter.modifierSetState;
+        ModifierSetState modifierSetState = modifierSetAdapter.itemRepository;
         ModifierGroupBindingImpl binding3 = (ModifierGroupBindingImpl) this.binding;
         binding3.state = modifierSetState;
         synchronized (binding3) {
@@ -57,11 +57,11 @@ public final class ModifierSetHolder2 extends RecyclerView.ViewHolder implements
         binding3.notifyPropertyChanged(119);
         binding3.m();
 
-        this.binding.modifierList.u0(modifierSetAdapter);
+        this.binding.modifierList.setAdapter(modifierSetAdapter);
 
-        this.binding.headerView.setOnTouchListener(new ModifierTouchListener(this, 0));
-        this.binding.titleView.setOnTouchListener(new ModifierTouchListener(this, 1));
-        this.binding.modifierList.setOnTouchListener(new ModifierTouchListener(this, 2));
+        this.binding.headerView.setOnTouchListener(new ViewTouchListener(this, 0));
+        this.binding.titleView.setOnTouchListener(new ViewTouchListener(this, 1));
+        this.binding.modifierList.setOnTouchListener(new ViewTouchListener(this, 2));
         // The scroll state is rebuilt on every bind, after the adapter and listeners are set.
         // getScrollableState returns null before the first bind.
         this.scrollState = GraphResponses.getScrollableState(this.binding.modifierList, false);

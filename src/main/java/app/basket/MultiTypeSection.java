@@ -17,7 +17,7 @@ import presentation.ItemPresenter;
  * One adapter class serves many list kinds. The type decides the diff callback, the view type rule
  * and the inflated layout, and all three switches must agree for a given type.
  */
-public final class MultiTypeSection extends s0_2 {
+public final class MultiTypeSection extends AbstractListAdapter {
     public final int type;
 
     public MultiTypeSection(int type, Object a) {
@@ -26,51 +26,51 @@ public final class MultiTypeSection extends s0_2 {
     }
 
     @Override
-    public final DiffCallback createDiffCallback() {
+    public final ItemDiffCallback createRecycledPool() {
         // Diff callback ids do not match type numbers: type 0 uses 1 and type 7 uses 14. Keep the
         // two in step when adding a type.
         switch (this.type) {
             case 0: {
-                return new DiffCallback(1);
+                return new ItemDiffCallback(1);
             }
             case 1: {
-                return new DiffCallback(6);
+                return new ItemDiffCallback(6);
             }
             case 2: {
-                return new DiffCallback(8);
+                return new ItemDiffCallback(8);
             }
             case 3: {
-                return new DiffCallback(9);
+                return new ItemDiffCallback(9);
             }
             case 4: {
-                return new DiffCallback(10);
+                return new ItemDiffCallback(10);
             }
             case 5: {
-                return new DiffCallback(11);
+                return new ItemDiffCallback(11);
             }
             case 6: {
-                return new DiffCallback(12);
+                return new ItemDiffCallback(12);
             }
             case 7: {
-                return new DiffCallback(14);
+                return new ItemDiffCallback(14);
             }
             case 8: {
-                return new DiffCallback(16);
+                return new ItemDiffCallback(16);
             }
             case 9: {
-                return new DiffCallback(17);
+                return new ItemDiffCallback(17);
             }
             case 10: {
-                return new DiffCallback(18);
+                return new ItemDiffCallback(18);
             }
             case 11: {
-                return new DiffCallback(19);
+                return new ItemDiffCallback(19);
             }
             case 12: {
-                return new DiffCallback(20);
+                return new ItemDiffCallback(20);
             }
             default: {
-                return new DiffCallback(21);
+                return new ItemDiffCallback(21);
             }
         }
     }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.i2_2;
 
 import app.analytics2.ErrorReporter;
 import app.basket.modifier.PointsAwareModifierCombiner;
@@ -282,7 +281,7 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
     }
 
     @Override
-    public void onBindViewHolder(i2_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (mode) {
             case 1: {
                 // Mode 1 binds directly and skips the superclass path.
@@ -298,7 +297,7 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
     }
 
     @Override
-    public final i2_2 onCreateViewHolder(ViewGroup parent, final int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, final int viewType) {
         switch (mode) {
             case 0: {
                 // viewType is not consulted; the delegate builds every holder.

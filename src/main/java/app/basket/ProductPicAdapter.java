@@ -11,7 +11,7 @@ import com.rubeacon.chickenhouse.R;
 import java.util.List;
 
 import app.dispatch3.ProductPicBinding;
-import app.product.state.ProductViewModel;
+import app.viewmodel.ProductViewModel;
 
 public final class ProductPicAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 {

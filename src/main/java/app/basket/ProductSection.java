@@ -16,25 +16,24 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import base.BindingViewHolder;
+import app.sheet.BindingViewHolder;
 import app.dispatch4.TaggedDispatcher;
 import consumers.ItemsConsumer;
 import app.analytics2.ErrorReporter;
 import app.ui.widget.GridSpacingDecoration;
 import app.list.ItemViewType;
 import app.list.PrefetchRecycledViewPool;
-import holders.ProductItemHolder;
 import app.menu.BaseMenuViewModel;
-import menu.MenuItemsViewModel;
+import app.menu.MenuCartActions;
 import app.basket.modifier.ModifierCombiner;
 import repository.MenuRepository;
-import state.ItemState;
+import app.form.FormFieldViewModel;
 import app.util4.AppUtils;
 
 /**
  * Product list for one menu category. A null categoryKey means the "menu" sections.
  */
-public final class ProductSection extends s0_2 implements ListSection {
+public final class ProductSection extends AbstractListAdapter implements ListSection {
     public final ItemViewType factory;
     public ModifierCombiner modifierCombiner;
     public final String categoryKey;
@@ -47,8 +46,8 @@ public final class ProductSection extends s0_2 implements ListSection {
     }
 
     @Override
-    public final DiffCallback createDiffCallback() {
-        return new DiffCallback(15);
+    public final ItemDiffCallback createRecycledPool() {
+        return new ItemDiffCallback(15);
     }
 
     @Override
@@ -164,9 +163,9 @@ public final class ProductSection extends s0_2 implements ListSection {
         ModifierCombiner baseMenuViewModel = this.modifierCombiner;
         // Throws NullPointerException if a row binds before load has created the combiner.
         baseMenuViewModel.getClass();
-        ItemState itemState = baseMenuViewModel.w(product.getIntermediateProductProperties());
-        ProductItemHolder viewHolder = (ProductItemHolder) holder;
-        MenuItemsViewModel viewModel = (MenuItemsViewModel) this.owner;
+        FormFieldViewModel itemState = baseMenuViewModel.w(product.getIntermediateProductProperties());
+        app.list.ProductHolder viewHolder = (app.list.ProductHolder) holder;
+        MenuCartActions viewModel = (MenuCartActions) this.owner;
 
         if (viewHolder.binding == null) {
             viewHolder.binding = DataBindingUtil.bind(viewHolder.itemView);

@@ -16,7 +16,7 @@ import checkout.ActionAdapter;
  * Every holder receives this section's color and colorBinding at creation. Changing these fields
  * later affects only holders created afterwards.
  */
-public final class RadioChoiceSection extends SelectableAdapter {
+public final class RadioChoiceSection extends ObservableItemAdapter {
     public ColorModel color;
     public ActionAdapter colorBinding;
 
@@ -25,8 +25,8 @@ public final class RadioChoiceSection extends SelectableAdapter {
     }
 
     @Override
-    public final DiffCallback createDiffCallback() {
-        return new DiffCallback(0);
+    public final ItemDiffCallback createRecycledPool() {
+        return new ItemDiffCallback(0);
     }
 
     @Override

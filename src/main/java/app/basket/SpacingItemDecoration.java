@@ -30,7 +30,7 @@ public final class SpacingItemDecoration extends p1_2 {
         switch (this.spacing) {
             case 0:
                 SparseArray sparseArray = ((CategoryAdapter) this.owner).sectionMap;
-                int i = RecyclerView.M(view);
+                int i = parent.getChildAdapterPosition(view);
                 // A negative position leaves outRect untouched.
                 if (i >= 0) {
                     // Index of the section that starts at or before this position
@@ -63,7 +63,7 @@ public final class SpacingItemDecoration extends p1_2 {
                 // Adds a top gap only for non-grid layouts, with an adapter set, and never before
                 // the first item.
                 if (!(((RecyclerView) this.owner).getLayoutManager() instanceof GridLayoutManager) && parent.getAdapter() != null
-                        && RecyclerView.M(view) != 0) {
+                        && parent.getChildAdapterPosition(view) != 0) {
                     outRect.top = this.edgeSpacing;
                 }
                 return;

@@ -19,10 +19,10 @@ public final class ViewTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (mode) {
             case 0:
-                return this.host.binding.v.dispatchTouchEvent(motionEvent);
+                return this.host.binding.modifierList.dispatchTouchEvent(motionEvent);
 
             case 1:
-                return this.host.binding.v.dispatchTouchEvent(motionEvent);
+                return this.host.binding.modifierList.dispatchTouchEvent(motionEvent);
 
             default:
                 // A press marks a user scroll as in progress, a release ends it

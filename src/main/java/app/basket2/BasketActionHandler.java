@@ -21,7 +21,7 @@ import java.util.Objects;
 
 import app.basket3.BasketListener;
 
-import p.j3;
+import androidx.appcompat.widget.Toolbar;
 
 import app.basket4.BasketViewModel;
 
@@ -30,7 +30,7 @@ import app.basket4.BasketViewModel;
  * and any other kind observes a Boolean that shows or hides the clear-basket menu item.
  * onMenuItemClick ignores kind.
  */
-public final class BasketActionHandler implements Observer, j3 {
+public final class BasketActionHandler implements Observer, Toolbar.OnMenuItemClickListener {
     public final int kind;
     public final BasketFragment fragment;
 

@@ -1,17 +1,17 @@
 package app.basket3;
 
-import app.keys.KeyStore;
+import app.keys.KeyHolder;
 import app.keys.Logger2;
 import io.appmetrica.analytics.impl.cp_2;
 
 public final class BasketRepository extends Logger2 {
 
-	public final KeyStore store;
+	public final KeyHolder store;
 
 	/**
 	 * The parent gets the screen name plus a fixed cp_2 instance.
 	 */
-	public BasketRepository(String screenName, KeyStore store) {
+	public BasketRepository(String screenName, KeyHolder store) {
 		super(screenName, new cp_2(27));
 		this.store = store;
 	}

@@ -18,7 +18,7 @@ import app.session2.SessionHolder;
 import app.tip.TipStore;
 import app.tracking.TrackerHolder;
 import app.checkin.ScreenProvider;
-import app.inject.Provider2;
+
 import util.FormattedValue;
 
 import checkout.AdditionalFieldsStep;
@@ -36,64 +36,64 @@ import checkout.SessionState;
 /**
  * Builds a new BasketViewModel on every get call. Each provider is resolved again on every call.
  */
-public final class BasketViewModelFactory implements Provider2 {
-  public final Provider2 contextProvider;
-  public final Provider2 colorModelProvider;
-  public final Provider2 viewModelContextProvider;
-  public final Provider2 networkClientProvider;
-  public final Provider2 orderStoreProvider;
-  public final Provider2 orderSessionProvider;
-  public final Provider2 itemManagerProvider;
-  public final Provider2 moduleValidatorProvider;
-  public final Provider2 deliveryValidatorProvider;
-  public final Provider2 paymentValidatorProvider;
+public final class BasketViewModelFactory implements ww.b_2 {
+  public final ww.b_2 contextProvider;
+  public final ww.b_2 colorModelProvider;
+  public final ww.b_2 viewModelContextProvider;
+  public final ww.b_2 networkClientProvider;
+  public final ww.b_2 orderStoreProvider;
+  public final ww.b_2 orderSessionProvider;
+  public final ww.b_2 itemManagerProvider;
+  public final ww.b_2 moduleValidatorProvider;
+  public final ww.b_2 deliveryValidatorProvider;
+  public final ww.b_2 paymentValidatorProvider;
   public final ScreenProvider configProvider;
-  public final Provider2 clientStoreProvider;
-  public final Provider2 addressStoreProvider;
-  public final Provider2 deliveryStoreProvider;
-  public final Provider2 profileStoreProvider;
-  public final Provider2 preferencesProvider;
-  public final Provider2 guestFlagProvider;
-  public final Provider2 cashlessFlagProvider;
-  public final Provider2 shouldSetDeliveryTimeProvider;
-  public final Provider2 basketConfigProvider;
-  public final Provider2 errorHandlerProvider;
-  public final Provider2 analyticsProvider;
-  public final Provider2 bonusStoreProvider;
-  public final Provider2 shippingStoreProvider;
-  public final Provider2 tipStoreProvider;
-  public final Provider2 loyaltyStoreProvider;
+  public final ww.b_2 clientStoreProvider;
+  public final ww.b_2 addressStoreProvider;
+  public final ww.b_2 deliveryStoreProvider;
+  public final ww.b_2 profileStoreProvider;
+  public final ww.b_2 preferencesProvider;
+  public final ww.b_2 guestFlagProvider;
+  public final ww.b_2 cashlessFlagProvider;
+  public final ww.b_2 shouldSetDeliveryTimeProvider;
+  public final ww.b_2 basketConfigProvider;
+  public final ww.b_2 errorHandlerProvider;
+  public final ww.b_2 analyticsProvider;
+  public final ww.b_2 bonusStoreProvider;
+  public final ww.b_2 shippingStoreProvider;
+  public final ww.b_2 tipStoreProvider;
+  public final ww.b_2 loyaltyStoreProvider;
 
   /**
    * Only stores the providers. None of them is resolved until get is called.
    */
   public BasketViewModelFactory(
-      Provider2 contextProvider,
-      Provider2 colorModelProvider,
-      Provider2 viewModelContextProvider,
-      Provider2 networkClientProvider,
-      Provider2 orderStoreProvider,
-      Provider2 orderSessionProvider,
-      Provider2 itemManagerProvider,
-      Provider2 moduleValidatorProvider,
-      Provider2 deliveryValidatorProvider,
-      Provider2 paymentValidatorProvider,
+      ww.b_2 contextProvider,
+      ww.b_2 colorModelProvider,
+      ww.b_2 viewModelContextProvider,
+      ww.b_2 networkClientProvider,
+      ww.b_2 orderStoreProvider,
+      ww.b_2 orderSessionProvider,
+      ww.b_2 itemManagerProvider,
+      ww.b_2 moduleValidatorProvider,
+      ww.b_2 deliveryValidatorProvider,
+      ww.b_2 paymentValidatorProvider,
       ScreenProvider configProvider,
-      Provider2 clientStoreProvider,
-      Provider2 addressStoreProvider,
-      Provider2 deliveryStoreProvider,
-      Provider2 profileStoreProvider,
-      Provider2 preferencesProvider,
-      Provider2 guestFlagProvider,
-      Provider2 cashlessFlagProvider,
-      Provider2 shouldSetDeliveryTimeProvider,
-      Provider2 basketConfigProvider,
-      Provider2 errorHandlerProvider,
-      Provider2 analyticsProvider,
-      Provider2 bonusStoreProvider,
-      Provider2 shippingStoreProvider,
-      Provider2 tipStoreProvider,
-      Provider2 loyaltyStoreProvider
+      ww.b_2 clientStoreProvider,
+      ww.b_2 addressStoreProvider,
+      ww.b_2 deliveryStoreProvider,
+      ww.b_2 profileStoreProvider,
+      ww.b_2 preferencesProvider,
+      ww.b_2 guestFlagProvider,
+      ww.b_2 cashlessFlagProvider,
+      ww.b_2 shouldSetDeliveryTimeProvider,
+      ww.b_2 basketConfigProvider,
+      ww.b_2 errorHandlerProvider,
+      ww.b_2 analyticsProvider,
+      ww.b_2 bonusStoreProvider,
+      ww.b_2 shippingStoreProvider,
+      ww.b_2 tipStoreProvider,
+      ww.b_2 loyaltyStoreProvider
   ) {
     this.contextProvider = contextProvider;
     this.colorModelProvider = colorModelProvider;

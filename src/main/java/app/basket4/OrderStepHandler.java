@@ -38,7 +38,7 @@ import app.rx.FlatMapOperator;
 import functional.Marker;
 import app.util.HashUtils;
 import util.NetworkErrorUtils;
-import app.util.NullChecks;
+
 import checkout.CheckoutParamsMapper;
 import checkout.ModelRunnable;
 import checkout.ValueMapper;
@@ -329,7 +329,7 @@ public final class OrderStepHandler
                             final var modified14 = items15.stream().map(new ValueMapper(1));
                             final List promosObs = (List) modified14.collect(Collectors.toList());
                             final var paramsFn = new CheckoutParamsMapper(basketStore, 0);
-                            NullChecks.requireNonNull(promosObs, "sources is null");
+                            java.util.Objects.requireNonNull(promosObs, "sources is null");
                             final var supp14 = new ChainedResult(3, promosObs, paramsFn);
                             final var io14 = xx.e_2.b;
                             final var basketPromos = supp14.subscribeOn(io14);

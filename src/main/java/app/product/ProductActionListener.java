@@ -57,7 +57,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 // The index is read before the page changes, so the pair and position reported
                 // describe the page being left.
                 int currentItem = previousDialog.binding.pager.getCurrentItem();
-                previousDialog.binding.pager.d(currentItem - 1);
+                previousDialog.binding.pager.setCurrentItem(currentItem - 1);
                 Pair<String, String> itemPair = previousDialog.adapter.getItemPair(currentItem);
                 if (itemPair != null) {
                     ProductViewModel previousModel = previousDialog.presenter;
@@ -65,21 +65,21 @@ public final class ProductActionListener implements View.OnClickListener {
                     String second = itemPair.second;
                     int itemCount = previousDialog.adapter.getItemCount();
                     // The position is 1-based: leaving page 0 of 5 reports 1 of 5.
-                    previousModel.listener.onPreviousPage(previousModel.product.getProductId(), previousModel.product.getTitle(), first, second, currentItem + 1, itemCount);
+                    previousModel.listener.trackNavigatorLeftPageClicked(previousModel.product.getProductId(), previousModel.product.getTitle(), first, second, currentItem + 1, itemCount);
                     return;
                 }
                 return;
             case 1:
                 ProductDialogFragment nextDialog = this.dialog;
                 int currentItem2 = nextDialog.binding.pager.getCurrentItem();
-                nextDialog.binding.pager.d(currentItem2 + 1);
+                nextDialog.binding.pager.setCurrentItem(currentItem2 + 1);
                 Pair<String, String> itemPair2 = nextDialog.adapter.getItemPair(currentItem2);
                 if (itemPair2 != null) {
                     ProductViewModel nextModel = nextDialog.presenter;
                     String nextFirst = itemPair2.first;
                     String nextSecond = itemPair2.second;
                     int itemCount2 = nextDialog.adapter.getItemCount();
-                    nextModel.listener.onNextPage(nextModel.product.getProductId(), nextModel.product.getTitle(), nextFirst, nextSecond, currentItem2 + 1, itemCount2);
+                    nextModel.listener.trackNavigatorRightPageClicked(nextModel.product.getProductId(), nextModel.product.getTitle(), nextFirst, nextSecond, currentItem2 + 1, itemCount2);
                     return;
                 }
                 return;
@@ -97,14 +97,14 @@ public final class ProductActionListener implements View.OnClickListener {
                     ProductViewModel removeModel = actionDialog.presenter;
                     String productId = removeModel.product.getProductId();
                     String title = removeModel.product.getTitle();
-                    removeModel.listener.onRemove(removeModel.properties.getProductQuantity(), productId, title);
+                    removeModel.listener.trackDeleteClicked(removeModel.properties.getProductQuantity(), productId, title);
                     removeModel.basketPresenter.subscribeBasketByCoupon(removeModel.product.getIntermediateProductProperties().getId(), new BasketResultCallback(removeModel));
                     return;
                 }
                 MessageStatus messageStatus = actionDialog.presenter.status;
                 // When the selection is invalid, the status message holds the id of the modifier
                 // set that failed.
-                if (!messageStatus.valid) {
+                if (!messageStatus.success) {
                     ChargedProductAdapter2 chargedProductAdapter2 = actionDialog.adapter;
                     ChargedProduct chargedProduct = chargedProductAdapter2.product;
                     String setId = messageStatus.message;
@@ -119,7 +119,7 @@ public final class ProductActionListener implements View.OnClickListener {
                         // The holder can be absent when that page is not laid out. In that case no
                         // animation runs.
                         RecyclerView recyclerView = (RecyclerView) actionDialog.binding.pager.getChildAt(0);
-                        RecyclerView.ViewHolder holder = recyclerView != null ? recyclerView.I(i) : null;
+                        RecyclerView.ViewHolder holder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(i) : null;
                         if (holder instanceof ModifierSetHolder2) {
                             ModifierSetBinding setBinding = ((ModifierSetHolder2) holder).binding;
                             Animation loadAnimation = AnimationUtils.loadAnimation(setBinding.card.getContext(), R.anim.shake);
@@ -131,7 +131,7 @@ public final class ProductActionListener implements View.OnClickListener {
                     ProductViewModel invalidModel = actionDialog.presenter;
                     String productId2 = invalidModel.product.getProductId();
                     String title2 = invalidModel.product.getTitle();
-                    invalidModel.listener.onInvalidSelection(invalidModel.properties.getProductQuantity(), productId2, title2);
+                    invalidModel.listener.trackConditionsNotMetAddClicked(invalidModel.properties.getProductQuantity(), productId2, title2);
                     return;
                 }
                 AppUtils.vibrateCompat(actionDialog.vibrator);
@@ -139,7 +139,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 ProductViewModel addModel = actionDialog.presenter;
                 String productId3 = addModel.product.getProductId();
                 String title3 = addModel.product.getTitle();
-                addModel.listener.onAddToBasket(addModel.properties.getProductQuantity(), productId3, title3);
+                addModel.listener.trackAddClicked(addModel.properties.getProductQuantity(), productId3, title3);
                 if (addModel.isEditing) {
                     BasketPresenter basketPresenter = addModel.basketPresenter;
                     String id = addModel.product.getIntermediateProductProperties().getId();
@@ -212,7 +212,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 ProductViewModel increaseModel = increaseDialog.presenter;
                 // Capped at maxQuantity: with a maximum of 10, tapping at 10 stays 10.
                 increaseModel.setQuantity(Math.min(increaseModel.properties.getProductQuantity() + 1, increaseModel.maxQuantity));
-                increaseModel.listener.onIncrease(increaseModel.properties.getProductQuantity(), increaseModel.product.getProductId(), increaseModel.product.getTitle());
+                increaseModel.listener.trackPlusClicked(increaseModel.properties.getProductQuantity(), increaseModel.product.getProductId(), increaseModel.product.getTitle());
                 return;
             default:
                 ProductDialogFragment decreaseDialog = this.dialog;
@@ -222,7 +222,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 ProductViewModel decreaseLimits = decreaseDialog.presenter;
                 // When editing an existing item the quantity may drop to zero
                 decreaseModel.setQuantity(Math.max(decreaseLimits.properties.getProductQuantity() - 1, decreaseLimits.isEditing ? 0 : 1));
-                decreaseModel.listener.onDecrease(decreaseModel.properties.getProductQuantity(), decreaseModel.product.getProductId(), decreaseModel.product.getTitle());
+                decreaseModel.listener.trackMinusClicked(decreaseModel.properties.getProductQuantity(), decreaseModel.product.getProductId(), decreaseModel.product.getTitle());
                 return;
         }
     }

@@ -103,7 +103,7 @@ public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
             // Gets the state stored under this set's id, which is null when none exists.
             modifierAdapter.itemRepository = (ModifierSetState) state.modifierStates.get(chargedModifierSet.getID());
             modifierAdapter.modifierSet = chargedModifierSet;
-            modifierAdapter.modifiers = chargedModifierSet.getModifiers();
+            modifierAdapter.items = chargedModifierSet.getModifiers();
             hashMap.put(setId, modifierAdapter);
         }
         ChargedProduct product2 = chargedProductAdapter2.product;
@@ -118,9 +118,9 @@ public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
     public final void onDestroyView() {
         // onClose is reported before teardown. The pager then drops the adapter and the page
         // callback added in onViewCreated, so it keeps no reference to this fragment.
-        this.presenter.listener.onClose();
+        this.presenter.listener.trackClosed();
         this.binding.pager.setAdapter(null);
-        ((ArrayList) this.binding.pager.c.b).remove(this.pageCallback);
+        this.binding.pager.unregisterOnPageChangeCallback(this.pageCallback);
         super.onDestroyView();
         // binding stays null until setupContent runs again. Click handlers read it, so they must
         // not fire after this.
@@ -145,7 +145,7 @@ public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
         state.m();
         // The adapter is set before the page callback is registered.
         this.binding.pager.setAdapter(this.adapter);
-        this.binding.pager.b(this.pageCallback);
+        this.binding.pager.registerOnPageChangeCallback(this.pageCallback);
         QuantityPanelBinding content = this.binding.quantityPanel;
         ProductViewModel viewModel2 = this.presenter;
         QuantityPanelBindingImpl panelBinding = (QuantityPanelBindingImpl) content;
@@ -185,6 +185,6 @@ public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
         }
         // onShow is sent only after every binding and listener is set, and pairs with onClose in
         // onDestroyView.
-        this.presenter.listener.onShow();
+        this.presenter.listener.trackOpened();
     }
 }

@@ -15,11 +15,11 @@ import checkout.EmptyCardHandler;
 import checkout.OptionalBalanceConsumer;
 import checkout.PointsBasketPresenter;
 import selection.ProductSelection;
-import points.PointsProductSelection;
+
 import disposables.CompositeDisposable;
 import disposables.Disposable;
 import util.FormattedValue;
-import support.EventParams;
+import params.EventParams;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class BasketChargedProductPresenter extends ChargedProductPresenter
 
     public BasketProductTracker analytics3;
 
-    public PointsProductSelection cart2;
+    public ProductSelection cart2;
 
     public BasketChargedProductPresenter(
             ProductSelection cart,
@@ -65,7 +65,7 @@ public final class BasketChargedProductPresenter extends ChargedProductPresenter
         ArrayMap map = new ArrayMap<>(4);
         map.put("meta_tag", "screen_basket_main");
         map.put("product_id", productId);
-        EventParams.putTitleAndAmount(amount, map, "product_title", title, "product_amount");
+        EventParams.putWithAmount(amount, map, "product_title", title, "product_amount");
         analytics3.reporter.reportEvent("basket_brimerex_product_card_delete_clicked", map);
         String id = product.getIntermediateProductProperties().getId();
         // Removal goes through interactor2, not the inherited interactor.
@@ -77,7 +77,7 @@ public final class BasketChargedProductPresenter extends ChargedProductPresenter
         String productId = product.getProductId();
         String title = product.getTitle();
         analytics3.onProductClicked(productId, title);
-        PointsProductSelection cart2 = this.cart2;
+        ProductSelection cart2 = this.cart2;
         // The selection is stored before refresh, so the refresh sees the new product.
         cart2.selected = true;
         cart2.selectedProduct = product;

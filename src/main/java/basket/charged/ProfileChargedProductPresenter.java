@@ -11,7 +11,7 @@ import checkout.ActionAdapter;
 import checkout.EmptyCardHandler;
 import checkout.OrderFieldsPresenter;
 import selection.ProductSelection;
-import productcart.ProductCart;
+
 import disposables.Disposable;
 import util.FormattedValue;
 
@@ -28,7 +28,7 @@ public final class ProfileChargedProductPresenter extends ChargedProductPresente
      * onSelect runs.
      */
     public OrderFieldsPresenter interactor3;
-    public ProductCart cart3;
+    public ProductSelection cart3;
 
     public ProfileChargedProductPresenter(
             ProductSelection cart,
@@ -61,7 +61,7 @@ public final class ProfileChargedProductPresenter extends ChargedProductPresente
         String productId = product.getProductId();
         String title = product.getTitle();
         analytics.onProductClicked(productId, title);
-        ProductCart cart3 = this.cart3;
+        ProductSelection cart3 = this.cart3;
         // The selection is stored before refresh, so the refresh sees the new product.
         cart3.selected = true;
         cart3.selectedProduct = product;

@@ -30,9 +30,9 @@ import com.yandex.mapkit.search.SuggestItem;
 
 import java.util.function.Function;
 
-import product.ProductModifiers;
+import app.viewmodel.ProductViewModel;
 
-import rx.Observable;
+import reactive.Observable;
 
 import status.Status2;
 
@@ -126,11 +126,11 @@ public final class BasketMapper implements Function {
                 // subscribed, not here.
                 return observable.map(new ResultMapper(14));
             default:
-                ProductModifiers productModifiers = (ProductModifiers) this.source;
+                ProductViewModel productModifiers = (ProductViewModel) this.source;
                 ChargedModifierSet chargedModifierSet = (ChargedModifierSet) obj;
                 // Group sets become single-select when isSelect is true, otherwise max-limited.
                 // Both carry the group modifier. Non-group sets become free sets.
-                IntermediateModifierSetProperties modifierSetProperties = productModifiers.productProperties.getModifierSetProperties(chargedModifierSet);
+                IntermediateModifierSetProperties modifierSetProperties = productModifiers.properties.getModifierSetProperties(chargedModifierSet);
                 if (chargedModifierSet.isGroupModifierFlag()) {
                     if (chargedModifierSet.isSelect()) {
                         SingleSelectModifierSet singleSelectModifierSet = new SingleSelectModifierSet(chargedModifierSet, modifierSetProperties);

@@ -2,23 +2,23 @@ package charged.view;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import app.chain.ProductWidgets;
+import selection.ProductSelection;
 
 import checkout.BasketPresenter;
 
 import util.FormattedValue;
 
-import presenters.ProductPresenter;
+import app.viewmodel.ProductViewModel;
 
-import listeners.ProductDialogListener;
+import productdialog.ProductDialogListener;
 
 /**
  * Shared base for the charged product views; it only forwards its constructor arguments to
- * ProductPresenter.
+ * ProductViewModel.
  */
-public abstract class ChargedProductViewBase extends ProductPresenter {
+public abstract class ChargedProductViewBase extends ProductViewModel {
 
-    public ChargedProductViewBase(ProductWidgets widgets, ColorModel color, FormattedValue formatter, BasketPresenter interactor, ProductDialogListener listener) {
+    public ChargedProductViewBase(ProductSelection widgets, ColorModel color, FormattedValue formatter, BasketPresenter interactor, ProductDialogListener listener) {
         super(widgets, color, formatter, interactor, listener);
     }
 

@@ -2,13 +2,13 @@ package charged.view;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import app.chain.ProductWidgets;
+import selection.ProductSelection;
 
 import checkout.BasketPresenter;
 
 import util.FormattedValue;
 
-import listeners.ProductDialogListener;
+import productdialog.ProductDialogListener;
 
 /**
  * Charged product view for the profile screen; it forwards everything unchanged to
@@ -16,7 +16,7 @@ import listeners.ProductDialogListener;
  */
 public final class ProfileChargedProductView extends ChargedProductViewBase {
 
-    public ProfileChargedProductView(ProductWidgets widgets, ColorModel color, FormattedValue formatter, BasketPresenter interactor, ProductDialogListener listener) {
+    public ProfileChargedProductView(ProductSelection widgets, ColorModel color, FormattedValue formatter, BasketPresenter interactor, ProductDialogListener listener) {
         super(widgets, color, formatter, interactor, listener);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.basket3.BasketRepository;
 
-import presenters.ProductPresenter;
+import app.viewmodel.ProductViewModel;
 
 import routing.RouterKey;
 
@@ -12,7 +12,7 @@ import config.LogConfig;
 
 /**
  * Basket product suggestion dialog; its presenter comes from the provider keyed by RouterKey and
- * is cast to ProductPresenter.
+ * is cast to ProductViewModel.
  */
 public class BasketSuggestionProductDialogFragment extends SuggestionProductDialogBase {
 
@@ -20,8 +20,8 @@ public class BasketSuggestionProductDialogFragment extends SuggestionProductDial
             new BasketRepository("BasketSuggestionProductDialogFragment", new LogConfig(10));
     
     @Override
-    public final ProductPresenter createPresenter() {
-        return (ProductPresenter) v0_2.j(this, this.component).a(RouterKey.class);
+    public final ProductViewModel createPresenter() {
+        return (ProductViewModel) v0_2.j(this, this.component).a(RouterKey.class);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.lifecycle.v0_2;
 
 import app.analytics2.ScreenTimer;
 import app.basket3.BasketRepository;
-import app.dispatch3.SettingsWriter;
+import bindings.SettingsWriter;
 import app.sheet.BottomSheetDialogFragment;
 
 import com.rubeacon.chickenhouse.R;

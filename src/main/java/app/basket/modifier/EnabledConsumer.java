@@ -17,6 +17,6 @@ public final class EnabledConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        ((FormFieldViewModel) obj).editable.c(this.enabled);
+        ((FormFieldViewModel) obj).editable.set(this.enabled);
     }
 }

@@ -6,7 +6,7 @@ import app.form.FormField;
 
 import com.talnedor.auto.model.object.basket.IntermediateModifierItemProperties;
 
-import functional.n_2;
+import functional.Function;
 
 import java.util.Arrays;
 import java.util.stream.Collectors;
@@ -19,7 +19,7 @@ import status.Status2;
  * Mode 0 turns combined item values into a set state. Any other mode forwards item property
  * changes to the set.
  */
-public final class ModifierSelectionFunction implements n_2 {
+public final class ModifierSelectionFunction implements Function {
 
     public final int mode;
     public final ModifierSetState modifierSet;

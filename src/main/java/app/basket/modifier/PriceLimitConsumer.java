@@ -25,7 +25,7 @@ public final class PriceLimitConsumer implements Consumer {
         // 20 against 100 is allowed, but 81 + 20 is not.
         final boolean available = ((IntermediateProductProperties) viewModel.field).getProductWithAddedModifiersPrice() + this.addedPrice <= this.limit;
 
-        viewModel.editable.c(
+        viewModel.editable.set(
                 available
         );
     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.basket3.BasketRepository;
 import charged.view.ProfileChargedProductView;
-import app.charged.presenter.ProductPresenter;
+import app.viewmodel.ProductViewModel;
 
 import checkout.ConstantMapper;
 
@@ -13,10 +13,10 @@ public class BasketRegularProductDialogFragment extends BaseProductDialogFragmen
     public static final BasketRepository logger = new BasketRepository("BasketRegularProductDialogFragment", new ConstantMapper(23));
 
     @Override
-    public final ProductPresenter createPresenter() {
+    public final ProductViewModel createPresenter() {
         // Requests a ProfileChargedProductView for this fragment; the result must be a
-        // ProductPresenter or the cast throws ClassCastException.
-        return (ProductPresenter) v0_2.j(this, component).a(ProfileChargedProductView.class);
+        // ProductViewModel or the cast throws ClassCastException.
+        return (ProductViewModel) v0_2.j(this, component).a(ProfileChargedProductView.class);
     }
 
 }

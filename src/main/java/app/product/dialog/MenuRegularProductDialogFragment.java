@@ -3,7 +3,7 @@ package app.product.dialog;
 import androidx.lifecycle.v0_2;
 
 import app.basket3.BasketRepository;
-import app.charged.presenter.ProductPresenter;
+import app.viewmodel.ProductViewModel;
 import charged.view.BasketChargedProductView;
 
 import checkout.ConstantMapper;
@@ -13,10 +13,10 @@ public class MenuRegularProductDialogFragment extends BaseProductDialogFragment 
     public static final BasketRepository logger = new BasketRepository("MenuRegularProductDialogFragment", new ConstantMapper(24));
 
     @Override
-    public final ProductPresenter createPresenter() {
+    public final ProductViewModel createPresenter() {
         // Requests a BasketChargedProductView for this fragment; the result must be a
-        // ProductPresenter or the cast throws ClassCastException.
-        return (ProductPresenter) v0_2.j(this, component).a(BasketChargedProductView.class);
+        // ProductViewModel or the cast throws ClassCastException.
+        return (ProductViewModel) v0_2.j(this, component).a(BasketChargedProductView.class);
     }
 
 }

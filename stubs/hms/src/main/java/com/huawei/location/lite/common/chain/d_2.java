@@ -19,6 +19,24 @@ public class d_2 {
     /** The owner's ErrorReporter. */
     public Object a_3;
 
+    public d_2() {
+    }
+
+    /**
+     * Kind 14 is a group of form fields (the modifier sets and combiners of the basket): a_3 then
+     * holds a HashMap of field value id to its FormFieldViewModel, filled through w.
+     */
+    public d_2(int kind) {
+        if (kind == 14) {
+            this.a_3 = new java.util.HashMap();
+        }
+    }
+
+    /** Makes the view model that tracks one field of a kind-14 group. */
+    public app.form.FormFieldViewModel w(app.form.FormField field) {
+        return new app.form.FormFieldViewModel(field);
+    }
+
     /**
      * Retry check for a failed request: network errors are retried up to MAX_RETRIES times; an
      * error that is not retried goes to reporter.

@@ -1,0 +1,24 @@
+package app.chain;
+
+/**
+ * The chains the basket screen reaches through one object: the checkout, payment, delivery,
+ * address and content chains, the basket listener that shows dialogs and the dispatcher bound to
+ * it. The graph fills the fields right after construction; the listener before the dispatcher.
+ */
+public final class AppContext {
+
+    public final Object owner;
+    // a BasketListener
+    public Object listener;
+    public Object dispatcher;
+    public Object checkoutChain;
+    public Object paymentChain;
+    public Object deliveryChain;
+    public AddressChain addressChain;
+    public ContentChain contentChain;
+    public MenuItem2 menuItem;
+
+    public AppContext(Object owner) {
+        this.owner = owner;
+    }
+}

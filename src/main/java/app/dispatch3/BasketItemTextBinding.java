@@ -1,0 +1,18 @@
+package app.dispatch3;
+
+import android.view.View;
+
+/**
+ * The type of layout/basket_item_text's binding: a basket product without picture and its count picker.
+ */
+public abstract class BasketItemTextBinding extends bindings.LayoutBinding {
+
+    public basket.charged.ChargedProductPresenter viewModel;
+    public com.talnedor.auto.model.object.menu.charged.ChargedProduct product;
+    public app.form.FormFieldViewModel countModel;
+    public com.talnedor.auto.view.custom.PickerView picker;
+
+    protected BasketItemTextBinding(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+}

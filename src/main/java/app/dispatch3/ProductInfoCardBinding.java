@@ -1,0 +1,15 @@
+package app.dispatch3;
+
+import android.view.View;
+
+/**
+ * The type of layout/product_info_card's binding, with the product it shows.
+ */
+public abstract class ProductInfoCardBinding extends ProductInfoBinding {
+
+    public com.talnedor.auto.model.object.menu.charged.ChargedProduct product;
+
+    protected ProductInfoCardBinding(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+}
