@@ -1,21 +1,30 @@
 package strings;
 
 /**
- * String joining helpers for log and error messages.
+ * String joining helpers: two parts give a builder to append more to, three parts the finished
+ * string.
  */
-public abstract class HashUtils {
+public final class HashUtils {
 
-    /** A builder holding all parts in order, ready for more appends. */
-    public static StringBuilder newBuilder(String... parts) {
+    private HashUtils() {
+    }
+
+    public static StringBuilder concat(Object first, Object second) {
         StringBuilder sb = new StringBuilder();
-        for (String part : parts) {
-            sb.append(part);
-        }
+        sb.append(first);
+        sb.append(second);
         return sb;
     }
 
-    /** first + middle + last. */
-    public static String concat(String first, String middle, String last) {
-        return first + middle + last;
+    public static String concat(Object first, Object second, Object third) {
+        return concat(first, second).append(third).toString();
+    }
+
+    public static StringBuilder newBuilder(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
     }
 }

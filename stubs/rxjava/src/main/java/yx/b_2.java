@@ -1,34 +1,41 @@
+// Stands in for RxJava2's io.reactivex.subjects.BehaviorSubject under its minified name yx.b_2:
+// d is createDefault, e is getValue. A real BehaviorSubject does the work; as a zw.m_2 it offers
+// the same operators and subscribe forms as the app's other observables.
 package yx;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.subjects.BehaviorSubject;
-import io.reactivex.subjects.Subject;
 
-/**
- * Stand-in for RxJava 2's BehaviorSubject under its minified name; it hands everything on to a
- * real BehaviorSubject. d is createDefault and e is getValue.
- */
-public final class b_2<T> extends Subject<T> {
+public class b_2<T> extends zw.m_2<T> implements Observer<T> {
+
     public final BehaviorSubject<T> subject;
 
+    public b_2() {
+        this(BehaviorSubject.<T>create());
+    }
+
     private b_2(BehaviorSubject<T> subject) {
+        super(subject);
         this.subject = subject;
     }
 
-    // createDefault
-    public static <T> b_2<T> d(T defaultValue) {
-        return new b_2<>(BehaviorSubject.createDefault(defaultValue));
+    /** A subject that starts with value (createDefault). */
+    public static <T> b_2<T> d(T value) {
+        return new b_2<>(BehaviorSubject.createDefault(value));
     }
 
-    // getValue
-    public final T e() {
+    /** The latest value, or null when none was pushed yet. */
+    public T e() {
         return subject.getValue();
     }
 
-    @Override
-    protected void subscribeActual(Observer<? super T> observer) {
-        subject.subscribe(observer);
+    public T getValue() {
+        return subject.getValue();
+    }
+
+    public boolean hasValue() {
+        return subject.hasValue();
     }
 
     @Override
@@ -37,37 +44,17 @@ public final class b_2<T> extends Subject<T> {
     }
 
     @Override
-    public void onNext(T t) {
-        subject.onNext(t);
+    public void onNext(T value) {
+        subject.onNext(value);
     }
 
     @Override
-    public void onError(Throwable e) {
-        subject.onError(e);
+    public void onError(Throwable error) {
+        subject.onError(error);
     }
 
     @Override
     public void onComplete() {
         subject.onComplete();
-    }
-
-    @Override
-    public boolean hasObservers() {
-        return subject.hasObservers();
-    }
-
-    @Override
-    public boolean hasThrowable() {
-        return subject.hasThrowable();
-    }
-
-    @Override
-    public boolean hasComplete() {
-        return subject.hasComplete();
-    }
-
-    @Override
-    public Throwable getThrowable() {
-        return subject.getThrowable();
     }
 }

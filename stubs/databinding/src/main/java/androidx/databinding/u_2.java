@@ -29,7 +29,7 @@ public abstract class u_2 extends ViewDataBinding {
     }
 
     // executePendingBindings
-    public final void e() {
+    public void e() {
         executePendingBindings();
     }
 
@@ -46,5 +46,10 @@ public abstract class u_2 extends ViewDataBinding {
     // inflateInternal
     public static <T extends ViewDataBinding> T g(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
         return ViewDataBinding.inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    // updateRegistration: a variable that is an Observable is watched under its local field id
+    public boolean q(int localFieldId, Object variable) {
+        return updateRegistration(localFieldId, variable instanceof Observable ? (Observable) variable : null);
     }
 }
