@@ -1,5 +1,8 @@
 package app.addressselection
 
+import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose.AddressSelectionScreen
@@ -15,14 +18,11 @@ class DeliveryAddressContent(private val fragment: DeliveryAddressSelectionDialo
     @Composable
     operator fun invoke() {
         DefaultBottomModalSheet(
-            androidx.compose.animation.c_2.a(
-                androidx.compose.foundation.layout.b_2.e(
-                    Modifier,
-                    LocalShapes.current.bottomSheetOuterPadding
-                )
-            )
+            Modifier
+                .padding(LocalShapes.current.bottomSheetOuterPadding)
+                .animateContentSize()
         ) {
-            val fieldMod = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.a)
+            val fieldMod = Modifier.fillMaxWidth()
             val fragment1 = fragment
 
             // The callbacks are bound method references, so they act on this fragment instance.

@@ -12,7 +12,7 @@ import com.rubeacon.chickenhouse.R
 import app.events.EventParams
 import app.order2.LegacyAddressStore
 import app.order2.UserChoicesRepository
-import phonemask.PhoneMaskingPattern
+import app.phone.PhoneMaskingPattern
 import app.scroll.ScrollStateHolder
 import app.screen.content.AddressSelectionViewModel
 import app.sheet.BottomSheetDialogFragment

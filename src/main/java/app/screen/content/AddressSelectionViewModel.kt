@@ -8,6 +8,7 @@ import app.order2.UserChoicesRepository
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
@@ -31,7 +32,7 @@ class AddressSelectionViewModel(
 
     init {
         viewModelScope.launch {
-            addresses = addressRepository.getAddresses()
+            addresses = addressRepository.addresses.first() as List<Address>
             // Replaces the whole state, so any selection or submit flags set before loading
             // completes go back to defaults.
             uiState.value = AddressSelectionUiState(addresses = addresses)

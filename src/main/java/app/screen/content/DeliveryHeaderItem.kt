@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import app.resources.localizedString
@@ -22,7 +23,7 @@ internal fun DeliveryHeaderItem(
     // bottom padding; the first address row sits directly below.
     Text(
         text = localizedString(R.string.delivery_select_address),
-        color = LocalColors.current.onBackground,
+        color = Color(LocalColors.current.onBackground.toULong()),
         fontSize = LocalTypography.current.headlineFontSize,
         modifier = Modifier
             .fillMaxWidth()

@@ -68,7 +68,7 @@ import bindings.CheckinBillPositionItemBinding;
 import bindings.CheckinBillPositionModifierItemBinding;
 import bindings.CheckinCodeDialogBinding;
 import app.dispatch3.CheckinMainBinding;
-import bindings.ChooseTimeBottomSheetBinding;
+import app.dispatch3.ChooseTimeBottomSheetBindingImpl;
 import bindings.CityChoiceFragmentBinding;
 import bindings.CityItemBinding;
 import bindings.ClientDataFragmentBinding;
@@ -78,14 +78,14 @@ import bindings.CommentBottomSheetBinding;
 import app.dispatch3.CompanyBinding;
 import bindings.CompanyClient;
 import bindings.ContainerFragmentBinding;
-import bindings.DateAndSlotSelectionBottomSheetBinding;
+import app.dispatch3.DatePickerBindingImpl;
 import bindings.DefaultLoginSettings;
 import bindings.DeleteAccountConfirmationDialogBinding;
 import bindings.DeliveryAddressSelectionBottomSheetBinding;
 import bindings.DeliveryCostBinding;
 import bindings.DeliveryStore;
 import bindings.DeliveryTypeItemBinding;
-import bindings.DeliveryTypeSelectionBottomSheetBinding;
+import app.dispatch3.DeliveryTypeSelectionBottomSheetBindingImpl;
 import bindings.DialogFragmentBinding;
 import app.dispatch3.EntryCodeBinding;
 import bindings.FactoryC;
@@ -1415,7 +1415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_CHOOSETIMEBOTTOMSHEET: {
         if ("layout/choose_time_bottom_sheet_0".equals(tag)) {
-          return new ChooseTimeBottomSheetBinding(view);
+          return new ChooseTimeBottomSheetBindingImpl(view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for choose_time_bottom_sheet is invalid. Received: "));
       }
@@ -1502,7 +1502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DATEANDSLOTSELECTIONBOTTOMSHEET: {
         if ("layout/date_and_slot_selection_bottom_sheet_0".equals(tag)) {
-          return new DateAndSlotSelectionBottomSheetBinding(view);
+          return new DatePickerBindingImpl(view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for date_and_slot_selection_bottom_sheet is invalid. Received: "));
       }
@@ -1549,7 +1549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_DELIVERYTYPESELECTIONBOTTOMSHEET: {
         if ("layout/delivery_type_selection_bottom_sheet_0".equals(tag)) {
-          return new DeliveryTypeSelectionBottomSheetBinding(view);
+          return new DeliveryTypeSelectionBottomSheetBindingImpl(view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for delivery_type_selection_bottom_sheet is invalid. Received: "));
       }
