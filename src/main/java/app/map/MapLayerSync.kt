@@ -63,7 +63,7 @@ internal class MapLayerSync(
                     if ((extra as MutableState<Boolean>).value) {
                         // The text comes from the Placemark kept in userData. A missing label or
                         // other userData gives the same text as the hidden case.
-                        single.setText((single.userData as? Placemark)?.label?.text ?: "")
+                        single.setText((single.userData as? Placemark)?.viewConfig?.label ?: "")
                     } else {
                         single.setText("")
                     }

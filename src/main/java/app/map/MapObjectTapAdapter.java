@@ -18,7 +18,7 @@ public final class MapObjectTapAdapter implements MapObjectTapListener {
 
     @Override
     public final boolean onMapObjectTap(MapObject mapObject, Point point) {
-        ClusterPoint data = this.this$0.data;
+        ClusterPoint data = this.this$0.getData();
         this.$onTap.invoke(data);
         return true;
     }

@@ -98,11 +98,11 @@ object MapViewHost {
 
     fun bindPlacemark(placemark: PlacemarkMapObject, data: MapKitPlacemark, showLabel: Boolean) {
         placemark.geometry = data.point
-        val placemarkData = data.placemark
+        val placemarkData = data.model
         // userData keeps the placemark data, so the label sync can read the label text back later.
         placemark.userData = placemarkData
         placemark.addTapListener(data.tapListener)
-        when (val icon = data.icon) {
+        when (val icon = data.image) {
             is Animated -> placemark.useAnimation().apply {
                 setIcon(icon.provider, IconStyle())
                 // An animated icon starts playing as soon as it is bound.
@@ -114,10 +114,10 @@ object MapViewHost {
         placemark.setTextStyle(
             TextStyle().apply {
                 setPlacement(TextStyle.Placement.TOP)
-                setOffset(placemarkData.label.offset)
+                setOffset(placemarkData.viewConfig.labelOffset)
             },
         )
-        val label = placemarkData.label.text
+        val label = placemarkData.viewConfig.label
         // A null label leaves the text unset, even when labels are shown.
         if (showLabel && label != null) placemark.setText(label)
     }

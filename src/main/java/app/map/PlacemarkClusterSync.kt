@@ -33,7 +33,7 @@ internal class PlacemarkClusterSync(
                 .also { placemark -> MapViewHost.bindPlacemark(placemark, data, showLabels.value) }
         })
         oldClusters.addAll(clusterData.map { data ->
-            map.mapObjects.addClusterizedPlacemarkCollection(data.clusterListener).also { collection ->
+            map.mapObjects.addClusterizedPlacemarkCollection(data.listener).also { collection ->
                 clusterTargets.addAll(data.placemarks.map { item ->
                     collection.addPlacemark()
                         .also { target -> MapViewHost.bindPlacemark(target, item, showLabels.value) }

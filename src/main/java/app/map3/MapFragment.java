@@ -10,13 +10,12 @@ import com.yandex.mapkit.map.Map;
 import com.yandex.mapkit.mapview.MapView;
 
 import app.analytics2.ErrorReporter;
-import app.dispatch3.MapBinding;
 import app.load.MapViewModel;
 import app.map5.MapManager;
 import app.map5.YandexMapView;
 import app.sheet.BaseFragment;
+import bindings.MapMarkerBinding;
 import app.map.MapObjectListener;
-import rx.observer.CheckoutTimer;
 
 /**
  * ---------------------------------------------------------------------------
@@ -31,7 +30,7 @@ public abstract class MapFragment extends BaseFragment {
 
 	public MapViewModel presenter;
 
-	public MapBinding binding;
+	public MapMarkerBinding mapController;
 
 	/* Initialization */
 
@@ -46,17 +45,17 @@ public abstract class MapFragment extends BaseFragment {
 		MapView nativeView = this.mapView;
 		if (nativeView != null) {
 			Map map = nativeView.getMap();
-			MapBinding binding = this.binding;
+			MapMarkerBinding binding = this.mapController;
 			ErrorReporter errorReporter = presenter.errorHandler;
 			// Each call builds a new manager with its own timers, wired to this map, the current
 			// binding and the view model's error reporter.
 			MapManager manager = new MapManager();
-			manager.cameraEvents = new CheckoutTimer();
-			manager.tapEvents = new CheckoutTimer();
+			manager.queryStream = new yx.b_2();
+			manager.regionStream = new yx.b_2();
 			manager.map = map;
 			manager.binding = binding;
 			manager.errorReporter = errorReporter;
-			manager.listener = new MapObjectListener(1, manager);
+			manager.mapViewModel = new MapObjectListener(1, manager);
 			// The map logo is pinned to the bottom-right corner.
 			Logo logo = map.getLogo();
 			HorizontalAlignment horizontal = HorizontalAlignment.RIGHT;
@@ -85,7 +84,7 @@ public abstract class MapFragment extends BaseFragment {
 			presenter.map = null;
 		}
 		super.onDestroyView();
-		this.binding = null;
+		this.mapController = null;
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import app.load.MapViewModel;
 import app.map4.MapCameraIdleListener;
 import app.map4.MapPresenter;
-import gd.MapHandle;
-import gd.OnMapLoaded;
-import hg.NavigationEvent;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import handlers.NavigationEvent;
 import rx.observer.CheckoutTimer;
 
 /**
@@ -17,7 +17,7 @@ import rx.observer.CheckoutTimer;
  *
  * Bridges map initialization with presenter creation.
  */
-public final class MapLoader implements OnMapLoaded {
+public final class MapLoader implements OnMapReadyCallback {
 
 	public final MapFragment owner;
 
@@ -30,16 +30,16 @@ public final class MapLoader implements OnMapLoaded {
 	 * loaded map handle.
 	 */
 	@Override
-	public final void onMapLoaded(MapHandle handle) {
+	public final void onMapReady(GoogleMap handle) {
 		MapViewModel viewModel = owner.presenter;
 		MapPresenter presenter = new MapPresenter();
-		presenter.objects = new ArrayList<>();
-		presenter.pendingObjects = new ArrayList<>();
+		presenter.zones = new ArrayList<>();
+		presenter.markers = new ArrayList<>();
 		presenter.state = 0;
-		presenter.cameraEvents = new CheckoutTimer();
-		presenter.tapEvents = new CheckoutTimer();
-		presenter.handle = handle;
-		presenter.eventListener = new NavigationEvent(23, presenter);
+		presenter.cameraChangeSource = new CheckoutTimer();
+		presenter.mapReadySource = new CheckoutTimer();
+		presenter.map = handle;
+		presenter.cameraSubscription = new NavigationEvent(23, presenter);
 		presenter.cameraIdleListener = new MapCameraIdleListener(presenter, handle);
 		// The view model receives the presenter only after every field is set.
 		viewModel.onMapReady(presenter);

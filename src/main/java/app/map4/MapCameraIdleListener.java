@@ -1,18 +1,16 @@
 package app.map4;
 
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.talnedor.auto.model.object.address.Coordinates;
 
-import mapsupport.CameraIdleCallback;
-import mapsupport.MapController;
-
 import rx.observer.CheckoutTimer;
 
-public final class MapCameraIdleListener implements CameraIdleCallback {
+public final class MapCameraIdleListener implements GoogleMap.OnCameraIdleListener {
     public final MapPresenter presenter;
-    public final MapController map;
+    public final GoogleMap map;
 
-    public MapCameraIdleListener(MapPresenter presenter, MapController map) {
+    public MapCameraIdleListener(MapPresenter presenter, GoogleMap map) {
         this.presenter = presenter;
         this.map = map;
     }

@@ -9,41 +9,31 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.RemoteException;
 
-import com.bumptech.glide.m_2;
+import androidx.core.content.res.ResourcesCompat;
+
+import com.bumptech.glide.Glide;
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.Polygon;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.address.Zone;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.rubeacon.chickenhouse.R;
 
-import binder.RemoteProxy;
 import app.map.viewmodel.ConsumerAdapter;
-import disposal.CompositeDisposable;
-import executors.ExecutorHolder;
 import handlers.NavigationEvent;
-import icons.RetrofitRegistry;
-import imagerequest.ImageFutureTarget;
-import imagerequest.ImageRequestOptions;
-import imaging.BitmapUtils;
-import mapactions.CameraMove;
-import mapcamera.CameraMoveFactory;
+import bitmaps.BitmapUtils;
 import app.map3.MapCallbacks;
-import mapdelegates.PolygonDelegate;
-import mapmodel.MapMarker;
-import mapmodel.MapPolygon;
-import mapmodel.MarkerSpec;
-import mapmodel.PolygonSpec;
-import mapsupport.MapController;
 import app.places.PlaceSelectListener;
-import remoting.RemoteCallException;
-import resourcehelpers.ResourceLookup;
 import rx.observer.CheckoutTimer;
-import transforms.CircleTransform;
-import transforms.CropTransform;
-import transforms.ScalePolicy;
 import app.util4.AppUtils;
 
 import java.io.Serializable;
@@ -73,15 +63,10 @@ public final class MapPresenter implements MapCallbacks {
         ArrayList arrayList = (ArrayList) this.zones;
         // Release previously drawn polygons through their map delegates
         for (Object obj : arrayList) {
-            MapPolygon shape = (MapPolygon) obj;
-            try {
-                RemoteProxy delegate = (PolygonDelegate) shape.delegate;
-                // A RemoteException from a delegate is rethrown unchecked, which stops the redraw
-                // partway through the release loop.
-                delegate.transact(delegate.newParcel(), 1);
-            } catch (RemoteException e) {
-                throw new RemoteCallException(e);
-            }
+            Polygon shape = (Polygon) obj;
+            // A RemoteException from a delegate is rethrown unchecked (by remove), which stops the
+            // redraw partway through the release loop.
+            shape.remove();
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -97,54 +82,53 @@ public final class MapPresenter implements MapCallbacks {
             }
 
 
-            MapController map = (MapController) this.map;
-            PolygonSpec polygonOptions = new PolygonSpec();
+            GoogleMap map = (GoogleMap) this.map;
+            PolygonOptions polygonOptions = new PolygonOptions();
             Iterator<LatLng> it2 = polygon.iterator();
             while (it2.hasNext()) {
-                polygonOptions.points.add(it2.next());
+                polygonOptions.add(it2.next());
             }
 
-            polygonOptions.color = geometryColor;
-            polygonOptions.width = widthPx;
+            polygonOptions.strokeColor(geometryColor);
+            polygonOptions.strokeWidth(widthPx);
 
-            MapPolygon polygon2 = map.addPolygon(polygonOptions);
+            Polygon polygon2 = map.addPolygon(polygonOptions);
             arrayList.add(polygon2);
         }
     }
 
     @Override
     public void moveCamera(Coordinates coordinates, float zoom) {
-        CameraMove update = CameraMoveFactory.newPositionZoom(new LatLng(coordinates.getLat(), coordinates.getLon()), zoom);
-        ((MapController) this.map).moveCamera(update);
+        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(coordinates.getLat(), coordinates.getLon()), zoom);
+        ((GoogleMap) this.map).moveCamera(update);
     }
 
     @Override
     public void centerOn(Coordinates coordinates) {
         // Zoom is fixed at 17 here, while moveCamera takes its zoom from the caller.
-        CameraMove update = CameraMoveFactory.newPositionZoom(new LatLng(coordinates.getLat(), coordinates.getLon()), 17);
-        ((MapController) this.map).moveCamera(update);
+        CameraUpdate update = CameraUpdateFactory.newLatLngZoom(new LatLng(coordinates.getLat(), coordinates.getLon()), 17);
+        ((GoogleMap) this.map).moveCamera(update);
     }
 
     @Override
     public void showMarkers(Collection places, PlaceSelectListener info) {
-        MapController map = (MapController) this.map;
+        GoogleMap map = (GoogleMap) this.map;
         ArrayList arrayList = (ArrayList) this.markers;
 
         for (Object obj : arrayList) {
-            ((MapMarker) obj).remove();
+            ((Marker) obj).remove();
         }
 
         // The click handler is replaced on every call, even when places is null or empty.
-        map.setMarkerClickHandler(new NavigationEvent(24, info));
+        map.setOnMarkerClickListener(new NavigationEvent(24, info));
 
-        Resources res = AutoApplication.getCurrentActivity().getResources();
-        ThreadLocal tempValues = ResourceLookup.tempValues;
+        Resources res = AutoApplication.currentActivity().getResources();
 
         // The app logo is scaled to a 64 dp square. It is the icon for places without a logo, and
         // its size is the requested size for logo images.
-        Drawable base = res.getDrawable(R.drawable.ic_app_logo, null);
+        Drawable base = ResourcesCompat.getDrawable(res, R.drawable.ic_app_logo, null);
         Bitmap raw = ((BitmapDrawable) base).getBitmap();
-        raw = BitmapUtils.prepareBitmap(raw);
+        raw = BitmapUtils.transformBitmap(raw);
         base = new BitmapDrawable(res, Bitmap.createScaledBitmap(raw, AppUtils.dpToPx(64.0F), AppUtils.dpToPx(64.0F), true));
 
         // With null or empty places the old markers are still removed and no new ones are added.
@@ -165,28 +149,24 @@ public final class MapPresenter implements MapCallbacks {
                     int h = base.getIntrinsicHeight();
 
 
-                    com.bumptech.glide.o_2 requestManager = com.bumptech.glide.b_2.c(AutoApplication.appContext);
                     String logoImage = p.getLogoImage();
-                    ImageRequestOptions load = new m_2(requestManager.a, requestManager, Drawable.class, requestManager.b)
-                            .x(logoImage)
-                            .w(new LogoMarkerTarget(this, location, p));
-
-
                     // Crops to cover the target size first, then applies the circle, so the logo
-                    // fills the round marker.
-                    ImageRequestOptions cropped = (m_2) load.applyTransform(ScalePolicy.COVER, new CropTransform());
-                    m_2 custom = (m_2) cropped.applyTransform(ScalePolicy.CONTAIN, new CircleTransform());
-                    ImageFutureTarget sizeL = new ImageFutureTarget(w, h);
-                    custom.v(sizeL, sizeL, custom, ExecutorHolder.direct);
+                    // fills the round marker. The result goes to LogoMarkerTarget.
+                    Glide.with(AutoApplication.instance)
+                            .load(logoImage)
+                            .listener(new LogoMarkerTarget(this, location, p))
+                            .centerCrop()
+                            .circleCrop()
+                            .submit(w, h);
 
                     continue;
                 }
 
-                Bitmap bmp = AppUtils.toBitmap(base);
+                Bitmap bmp = AppUtils.drawableToBitmap(base);
 
                 // Create rounded marker manually
-                MarkerSpec marker = new MarkerSpec();
-                marker.position = location;
+                MarkerOptions marker = new MarkerOptions();
+                marker.position(location);
 
                 // ARGB_8888 keeps an alpha channel, so the corners outside the circle stay
                 // transparent.
@@ -209,9 +189,9 @@ public final class MapPresenter implements MapCallbacks {
                 paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
                 canvas.drawBitmap(bmp, rect, rect, paint);
 
-                marker.icon = RetrofitRegistry.fromBitmap(output);
+                marker.icon(BitmapDescriptorFactory.fromBitmap(output));
 
-                MapMarker mkr = map.addMarker(marker);
+                Marker mkr = map.addMarker(marker);
                 // The tag carries the place, so the click handler can find which place a marker
                 // stands for.
                 mkr.setTag(place);
@@ -223,27 +203,27 @@ public final class MapPresenter implements MapCallbacks {
 
     @Override
     public void showBounds(ConsumerAdapter onCameraChanged, ConsumerAdapter onCameraIdle) {
-        ((MapController) this.map).setCameraMoveListener((NavigationEvent) this.cameraSubscription);
-        ((MapController) this.map).setCameraIdleListener((MapCameraIdleListener) this.cameraIdleListener);
+        ((GoogleMap) this.map).setOnCameraMoveListener((NavigationEvent) this.cameraSubscription);
+        ((GoogleMap) this.map).setOnCameraIdleListener((MapCameraIdleListener) this.cameraIdleListener);
 
         // Earlier subscriptions are disposed before new ones are made, so repeated calls do not
         // deliver each event twice.
-        CompositeDisposable compositeDisposable = (CompositeDisposable) this.disposables;
-        if (compositeDisposable != null && !compositeDisposable.disposed) {
-            ((CompositeDisposable) this.disposables).dispose();
+        bx.a compositeDisposable = (bx.a) this.disposables;
+        if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
+            ((bx.a) this.disposables).dispose();
         }
 
-        CompositeDisposable compositeDisposable2 = new CompositeDisposable(0);
+        bx.a compositeDisposable2 = new bx.a(0);
         this.disposables = compositeDisposable2;
 
         // Camera changes reach onCameraChanged only after 1000 ms with no newer coordinates.
         // Map-ready values are not debounced.
-        compositeDisposable2.add(
-                ((CheckoutTimer) this.cameraChangeSource)
+        compositeDisposable2.a(
+                ((CheckoutTimer) this.cameraChangeSource).rx()
                         .debounce(1000, TimeUnit.MILLISECONDS)
                         .subscribe(new NavigationEvent(25, onCameraChanged))
         );
-        ((CompositeDisposable) this.disposables).add(((CheckoutTimer) this.mapReadySource).subscribe(new NavigationEvent(26, onCameraIdle)));
+        ((bx.a) this.disposables).a(((CheckoutTimer) this.mapReadySource).rx().subscribe(new NavigationEvent(26, onCameraIdle)));
     }
 
 }

@@ -6,15 +6,15 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import app.analytics2.ErrorReporter;
-import app.dispatch3.MapMarkerBinding;
-import app.imaging.BitmapUtils;
-import app.map.MenuDao;
+import bitmaps.BitmapUtils;
+import app.map.MapObjectListener;
 import app.map.viewmodel.ConsumerAdapter;
 import app.map3.MapCallbacks;
 import app.places.PlaceSelectListener;
-import app.reactive.NavigationEvent;
 import app.util4.AppUtils;
-import com.bumptech.glide.o_2;
+import handlers.NavigationEvent;
+import bindings.MapMarkerBinding;
+import com.bumptech.glide.Glide;
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -40,7 +40,7 @@ public final class MapManager implements MapCallbacks
     public MapMarkerBinding binding;
     public PlaceTapListener tapListener;
     public ErrorReporter errorReporter;
-    public MenuDao mapViewModel;
+    public MapObjectListener mapViewModel;
     public yx.b_2 queryStream;
     public yx.b_2 regionStream;
     public bx.a disposables;
@@ -106,13 +106,13 @@ public final class MapManager implements MapCallbacks
         // call.
         tapListener = new PlaceTapListener(placeConsumer);
 
-        Resources resources = AutoApplication.getCurrentActivity().getResources();
+        Resources resources = AutoApplication.currentActivity().getResources();
 
         Bitmap bitmap = ((BitmapDrawable)resources.getDrawable(
                 R.drawable.ic_app_logo,
                 null)).getBitmap();
 
-        bitmap = BitmapUtils.processBitmap(bitmap);
+        bitmap = BitmapUtils.transformBitmap(bitmap);
 
         // The app logo is scaled to 64 dp square. Its size also sets the target size for logos
         // loaded per place.
@@ -137,7 +137,7 @@ public final class MapManager implements MapCallbacks
                                     place.getCoordinates().getLat(),
                                     place.getCoordinates().getLon()));
 
-            binding.logoView.setBackground(drawable);
+            binding.boundView0.setBackground(drawable);
 
             // Places without a logo image use the binding's marker view. Others load their logo
             // through Glide, and PlacemarkIconCallback applies it once it has loaded.
@@ -145,34 +145,24 @@ public final class MapManager implements MapCallbacks
                 place.getLogoImage().isEmpty())
             {
                 placemark.setView(
-                        new ViewProvider(binding.markerView, true));
+                        new ViewProvider(binding.d, true));
             }
             else
             {
                 int width = drawable.getIntrinsicWidth();
                 int height = drawable.getIntrinsicHeight();
 
-                o_2 requestManager = com.bumptech.glide.b_2.c(AutoApplication.instance);
-
                 String logoImage = place.getLogoImage();
 
                 PlacemarkIconCallback callback =
                         new PlacemarkIconCallback(this, placemark);
 
-                d9.a request = new com.bumptech.glide.m_2(
-                        requestManager.a,
-                        requestManager,
-                        Drawable.class,
-                        requestManager.b)
-                        .x(logoImage)
-                        .w(callback);
-
-                com.bumptech.glide.m_2 builder =
-                        (com.bumptech.glide.m_2)request.o(u8.o_2.d, new u8.h_2());
-
-                d9.e_2 target = new d9.e_2(width, height);
-
-                builder.v(target, target, builder, h9.f_2.b);
+                // The logo is cut to a circle and loaded at the app logo's size.
+                Glide.with(AutoApplication.instance)
+                        .load(logoImage)
+                        .listener(callback)
+                        .circleCrop()
+                        .submit(width, height);
             }
 
             // PlaceTapListener reads this user data to find the tapped Place.
@@ -192,7 +182,7 @@ public final class MapManager implements MapCallbacks
 
         // Earlier subscriptions are disposed and a fresh container replaces them, so repeated
         // calls keep only one subscriber per stream.
-        if (disposables != null && !disposables.b)
+        if (disposables != null && !disposables.isDisposed())
         {
             disposables.dispose();
         }

@@ -16,6 +16,11 @@ public final class b_2<T> extends Subject<T> {
         this.subject = subject;
     }
 
+    // create: no value until the first onNext
+    public b_2() {
+        this(BehaviorSubject.create());
+    }
+
     // createDefault
     public static <T> b_2<T> d(T defaultValue) {
         return new b_2<>(BehaviorSubject.createDefault(defaultValue));

@@ -1,6 +1,9 @@
 // Stands in for AndroidSVG's CSS parser (CSSParser), which the code names by the minified
 // androidx.recyclerview.widget.n_2: k reads a style sheet into its rules, each a selector and its
 // declarations in order. source is where the sheet came from (2: given by the caller).
+// The same minified name also carries the app's response status (ResponseData.status): c is
+// success, d the error (a Throwable or null), message the string resource to show (0: none);
+// e(...) builds a failure and p() a success.
 package androidx.recyclerview.widget;
 
 import java.util.ArrayList;
@@ -12,8 +15,37 @@ import svg.CssReader;
 public final class n_2 {
     public final int source;
 
+    public final boolean c;
+    public final Object d;
+    public final int message;
+
     public n_2(int source) {
         this.source = source;
+        this.c = false;
+        this.d = null;
+        this.message = 0;
+    }
+
+    private n_2(boolean success, int message, Object error) {
+        this.source = 0;
+        this.c = success;
+        this.d = error;
+        this.message = message;
+    }
+
+    /** A failed status with the message to show and its cause (may be null). */
+    public static n_2 e(int message, Object error) {
+        return new n_2(false, message, error);
+    }
+
+    /** A successful status. */
+    public static n_2 p() {
+        return new n_2(true, 0, null);
+    }
+
+    @Override
+    public String toString() {
+        return "Status{success=" + c + ", message=" + message + ", error=" + d + "}";
     }
 
     /** One rule: selector text and its declarations (property to value). */
