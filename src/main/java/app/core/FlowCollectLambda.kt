@@ -1,18 +1,24 @@
 package app.core
 
-class FlowCollectLambda(
-    private val owner: b0.x_2,
-    private val value: e0.k,
-    private val resumeKind: Int,
-) : suspend (cz.z_2) -> Unit {
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(scope: cz.z_2) {
-        val q = owner.q
+// The owner is a clickable node of Compose foundation (internal there); its interaction source
+// is the one part read here, so that is what is passed in.
+class FlowCollectLambda(
+    private val interactionSource: MutableInteractionSource?,
+    private val value: PressInteraction.Press,
+    private val resumeKind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val q = interactionSource
         // Nothing is sent when q is null. Kind 1 passes value unwrapped.
         when (resumeKind) {
-            0 -> q?.a(e0.j_2(value))
-            1 -> q?.a(value)
-            else -> q?.a(e0.l(value))
+            0 -> q?.emit(PressInteraction.Cancel(value))
+            1 -> q?.emit(value)
+            else -> q?.emit(PressInteraction.Release(value))
         }
     }
 }

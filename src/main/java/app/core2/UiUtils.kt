@@ -18,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.platform.testTag
@@ -117,7 +118,10 @@ internal fun RadioButtonItem(
             selected = selected,
             onClick = onClick,
             modifier = Modifier.testTag("RADIO_BUTTON"),
-            colors = LocalColors.current.chipShape,
+            colors = LocalColors.current.chipShape.let {
+                RadioButtonColors(Color(it.selectedColor.toULong()), Color(it.unselectedColor.toULong()),
+                    Color(it.disabledSelectedColor.toULong()), Color(it.disabledUnselectedColor.toULong()))
+            },
             interactionSource = interactionSource,
             dotSize = 10f,
             touchArea = 32f,
