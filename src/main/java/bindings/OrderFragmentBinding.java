@@ -6,6 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Observable;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -13,8 +14,9 @@ import com.rubeacon.chickenhouse.R;
 
 /**
  * Binding of layout/order_fragment: the collapsing header with the status and timer, the
- * order details with its item list, and the call, cancel, review and tips buttons. Field slots
- * 0 to 2 are observed for the variables the fragment registers.
+ * order details with its delivery name and item list, and the call, cancel, review and tips
+ * buttons. Field slots 0 to 2 are observed for the variables the fragment registers; slot 2 and
+ * bit 2 of dirtyFlags are the view model (variable 180).
  */
 public class OrderFragmentBinding extends LayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,6 +34,13 @@ public class OrderFragmentBinding extends LayoutBinding {
     public final Button cancelButton;
     public final Button reviewButton;
     public final Button tipsButton;
+    public final TextView deliveryNameView;
+
+    /** The order screen's view model. */
+    public Observable viewModel;
+
+    /** Name of the order's delivery type, shown above the items. */
+    public String deliveryName;
 
     static {
         sViewsWithIds.put(R.id.appBar, 1);
@@ -48,10 +57,11 @@ public class OrderFragmentBinding extends LayoutBinding {
         sViewsWithIds.put(R.id.cancelButton, 12);
         sViewsWithIds.put(R.id.reviewButton, 13);
         sViewsWithIds.put(R.id.tipsButton, 14);
+        sViewsWithIds.put(R.id.deliveryName, 15);
     }
 
     public OrderFragmentBinding(View root) {
-        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     private OrderFragmentBinding(View root, Object[] bindings) {
@@ -70,8 +80,31 @@ public class OrderFragmentBinding extends LayoutBinding {
         this.cancelButton = (Button) bindings[12];
         this.reviewButton = (Button) bindings[13];
         this.tipsButton = (Button) bindings[14];
+        this.deliveryNameView = (TextView) bindings[15];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** Shows name as the delivery name on the next rebind (bit 3 of dirtyFlags). */
+    public void setDeliveryName(String name) {
+        this.deliveryName = name;
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // A full rebind (-1 or 1) also shows the current name.
+        if ((flags & 9L) != 0L) {
+            this.deliveryNameView.setText(this.deliveryName);
+        }
     }
 }

@@ -1,14 +1,31 @@
 package bindings;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch3.OrderReturnBindingImpl;
+
+import com.rubeacon.chickenhouse.R;
+
 /**
- * Binding of layout/order_return_bottom_sheet. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/order_return_bottom_sheet: maps the list of cancel reasons, whose adapter the
+ * sheet sets itself.
  */
-public class OrderReturnBottomSheetBinding extends LayoutBinding {
+public class OrderReturnBottomSheetBinding extends OrderReturnBindingImpl {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.basketList, 1);
+    }
 
     public OrderReturnBottomSheetBinding(View root) {
-        super(null, root, 0);
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
+    }
+
+    private OrderReturnBottomSheetBinding(View root, Object[] bindings) {
+        super(root, (RecyclerView) bindings[1]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import com.talnedor.auto.model.object.order.Order;
 import com.rubeacon.chickenhouse.R;
 
-import functional.CompletionAction;
+import functional.Action;
 import functional.ConsumerAction;
 
 import java.util.Locale;
@@ -19,7 +19,7 @@ import java.util.Locale;
 /**
  * Field and method callbacks for the order fragment functionality.
  */
-public final class OrderCallbacks implements ConsumerAction, CompletionAction, Observer {
+public final class OrderCallbacks implements ConsumerAction, Action, Observer {
 
     @NonNull
     public final OrderFragmentBase fragment;

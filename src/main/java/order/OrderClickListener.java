@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import app.basket3.BasketListener;
 import app.order.rate.ProfileOrderRateDialog;
 import app.order.OrderViewModel;
-import refs.ServiceHolder;
+import app.profile.refs.ServiceHolder;
 
 import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
 

@@ -15,17 +15,17 @@ import androidx.databinding.u_2;
 import androidx.lifecycle.m0_2;
 
 import app.analytics2.ScreenTimer;
-import basket.BasketTarget;
+import app.basket3.Screen;
 import bindings.OrderFragmentBinding;
-import bindings.OrderFragmentBindingImpl;
-import listeners.OrderLifecycleListener;
+
+import app.main.LifecycleDispatcher;
 import params.EventParams;
 import app.order.OrderViewModel;
-import refs.ServiceHolder;
+import app.profile.refs.ServiceHolder;
 import rxandroid.MainSchedulers;
-import rxcore.StreamSubscription;
-import rxschedulers.WorkSchedulers;
-import rxstreams.EventStream;
+import bx.b_2;
+import schedulers.Schedulers;
+import zw.m_2;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 import app.util4.AppUtils;
@@ -39,16 +39,16 @@ import java.util.concurrent.TimeUnit;
  * Order details screen. It holds a countdown subscription for each view and an optional bus
  * subscriber for the fragment's lifetime.
  */
-public abstract class OrderFragmentBase extends BaseFragment implements Dismissible, BasketTarget {
+public abstract class OrderFragmentBase extends BaseFragment implements Dismissible, Screen {
 
     @Nullable
-    public OrderLifecycleListener busSubscriber;
+    public LifecycleDispatcher busSubscriber;
 
     /**
      * Disposed before each replacement and in onDestroyView.
      */
     @Nullable
-    public StreamSubscription statusTimer;
+    public b_2 statusTimer;
 
     public OrderFragmentBinding binding;
 
@@ -134,7 +134,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
                 // Ticks once a minute, for whole minutes left. 150000 ms gives 2 ticks mapped to 2
                 // and then 1. Kind 0 formats each tick, kind 1 ignores errors, and kind 2's run
                 // shows the end state.
-                this.statusTimer = EventStream.interval(0L, 1L, TimeUnit.MINUTES).take(n2 = (int) ms / 60000).map(new RemainingSecondsMapper(n2)).subscribeOn(WorkSchedulers.io).observeOn(MainSchedulers.mainThread()).subscribe(new OrderCallbacks(this, 0), new OrderCallbacks(this, 1), new OrderCallbacks(this, 2));
+                this.statusTimer = m_2.interval(0L, 1L, TimeUnit.MINUTES).take(n2 = (int) ms / 60000).map(new RemainingSecondsMapper(n2)).subscribeOn(Schedulers.io).observeOn(MainSchedulers.mainThread()).subscribe(new OrderCallbacks(this, 0), new OrderCallbacks(this, 1), new OrderCallbacks(this, 2));
             } else {
                 // The delivery time has already passed, so the end state is shown right away.
                 this.binding.timerText.setText(R.string.end_time);
@@ -181,7 +181,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         this.binding = (OrderFragmentBinding) u_2.g(layoutInflater, R.layout.order_fragment, viewGroup, false, null);
-        final OrderFragmentBindingImpl bindingImpl = (OrderFragmentBindingImpl) this.binding;
+        final OrderFragmentBinding bindingImpl = this.binding;
         // Same order as the other bindings: assign the field, raise its flag under the lock, then
         // notify.
         bindingImpl.q(2, this.viewModel);

@@ -15,7 +15,7 @@ import app.network2.BaseUrlInterceptor
 import app.network2.HeaderInterceptor
 import app.network2.RequestErrorInterceptor
 import app.order2.NamespaceSettingsRepository
-import app.order2.MenuDao
+import app.order2.OrderRepository as SettingsDao
 import app.order2.UserChoicesRepository
 import app.store.BaseStore
 import app.store.ListStore
@@ -233,7 +233,7 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 promoCodeLoader
             }
             14 -> {
-                val orderSource = firstProvider.get() as MenuDao
+                val orderSource = firstProvider.get() as SettingsDao
                 val baseUrlInterceptor = secondProvider.get() as BaseUrlInterceptor
                 // Both the second and third providers give a BaseUrlInterceptor, and constructor
                 // order decides which role each one fills.

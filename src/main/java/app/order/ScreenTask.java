@@ -2,7 +2,7 @@ package app.order;
 
 import checkout.PointsBasketPresenter;
 import functional.Action;
-import items.ItemPayload;
+import io.reactivex.CompletableEmitter;
 import navigation.NavigationEvent;
 
 /**
@@ -11,10 +11,10 @@ import navigation.NavigationEvent;
  */
 public final class ScreenTask implements Action {
     public final int type;
-    public final ItemPayload payload;
+    public final CompletableEmitter payload;
     public final OrderViewModel viewModel;
 
-    public ScreenTask(OrderViewModel orderViewModel, ItemPayload itemPayload, int i) {
+    public ScreenTask(OrderViewModel orderViewModel, CompletableEmitter itemPayload, int i) {
         this.type = i;
         this.viewModel = orderViewModel;
         this.payload = itemPayload;

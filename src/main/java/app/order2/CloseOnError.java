@@ -1,6 +1,6 @@
 package app.order2;
 
-import callbacks.CallbackDisposable;
+import observers.CallbackDisposable;
 import disposal.Disposables;
 import functions.DrawAction;
 import kotlin.Unit;

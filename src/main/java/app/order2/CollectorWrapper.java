@@ -1,17 +1,16 @@
 package app.order2;
 
 import app.flow.FlowTransformer;
-import flows.Collector;
-import flows.Flow;
-import flows.FlowCollector;
 import intrinsics.CoroutineState;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that collects the delegate through a FlowTransformer wrapping the downstream collector.
  */
-public final class CollectorWrapper implements Collector {
+public final class CollectorWrapper implements Flow {
 
     public final int kind;
 

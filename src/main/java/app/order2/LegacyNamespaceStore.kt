@@ -9,6 +9,6 @@ class LegacyNamespaceStore(legacyNamespaceSettingsRepository: NamespaceSettingsR
      * Each flow calls observeSettings separately, so the namespace is read twice at construction
      * and must be non-null both times.
      */
-    val primarySettings: Flow<*> = NamespaceSettingsFlow(legacyNamespaceSettingsRepository.observeSettings(), 0).flowOn(Dispatchers.IO)
-    val secondarySettings: Flow<*> = NamespaceSettingsFlow(legacyNamespaceSettingsRepository.observeSettings(), 1).flowOn(Dispatchers.IO)
+    val deliveryTypes: Flow<*> = CollectorWrapper(legacyNamespaceSettingsRepository.observeSettings(), 0).flowOn(Dispatchers.IO)
+    val selectedDeliveryType: Flow<*> = CollectorWrapper(legacyNamespaceSettingsRepository.observeSettings(), 1).flowOn(Dispatchers.IO)
 }

@@ -5,7 +5,7 @@ import q3.SuspendBlock
 import app.cache.SettingsTaskFunction
 
 class NamespaceSettingsRepository(
-    val namespaceSettingsDao: MenuDao,
+    val namespaceSettingsDao: OrderRepository,
     val namespaceProvider: BaseUrlInterceptor,
     val baseUrlProvider: BaseUrlInterceptor
 ) {

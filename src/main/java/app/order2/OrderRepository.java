@@ -2,14 +2,14 @@ package app.order2;
 
 import com.talnedor.auto.model.room.DataBase;
 import app.database.GsonProvider;
-import persistence.RoomDatabase;
+import e6.u_2;
 
 /**
  * Holds the Room database; every instance creates its own separate GsonProvider.
  */
 public final class OrderRepository {
 
-    public final RoomDatabase database;
+    public final u_2 database;
     public final GsonProvider store;
 
     public OrderRepository(DataBase database) {

@@ -7,10 +7,11 @@ import com.talnedor.auto.model.`object`.position.City
 import com.talnedor.auto.model.`object`.position.Venue
 import d7.toApi
 import functional.f_2
-import app.work.scheduling.toApi
+import app.work.scheduling.WorkRequestUtils
 import kotlinx.coroutines.channels.ProducerScope
 import address2.AddressId
-import app.city2.CityItem
+import app.city2.City as CityItem
+import app.city2.CityId
 import pr.VenueId
 import java.util.Optional
 
@@ -57,7 +58,7 @@ class ResultDispatcher(
                 val optional = result as Optional<City>
                 // An empty Optional becomes null, so collectors receive null for no city.
                 val city = optional.orElse(null)
-                target.trySend(city?.let { CityItem(it.id, it.city) })
+                target.trySend(city?.let { CityItem(CityId(it.id), it.city) })
             }
             4 -> {
                 val optional = result as Optional<Delivery>
@@ -67,12 +68,12 @@ class ResultDispatcher(
             5 -> {
                 val optional = result as Optional<Venue>
                 val venue = optional.orElse(null)
-                target.trySend(venue?.toApi())
+                target.trySend(venue?.let { WorkRequestUtils.toVenueModel(it) })
             }
             else -> {
                 // Any kind other than 0 to 5 is read as a list of venues.
                 val venues = result as List<Venue>
-                target.trySend(venues.map { it.toApi() })
+                target.trySend(venues.map { WorkRequestUtils.toVenueModel(it) })
             }
         }
     }

@@ -25,7 +25,7 @@ import app.sheet.Dismissible;
 
 import com.rubeacon.chickenhouse.R;
 
-import metrics.TimerParams;
+import params.EventParams;
 
 /**
  * Order history screen. It binds OrdersViewModel to a swipe-refresh list and reports screen opened
@@ -104,9 +104,9 @@ public abstract class OrderListFragment
 
         // The closing parameters and the duration use the same "order_list_time_seconds" key that
         // onViewCreated opened, so the measured time matches this screen visit.
-        ArrayMap extras = TimerParams.closingParams(timer, "order_list_time_seconds", 2,
+        ArrayMap extras = EventParams.closingParams(timer, "order_list_time_seconds", 2,
                 "meta_tag", "screen_order_list");
-        TimerParams.putDuration(timer, "order_list_time_seconds", extras, "order_list_time_seconds");
+        EventParams.putDuration(timer, "order_list_time_seconds", extras, "order_list_time_seconds");
 
         bundle.client.reportEvent("profile_order_list_screen_closed", extras);
         // Cleared only after the closed event is reported, so the next opening starts from a fresh
@@ -126,7 +126,7 @@ public abstract class OrderListFragment
         ClientBundle bundle = vm.analytics;
         // Opens the timer entry that onDestroyView closes and reports, and sends the screen opened
         // event.
-        ArrayMap extras = TimerParams.openingParams(bundle.clientInfo, "order_list_time_seconds", 1,
+        ArrayMap extras = EventParams.openingParams(bundle.clientInfo, "order_list_time_seconds", 1,
                 "meta_tag", "screen_order_list");
         bundle.client.reportEvent("profile_order_list_screen_opened", extras);
     }

@@ -30,7 +30,7 @@ import util.FormattedValue;
 
 import layouts.IncludedLayouts;
 
-import observers.ObserverSubscription;
+import observers.CallbackObserver;
 
 import operators.ObservableCreator;
 
@@ -41,7 +41,7 @@ import schedulers.Schedulers;
 import singles.CombinedStage;
 import singles.FlatMapOperator;
 
-import sources.SingleSource;
+import io.reactivex.SingleSource;
 
 /**
  * Order list view model. It owns the adapter, progress tracker and three subscriptions, and
@@ -56,9 +56,9 @@ public final class OrdersViewModel extends LoadViewModelBase {
     public final LifecycleDispatcher lifecycleObserver;
     public final NetworkClient navigator;
     public final OrderRepository orderRepository;
-    public ObserverSubscription loadSubscription;
+    public CallbackObserver loadSubscription;
     public Disposable ordersSubscription;
-    public ObserverSubscription pendingSubscription;
+    public CallbackObserver pendingSubscription;
     public boolean empty;
 
     public OrdersViewModel(NetworkClient navigator, ColorModel colorModel, FormattedValue imageLoader,
@@ -128,7 +128,7 @@ public final class OrdersViewModel extends LoadViewModelBase {
     public final void loadOrders() {
         progressTracker.reset();
         OrdersCallback callback = new OrdersCallback(this, 0);
-        SingleSource<Orders> upstream = orderRepository.config.fetchOrders(true);
+        SingleSource<Orders> upstream = orderRepository.config.getHistory(true);
         ResponseMapper mapper = new ResponseMapper(20);
         FlatMapOperator mapped = new FlatMapOperator(upstream, mapper, 1);
         // The upstream fetch is subscribed on Schedulers.io.
@@ -143,9 +143,9 @@ public final class OrdersViewModel extends LoadViewModelBase {
                 orderRepository, callback);
         // The kind-0 callback is passed along with the error handler, and it hides the progress
         // tracker when run.
-        ObserverSubscription observer = onUpdate.subscribeWith(onError, callback);
+        CallbackObserver observer = onUpdate.subscribe(onError, callback);
         // An earlier load is disposed, so only the newest request stays in loadSubscription.
-        ObserverSubscription existing = loadSubscription;
+        CallbackObserver existing = loadSubscription;
         if (existing != null) {
             Disposables.dispose(existing);
         }

@@ -15,7 +15,7 @@ import app.sheet.BottomSheetDialogFragment;
 import app.dispatch3.OrderReturnBinding;
 import app.dispatch3.OrderReturnBindingImpl;
 
-import app.layouts.IncludedLayouts;
+import layouts.IncludedLayouts;
 
 import app.events.EventParams;
 
@@ -80,7 +80,7 @@ public abstract class OrderCancelDialogBase extends BottomSheetDialogFragment {
         final String orderId = viewModel.orderId;
         // The opened event and the closing code use the same timer key. Changing it in one place
         // breaks the duration reported on close.
-        final ArrayMap params = EventParams.opening(cancelTracker.screenTimer, "profile_order_cancel_dialog_time_seconds", 2, "meta_tag", "dialog_order_cancel");
+        final ArrayMap params = EventParams.openingParams(cancelTracker.timer, "profile_order_cancel_dialog_time_seconds", 2, "meta_tag", "dialog_order_cancel");
         params.put("order_id", orderId);
         cancelTracker.reporter.reportEvent("profile_order_cancel_dialog_opened", params);
         // The opening event is reported before super.onViewCreated runs.
@@ -92,14 +92,14 @@ public abstract class OrderCancelDialogBase extends BottomSheetDialogFragment {
         final EncoderKey viewModel = this.viewModel;
         final OrderCancelTracker cancelTracker = viewModel.cancelTracker;
         final String orderId = viewModel.orderId;
-        final ScreenTimer screenTimer = cancelTracker.screenTimer;
-        final ArrayMap params = EventParams.closing(screenTimer, "profile_order_cancel_dialog_time_seconds", 3, "meta_tag", "dialog_order_cancel");
+        final ScreenTimer screenTimer = cancelTracker.timer;
+        final ArrayMap params = EventParams.closingParams(screenTimer, "profile_order_cancel_dialog_time_seconds", 3, "meta_tag", "dialog_order_cancel");
         params.put("order_id", orderId);
         // The duration is read before the reset below. Reversing the two steps would report the
         // reset value, and the reset means a reopened dialog starts from zero.
-        params.put("profile_order_cancel_dialog_time_seconds", screenTimer.elapsed("profile_order_cancel_dialog_time_seconds"));
+        params.put("profile_order_cancel_dialog_time_seconds", screenTimer.getDuration("profile_order_cancel_dialog_time_seconds"));
         cancelTracker.reporter.reportEvent("profile_order_cancel_dialog_closed", params);
-        screenTimer.reset("profile_order_cancel_dialog_time_seconds");
+        screenTimer.clearDuration("profile_order_cancel_dialog_time_seconds");
         // The adapter is dropped before super.onDestroyView. binding is nulled last because the
         // lines above still use it.
         binding.basketList.setAdapter(null);

@@ -60,14 +60,14 @@ public abstract class OrderRateSuccessBottomSheet extends BaseBottomSheetFragmen
         ConverterKey viewModel = this.viewModel;
         TrackerHolder tracker = viewModel.holder;
         String orderId = viewModel.orderId;
-        ScreenTimer timer = tracker.timer;
+        ScreenTimer timer = tracker.store;
         ArrayMap fields = EventParams.closingParams(timer, "order_rate_dialog_success_time_seconds", 3,
                 "meta_tag", "dialog_order_rate_success");
         fields.put("order_id", orderId);
         // The duration is read before clearDuration below; changing the order would send a cleared
         // value.
         fields.put("order_rate_dialog_success_time_seconds", timer.getDuration("order_rate_dialog_success_time_seconds"));
-        tracker.reporter.reportEvent("order_rate_dialog_success_closed", fields);
+        tracker.analytics.reportEvent("order_rate_dialog_success_closed", fields);
         timer.clearDuration("order_rate_dialog_success_time_seconds");
         super.onDestroyView();
         // Released after super so the fragment keeps no view past its lifetime.
@@ -81,10 +81,10 @@ public abstract class OrderRateSuccessBottomSheet extends BaseBottomSheetFragmen
         TrackerHolder tracker = viewModel.holder;
         String orderId = viewModel.orderId;
         // Same timer key that onDestroyView reads and clears; the two must match.
-        ArrayMap fields = EventParams.openingParams(tracker.timer, "order_rate_dialog_success_time_seconds", 2,
+        ArrayMap fields = EventParams.openingParams(tracker.store, "order_rate_dialog_success_time_seconds", 2,
                 "meta_tag", "dialog_order_rate_success");
         fields.put("order_id", orderId);
-        tracker.reporter.reportEvent("profile_order_rate_dialog_opened", fields);
+        tracker.analytics.reportEvent("profile_order_rate_dialog_opened", fields);
     }
 
     public abstract ConverterKey createViewModel();

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.tracking2.OrderRateTracker;
 
-import callbacks.CallbackDisposable;
+import observers.CallbackDisposable;
 
 import checkout.OrderRepository;
 
@@ -64,7 +64,7 @@ public final class RateActionClickListener implements View.OnClickListener {
                 // The same ratings map that was tracked is copied into the request list.
                 ratings.forEach(new ResultCollector(ratingList, 2));
                 ReviewRequestBody requestBody = new ReviewRequestBody(orderId2, ratingList, comment);
-                CallbackDisposable disposable = repository.subscribe(repository.config.postReview(requestBody), callback);
+                CallbackDisposable disposable = repository.I(repository.config.postReview(requestBody), callback);
                 // An earlier review request is disposed and replaced, so repeated taps keep only
                 // the latest subscription.
                 CallbackDisposable disposable2 = viewModel2.disposable;

@@ -34,7 +34,7 @@ public final class RateSuccessActionClickListener implements View.OnClickListene
                 ArrayMap<String, Object> fields = new ArrayMap<>(2);
                 fields.put("meta_tag", "dialog_order_rate_success");
                 fields.put("order_id", orderId);
-                tracker.reporter.reportEvent("order_rate_dialog_success_tips_clicked", fields);
+                tracker.analytics.reportEvent("order_rate_dialog_success_tips_clicked", fields);
                 String url = fragment.viewModel.getTipsUrl();
                 OrderRateSuccessBottomSheet orderRateSuccessBottomSheet = fragment;
                 // Opens the tips URL in whichever app handles ACTION_VIEW.
@@ -50,7 +50,7 @@ public final class RateSuccessActionClickListener implements View.OnClickListene
                 ArrayMap<String, Object> fields = new ArrayMap<>(2);
                 fields.put("meta_tag", "dialog_order_rate_success");
                 fields.put("order_id", orderId);
-                tracker.reporter.reportEvent("order_rate_dialog_success_link_button_clicked", fields);
+                tracker.analytics.reportEvent("order_rate_dialog_success_link_button_clicked", fields);
                 String url = fragment.viewModel.feedback.getLinkButtonInfo().getLink();
                 OrderRateSuccessBottomSheet orderRateSuccessBottomSheet = fragment;
                 // Opens the feedback link in whichever app handles ACTION_VIEW.

@@ -13,9 +13,9 @@ import java.util.Optional;
 
 import navigation.NavigationEvent;
 
-import payload.ItemPayload;
+import io.reactivex.CompletableEmitter;
 
-import reactive.ResultConsumer;
+import io.reactivex.CompletableOnSubscribe;
 
 import app.model.sort.SortMode;
 
@@ -24,7 +24,7 @@ import app.model.sort.SortMode;
  * their own cases, and any other kind, such as 8, reads the item as a List. In subscribe, kinds 0
  * and 1 have their own cases and any other kind calls bindOrders.
  */
-public final class OrderCallback implements ResultConsumer, ConsumerAction {
+public final class OrderCallback implements CompletableOnSubscribe, ConsumerAction {
     // Selects which of the view model's handlers this callback runs.
     public final int kind;
     public final OrderViewModel viewModel;
@@ -93,7 +93,7 @@ public final class OrderCallback implements ResultConsumer, ConsumerAction {
     }
 
     @Override
-    public void subscribe(ItemPayload payload) {
+    public void subscribe(CompletableEmitter payload) {
         switch (this.kind) {
             case 0:
                 // All three branches wrap the payload in a NavigationEvent with the same tag, 17.

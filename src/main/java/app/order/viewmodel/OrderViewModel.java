@@ -4,7 +4,7 @@ import app.analytics2.ErrorReporter;
 
 import app.basket.MultiTypeSection;
 
-import chain.Repository;
+import com.huawei.location.lite.common.chain.d_2;
 
 import checkout.ClientProfileStep;
 import checkout.DeliveryTimeController;
@@ -40,7 +40,7 @@ import app.model.sort.SortMode;
 import app.store.BaseStore;
 import app.store.ListStore;
 
-import subscription.SubscriptionHandle;
+import bx.b_2;
 
 /**
  * View model for the order screen. The factory sets every field after construction, so none of
@@ -50,7 +50,7 @@ import subscription.SubscriptionHandle;
  */
 public final class OrderViewModel extends LoadViewModelBase {
 
-    public Repository repository;
+    public d_2 repository;
     public ClientProfileStep clientProfileStep;
     public MergedFieldsLoader mergedFieldsLoader;
     public OrdersViewModel ordersViewModel;
@@ -89,9 +89,9 @@ public final class OrderViewModel extends LoadViewModelBase {
     public Disposable deliveryDisposable;
     public Disposable cityDisposable;
     public Disposable sessionDisposable;
-    public SubscriptionHandle primaryHandle;
-    public SubscriptionHandle secondaryHandle;
-    public SubscriptionHandle tertiaryHandle;
+    public b_2 primaryHandle;
+    public b_2 secondaryHandle;
+    public b_2 tertiaryHandle;
 
     @Override
     public final void subscribe() {

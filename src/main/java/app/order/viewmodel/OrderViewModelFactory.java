@@ -4,7 +4,7 @@ import app.analytics2.ErrorReporter;
 
 import app.basket.MultiTypeSection;
 
-import chain.Repository;
+import com.huawei.location.lite.common.chain.d_2;
 
 import checkout.ClientProfileStep;
 import checkout.DeliveryTimeController;
@@ -87,7 +87,7 @@ public final class OrderViewModelFactory implements Provider2 {
     public final Object get() {
         // Each cast throws ClassCastException if a provider returns a different type. The field
         // names do not decide the type; these casts do.
-        Repository repository = (Repository) this.repositoryProvider.get();
+        d_2 repository = (d_2) this.repositoryProvider.get();
         ColorModel colorModel = (ColorModel) this.colorModelProvider.get();
         FormattedValue formattedValue = (FormattedValue) this.sessionProvider.get();
         ClientProfileStep clientProfileStep = (ClientProfileStep) this.clientStoreProvider.get();

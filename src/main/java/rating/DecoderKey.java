@@ -1,0 +1,23 @@
+package rating;
+
+import app.chain.NetworkClient;
+import app.tracking2.OrderRateTracker;
+
+import checkout.OrderRepository;
+
+import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
+
+/**
+ * Rating view model of the popup sheet: it rates the order whose rating the main screen asked for.
+ */
+public class DecoderKey extends OrderRateViewModel {
+
+    public DecoderKey(NetworkClient navigator, OrderRepository repository, FeedbackModule feedback, OrderRateTracker tracker) {
+        super(navigator, repository, feedback, tracker);
+    }
+
+    @Override
+    public final String ratedOrderId() {
+        return this.navigator.pendingOrderId;
+    }
+}

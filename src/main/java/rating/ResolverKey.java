@@ -1,0 +1,24 @@
+package rating;
+
+import app.chain.NetworkClient;
+import app.tracking2.OrderRateTracker;
+
+import checkout.OrderRepository;
+
+import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
+
+/**
+ * Rating view model of the profile sheet: it rates the order the order screen shows.
+ */
+public class ResolverKey extends OrderRateViewModel {
+
+    public ResolverKey(NetworkClient navigator, OrderRepository repository, FeedbackModule feedback, OrderRateTracker tracker) {
+        super(navigator, repository, feedback, tracker);
+    }
+
+    @Override
+    public final String ratedOrderId() {
+        // The order screen keeps the order it shows on the navigator.
+        return this.navigator.order != null ? this.navigator.order.getOrderId() : null;
+    }
+}
