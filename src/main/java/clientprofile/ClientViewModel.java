@@ -10,7 +10,7 @@ import app.analytics2.ClientStore;
 import app.analytics2.ErrorReporter;
 import app.basket.modifier.ModifierItemCombiner;
 import app.chain.MenuItem2;
-import app.errors.ErrorHandler;
+import app.dispatch4.TaggedDispatcher;
 import app.form.FormField;
 import app.load.LoadViewModelBase;
 import analytics.events.FieldEventReporter;
@@ -121,7 +121,7 @@ public abstract class ClientViewModel
         Objects.requireNonNull(errorReporter);
         Disposable disposable1 = repository.subscribeSafely(
             selections,
-            consumer, new ErrorHandler(23, errorReporter));
+            consumer, new TaggedDispatcher(23, errorReporter));
 
         // Only the newest validation subscription is kept.
         if (saveDisposable != null) {

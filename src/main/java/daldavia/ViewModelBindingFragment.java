@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import analytics.EventParams;
+import params.EventParams;
 import analytics.dialog.DialogAnalytics;
 import app.analytics2.ScreenTimer;
 import app.filter.NavigatorKey;
@@ -46,8 +46,8 @@ public abstract class ViewModelBindingFragment<B extends ViewDataBinding, VM ext
         ScreenTimer timer = analytics.timer;
         // Stop the timer, copy the elapsed time into the params, report, then clear the key so the
         // next opening starts from zero.
-        ArrayMap map = EventParams.stopTimer(timer, "main_menu_filter_tags_dialog_time_seconds", 2, "meta_tag", "filter_tags_dialog");
-        EventParams.putElapsed(timer, "main_menu_filter_tags_dialog_time_seconds", map, "main_menu_filter_tags_dialog_time_seconds");
+        ArrayMap map = EventParams.closeParams(timer, "main_menu_filter_tags_dialog_time_seconds", 2, "meta_tag", "filter_tags_dialog");
+        EventParams.putDuration(timer, "main_menu_filter_tags_dialog_time_seconds", map, "main_menu_filter_tags_dialog_time_seconds");
         analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_dialog_closed", map);
         timer.clear("main_menu_filter_tags_dialog_time_seconds");
         super.onDestroyView();
@@ -59,7 +59,7 @@ public abstract class ViewModelBindingFragment<B extends ViewDataBinding, VM ext
     public final void onViewCreated (View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         DialogAnalytics analytics = viewModel.analytics;
-        ArrayMap map = EventParams.startTimer(analytics.timer, "main_menu_filter_tags_dialog_time_seconds", 1, "meta_tag", "filter_tags_dialog");
+        ArrayMap map = EventParams.openParams(analytics.timer, "main_menu_filter_tags_dialog_time_seconds", 1, "meta_tag", "filter_tags_dialog");
         analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_dialog_opened", map);
         view.invalidate();
     }

@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.d0_2;
 
 import com.rubeacon.chickenhouse.R;
 
-import analytics.EventParams;
+import params.EventParams;
 import analytics.screen.ScreenAnalytics;
 import app.analytics2.ErrorReporter;
 import app.analytics2.ScreenTimer;
 import app.basket.MultiTypeSection;
 import app.dispatch2.DispatchAction;
 import app.dispatch3.QueryViewModel;
-import app.errors.ErrorHandler;
+import app.dispatch4.TaggedDispatcher;
 import app.keys.Logger2;
 import app.search.ExecutorKey;
 import app.sheet.BaseFragment;
@@ -97,7 +97,7 @@ public class MenuSearchFragment
         final ErrorReporter errorReporter = (ErrorReporter) menuRepository.errorReporter;
         // Fails before subscribing if the repository has no error reporter.
         Objects.requireNonNull(errorReporter);
-        final Disposable disposable = menuRepository.subscribeSafely(results, action, new ErrorHandler(23, errorReporter));
+        final Disposable disposable = menuRepository.subscribeSafely(results, action, new TaggedDispatcher(23, errorReporter));
         // The view model outlives the view, so the subscription from an earlier view is disposed
         // before the new one replaces it.
         final Disposable previous = searchViewModel.searchDisposable;
@@ -120,8 +120,8 @@ public class MenuSearchFragment
         ScreenAnalytics analytics = viewModel.analytics;
         ScreenTimer timer = analytics.timer;
         // Same stop, copy, report and clear order as the opening timer started in onViewCreated.
-        ArrayMap map = EventParams.stopTimer(timer, "menu_search_time_seconds", 2, "meta_tag", "screen_menu_search");
-        EventParams.putElapsed(timer, "menu_search_time_seconds", map, "menu_search_time_seconds");
+        ArrayMap map = EventParams.closeParams(timer, "menu_search_time_seconds", 2, "meta_tag", "screen_menu_search");
+        EventParams.putDuration(timer, "menu_search_time_seconds", map, "menu_search_time_seconds");
         analytics.reporter.reportEvent("menu_search_screen_closed", map);
         timer.clear("menu_search_time_seconds");
 
@@ -144,7 +144,7 @@ public class MenuSearchFragment
         super.onViewCreated(view, savedInstanceState);
 
         ScreenAnalytics analytics = viewModel.analytics;
-        ArrayMap map = EventParams.startTimer(analytics.timer, "menu_search_time_seconds", 1, "meta_tag", "screen_menu_search");
+        ArrayMap map = EventParams.openParams(analytics.timer, "menu_search_time_seconds", 1, "meta_tag", "screen_menu_search");
         analytics.reporter.reportEvent("menu_search_screen_opened", map);
 
         // Requesting focus here triggers the delayed focus listener on the search view.

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
-import metrics.EventParams;
+import params.EventParams;
 
 public final class MenuNewsBannerTracker implements BannerTracker {
     public EventReporter analytics;
@@ -19,7 +19,7 @@ public final class MenuNewsBannerTracker implements BannerTracker {
         ScreenTimer screenTimer = this.settings;
         screenTimer.stopTiming("news_banner_dialog_time_seconds");
         double duration = screenTimer.getDuration("news_banner_dialog_time_seconds");
-        ArrayMap params = EventParams.paramsOf(3, "meta_tag", "dialog_news_banner");
+        ArrayMap params = EventParams.create(3, "meta_tag", "dialog_news_banner");
         params.put("news_banner_dialog_time_seconds", Double.valueOf(duration));
         this.analytics.reportEvent("menu_news_banner_dialog_closed", params);
         screenTimer.clearDuration("news_banner_dialog_time_seconds");
@@ -29,6 +29,6 @@ public final class MenuNewsBannerTracker implements BannerTracker {
     public final void trackOpened() {
         // Hands over the timer and the same key that trackClosed stops and reads. The two key
         // strings must stay equal.
-        this.analytics.reportEvent("menu_news_banner_dialog_opened", EventParams.startTimedParams(this.settings, "news_banner_dialog_time_seconds", 1, "meta_tag", "dialog_news_banner"));
+        this.analytics.reportEvent("menu_news_banner_dialog_opened", EventParams.openParams(this.settings, "news_banner_dialog_time_seconds", 1, "meta_tag", "dialog_news_banner"));
     }
 }

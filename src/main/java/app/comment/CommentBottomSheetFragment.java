@@ -20,7 +20,7 @@ import com.rubeacon.chickenhouse.R;
 
 import comments.MapperKey;
 import holder.AnalyticsHolder;
-import metrics.EventParams;
+import params.EventParams;
 import profile.settings.ScreenFactory;
 import tasks.CacheLoadTask;
 
@@ -75,7 +75,7 @@ public class CommentBottomSheetFragment extends BaseBottomSheetFragment {
         AnalyticsHolder analytics = viewModel.analytics;
         ScreenTimer timer = analytics.timer;
         ArrayMap map = EventParams.closingParams(timer, "comment_dialog_time_seconds", 2, "meta_tag", "dialog_comment");
-        EventParams.putElapsed(timer, "comment_dialog_time_seconds", map, "comment_dialog_time_seconds");
+        EventParams.putDuration(timer, "comment_dialog_time_seconds", map, "comment_dialog_time_seconds");
         analytics.reporter.reportEvent("basket_comment_dialog_closed", map);
         timer.reset("comment_dialog_time_seconds");
         super.onDestroyView();

@@ -6,7 +6,7 @@ import androidx.databinding.j_2;
 import androidx.lifecycle.h0_2;
 
 import app.analytics.TimeSelectionTracker;
-import app.analytics.model.AnalyticsHolder;
+import app.analytics.model.TimedAnalytics;
 import app.analytics.payment.BasketPaymentCardSettingsTracker;
 import app.analytics.payment.ProfilePaymentCardSettingsTracker;
 import app.analytics.web.AuthWebSectionTracker;
@@ -38,7 +38,7 @@ import app.chain.ProfileChain;
 import app.chain.TabNavigator;
 import app.chain.VenuesChain;
 import app.chain.WebChain;
-import app.checkout.RepositoryKey;
+import venuemodel.RepositoryKey;
 import app.city.ChosenCityViewModel;
 import app.city.analytics.ChosenCityTracker;
 import app.delivery.TimeSelectionViewModel;
@@ -48,8 +48,8 @@ import app.feedback.ConverterKey;
 import app.feedback.DecoderKey;
 import app.feedback.ResolverKey;
 import util.FormattedValue;
-import app.layouts.IncludedLayouts;
-import app.mapping.IndexedStreamMapper;
+import layouts.IncludedLayouts;
+import streams.IndexedStreamMapper;
 import app.menu.analytics.MenuScreenTracker;
 import app.menu.data.MenuDataSource;
 import app.menu.list.ExecutorKey;
@@ -64,7 +64,7 @@ import app.payment.options.PaymentViewModel;
 import app.profile.address.AddressListViewModel;
 import app.promocode.BasketPromocodeTracker;
 import app.promocode.ProfilePromocodeTracker;
-import app.settings.StartCompanySettingsViewModel;
+import companies.StartCompanySettingsViewModel;
 import app.settings.analytics.StartCompanySettingsTracker;
 import app.store.BaseStore;
 import app.store.ListStore;
@@ -108,7 +108,7 @@ import com.rubeacon.chickenhouse.R;
 
 import tasks.ForegroundTask;
 
-import ww.Provider;
+import ww.b_2;
 
 import xx.Schedulers;
 
@@ -123,7 +123,7 @@ import java.util.Optional;
  * providers. Each get() fetches every dependency again and constructs new objects, so callers that
  * need one shared instance must cache the result themselves.
  */
-public final class VariantProvider implements Provider {
+public final class VariantProvider implements b_2 {
     /**
      * Fixed at construction and picks which branch of get() runs.
      */
@@ -132,24 +132,24 @@ public final class VariantProvider implements Provider {
      * What each slot must supply depends on variant. A wrong type only shows up as a
      * ClassCastException when get() runs, not when this provider is built.
      */
-    public final Provider dependencyOne;
-    public final Provider dependencyTwo;
-    public final Provider dependencyThree;
-    public final Provider dependencyFour;
-    public final Provider dependencyFive;
-    public final Provider dependencySix;
+    public final b_2 dependencyOne;
+    public final b_2 dependencyTwo;
+    public final b_2 dependencyThree;
+    public final b_2 dependencyFour;
+    public final b_2 dependencyFive;
+    public final b_2 dependencySix;
 
     /**
      * Nothing is null-checked here. A null provider in a slot fails with a NullPointerException
      * only when get() reaches that slot.
      */
     public VariantProvider(
-            Provider one,
-            Provider two,
-            Provider three,
-            Provider four,
-            Provider five,
-            Provider six,
+            b_2 one,
+            b_2 two,
+            b_2 three,
+            b_2 four,
+            b_2 five,
+            b_2 six,
             int variant
     ) {
         this.variant = variant;
@@ -304,7 +304,7 @@ public final class VariantProvider implements Provider {
                 FormattedValue errorHandler = (FormattedValue) this.dependencyThree.get();
                 VenueSelector adapterNavigator = (VenueSelector) this.dependencyFour.get();
                 OrderCheckout basketAdapter = (OrderCheckout) this.dependencyFive.get();
-                AnalyticsHolder errorReporter = (AnalyticsHolder) this.dependencySix.get();
+                TimedAnalytics errorReporter = (TimedAnalytics) this.dependencySix.get();
                 // checkoutChain goes to the constructor and is also assigned to the field below.
                 RepositoryKey adapter = new RepositoryKey(checkoutChain, dispatcher, errorHandler);
                 adapter.venueSelector = adapterNavigator;

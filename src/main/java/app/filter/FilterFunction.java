@@ -1,7 +1,7 @@
 package app.filter;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-import com.talnedor.auto.model.object.menu.search.SearchCategoryHeader;
+import com.talnedor.auto.model.object.menu.search.SearchProduct;
 import com.talnedor.auto.model.object.position.Venue;
 
 import java.util.function.Function;
@@ -24,7 +24,7 @@ public final class FilterFunction implements Function {
     public final Object apply(final Object position) {
         switch (this.kind) {
             case 0 -> {
-                return SearchCategoryHeader.toSearchProduct(this.query, (ChargedProduct) position);
+                return new SearchProduct(this.query, (ChargedProduct) position);
             }
 
             // Every kind other than 0 lands here, so the element must be a Venue or the cast

@@ -11,7 +11,7 @@ import app.disclosure.ProminentDisclosureViewModel;
 import app.load.DisposingViewModel;
 import app.load.LoadStateHolder;
 import app.load.LoadViewModel;
-import app.settings.StartCompanySettingsViewModel;
+import companies.StartCompanySettingsViewModel;
 import app.splash.SplashFragment;
 import receiver.BlockStateReceiver;
 import com.talnedor.auto.model.object.GooglePayManager;

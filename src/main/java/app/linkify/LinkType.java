@@ -9,7 +9,7 @@ public enum LinkType {
   /**
    * One detector shared by all constants, created when the enum loads.
    */
-  public static final LinkDetector parser = new LinkDetector();
+  public static final LinkDetector parser = LinkDetector.INSTANCE;
 
   LinkType() {
   }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.widget.PagerAutoScroller;
 import app.ui.widget.ScrollableHolder;
 
-import app.pager.PageCallback;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.talnedor.auto.model.object.PromoBanner;
 import com.talnedor.auto.model.object.ViewScrollableState;
@@ -27,7 +27,7 @@ import app.menu.main.MainMenuFragment;
 import app.peldenex.PeldeNexTracker;
 import app.photos.PhotoPagerFragment;
 import app.product.ProductDialogFragment;
-import app.product.details.ProductPresenter;
+import app.viewmodel.ProductViewModel;
 import app.sheet.ItemAdapter;
 import app.venue.VenueViewModel;
 import app.venue.details.VenueDetailsFragment;
@@ -40,7 +40,7 @@ import checkout.ActionAdapter;
  * details, 2 photo pager, 3 venue settings, 4 product dialog, and any other value a
  * PagerAutoScroller. owner must match kind, or the casts fail.
  */
-public final class PageChangeListener extends PageCallback {
+public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
   public final int kind;
   public final Object owner;
   /**
@@ -57,7 +57,7 @@ public final class PageChangeListener extends PageCallback {
   }
 
   @Override
-  public final void onScrollStateChanged(int state) {
+  public final void onPageScrollStateChanged(int state) {
     // Kinds 0 to 4 only track the flag. States other than 0 and 1 leave it as it is, so it stays
     // true until the pager returns to state 0.
     switch (this.kind) {
@@ -165,7 +165,7 @@ public final class PageChangeListener extends PageCallback {
           // A null adapter skips the event, but the actions and hint below still update.
           if (chargedProductAdapter != null) {
             Pair pair = chargedProductAdapter.getItemPair(position);
-            ProductPresenter presenter = productDialogFragment.presenter;
+            ProductViewModel presenter = productDialogFragment.presenter;
             String first = (String) pair.first;
             String second = (String) pair.second;
             int itemCount5 = productDialogFragment.adapter.getItemCount();
@@ -178,7 +178,7 @@ public final class PageChangeListener extends PageCallback {
         RecyclerView recyclerView = (RecyclerView) productDialogFragment.binding18.imagePager.getChildAt(0);
         RecyclerView.ViewHolder viewHolder;
         if (recyclerView != null) {
-          viewHolder = recyclerView.I(position);
+          viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
         } else {
           viewHolder = null;
         }

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.databinding.u_2;
 
-import app.sheet.SheetDialogFragment;
+import app.sheet.BottomSheetDialogFragment;
 import viewmodel.BaseViewModel;
 
 /**
  * Base for banner dialogs. Subclasses supply the view model, the binding and the step that joins
  * them.
  */
-public abstract class PromoBannerDialogBase<B extends u_2, VM extends BaseViewModel> extends SheetDialogFragment {
+public abstract class PromoBannerDialogBase<B extends u_2, VM extends BaseViewModel> extends BottomSheetDialogFragment {
   public u_2 binding3;
   public BaseViewModel viewModel;
 

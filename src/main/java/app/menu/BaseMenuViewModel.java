@@ -8,7 +8,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
 
 import app.load.LoadViewModelBase;
-import app.basket.AppRouter;
+import app.basket3.BasketListener;
 import app.catalog.CatalogScreens;
 import app.chain.MenuRouter;
 import app.chain.CartActions;
@@ -70,7 +70,7 @@ public abstract class BaseMenuViewModel extends LoadViewModelBase implements Men
         String title = null;
         if(navigator.getCurrentVenue() != null)
         {
-            title = navigator.getCurrentVenue().getID();
+            title = navigator.getCurrentVenue().getId();
         }
         return title;
     }
@@ -119,7 +119,7 @@ public abstract class BaseMenuViewModel extends LoadViewModelBase implements Men
         // Pushed before navigating, so the category screen finds it on top of the stack.
         // SubMenuViewModel.retry pops it on back.
         navigator.categoryStack.push(category);
-        AppRouter.openScreen((AppRouter) navigator.router, CatalogScreens.CATEGORY);
+        BasketListener.navigateTo(navigator.router, CatalogScreens.CATEGORY);
     }
 
     @Override

@@ -14,16 +14,16 @@ import com.talnedor.auto.model.object.menu.MenuMode;
 import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 
 import app.load.LoadViewModelBase;
-import app.basket.AppRouter;
+import app.basket3.BasketListener;
 import app.cache.CachedValue;
 import app.chain.MenuRouter;
 import app.chain.PromoBannerChain;
 import app.dispatch4.TaggedDispatcher;
 import util.FormattedValue;
 import app.linkify.Screens;
-import app.logging.ErrorLogger;
+import app.analytics2.ErrorReporter;
 import app.navigation.Navigator;
-import app.state.AnimationState;
+import layouts.IncludedLayouts;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,12 +82,12 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
     public bx.b_2 menuSubscription;
     public bx.b_2 stateSubscription;
 
-    public AnimationState animationState;
+    public IncludedLayouts animationState;
 
     public StartMenuViewModel(MenuRouter navigator, Navigator cartRepository, ColorModel colorModel, MenuViewModel menuRepository, FormattedValue settings, MenuConfig config, Boolean discountEnabled, EmptyCardHandler orderHelper, MenuEventListener analytics)
     {
         super(navigator, cartRepository, colorModel, menuRepository, settings, config, discountEnabled, orderHelper, analytics);
-        animationState = new AnimationState(18, (byte) 0);
+        animationState = new IncludedLayouts(18, (byte) 0);
         isEnabled = false;
     }
 
@@ -108,8 +108,8 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         analytics2.reporter.reportEvent("menu_news_banner_clicked", map);
         // Stored on the chain before navigating, so the banner is already set when NEWS_BANNER
         // opens.
-        bannerNavigator.banner = banner;
-        ((AppRouter) bannerNavigator.router).navigateTo(Screens.NEWS_BANNER);
+        bannerNavigator.promoBanner = banner;
+        ((BasketListener) bannerNavigator.listener).navigateTo(Screens.NEWS_BANNER);
     }
 
 
@@ -171,7 +171,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
                 .observeOn(xx.e_2.b)
                 .map(new CompanySearchTask(configRepository, 1))
                 .flatMapCompletable(new CompanySearchTask(configRepository, 2), true)
-                .g(new TaggedDispatcher(23, (ErrorLogger) configRepository.errorReporter), new CompanySearchTask(configRepository, 3));
+                .g(new TaggedDispatcher(23, (ErrorReporter) configRepository.errorReporter), new CompanySearchTask(configRepository, 3));
         // Only one company poller is kept per view model.
         if(this.refreshSubscription != null)
         {
@@ -182,7 +182,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         // Item emissions drive hasItems, and errors go to the repository's error logger.
         bx.b_2 disposable = menuRepository.subscribeItems(menuRepository.itemsSubject,
                 new MenuStateConsumer(this, 2),
-                new TaggedDispatcher(23, (ErrorLogger) menuRepository.errorReporter));
+                new TaggedDispatcher(23, (ErrorReporter) menuRepository.errorReporter));
 
         if(this.stateSubscription != null)
         {
@@ -263,7 +263,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
             .subscribeOn(xx.e_2.b)
             .observeOn(xx.e_2.b)
             .flatMapCompletable(new MenuRepositoryTask(menuRepository, 14), true)
-            .g(new TaggedDispatcher(23, (ErrorLogger) menuRepository.errorReporter), new MenuRepositoryTask(menuRepository, 19));
+            .g(new TaggedDispatcher(23, (ErrorReporter) menuRepository.errorReporter), new MenuRepositoryTask(menuRepository, 19));
 
         // Disposes the previous timer, so repeated calls leave a single loop.
         if(timerSubscription != null)

@@ -4,7 +4,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.app_config.MenuConfig;
 import com.talnedor.auto.model.object.menu.MenuMode;
 
-import app.basket.AppRouter;
+import app.basket3.BasketListener;
 import app.chain.MenuRouter;
 import util.FormattedValue;
 import app.menu.analytics.MenuEventListener;
@@ -45,6 +45,6 @@ public final class SubMenuViewModel extends BaseMenuViewModel
         }
         // Pop and back stay paired with the push and openScreen in openCategory.
         stack.pop();
-        ((AppRouter) navigator.router).back();
+        navigator.router.exit();
     }
 }

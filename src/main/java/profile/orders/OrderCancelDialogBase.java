@@ -15,7 +15,7 @@ import app.sheet.BottomSheetDialogFragment;
 import app.dispatch3.OrderReturnBinding;
 import app.dispatch3.OrderReturnBindingImpl;
 
-import app.layouts.IncludedLayouts;
+import layouts.IncludedLayouts;
 
 import app.events.EventParams;
 

@@ -28,7 +28,7 @@ import app.dispatch3.OrderStore;
 import app.analytics2.ScreenTimer;
 import app.tracking.ScreenAnalytics;
 
-import maps.AnalyticsMaps;
+import params.EventParams;
 
 /**
  * Base check-in bill payment screen. Subclasses supply the view model; this class inflates the
@@ -88,8 +88,8 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
         ScreenTimer timer = analytics.timer;
         // Stops the timer started in onViewCreated and sends the elapsed seconds. It uses the same
         // event name as the open event.
-        ArrayMap map = AnalyticsMaps.stopTimerMap(timer, "checkin_bill_payment_time_seconds", 2, "meta_tag", "screen_checkin_bill_payment");
-        AnalyticsMaps.putTimerValue(timer, "checkin_bill_payment_time_seconds", map, "checkin_bill_payment_time_seconds");
+        ArrayMap map = EventParams.closeParams(timer, "checkin_bill_payment_time_seconds", 2, "meta_tag", "screen_checkin_bill_payment");
+        EventParams.putDuration(timer, "checkin_bill_payment_time_seconds", map, "checkin_bill_payment_time_seconds");
         analytics.reporter.reportEvent("checkin_bill_payment_screen_opened", map);
         // Reset after reporting so the next view starts counting from zero.
         timer.reset("checkin_bill_payment_time_seconds");
@@ -126,7 +126,7 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
         }
         ScreenAnalytics analytics = viewModel.analytics;
         // Starts the screen timer that onDestroyView stops and reports.
-        ArrayMap map = AnalyticsMaps.startTimerMap(analytics.timer, "checkin_bill_payment_time_seconds", 1, "meta_tag", "screen_checkin_bill_payment");
+        ArrayMap map = EventParams.openParams(analytics.timer, "checkin_bill_payment_time_seconds", 1, "meta_tag", "screen_checkin_bill_payment");
         analytics.reporter.reportEvent("checkin_bill_payment_screen_opened", map);
     }
 }

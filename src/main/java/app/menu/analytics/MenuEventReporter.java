@@ -4,8 +4,6 @@ import android.util.ArrayMap;
 
 import app.analytics2.EventReporter;
 
-import maps.AnalyticsMaps;
-
 import params.EventParams;
 
 /**
@@ -83,7 +81,7 @@ public final class MenuEventReporter implements MenuEventListener {
             cid = "main";
             title = "main";
         }
-        ArrayMap<String, Object> params = AnalyticsMaps.mapOf(4,
+        ArrayMap<String, Object> params = EventParams.mapOf(4,
                 "meta_tag",
                 "screen_menu_main");
         // The position arrives 0-based and is reported 1-based against the category size. For

@@ -1,6 +1,5 @@
 package app.menu.main;
 
-import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +37,6 @@ import app.sheet.LayoutListener;
 import app.ui.widget.PagerAutoScroller;
 import app.ui.widget.ScrollToTopTarget;
 
-import ka.e_2;
 
 /**
  * Start menu screen. It shows the menu list, a banner pager with auto-scroll, and a shimmer while
@@ -243,19 +241,10 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
             if (binding != null) {
                 binding.menuList.setVisibility(View.GONE);
                 binding.content.shimmer.setVisibility(View.VISIBLE);
-                e_2 shimmerDrawable = binding.content.shimmer.b;
-                ValueAnimator animator = shimmerDrawable.e;
-                if (animator != null) {
-                    // The animator is already running, so it is not restarted.
-                    if (animator.isStarted()) {
-                        return;
-                    }
-                    // Started only when the drawable has a callback, that is, when it is attached
-                    // to a view.
-                    if (shimmerDrawable.getCallback() != null) {
-                        shimmerDrawable.e.start();
-                    }
-                }
+                // ShimmerFrameLayout.startShimmer: an animator that is already running is not
+                // restarted, and it starts only when the drawable has a callback, that is, when
+                // it is attached to a view.
+                binding.content.shimmer.startShimmer();
             }
         } else {
             viewModel.animationState.showMessage(R.string.failed_to_load_menu);
@@ -272,6 +261,6 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         }
         binding.menuList.setVisibility(View.VISIBLE);
         binding.content.shimmer.setVisibility(View.GONE);
-        binding.content.shimmer.b();
+        binding.content.shimmer.stopShimmer();
     }
 }

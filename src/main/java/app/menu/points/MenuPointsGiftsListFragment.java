@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.cart.viewmodel.ChargedProductViewModel;
 
-import app.keys.ScreenKey;
+import app.keys.Logger2;
 
 import app.screens.ScreenCreator;
 
@@ -13,7 +13,7 @@ import app.screens.ScreenCreator;
  * factory.
  */
 public class MenuPointsGiftsListFragment extends PointsGiftsListFragment {
-    public static final ScreenKey SCREEN = new ScreenKey("MenuPointsGiftsListFragment", new ScreenCreator(8));
+    public static final Logger2 SCREEN = new Logger2("MenuPointsGiftsListFragment", new ScreenCreator(8));
 
     @Override
     public final ChargedProductViewModel createViewModel() {

@@ -24,7 +24,7 @@ public final class PagerAutoScroller {
     public PagerAutoScroller(ViewPager2 viewPager2, PagerCallback pagerCallback) {
         PageChangeListener pageChangeListener = new PageChangeListener(5, this);
         this.pager = viewPager2;
-        viewPager2.b(pageChangeListener);
+        viewPager2.registerOnPageChangeCallback(pageChangeListener);
         this.delayMs = 6000L;
         this.callback = pagerCallback;
         this.paused = false;

@@ -26,7 +26,7 @@ import app.analytics2.ScreenTimer;
 
 import params.EventParams;
 
-import app.analytics.model.AnalyticsHolder;
+import app.analytics.model.TimedAnalytics;
 
 import venuemodel.RepositoryKey;
 
@@ -80,7 +80,7 @@ public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment 
 
     @Override
     public final void onDestroyView() {
-        AnalyticsHolder reportAnalyticsEvent = this.viewModel.analyticsHolder;
+        TimedAnalytics reportAnalyticsEvent = this.viewModel.analyticsHolder;
         ScreenTimer logOnce = reportAnalyticsEvent.timeTracker;
 
         // Closes the timer started in onViewCreated under the same key, and reports the elapsed
@@ -101,7 +101,7 @@ public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        AnalyticsHolder reportAnalyticsEvent = this.viewModel.analyticsHolder;
+        TimedAnalytics reportAnalyticsEvent = this.viewModel.analyticsHolder;
         ScreenTimer screenTimer = reportAnalyticsEvent.timeTracker;
 
         // Starts the dialog timer. Its key must match the one closed in onDestroyView.

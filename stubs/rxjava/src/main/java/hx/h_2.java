@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Stand-in for RxJava 2's ConsumerSingleObserver under its minified name: hands a Single's value
  * to the success callback or its error to the error callback, once; disposing cancels it.
  */
-public final class h_2 extends AtomicReference<Disposable> implements SingleObserver<Object>, Disposable {
+public final class h_2 extends AtomicReference<Disposable> implements SingleObserver<Object>, bx.b_2 {
     private final Consumer<Object> onSuccess;
     private final Consumer<Object> onError;
 

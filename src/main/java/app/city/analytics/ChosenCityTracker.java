@@ -1,0 +1,33 @@
+package app.city.analytics;
+
+import android.util.ArrayMap;
+
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
+import params.EventParams;
+import storage.CityStorage;
+
+/**
+ * Sends the events of the city selection screen shown at start, prefixed with start_; every
+ * event carries meta_tag screen_city_selection. The view model calls save when a city is chosen
+ * and clear when the user goes back.
+ */
+public final class ChosenCityTracker implements CityStorage {
+    public EventReporter reporter;
+    public ScreenTimer timer;
+
+    @Override
+    public final void save(String cityName, String cityId) {
+        ArrayMap<String, Object> params = EventParams.create(3,
+                "meta_tag", "screen_city_selection",
+                "city_title", cityName);
+        params.put("city_id", cityId);
+        reporter.reportEvent("start_city_selection_city_clicked", params);
+    }
+
+    @Override
+    public final void clear() {
+        reporter.reportEvent("start_city_selection_back_clicked",
+                EventParams.create(1, "meta_tag", "screen_city_selection"));
+    }
+}
