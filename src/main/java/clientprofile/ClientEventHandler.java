@@ -7,7 +7,7 @@ import com.talnedor.auto.model.object.client.Client;
 import app.analytics3.UserProfileSender;
 import app.dispatch2.DispatchAction;
 import functional.ConsumerAction;
-import loading.IncludedLayouts;
+import layouts.IncludedLayouts;
 import response.data.ResponseData;
 import status.Status2;
 
@@ -40,7 +40,7 @@ public final class ClientEventHandler
                 IncludedLayouts tracker = owner.tracker;
                 final n_2 status = rest.status;
                 // Finished before branching, so both success and failure end the loading state.
-                tracker.finish();
+                tracker.complete();
 
                 // if the request was successful
                 if (status.c) {

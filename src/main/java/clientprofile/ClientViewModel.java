@@ -6,7 +6,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.module.profilefields.AdditionalProfileFieldsModule;
 
-import app.analytics2.ClientStore;
+import app.analytics2.UserProfileReporter;
 import app.analytics2.ErrorReporter;
 import app.basket.modifier.ModifierItemCombiner;
 import app.chain.MenuItem2;
@@ -14,11 +14,11 @@ import app.errors.ErrorHandler;
 import app.form.FormField;
 import app.load.LoadViewModelBase;
 import analytics.events.FieldEventReporter;
-import callback.CallbackDisposable;
+import observers.CallbackDisposable;
 import checkout.ClientProfileStep;
 import disposables.Disposable;
 import util.FormattedValue;
-import loading.IncludedLayouts;
+import layouts.IncludedLayouts;
 import reactive.Observable;
 import tracking.EventTracker;
 
@@ -37,7 +37,7 @@ public abstract class ClientViewModel
 
     public final AdditionalProfileFieldsModule profileFields;
     public final ClientProfileStep repository;
-    public final ClientStore flowCoordinator;
+    public final UserProfileReporter flowCoordinator;
     public final FieldEventReporter resources;
     public final EventTracker eventTracker;
 
@@ -58,7 +58,7 @@ public abstract class ClientViewModel
         final ClientProfileStep repository,
         FieldEventReporter eventReporter,
         EventTracker eventTracker4,
-        ClientStore flowCoordinator
+        UserProfileReporter flowCoordinator
     ) {
         super(menuItem2, colorModel, formattedValue);
         this.loading = new ObservableBoolean(false);

@@ -2,7 +2,7 @@ package clientprofile;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import app.analytics2.ClientStore;
+import app.analytics2.UserProfileReporter;
 import app.chain.MenuItem2;
 import analytics.events.FieldEventReporter;
 import checkout.ClientProfileStep;
@@ -22,7 +22,7 @@ public final class GuestClientViewModel
         final ClientProfileStep repository,
         FieldEventReporter eventReporter,
         EventTracker eventTracker4,
-        ClientStore flowCoordinator
+        UserProfileReporter flowCoordinator
     ) {
         super(menuItem2, colorModel, formattedValue, repository, eventReporter, eventTracker4, flowCoordinator);
     }

@@ -111,7 +111,7 @@ public abstract class ClientDataFragment
                 // The field stays editable only while its stored entry is empty, so an existing
                 // value locks it. With no key, entry or view, nothing changes.
                 boolean disabled = entry.isEmpty();
-                BaseFieldView field = (BaseFieldView) binding.fieldViews.views.get(emailKey);
+                BaseFieldView field = (BaseFieldView) binding.fieldViews.fieldViews.get(emailKey);
                 if (field != null) {
                     field.setEnabled(disabled);
                 }

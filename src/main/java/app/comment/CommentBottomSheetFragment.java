@@ -73,11 +73,11 @@ public class CommentBottomSheetFragment extends BaseBottomSheetFragment {
         // The elapsed time is put into the close event before the timer entry is reset, so the
         // reported duration covers this opening only.
         AnalyticsHolder analytics = viewModel.analytics;
-        ScreenTimer timer = analytics.timer;
+        ScreenTimer timer = analytics.converter;
         ArrayMap map = EventParams.closingParams(timer, "comment_dialog_time_seconds", 2, "meta_tag", "dialog_comment");
         EventParams.putElapsed(timer, "comment_dialog_time_seconds", map, "comment_dialog_time_seconds");
         analytics.reporter.reportEvent("basket_comment_dialog_closed", map);
-        timer.reset("comment_dialog_time_seconds");
+        timer.clearDuration("comment_dialog_time_seconds");
         super.onDestroyView();
         // Cleared after super, so any code running later must not assume binding is set.
         binding = null;
@@ -90,7 +90,7 @@ public class CommentBottomSheetFragment extends BaseBottomSheetFragment {
                 view, savedInstanceState);
         AnalyticsHolder analytics = viewModel.analytics;
         // Starts timing under the same key that onDestroyView reads and resets.
-        ArrayMap map = EventParams.openingParams(analytics.timer, "comment_dialog_time_seconds", 1, "meta_tag", "dialog_comment");
+        ArrayMap map = EventParams.openingParams(analytics.converter, "comment_dialog_time_seconds", 1, "meta_tag", "dialog_comment");
         analytics.reporter.reportEvent("basket_comment_dialog_opened", map);
         binding.commentInput
                 .requestFocus();

@@ -30,8 +30,8 @@ public final class ValidatedFieldViewModel extends FormFieldViewModel {
     public final void updateState() {
         // error gets the opposite of isValid, and validIndicator gets the same value.
         boolean valid = field.isValid();
-        error.c(!valid);
-        validIndicator.c(valid);
+        error.set(!valid);
+        validIndicator.set(valid);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import utils.HashUtils;
+import strings.HashUtils;
 
 /**
  * Validates an object through the fields that carry constraints or a nested validator.
@@ -19,7 +19,7 @@ public final class ClassValidator {
 
 	public ClassValidator(Class cls, String str) throws ConfigException {
 		// With a null str the simple class name alone is used.
-		this.qualifiedName = str != null ? HashUtils.builderOf(str, ".").append(cls.getSimpleName())
+		this.qualifiedName = str != null ? HashUtils.newBuilder(str, ".").append(cls.getSimpleName())
 				.toString() : cls.getSimpleName();
 		collectFields(cls);
 	}

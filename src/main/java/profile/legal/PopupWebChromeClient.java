@@ -7,7 +7,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.AbsoluteLayout;
 
-import androidx.fragment.app.j0_2;
 
 import app.hcaptcha.PopupWebViewClient;
 
@@ -23,7 +22,7 @@ public final class PopupWebChromeClient extends WebChromeClient {
 
     @Override
     public final boolean onCreateWindow(final WebView view, final boolean isDialog, final boolean isUserGesture, final Message resultMsg) {
-        final j0_2 fragment = this.fragment;
+        final androidx.fragment.app.Fragment fragment = this.fragment;
         final Context context = fragment.getContext();
         // Returning false refuses the window when the fragment has no context or is no longer
         // added.

@@ -40,7 +40,7 @@ public abstract class WebSectionFragment extends BaseFragment implements Dismiss
     @Override
     public final void refresh() {
         final WebSectionViewModel viewModel = this.viewModel;
-        viewModel.screenTracker.load(title, url);
+        viewModel.screenTracker.trackBackClicked(title, url);
         viewModel.retry();
     }
 
@@ -89,7 +89,7 @@ public abstract class WebSectionFragment extends BaseFragment implements Dismiss
     @Override
     public final void onDestroyView() {
         // The tracker is told before super.onDestroyView. binding is nulled last.
-        viewModel.screenTracker.onViewDestroyed();
+        viewModel.screenTracker.trackScreenClosed();
         super.onDestroyView();
         binding = null;
     }
@@ -108,7 +108,7 @@ public abstract class WebSectionFragment extends BaseFragment implements Dismiss
         String url = this.url;
         // relative document paths are resolved against the configured base address
         if (!external)
-            url = HashUtils.join(new StringBuilder(), viewModel.apiConfig.baseUrl, url);
+            url = HashUtils.join(new StringBuilder(), viewModel.apiConfig.getBaseUrl(), url);
         // Each load sends a NAMESPACE header holding the provider's namespace at this moment.
         final HashMap<String, String> headers = new HashMap<>();
         headers.put("NAMESPACE", viewModel.namespaceProvider.namespace);
@@ -118,7 +118,7 @@ public abstract class WebSectionFragment extends BaseFragment implements Dismiss
         super.onViewCreated(view, savedInstanceState);
         // Notified after super.onViewCreated, mirroring onViewDestroyed, which runs before
         // super.onDestroyView.
-        viewModel.screenTracker.onViewCreated();
+        viewModel.screenTracker.trackScreenOpened();
     }
 
     @SuppressWarnings({"unused", "RedundantSuppression"})

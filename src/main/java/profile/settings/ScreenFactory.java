@@ -1,6 +1,9 @@
 package profile.settings;
 
-import com.google.firebase.datatransport.TransportRegistrar;
+import android.content.Context;
+
+import com.google.android.datatransport.cct.CCTDestination;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.rubeacon.chickenhouse.R;
 
 import functional.Mapper;
@@ -121,12 +124,13 @@ public final class ScreenFactory implements KeyHolder, Mapper, ErrorHandler, Ins
     @Override
     public Object transport(final DependencyContainer context) {
         switch (screenId) {
-            // Any id other than 19 or 20 uses TransportRegistrar.a. That includes 12, the id set
+            // TransportRegistrar's three factories (a, b, c) in their public form. Any id other
+            // than 19 or 20 uses the first (a). That includes 12, the id set
             // by the ScreenArgs constructor.
             default:
-            case 12: return TransportRegistrar.a(context);
-            case 19: return TransportRegistrar.c(context);
-            case 20: return TransportRegistrar.b(context);
+            case 12: TransportRuntime.initialize(context.get(Context.class)); return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
+            case 19: TransportRuntime.initialize(context.get(Context.class)); return TransportRuntime.getInstance().newFactory(CCTDestination.INSTANCE);
+            case 20: TransportRuntime.initialize(context.get(Context.class)); return TransportRuntime.getInstance().newFactory(CCTDestination.LEGACY_INSTANCE);
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.u_2;
 
 import com.rubeacon.chickenhouse.R;
 
-import app.analytics.about.AboutAnalytics;
+import app.holder.Holder;
 import app.analytics2.ScreenTimer;
 import app.basket3.BackHandler;
 import app.contacts.ContactsViewModel;
@@ -59,12 +59,12 @@ public abstract class AboutFragmentBase extends BaseFragment implements Dismissi
     public final void onDestroyView() {
         // The about_time_seconds timer started in onViewCreated is read into the closing event and
         // then cleared, so the next opening counts from zero.
-        AboutAnalytics analytics = viewModel.companyInfo;
-        ScreenTimer timer = analytics.timers;
+        Holder analytics = viewModel.companyInfo;
+        ScreenTimer timer = analytics.timerStore;
         ArrayMap params = EventParams.closeParams(timer, "about_time_seconds", 2, "meta_tag", "screen_about");
         EventParams.putDuration(timer, "about_time_seconds", params, "about_time_seconds");
-        analytics.reporter.reportEvent("profile_about_screen_closed", params);
-        timer.clear("about_time_seconds");
+        analytics.appComponent.reportEvent("profile_about_screen_closed", params);
+        timer.clearDuration("about_time_seconds");
         super.onDestroyView();
         // Dropped only after super.onDestroyView, so the fragment keeps no view reference
         // afterwards.
@@ -74,20 +74,20 @@ public abstract class AboutFragmentBase extends BaseFragment implements Dismissi
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        AboutAnalytics analytics = viewModel.companyInfo;
-        ArrayMap params = EventParams.openParams(analytics.timers, "about_time_seconds", 1, "meta_tag", "screen_about");
-        analytics.reporter.reportEvent("profile_about_screen_opened", params);
+        Holder analytics = viewModel.companyInfo;
+        ArrayMap params = EventParams.openParams(analytics.timerStore, "about_time_seconds", 1, "meta_tag", "screen_about");
+        analytics.appComponent.reportEvent("profile_about_screen_opened", params);
     }
 
     @Override
-    public final void onBackPressed() {
+    public final void dismiss() {
         ContactsViewModel viewModel = this.viewModel;
-        AboutAnalytics analytics = viewModel.companyInfo;
+        Holder analytics = viewModel.companyInfo;
         ArrayMap<String, Object> params = new ArrayMap<>(1);
         params.put("meta_tag", "screen_about");
-        analytics.reporter.reportEvent("profile_about_back_clicked", params);
+        analytics.appComponent.reportEvent("profile_about_back_clicked", params);
         // The back click is reported before the view model handles it.
-        viewModel.pressBackButton();
+        viewModel.retry();
     }
 
 }

@@ -2,7 +2,7 @@ package app.profile.address;
 
 import android.util.ArrayMap;
 
-import app.addresstracking.AddressListTracker;
+import app.menu.state.MenuState;
 
 import app.analytics2.ErrorReporter;
 
@@ -12,7 +12,7 @@ import app.callbacks.IndexedCallback;
 
 import app.load.LoadViewModelBase;
 
-import app.state.LoadingState;
+import layouts.IncludedLayouts;
 
 import checkout.OrdersViewModel;
 
@@ -29,11 +29,11 @@ import zw.m_2;
  * Address list screen state. Loading is shown at subscribe and hidden by the completion observer.
  */
 public final class AddressListViewModel extends LoadViewModelBase {
-    public LoadingState addressListState;
+    public IncludedLayouts addressListState;
     public MultiTypeSection addressRepository;
     public hx.g_2 addressDisposable;
     public UserAddressField addressField;
-    public AddressListTracker analytics;
+    public MenuState analytics;
     public boolean empty;
     public bx.b_2 refreshDisposable;
     public OrdersViewModel validator;
@@ -41,16 +41,16 @@ public final class AddressListViewModel extends LoadViewModelBase {
     @Override
     public final void retry() {
         // Each retry first reports a back click event and then reloads.
-        AddressListTracker tracker = this.analytics;
+        MenuState tracker = this.analytics;
         ArrayMap map = new ArrayMap<>(1);
         map.put("meta_tag", "screen_address_list");
-        tracker.reporter.reportEvent("profile_address_list_back_clicked", map);
+        tracker.analytics2.reportEvent("profile_address_list_back_clicked", map);
         super.retry();
     }
 
     @Override
     public final void subscribe() {
-        LoadingState state = this.addressListState;
+        IncludedLayouts state = this.addressListState;
         // Reset comes before showLoading, so a repeated subscribe starts from a clean state.
         state.reset();
         state.showLoading();

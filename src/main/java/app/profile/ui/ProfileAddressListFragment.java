@@ -68,7 +68,7 @@ public class ProfileAddressListFragment extends BaseFragment implements Dismissi
     // open event.
     ArrayMap<String, Object> properties = EventParams.mapOnClose(screenTimer, "address_list_time_seconds", 2, "meta_tag", "screen_address_list");
     EventParams.putDuration(screenTimer, "address_list_time_seconds", properties, "address_list_time_seconds");
-    state.analytics.reportEvent("profile_address_list_screen_closed", properties);
+    state.analytics2.reportEvent("profile_address_list_screen_closed", properties);
     // The duration is read into the event first and cleared after, so the next open starts a fresh
     // span.
     screenTimer.clearDuration("address_list_time_seconds");
@@ -84,6 +84,6 @@ public class ProfileAddressListFragment extends BaseFragment implements Dismissi
     super.onViewCreated(view, bundle);
     MenuState state = this.viewModel.analytics;
     ArrayMap<String, Object> properties = EventParams.mapOnOpen(state.session, "address_list_time_seconds", 1, "meta_tag", "screen_address_list");
-    state.analytics.reportEvent("profile_address_list_screen_opened", properties);
+    state.analytics2.reportEvent("profile_address_list_screen_opened", properties);
   }
 }

@@ -5,7 +5,6 @@ import android.util.ArrayMap;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
-import params.EventParams;
 
 import app.events.EventParams;
 
@@ -25,7 +24,7 @@ public final class StartCompanySettingsTracker implements CompanySettingsTracker
 
     @Override
     public void onSearchResultsReceived(String query, String results) {
-        ArrayMap<String, Object> fields = EventParams.mapOf(3,
+        ArrayMap<String, Object> fields = EventParams.create(3,
                 "meta_tag", "screen_company_settings",
                 "company_settings_search_query_results", results
         );
@@ -37,7 +36,7 @@ public final class StartCompanySettingsTracker implements CompanySettingsTracker
 
     @Override
     public void onSearchSubmitted(String query) {
-        ArrayMap<String, Object> fields = EventParams.mapOf(2,
+        ArrayMap<String, Object> fields = EventParams.create(2,
                 "meta_tag", "screen_company_settings",
                 "company_settings_search_query_text", query
         );
@@ -46,7 +45,7 @@ public final class StartCompanySettingsTracker implements CompanySettingsTracker
 
     @Override
     public void onItemClicked(String namespace) {
-        ArrayMap<String, Object> fields = EventParams.mapOf(3,
+        ArrayMap<String, Object> fields = EventParams.create(3,
                 "meta_tag", "screen_company_settings",
                 "namespace", namespace
         );
@@ -55,7 +54,7 @@ public final class StartCompanySettingsTracker implements CompanySettingsTracker
 
     @Override
     public void onSearchInputChanged(String query) {
-        ArrayMap<String, Object> fields = EventParams.mapOf(2,
+        ArrayMap<String, Object> fields = EventParams.create(2,
                 "meta_tag", "screen_company_settings",
                 "company_settings_search_query_text", query
         );

@@ -11,7 +11,7 @@ import analytics.events.FieldEventReporter;
 
 import app.bugreport.BugReportDialogTracker;
 
-import app.checkincode.CheckinCodeViewModel;
+import checkin.CheckinCodeViewModel;
 
 import app.di.ServiceHolder;
 
@@ -23,7 +23,7 @@ import app.formfields.FormFieldListener;
 
 import app.order.rate.OrderRateBottomSheet;
 
-import app.rating.OrderRateViewModel;
+import rating.OrderRateViewModel;
 
 import app.textinput.FocusStateDelegate;
 import app.textinput.SettingsModule;

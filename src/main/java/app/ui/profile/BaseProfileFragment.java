@@ -266,7 +266,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
                     SchedulerType background = Schedulers.background;
                     // Work and delivery both use Schedulers.background. The logout chain in
                     // ProfileClickListener, by contrast, delivers on the main thread.
-                    ObservableWrapper wrapper = creator.runOn(background).deliverOn(background);
+                    ObservableWrapper wrapper = new ObservableWrapper(creator, background, background);
                     ActionAdapter actionAdapter = new ActionAdapter(5, balanceStore);
                     ResultMapper resultMapper = new ResultMapper(0, wrapper);
                     ObservableMerger merger = new ObservableMerger(resultMapper, actionAdapter, 1);

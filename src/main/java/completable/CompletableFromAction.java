@@ -1,0 +1,30 @@
+package completable;
+
+import io.reactivex.Completable;
+
+import functional.Action;
+import reactive.ApiResultPair;
+import reactive.CompletionObserver;
+import reactive.RxBridge;
+
+/**
+ * A completable built from one source; kind selects the source: 0 runs an Action and completes
+ * (fromAction), 3 relays another completable (defer).
+ */
+public final class CompletableFromAction extends ApiResultPair {
+    public final int kind;
+    public final Object source;
+
+    public CompletableFromAction(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public void subscribeActual(CompletionObserver observer) {
+        Completable completable = kind == 0
+                ? Completable.fromAction(RxBridge.action((Action) source))
+                : Completable.wrap((io.reactivex.CompletableSource) source);
+        completable.subscribe(RxBridge.toRx(observer));
+    }
+}
