@@ -161,7 +161,7 @@ public final class DataUpdater extends d_2 {
                         // address, compared ignoring case.
                         if (!this.currentUrlInterceptor.baseUrl.equalsIgnoreCase("https://gateway.example/")) {
                             this.analytics.reporter.reportEvent("on_send_fcm_token");
-                            z(this.configApi.registerFcmToken(id, str), new ClientBootstrapStep(this, 13));
+                            z(this.configApi.registerDevice(id, str), new ClientBootstrapStep(this, 13));
                         }
                         // Stops at the first non-whitespace code point, so at most one request
                         // goes out per call.

@@ -56,12 +56,12 @@ public final class SmsRequestStep extends d_2 {
         // other variant decides from needSmsType at call time.
         switch (this.variant) {
             case 0:
-                return I(this.repository.verifyClientPhone(str), consumerAction);
+                return I(this.repository.verifyPhone(str), consumerAction);
             case 1:
                 return I(this.repository.verifyIikoCardPhone(str), consumerAction);
             default:
                 if (this.needSmsType == NeedSmsType.SMS_REBORN) {
-                    return I(this.repository.verifyClientPhone(str), consumerAction);
+                    return I(this.repository.verifyPhone(str), consumerAction);
                 }
                 if (this.needSmsType == NeedSmsType.SMS_IIKOCARD) {
                     return I(this.repository.verifyIikoCardPhone(str), consumerAction);

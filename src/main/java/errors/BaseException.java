@@ -14,7 +14,7 @@ public class BaseException extends Exception {
 
   @Override
   public final String toString() {
-    return WorkRequestUtils.newBuilder("[errorCode:")
+    return WorkRequestUtils.Companion.newBuilder("[errorCode:")
         .append(errorCode)
         .append(" message:")
         .append( getMessage())

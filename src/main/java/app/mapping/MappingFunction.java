@@ -101,7 +101,7 @@ public final class MappingFunction implements Function {
                 VenueWrapper venueWrapper = new VenueWrapper();
                 venueWrapper.venueId = venue.getId();
                 venueWrapper.venue = venue;
-                venueWrapper.cityParentId = venue.getCityParentId();
+                venueWrapper.venueName = venue.getCityParentId();
                 return venueWrapper;
             case 16:
                 // Kinds 16 and 17 are inverses: 16 turns a CardBinding into JSON text, and 17

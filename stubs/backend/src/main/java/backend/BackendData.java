@@ -106,6 +106,69 @@ public final class BackendData {
         }
     }
 
+    /** The company info: contacts, appearance, behavior, currency, ways to receive an order and statuses. */
+    public synchronized JsonObject companyInfo() {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", "Chicken House");
+        o.addProperty("description", "Курица и гарниры");
+        o.addProperty("phone", "+74950000000");
+        JsonArray emails = new JsonArray();
+        emails.add("info@chickenhouse.example");
+        o.add("emails", emails);
+        JsonObject appearance = new JsonObject();
+        appearance.add("android", new JsonObject());
+        o.add("appearance", appearance);
+        JsonObject platform = new JsonObject();
+        platform.addProperty("screen_after_loading", "menu");
+        JsonObject behavior = new JsonObject();
+        behavior.add("android", platform);
+        o.add("behavior", behavior);
+        JsonObject currency = new JsonObject();
+        currency.addProperty("currency_symbol", "₽");
+        currency.addProperty("pattern_ios", "%.0f ₽");
+        o.add("currency", currency);
+        JsonArray deliveries = new JsonArray();
+        deliveries.add(delivery("0", "Самовывоз", true));
+        if (!zonesByCity.isEmpty()) deliveries.add(delivery("2", "Доставка", false));
+        o.add("deliveries", deliveries);
+        // Statuses by their index in STATUSES, as the app's OrderStatus codes them.
+        JsonArray statuses = new JsonArray();
+        for (int i = 0; i < STATUSES.length; i++) statuses.add(String.valueOf(i));
+        o.add("statuses", statuses);
+        // The wallet answers /api/wallet/balance.
+        JsonObject wallet = new JsonObject();
+        wallet.addProperty("enabled", true);
+        o.add("wallet", wallet);
+        o.addProperty("promo_code_active", !promoCodes.isEmpty());
+        o.addProperty("has_companies", false);
+        o.addProperty("user_deletion_active", true);
+        return o;
+    }
+
+    private static JsonObject delivery(String id, String name, boolean isDefault) {
+        JsonObject d = new JsonObject();
+        d.addProperty("id", id);
+        d.addProperty("name", name);
+        d.addProperty("default", isDefault);
+        d.addProperty("mode", "0");
+        d.addProperty("time_picker_min", 30);
+        d.addProperty("time_picker_max", 24 * 60);
+        return d;
+    }
+
+    /** The app config: phone format, outside keys (none given here) and whether there are several cities. */
+    public synchronized JsonObject appConfig() {
+        JsonObject o = new JsonObject();
+        o.add("android", new JsonObject());
+        JsonObject phone = new JsonObject();
+        phone.addProperty("code", "+7");
+        phone.addProperty("pattern_ios", "** (***) ***-**-**");
+        o.add("phone", phone);
+        o.add("keys", new JsonObject());
+        o.addProperty("has_cities", cities.size() > 1);
+        return o;
+    }
+
     private static JsonObject venue(String id, String title, String address, double lat, double lon) {
         JsonObject v = new JsonObject();
         v.addProperty("id", id);

@@ -470,17 +470,8 @@ public final class BackendServer {
             o.addProperty("url", url());
             return o;
         });
-        get("/api/company/info", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("name", "Chicken House");
-            o.addProperty("has_companies", false);
-            return o;
-        });
-        get("/api/app/config", r -> {
-            JsonObject o = new JsonObject();
-            o.add("android", new JsonObject());
-            return o;
-        });
+        get("/api/company/info", r -> data.companyInfo());
+        get("/api/app/config", r -> data.appConfig());
         get("/api/company/modules", r -> {
             JsonObject o = new JsonObject();
             o.add("modules", new JsonArray());

@@ -71,7 +71,7 @@ public class GooglePayManager implements LifecycleObserver {
 
     public SingleSource<String> requestPayment(String paymentJson) {
         CallbackDispatcher dispatcher = new CallbackDispatcher(3, this, paymentJson);
-        return new SourceDispatch(1, dispatcher);
+        return SingleSource.from(new SourceDispatch(1, dispatcher));
     }
 
     /**

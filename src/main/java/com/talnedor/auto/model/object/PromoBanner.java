@@ -28,6 +28,19 @@ public interface PromoBanner {
         return false;
     }
 
+    /** Counts one display of the banner; only news keep count. */
+    default void increaseShownCount() {
+    }
+
+    /** Counts one session in which the banner was present; only news keep count. */
+    default void increaseTotalSessionsCount() {
+    }
+
+    /** Whether the banner is due to show in this session; only news ask for it. */
+    default boolean needsToBeShown() {
+        return false;
+    }
+
     /** True when the banner's media is a video file rather than an image. */
     default boolean isVideo() {
         String img = getImg();

@@ -4,6 +4,7 @@ import app.model.sort.SortMode;
 
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 
 import com.google.gson.annotations.Expose;
@@ -31,6 +32,9 @@ public class NamespaceSettings {
     @Expose
     @SerializedName("type")
     private SortMode type;
+
+    /** The signed-in client's info, attached at each start; not part of the cached JSON. */
+    private transient ClientInfoResponse clientInfoResponse;
 
     public AppConfig getConfig() {
         return config;
@@ -66,6 +70,14 @@ public class NamespaceSettings {
 
     public void setIikoCardSettings(IikoCardSettings iikoCardSettings) {
         this.iikoCardSettings = iikoCardSettings;
+    }
+
+    public ClientInfoResponse getClientInfoResponse() {
+        return clientInfoResponse;
+    }
+
+    public void setClientInfoResponse(ClientInfoResponse clientInfoResponse) {
+        this.clientInfoResponse = clientInfoResponse;
     }
 
     public void setType(SortMode type) {

@@ -145,7 +145,7 @@ extends a
     public static IntermediateModifierSetProperties createForMenu(ChargedModifierSet modifierSet) {
         IntermediateModifierSetProperties taskActivate = new IntermediateModifierSetProperties(modifierSet.getID(), modifierSet.isGroupModifierFlag(), modifierSet.isRequired());
         // Without the platform preselect setting, the set starts empty.
-        if(AutoApplication.instance.getCompanyInfo().getBehavior().getPlatform().isPreselectModifiersDefaultValues()) {
+        if(AutoApplication.namespaceSettings.getCompanyInfo().getBehavior().getPlatform().isPreselectModifiersDefaultValues()) {
             taskActivate.initDefaultMenuModifierProperties(modifierSet.getModifiers(), modifierSet.isGroupModifierFlag());
         }
         return taskActivate;

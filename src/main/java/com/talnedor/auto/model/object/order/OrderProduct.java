@@ -69,6 +69,11 @@ public class OrderProduct {
 	@Expose
 	private List<String> substitutes;
 
+	/** A gift of the basket check: the products it lets the client choose from. */
+	@SerializedName("items")
+	@Expose
+	private List<OrderProduct> items;
+
 	@SerializedName("group_modifiers")
 	@Expose
 	private List<OrderChoice> groupModifiers;
@@ -115,6 +120,10 @@ public class OrderProduct {
 
 	public List<String> getErrors() {
 		return errors;
+	}
+
+	public List<OrderProduct> getItems() {
+		return items;
 	}
 
 	public List<OrderChoice> getGroupModifiers() {

@@ -11,6 +11,8 @@ public class CardBinding {
     public String id;
     public String bindingId;
     public String orderNumber;
+    /** What the card is shown as, such as its masked number. */
+    public String title;
 
     public String getId() {
         return id;
@@ -18,6 +20,10 @@ public class CardBinding {
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
     }
 
     public String getBindingId() {

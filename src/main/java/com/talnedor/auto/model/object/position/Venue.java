@@ -1,5 +1,6 @@
 package com.talnedor.auto.model.object.position;
 
+import com.google.gson.annotations.SerializedName;
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.delivery.Delivery;
@@ -19,6 +20,8 @@ public class Venue extends Place implements Serializable {
     public String id;
     public String title;
     public String address;
+    /** The city the venue belongs to, as the server names it. */
+    @SerializedName("city_id")
     public String cityParentId;
     public String cityName;
     public String calledPhone;

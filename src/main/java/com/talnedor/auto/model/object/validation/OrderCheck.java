@@ -33,7 +33,7 @@ public class OrderCheck {
      */
     public void addCheckItem(int resId, double value) {
         if (value != 0)
-            items.add(new Item(AutoApplication.context.getString(resId), value));
+            items.add(new Item(AutoApplication.instance.getString(resId), value));
     }
 
     public double getActual() {

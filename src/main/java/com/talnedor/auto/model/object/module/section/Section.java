@@ -1,17 +1,17 @@
 package com.talnedor.auto.model.object.module.section;
 
-import ph.a;
-import ph.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One section of a module, shown as a link item: a title and the url it opens, each possibly null.
  */
 public class Section {
-    @a
-    @c_2("title")
+    @Expose
+    @SerializedName("title")
     private String title;
-    @a
-    @c_2("url")
+    @Expose
+    @SerializedName("url")
     private String url;
 
     public String getTitle() {
