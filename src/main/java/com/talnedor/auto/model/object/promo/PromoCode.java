@@ -6,31 +6,29 @@ import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
 
 /**
- * One promo code of the client's history.
+ * A promo code the client entered, from the promo code history: the code and what it gives.
  */
 public class PromoCode {
 
-    @SerializedName("id")
     @Expose
-    private String id;
-
     @SerializedName("code")
-    @Expose
     private String code;
 
-    public String getId() {
-        return id;
-    }
+    @Expose
+    @SerializedName("description")
+    private String description;
 
     public String getCode() {
         return code;
     }
 
-    /**
-     * The same code by ID, whatever its other fields.
-     */
+    public String getDescription() {
+        return description;
+    }
+
+    /** Codes are the identity of a history line. */
     public boolean equalsID(PromoCode other) {
-        return other != null && Objects.equals(id, other.id);
+        return other != null && Objects.equals(code, other.code);
     }
 
     @Override
@@ -38,11 +36,16 @@ public class PromoCode {
         if (this == o) return true;
         if (!(o instanceof PromoCode)) return false;
         PromoCode that = (PromoCode) o;
-        return Objects.equals(id, that.id) && Objects.equals(code, that.code);
+        return Objects.equals(code, that.code) && Objects.equals(description, that.description);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, code);
+        return Objects.hash(code, description);
+    }
+
+    @Override
+    public String toString() {
+        return "PromoCode{code = '" + code + "', description = '" + description + "'}";
     }
 }
