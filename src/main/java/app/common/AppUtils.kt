@@ -2,7 +2,10 @@ package app.common
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.core2.RadioButtonItem
+import app.kiosk.LocalColors
 import q1.p_2
 import kotlin.math.max
 import kotlin.math.pow
@@ -85,7 +88,11 @@ object AppUtils {
         label: String?,
         streetAddress: String
     ) {
-        RadioButtonItem(onClick, modifier, enabled, label = { primary, secondary ->
+        // The label takes the theme's text color and the street line its secondary label color.
+        val colors = LocalColors.current
+        val primary = Color(colors.onBackground.toULong())
+        val secondary = Color(colors.onBackgroundLabel.toULong())
+        RadioButtonItem(onClick, modifier ?: Modifier, selected, content = {
             label?.let { Text(it, color = primary) }
             Text(
                 streetAddress,

@@ -1,18 +1,16 @@
 package app.compose;
 
-import action.Action;
-import action.ActionInvoker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import cy.r_2;
+import functions.Action;
+import functions.ActionInvoker;
+
+import kotlin.Unit;
 
 import e1.ComposerUtils;
-import e1.u_2;
-
-import scrollstate.ScrollStateHolder;
-
-import sizing.SizedModifier;
-
-import source.InputSource;
 
 import app.core2.UiUtilsKt;
 
@@ -23,10 +21,10 @@ import app.core2.UiUtilsKt;
  */
 public final class ComposeFloatLambda implements ActionInvoker {
     public final boolean enabled;
-    public final Action action;
-    public final SizedModifier modifier;
-    public final ScrollStateHolder scrollState;
-    public final InputSource source;
+    public final Action<Unit> action;
+    public final Modifier modifier;
+    public final RadioButtonColors scrollState;
+    public final MutableInteractionSource source;
     public final float floatValue1;
     public final int intValue;
     public final float floatValue2;
@@ -34,7 +32,7 @@ public final class ComposeFloatLambda implements ActionInvoker {
     public final float floatValue4;
     public final int changed;
 
-    public ComposeFloatLambda(boolean enabled, Action action, SizedModifier sizedModifier, ScrollStateHolder scrollStateHolder, InputSource inputSource, float firstValue, int intValue, float secondValue, float thirdValue, float fourthValue, int changed) {
+    public ComposeFloatLambda(boolean enabled, Action<Unit> action, Modifier sizedModifier, RadioButtonColors scrollStateHolder, MutableInteractionSource inputSource, float firstValue, int intValue, float secondValue, float thirdValue, float fourthValue, int changed) {
         this.enabled = enabled;
         this.action = action;
         this.modifier = sizedModifier;
@@ -54,7 +52,7 @@ public final class ComposeFloatLambda implements ActionInvoker {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiUtilsKt.RadioButtonCore(this.enabled, this.action, this.modifier, this.scrollState, this.source, this.floatValue1, this.intValue, this.floatValue2, this.floatValue3, this.floatValue4, (u_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return r_2.a;
+        UiUtilsKt.RadioButtonCore(this.enabled, this.action, this.modifier, this.scrollState, this.source, this.floatValue1, this.intValue, this.floatValue2, this.floatValue3, this.floatValue4, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1), 0);
+        return Unit.INSTANCE;
     }
 }

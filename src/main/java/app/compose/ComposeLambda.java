@@ -1,27 +1,26 @@
 package app.compose;
 
-import action.Action;
-import action.ActionInvoker;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
-import cy.r_2;
+import functions.Action;
+import functions.ActionInvoker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import e1.ComposerUtils;
-import e1.u_2;
-
-import m1.d_2;
-
-import sizing.SizedModifier;
 
 import app.core2.UiUtilsKt;
 
 public final class ComposeLambda implements ActionInvoker {
-    public final Action action;
-    public final SizedModifier sizedModifier;
+    public final Action<Unit> action;
+    public final Modifier sizedModifier;
     public final boolean enabled;
-    public final d_2 modifier;
+    public final Function2<Composer, Integer, Unit> modifier;
     public final int changed;
 
-    public ComposeLambda(Action action, SizedModifier sizedModifier, boolean enabled, d_2 modifier, int changed) {
+    public ComposeLambda(Action<Unit> action, Modifier sizedModifier, boolean enabled, Function2<Composer, Integer, Unit> modifier, int changed) {
         this.action = action;
         this.sizedModifier = sizedModifier;
         this.enabled = enabled;
@@ -36,7 +35,7 @@ public final class ComposeLambda implements ActionInvoker {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiUtilsKt.RadioButtonItem(this.action, this.sizedModifier, this.enabled, this.modifier, (u_2) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
-        return r_2.a;
+        UiUtilsKt.RadioButtonItem(this.action, this.sizedModifier, this.enabled, this.modifier, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.kiosk;
 
-import app.action.Action;
-import app.action.ActionInvoker;
 import app.common.AppUtils;
-import app.compose.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.compose.ComposerUtils;
-import app.layout.SizedModifier;
+
+import functions.Action;
+import functions.ActionInvoker;
 
 import kotlin.Unit;
 
@@ -14,15 +15,15 @@ import kotlin.Unit;
  * final, so each invoke renders the same arguments.
  */
 public final class ScreenContentLambda implements ActionInvoker {
-    public final Action owner;
-    public final SizedModifier modifier;
+    public final Action<Unit> owner;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final String label;
     public final String description;
     public final int flags;
 
-    public ScreenContentLambda(Action owner, SizedModifier modifier, boolean enabled, boolean selected, String label, String description, int flags) {
+    public ScreenContentLambda(Action<Unit> owner, Modifier modifier, boolean enabled, boolean selected, String label, String description, int flags) {
         this.owner = owner;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements ActionInvoker {
         // Bit 0 is forced on before the flags are passed on. Stored flags 6 become 7, and odd
         // values are unchanged.
         int changedFlags = ComposerUtils.updateChangedFlags(this.flags | 1);
-        AppUtils.ClickableAddressRow(this.owner, this.modifier, this.enabled, this.selected, this.label, this.description, (Composer) value, changedFlags);
+        AppUtils.INSTANCE.ClickableAddressRow(this.owner, this.modifier, this.enabled, this.selected, this.label, this.description, (Composer) value, changedFlags);
         return Unit.INSTANCE;
     }
 }
