@@ -3,14 +3,11 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/additional_date_dialog. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/additional_date_dialog that DataBinderMapperImpl builds: the layout's binding under the mapper's name.
  */
-public class AdditionalDateDialogBinding extends LayoutBinding {
+public class AdditionalDateDialogBinding extends app.dispatch3.AdditionalDateDialogBindingImpl {
 
     public AdditionalDateDialogBinding(View root) {
-        super(null, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(root);
     }
 }

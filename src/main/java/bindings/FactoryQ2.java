@@ -3,14 +3,11 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/additional_field_with_edit_text. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/additional_field_with_edit_text that DataBinderMapperImpl builds: the layout's binding under the mapper's name.
  */
-public class FactoryQ2 extends LayoutBinding {
+public class FactoryQ2 extends app.dispatch3.AdditionalFieldWithEditTextBinding {
 
     public FactoryQ2(View root) {
-        super(null, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(root);
     }
 }

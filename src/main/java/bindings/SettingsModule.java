@@ -3,14 +3,11 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/additional_choice_dialog. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/additional_choice_dialog that DataBinderMapperImpl builds: the layout's binding under the mapper's name.
  */
-public class SettingsModule extends LayoutBinding {
+public class SettingsModule extends app.dispatch3.AdditionalChoiceDialogBindingImpl {
 
     public SettingsModule(View root) {
-        super(null, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(root);
     }
 }

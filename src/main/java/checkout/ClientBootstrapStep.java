@@ -26,7 +26,7 @@ import operators.PeekOperator;
 import reactive.AsyncSingle;
 import response.data.ResponseData;
 import schedulers.SchedulerPool;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCompleteListener;
 import tasks.TaskSource;
 
@@ -50,7 +50,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
      * report.
      */
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         DataUpdater dataUpdater = this.owner;
         dataUpdater.getClass();
         if (task.isSuccessful()) {

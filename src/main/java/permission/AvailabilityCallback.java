@@ -9,7 +9,7 @@ import com.huawei.hms.common.ApiException;
 import hmstasks.HmsCompletionListener;
 import hmstasks.HmsTask;
 import tasks.CompletionListener;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Reports whether a task finished without an error.
@@ -32,7 +32,7 @@ public final class AvailabilityCallback implements CompletionListener, HmsComple
     }
 
     @Override
-    public void onComplete(@NonNull PendingTask task) {
+    public void onComplete(@NonNull Task task) {
         final ValueCallback callback = this.callback;
         try {
             // The result value is thrown away because only success matters. Only GmsApiException

@@ -7,14 +7,14 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import app.coroutines.ContinuationStep;
+import continuations.ContinuationBase;
 import app.drawable.DrawableUtils;
 import app.image.LoadRequest;
 
 /**
  * Keeps the loader's locals and progress between suspensions.
  */
-public final class LoadImageContinuation extends ContinuationStep {
+public final class LoadImageContinuation extends ContinuationBase {
   public Bitmap.Config config;
   public Context context;
   public boolean cached;

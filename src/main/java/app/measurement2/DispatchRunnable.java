@@ -39,7 +39,7 @@ import tasks.CompleteListener;
 import tasks.ContinuationEntry;
 import tasks.FailureListener;
 import tasks.ListenerEntry;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tasks.ResultContinuation;
 import tasks.ResultSink;
 import tasks.SuccessListener;
@@ -81,7 +81,7 @@ public final class DispatchRunnable
      */
     private final void notifyListenerSuccess() {
         synchronized (((ListenerEntry)this.target).subject) {
-            ((SuccessListener)((ListenerEntry)this.target).listener).onSuccess(((PendingTask)this.payload).getResult());
+            ((SuccessListener)((ListenerEntry)this.target).listener).onSuccess(((Task)this.payload).getResult());
             return;
         }
     }
@@ -260,7 +260,7 @@ public final class DispatchRunnable
                 return;
             }
             case 12: {
-                PendingTask task = (PendingTask)this.payload;
+                Task task = (Task)this.payload;
                 // When the task's d flag is set, the result gets q() and the continuation is never
                 // run.
                 if (((zzw)task).d) {
@@ -289,9 +289,9 @@ public final class DispatchRunnable
             case 13: {
                 ContinuationEntry entry = (ContinuationEntry)this.target;
                 zzw result = entry.result;
-                PendingTask next;
+                Task next;
                 try {
-                    next = (PendingTask)entry.continuation.then((PendingTask)this.payload);
+                    next = (Task)entry.continuation.then((Task)this.payload);
                 } catch (TaskExecutionException executionException) {
                     if (executionException.getCause() instanceof Exception) {
                         result.o((Exception)executionException.getCause());
@@ -318,13 +318,13 @@ public final class DispatchRunnable
             case 14:
                 // The listener runs under the subject lock, like the success and failure branches.
                 synchronized (((ListenerEntry)this.target).subject) {
-                    ((CompleteListener)((ListenerEntry)this.target).listener).onComplete((PendingTask)this.payload);
+                    ((CompleteListener)((ListenerEntry)this.target).listener).onComplete((Task)this.payload);
                 }
                 return;
             case 15:
                 synchronized (((ListenerEntry)this.target).subject) {
                     FailureListener listener = (FailureListener)((ListenerEntry)this.target).listener;
-                    Exception exception = ((PendingTask)this.payload).getException();
+                    Exception exception = ((Task)this.payload).getException();
                     // This branch expects a failed task; its exception must be non-null.
                     Checks.checkNotNull(exception);
                     listener.onFailure(exception);
@@ -335,9 +335,9 @@ public final class DispatchRunnable
                 return;
             case 17: {
                 ListenerEntry entry = (ListenerEntry)this.target;
-                PendingTask next;
+                Task next;
                 try {
-                    next = ((ResultContinuation)entry.subject).then(((PendingTask)this.payload).getResult());
+                    next = ((ResultContinuation)entry.subject).then(((Task)this.payload).getResult());
                 } catch (TaskExecutionException executionException) {
                     if (executionException.getCause() instanceof Exception) {
                         entry.onFailure((Exception)executionException.getCause());

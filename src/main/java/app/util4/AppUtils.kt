@@ -94,16 +94,24 @@ abstract class AppUtils {
             return p0_2(flow, db, block)
         }
 
+        // The application instance, or null before AutoApplication has set it.
+        private fun application(): AutoApplication? = try {
+            AutoApplication.instance
+        } catch (e: UninitializedPropertyAccessException) {
+            null
+        }
+
         @JvmStatic
         fun dpToPx(dp: Float): Int {
             // Without an application instance there are no display metrics, so 0 is returned
             // rather than throwing.
-            if (AutoApplication.getInstance() != null) {
+            val application = application()
+            if (application != null) {
                 // The pixel value is truncated, not rounded. For example, 10 dp at density 2.625
                 // is 26.25 px and becomes 26.
                 return TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
-                    dp, AutoApplication.getInstance().resources.displayMetrics
+                    dp, application.resources.displayMetrics
                 ).toInt()
             } else {
                 return 0
@@ -112,10 +120,11 @@ abstract class AppUtils {
 
         @JvmStatic
         fun spToPx(sp: Float): Int {
-            if (AutoApplication.getInstance() != null) {
+            val application = application()
+            if (application != null) {
                 return TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_SP,
-                    sp, AutoApplication.getInstance().resources.displayMetrics
+                    sp, application.resources.displayMetrics
                 ).toInt()
             } else {
                 return 0

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeInterop")
+
 package app.util6
 
 import android.content.res.ColorStateList
@@ -5,9 +7,24 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.ColorStateListDrawable
 import android.graphics.drawable.Drawable
 import android.os.Build
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -34,8 +51,8 @@ import app.core2.Plugins
 import functional.Mapper
 import geometry.CornerRadii
 import icons.chevronRightIcon
-import app.kiosk.KioskButtonContent
-import app.kiosk.KioskTextButtonContent
+import app.kiosk.ColorSystem
+import app.kiosk.ContentTransitions
 import app.kiosk.LocalColors
 import app.kiosk.LocalShapes
 import app.kiosk.LocalTypography
@@ -91,10 +108,10 @@ fun ChipButton(
     trailingIcon: Painter = rememberVectorPainter(chevronRight()),
     icon: Painter,
     enabled: Boolean = true,
-        labelColor: Color = LocalColors.current.onBackground,
-    trailingIconTint: Color = LocalColors.current.primary,
-    iconTint:  Color = LocalColors.current.primary,
-    containerColor: Color = LocalColors.current.background,
+        labelColor: Color = Color(LocalColors.current.onBackground.toULong()),
+    trailingIconTint: Color = Color(LocalColors.current.primary.toULong()),
+    iconTint:  Color = Color(LocalColors.current.primary.toULong()),
+    containerColor: Color = Color(LocalColors.current.background.toULong()),
         contentPadding: PaddingValues,
 ) {
     // The same shape is used for the background and the button so both outline the same area.
@@ -127,7 +144,7 @@ fun FilledButton(
     selected: Boolean = true,
     modifier: Modifier,
         colors: ButtonColors = LocalColors.current.buttonColors,
-        containerColor: Color = if (selected) LocalColors.current.secondary else LocalColors.current.primary,
+        containerColor: Color = Color((if (selected) LocalColors.current.onPrimary else LocalColors.current.actionButtonDisabledContent).toULong()),
     shape: Shape = RoundedCornerShape(32),
     textStyle: TextStyle = LocalTypography.current.standardButtonTextStyle,
     icon: (@Composable () -> Unit)? = null,
@@ -150,6 +167,75 @@ fun FilledButton(
             icon,
             textStyle,
         )
+    }
+}
+
+/**
+ * The filled button colors of this palette: primary with onPrimary content, and the action button
+ * disabled pair while disabled.
+ */
+val ColorSystem.buttonColors: ButtonColors
+    get() = ButtonColors(
+        Color(primary.toULong()),
+        Color(onPrimary.toULong()),
+        Color(actionButtonDisabled.toULong()),
+        Color(actionButtonDisabledContent.toULong())
+    )
+
+/**
+ * Chip content (the source form of app.kiosk.KioskTextButtonContent): a full-width, vertically
+ * centred row of the optional leading icon and its 16 spacer, the label, a flexible spacer and
+ * the 18 trailing icon, so the trailing icon always sits at the right end.
+ */
+@Composable
+private fun RowScope.KioskTextButtonContent(
+    icon: Painter?,
+    iconTint: Color,
+    label: String,
+    labelColor: Color,
+    trailingIcon: Painter,
+    trailingIconTint: Color,
+) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Icon(icon, null, tint = iconTint)
+            Spacer(Modifier.width(16.dp))
+        }
+        Text(label, color = labelColor, fontSize = 16.sp, fontWeight = FontWeight.Medium)
+        Spacer(Modifier.weight(1.0f, true))
+        Icon(trailingIcon, null, Modifier.size(18.dp), tint = trailingIconTint)
+    }
+}
+
+/**
+ * Filled button content (the source form of app.kiosk.KioskButtonContent): while loading, a small
+ * indicator in indicatorColor fades in place of the text and the optional icon.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun RowScope.KioskButtonContent(
+    loading: Boolean,
+    indicatorColor: Color,
+    text: String,
+    icon: (@Composable () -> Unit)?,
+    textStyle: TextStyle,
+) {
+    AnimatedContent(
+        loading,
+        transitionSpec = ContentTransitions.fade as AnimatedContentTransitionScope<Boolean>.() -> ContentTransform
+    ) { isLoading ->
+        if (isLoading) {
+            CircularProgressIndicator(
+                Modifier.size(LocalShapes.current.circularProgressIndicatorSmall),
+                color = indicatorColor,
+                strokeWidth = 3.dp
+            )
+        } else {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(text, style = textStyle)
+                icon?.invoke()
+            }
+        }
     }
 }
 

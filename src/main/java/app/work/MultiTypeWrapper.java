@@ -89,7 +89,7 @@ import sdk.SdkError;
 import spans.IndexRange;
 import tasks.CompletionListener;
 import tasks.CompletionSource;
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 import tracking.LocationRequestHandle;
 import values.TimestampedValue;
 import vector.GrowableArray;
@@ -549,7 +549,7 @@ public final class MultiTypeWrapper implements RemoteCall, CityTileCallback, Pro
      * Drops this source from the pending map however its task ended.
      */
     @Override
-    public void onComplete(PendingTask task) {
+    public void onComplete(Task task) {
         ((Map) ((TaskTracker) this.second).pending).remove((CompletionSource) this.first);
     }
 

@@ -31,7 +31,7 @@ final public class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 field.getNumber(),
                 field.getId(),
                 field.getTitle(),
-                (Boolean) valueHolder.value.getValue()
+                (Boolean) valueHolder.field.getValue()
         );
     }
 }

@@ -27,10 +27,14 @@ public class g_2 {
 
     public final ReentrantLock d = new ReentrantLock();
 
+    /** The implementation's table lookups (views and table ids). */
+    public final TriggerTables b;
+
     public g_2(Object database, Map shadowTablesMap, Map viewTables, String... tableNames) {
         this.database = database;
         this.shadowTablesMap = shadowTablesMap;
         this.viewTables = viewTables;
         this.tableNames = Collections.unmodifiableList(Arrays.asList(tableNames));
+        this.b = new TriggerTables(shadowTablesMap, viewTables, tableNames);
     }
 }

@@ -30,6 +30,11 @@ public abstract class u_2 {
     public Object invalidationTracker;
     public volatile boolean trackerInitialized;
 
+    // getInvalidationTracker: the tracker that d() created when the database was opened
+    public g_2 h() {
+        return (g_2) invalidationTracker;
+    }
+
     // createInvalidationTracker
     public abstract Object d();
 

@@ -47,7 +47,7 @@ public class FloatLabelLayout extends LinearLayout {
 
         setOrientation(VERTICAL);
 
-        final TypedArray a = context.obtainStyledAttributes(attrs, AttrIds.FLOAT_LABEL_LAYOUT);
+        final TypedArray a = context.obtainStyledAttributes(attrs, AttrIds.attrIds);
 
         // Style indices: 0 hint, 1 bottom, 2 start, 3 end, 4 top padding, 5 text appearance. Start
         // padding defaults to 68dp and the rest to 0.

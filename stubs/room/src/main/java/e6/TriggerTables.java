@@ -1,0 +1,49 @@
+// Stand-in for Room's TriggerBasedInvalidationTracker (the InvalidationTracker's implementation),
+// which the app reaches as the tracker's field b: the table lookups that a table-watching flow
+// resolves its table names through.
+package e6;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public class TriggerTables {
+
+    /** viewTables: the tables each view reads, keyed by the view's lower-case name. */
+    public final Map<String, Set<String>> c = new LinkedHashMap<>();
+
+    /** tableIdLookup: each table's id (its index), keyed by the lower-case table name. */
+    public final Map<String, Integer> f = new LinkedHashMap<>();
+
+    public final String[] tablesNames;
+
+    public TriggerTables(Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String[] tableNames) {
+        tablesNames = new String[tableNames.length];
+        for (int i = 0; i < tableNames.length; i++) {
+            String name = tableNames[i].toLowerCase(Locale.ROOT);
+            f.put(name, i);
+            // A table with a shadow table is watched through its shadow.
+            String shadow = shadowTablesMap == null ? null : shadowTablesMap.get(tableNames[i]);
+            tablesNames[i] = shadow != null ? shadow.toLowerCase(Locale.ROOT) : name;
+        }
+        if (shadowTablesMap != null) {
+            for (Map.Entry<String, String> entry : shadowTablesMap.entrySet()) {
+                String shadow = entry.getValue().toLowerCase(Locale.ROOT);
+                if (f.containsKey(shadow)) {
+                    f.put(entry.getKey().toLowerCase(Locale.ROOT), f.get(shadow));
+                }
+            }
+        }
+        if (viewTables != null) {
+            for (Map.Entry<String, Set<String>> entry : viewTables.entrySet()) {
+                Set<String> tables = new LinkedHashSet<>();
+                for (String table : entry.getValue()) {
+                    tables.add(table.toLowerCase(Locale.ROOT));
+                }
+                c.put(entry.getKey().toLowerCase(Locale.ROOT), tables);
+            }
+        }
+    }
+}
