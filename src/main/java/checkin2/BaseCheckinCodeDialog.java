@@ -25,16 +25,16 @@ import app.form.ValidatedFieldViewModel;
 import address.map.ui.EditorActionDispatcher;
 import app.mapping.MappingFunction;
 import params.EventParams;
-import rxobservers.CallbackDisposable;
-import rxutil.Disposal;
-import sheet.BaseBottomSheet;
+import observers.CallbackDisposable;
+import helpers.Disposables;
+import app.sheet.BottomSheetDialogFragment;
 import tracking.CheckinAnalytics;
 
 /**
  * Bottom sheet for entering a check-in code. Subclasses supply the view model through
  * createViewModel.
  */
-public abstract class BaseCheckinCodeDialog extends BaseBottomSheet {
+public abstract class BaseCheckinCodeDialog extends BottomSheetDialogFragment {
 
     public CheckinCodeDialogBinding binding;
 
@@ -138,7 +138,7 @@ public abstract class BaseCheckinCodeDialog extends BaseBottomSheet {
             // Any earlier request is disposed before the new one is stored, so at most one send
             // request stays live.
             if ((previous = viewModel.request) != null) {
-                Disposal.dispose(previous);
+                Disposables.dispose(previous);
             }
             viewModel.request = request;
         }

@@ -17,7 +17,7 @@ public class MainCheckinCodeDialog extends BaseCheckinCodeDialog
     @Override
     public final CheckinCodeViewModel createViewModel() {
         // Returns the view model, typed as CheckinCodeViewModel, for the base dialog.
-        return (CheckinCodeViewModel) v0_2.j(this, app).a(CheckinCodeViewModel.class);
+        return (CheckinCodeViewModel) v0_2.j(this, component).a(CheckinCodeViewModel.class);
     }
 
     static {

@@ -30,7 +30,7 @@ import helpers.Disposables;
 
 import observers.CallbackDisposable;
 
-import sheet.BaseBottomSheetDialog;
+import app.sheet.BottomSheetDialogFragment;
 
 import text.TextChangedAdapter;
 
@@ -38,7 +38,7 @@ import text.TextChangedAdapter;
  * Bottom sheet for entering a promocode. viewModel is created in onCreate, and the view hooks rely
  * on it being set. binding4 exists only between setupContent and onDestroyView.
  */
-public abstract class PromocodeDialog extends BaseBottomSheetDialog {
+public abstract class PromocodeDialog extends BottomSheetDialogFragment {
     public AldaVoBaseViewModel viewModel;
     public PromocodeDialogBinding binding4;
 

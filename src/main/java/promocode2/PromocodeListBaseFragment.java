@@ -10,8 +10,7 @@ import androidx.databinding.u_2;
 
 import app.analytics2.ScreenTimer;
 import app.basket3.Screen;
-import app.dispatch3.PromocodesListFragmentBinding;
-import app.dispatch3.PromocodesListFragmentBindingImpl;
+import bindings.PromocodesListFragmentBinding;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 
@@ -56,7 +55,7 @@ public abstract class PromocodeListBaseFragment extends BaseFragment implements 
 
         // Bind the view model (variable 180, dirty flag 2)
         PromocodeListViewModel model = viewModel;
-        PromocodesListFragmentBindingImpl bindingImpl = (PromocodesListFragmentBindingImpl) binding;
+        PromocodesListFragmentBinding bindingImpl = binding;
         bindingImpl.q(1, model);
         bindingImpl.viewModel = model;
         synchronized (bindingImpl) {

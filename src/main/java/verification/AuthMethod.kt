@@ -1,7 +1,7 @@
 package verification
 
 /** A way the user can confirm the phone number at login. */
-enum class AuthMethod {
+enum class AuthMethod : VerificationTypeReader {
     Sms,
     Telegram,
 

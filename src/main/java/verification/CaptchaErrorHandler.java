@@ -16,7 +16,7 @@ public final class CaptchaErrorHandler extends gy.a implements cz.x_2 {
         Object object;
         switch (this.mode) {
             case 0: {
-                fz.k1_2 mutableStateFlow = this.viewModel.stateMutable;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.stateMutable;
                 // Retries until k accepts the value read together with its replacement. continue
                 // jumps to that check, so a state of another type is passed back as its own
                 // replacement.
@@ -27,7 +27,7 @@ public final class CaptchaErrorHandler extends gy.a implements cz.x_2 {
                     String string2 = throwable.getLocalizedMessage();
                     String string = string2 == null ? this.viewModel.defaultConfig.telegramErrorMessage : string2;
                     captchaState = TelegramVerification.copy(telegramVerification, string);
-                } while (!mutableStateFlow.k(object, captchaState));
+                } while (!mutableStateFlow.compareAndSet(object, captchaState));
                 return;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class CaptchaErrorHandler extends gy.a implements cz.x_2 {
                 return;
             }
             case 2: {
-                fz.k1_2 mutableStateFlow = this.viewModel.stateMutable;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = this.viewModel.stateMutable;
                 // Same retry loop as mode 0. A state that is not CodeVerification is passed back
                 // unchanged.
                 do {
@@ -48,7 +48,7 @@ public final class CaptchaErrorHandler extends gy.a implements cz.x_2 {
                     String string2 = throwable.getLocalizedMessage();
                     String string = string2 == null ? this.viewModel.defaultConfig.codeErrorMessage : string2;
                     captchaState = CodeVerification.copy$default(codeVerification, 0L, true, false, string, false, null, 99);
-                } while (!mutableStateFlow.k(object, captchaState));
+                } while (!mutableStateFlow.compareAndSet(object, captchaState));
                 return;
             }
         }

@@ -1,11 +1,10 @@
 package verification
 
-import com.talnedor.auto.model.`object`.NeedSmsType
 import kotlin.time.Duration
 
 /** Конфигурация экрана логина. */
 data class LoginConfig(
-    val verificationTypes: Set<NeedSmsType>,
+    val verificationTypes: Set<AuthMethod>,
     val resendSmsCooldown: Duration,
     val captchaConfig: ProviderState,
     val termsOfUseUrl: String,

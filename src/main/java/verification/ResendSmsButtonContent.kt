@@ -25,9 +25,9 @@ import theme.LocalAppTypography
 class ResendSmsButtonContent(
     val enabled: Boolean,
     val onClick: () -> Unit
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(contentScope: AnimatedVisibilityScope) {
+    operator fun invoke(contentScope: AnimatedVisibilityScope) {
         // Clip comes before clickable so the ripple stays inside the rounded shape. Padding comes
         // after it, so the 8 dp is part of the tap area. RoundedCornerShape(32) means 32 percent
         // corners.

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.rubeacon.chickenhouse.R
-import components.FilledButton
+import app.util6.FilledButton
 import theme.LocalAppColors
 
 /**
@@ -21,9 +21,9 @@ import theme.LocalAppColors
 class SubmitCodeContent(
     val onSubmit: (String) -> Unit,
     val scope: MutableState<String>
-) : @Composable AnimatedContentScope.(Boolean) -> Unit {
+) {
     @Composable
-    override fun invoke(contentScope: AnimatedContentScope, isLoading: Boolean) {
+    operator fun invoke(contentScope: AnimatedContentScope, isLoading: Boolean) {
         if (isLoading) {
             CircularProgressIndicator(
                 modifier = Modifier

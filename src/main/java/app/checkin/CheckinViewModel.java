@@ -9,7 +9,7 @@ import androidx.lifecycle.h0_2;
 
 import app.analytics6.AnalyticsHolder;
 import app.basket3.BasketListener;
-import app.chain.CheckinNavigator;
+import app.chain.FactoryE;
 import app.chain.PromoBannerChain;
 import checkout.ClientProfileStep;
 import app.dispatch.DispatchCallback;
@@ -38,7 +38,7 @@ import java.util.List;
  * and turns the client's phone digits into a QR bitmap.
  */
 public final class CheckinViewModel extends LoadViewModelBase implements PromoBannerListener {
-  public final CheckinNavigator navigator;
+  public final FactoryE navigator;
   public final h0_2<VideoState> playbackState;
   public final h0_2<List<ActionsItem>> actions;
   public final PromoBannerChain bannerState;
@@ -53,7 +53,7 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
   public final AnalyticsHolder analytics;
 
   public CheckinViewModel(
-      CheckinNavigator navigator,
+      FactoryE navigator,
       PromoBannerChain bannerState,
       ColorModel colorModel,
       FormattedValue formattedValue,

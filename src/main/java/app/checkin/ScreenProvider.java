@@ -3,7 +3,7 @@ package app.checkin;
 import androidx.lifecycle.h0_2;
 
 import app.analytics6.AnalyticsHolder;
-import app.chain.CheckinNavigator;
+import app.chain.FactoryE;
 import app.chain.FlagChain;
 import app.chain.FlagSettings;
 import app.chain.JobUtils;
@@ -50,7 +50,7 @@ import address.fields.BasketAddressField;
 import address.fields.ProfileAddressField;
 import address.fields.UserAddressField;
 
-import codec.rangecoder.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 
 import com.talnedor.auto.model.object.about_company.CompanyContacts;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -115,7 +115,7 @@ public final class ScreenProvider implements b_2 {
     switch (kind) {
       case 0: {
         // Slot order here matches the CheckinViewModel constructor order one to one.
-        CheckinNavigator navigator = (CheckinNavigator) dependency1.get();
+        FactoryE navigator = (FactoryE) dependency1.get();
         PromoBannerChain bannerState = (PromoBannerChain) dependency2.get();
         ColorModel colorModel = (ColorModel) dependency3.get();
         FormattedValue formattedValue = (FormattedValue) dependency4.get();

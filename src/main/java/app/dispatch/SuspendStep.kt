@@ -262,7 +262,7 @@ class SuspendStep(
                 ?.let { ProviderEnabled(it) } ?: ProviderDisabled
 
             val config =
-                LoginConfig(methods, timeout, captchaState, "$baseUrl/docs/licence_agreement.html")
+                LoginConfig(methods.toSet(), timeout, captchaState, "$baseUrl/docs/licence_agreement.html")
 
             val behaviorInfo = namespaceSettings.companyInfo.behavior.platform
             val resetCity = behaviorInfo.isShouldResetVenueChoice

@@ -10,29 +10,27 @@ import androidx.databinding.u_2;
 
 import com.rubeacon.chickenhouse.R;
 
-import app.sheet.BaseSheetDialogFragment;
+import app.sheet.BottomSheetDialogFragment;
 
-import app.dispatch3.AddPaymentCardErrorDialogBinding;
-import app.dispatch3.AddPaymentCardErrorDialogBindingImpl;
+import bindings.FactoryE;
 
 import payment.PaymentCardViewModel;
 
 /**
  * Bottom sheet showing the add-card error, bound to a view model that each subclass supplies.
  */
-public abstract class PaymentCardErrorDialogBase extends BaseSheetDialogFragment {
+public abstract class PaymentCardErrorDialogBase extends BottomSheetDialogFragment {
 
     public PaymentCardViewModel viewModel;
 
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup parent) {
-        int classInitValue = AddPaymentCardErrorDialogBinding.w;
-        DataBinderMapperImpl defaultMapper = androidx.databinding.f_2.a_3;
+                DataBinderMapperImpl defaultMapper = androidx.databinding.f_2.a_3;
         // Inflated straight into parent (attach is true), so the caller does not add the root view
         // itself.
-        AddPaymentCardErrorDialogBinding binding = (AddPaymentCardErrorDialogBinding) u_2.g(inflater, R.layout.add_payment_card_error_dialog, parent, true, null);
+        FactoryE binding = (FactoryE) u_2.g(inflater, R.layout.add_payment_card_error_dialog, parent, true, null);
         PaymentCardViewModel viewModel = this.viewModel;
-        AddPaymentCardErrorDialogBindingImpl bindingImpl = (AddPaymentCardErrorDialogBindingImpl) binding;
+        FactoryE bindingImpl = binding;
         bindingImpl.q(0, viewModel);
         bindingImpl.mViewModel = viewModel;
         // The view model's dirty bit is set under the binding's own lock before the change is

@@ -4,13 +4,13 @@ import app.analytics2.EventReporter
 import app.analytics2.ScreenTimer
 import verification.CaptchaUiState
 import verification.CodeVerification
-import auth.Initialization
+import verification.InitialState
 import verification.PhoneNumberInput
 import verification.TelegramVerification
 
 class LoginAnalytics(
-    private val eventSender: EventReporter,
-    private val elapsedTimeCounter: ScreenTimer
+    val eventSender: EventReporter,
+    val elapsedTimeCounter: ScreenTimer
 ) {
 
     private val screenPair = Pair("meta_tag", "screen_login")
@@ -21,25 +21,25 @@ class LoginAnalytics(
      */
     var sourceScreen = "Undefined"
 
-    // A new map on every access, so each event can add its own entries
-    val commonParams
-        get() = linkedMapOf(
-            screenPair,
-            screenNamePair,
-            Pair("Источник экрана", sourceScreen)
-        )
+    // A new map on every call, so each event can add its own entries
+    fun commonParams(): MutableMap<String, Any> = linkedMapOf(
+        screenPair,
+        screenNamePair,
+        Pair("Источник экрана", sourceScreen)
+    )
 
     /**
      * The map comes fresh from commonParams, so these writes never reach other events. The
      * function returns whatever reportEvent returns.
      */
-    fun trackBackPressed(state: CaptchaUiState) = with(commonParams) {
-        // No else branch: a new CaptchaUiState type needs its own branch here for this to compile.
+    fun trackBackPressed(state: CaptchaUiState) = with(commonParams()) {
+        // CaptchaUiState is an open Java class, so a new state type needs its own branch here.
         val stageName = when (state) {
             is CodeVerification -> "Этап ввода SMS-кода"
             is PhoneNumberInput -> "Этап ввода номера телефона"
             is TelegramVerification -> "Этап подтверждения Telegram"
-            Initialization -> "Инициализация"
+            InitialState -> "Инициализация"
+            else -> error("No login stage for $state")
         }
 
         this["Этап логина"] = stageName
@@ -49,7 +49,7 @@ class LoginAnalytics(
         )
     }
 
-    fun trackSmsCodeResult(message: String?, success: Boolean) = with(commonParams) {
+    fun trackSmsCodeResult(message: String?, success: Boolean) = with(commonParams()) {
         val resultStatus = if (success) "Успех" else "Неудача"
 
         this["Статус"] = resultStatus
@@ -61,7 +61,7 @@ class LoginAnalytics(
         )
     }
 
-    fun trackTelegramResult(message: String?, success: Boolean) = with(commonParams) {
+    fun trackTelegramResult(message: String?, success: Boolean) = with(commonParams()) {
         val resultStatus = if (success) "Успех" else "Неудача"
 
         this["Статус"] = resultStatus
@@ -76,7 +76,7 @@ class LoginAnalytics(
         verificationTypeTag: String,
         message: String?,
         success: Boolean
-    ) = with(commonParams) {
+    ) = with(commonParams()) {
         val resultStatus = if (success) "Успех" else "Неудача"
 
         this["Способ подтверждения"] = verificationTypeTag

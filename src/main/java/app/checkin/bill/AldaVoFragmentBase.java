@@ -14,7 +14,7 @@ import app.basket.ItemAdapter;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 import app.basket3.Retryable;
-import app.dispatch3.FactoryP;
+import bindings.FactoryQ;
 import app.analytics2.ScreenTimer;
 
 import aldavo.AldaVoViewModel;
@@ -29,7 +29,7 @@ import params.EventParams;
  */
 public abstract class AldaVoFragmentBase extends BaseFragment implements Dismissible, Retryable {
     public AldaVoViewModel viewModel;
-    public FactoryP binding;
+    public FactoryQ binding;
 
     public abstract AldaVoViewModel createViewModel();
 

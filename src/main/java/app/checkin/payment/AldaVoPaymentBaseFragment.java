@@ -15,7 +15,7 @@ import com.rubeacon.chickenhouse.R;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 
-import app.basket3.NavigationTarget;
+import app.basket3.Refreshable;
 
 import basket.AldaVoViewModel;
 
@@ -35,7 +35,7 @@ import maps.AnalyticsMaps;
  * layout, wires the three stub sections and reports how long the screen was shown.
  */
 public abstract class AldaVoPaymentBaseFragment extends BaseFragment
-        implements Dismissible, NavigationTarget {
+        implements Dismissible, Refreshable {
 
     public AldaVoPaymentFragmentBinding binding;
     public OrderStore summaryBinding;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.calls.BindingsCallable;
 import app.data.repository.ExtendedRepository;
 import app.mapping.MappingFunction;
-import app.tasks.TargetedAction;
+import app.cache.TaskDispatcher;
 import app.work.OwnerAction;
 
 import com.google.gson.Gson;
@@ -38,7 +38,7 @@ public final class CardBindingStore implements ExtendedRepository {
     @Override
     public final b_2 create(Object o) {
         CardBinding binding = (CardBinding) o;
-        TargetedAction action = new TargetedAction(3, this, binding);
+        TaskDispatcher action = new TaskDispatcher(3, this, binding);
         return new f_2(2, action);
     }
 
@@ -62,7 +62,7 @@ public final class CardBindingStore implements ExtendedRepository {
     @Override
     public final b_2 upsert(Object o) {
         String bindingId = (String) o;
-        TargetedAction action = new TargetedAction(2, this, bindingId);
+        TaskDispatcher action = new TaskDispatcher(2, this, bindingId);
         return new f_2(2, action);
     }
 
@@ -81,7 +81,7 @@ public final class CardBindingStore implements ExtendedRepository {
     @Override
     public final b_2 update(Object o) {
         List body = (List) o;
-        TargetedAction action = new TargetedAction(4, this, body);
+        TaskDispatcher action = new TaskDispatcher(4, this, body);
         return new f_2(2, action);
     }
 }

@@ -15,7 +15,7 @@ import app.load.LoadViewModelBase;
 
 import app.store.ListStore;
 
-import app.tokens.TokenStore;
+import app.analytics.AnalyticsTracker;
 
 import java.util.Optional;
 
@@ -42,7 +42,7 @@ public final class PaymentViewModel extends LoadViewModelBase {
     public ClientProfileStep clientSession;
     public ChoiceAdapter paymentPresenter;
     public hx.g_2 paymentDisposable;
-    public TokenStore tokenStore;
+    public AnalyticsTracker tokenStore;
     public boolean authorized;
     public boolean hasMatchingOption;
     public boolean isLoading;

@@ -7,7 +7,6 @@ import android.util.ArrayMap;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 
-import params.EventParams;
 
 import app.events.EventParams;
 
@@ -64,7 +63,7 @@ public final class VenueDialogAnalytics implements VenueDialogTracker {
     public final void onImagePagerScrolled(int i, int i2, String str, String str2, String str3) {
         // Sized for five entries: meta_tag, venue_id, venue_title, image_url and the pager
         // position.
-        ArrayMap d = EventParams.d(5,
+        ArrayMap d = params.EventParams.d(5,
                 "meta_tag", "dialog_venue_item",
                 "venue_id", str
         );
@@ -81,7 +80,7 @@ public final class VenueDialogAnalytics implements VenueDialogTracker {
     @Override
     public final void onPhoneButtonClicked(String str, String str2, String str3) {
         // Four entries: meta_tag, venue_id, title and either the phone number or the address.
-        ArrayMap d = EventParams.d(4,
+        ArrayMap d = params.EventParams.d(4,
                 "meta_tag", "dialog_venue_item",
                 "venue_id", str
         );
@@ -94,7 +93,7 @@ public final class VenueDialogAnalytics implements VenueDialogTracker {
 
     @Override
     public final void onBuildRouteClicked(String str, String str2, String str3) {
-        ArrayMap d = EventParams.d(4,
+        ArrayMap d = params.EventParams.d(4,
                 "meta_tag", "dialog_venue_item",
                 "venue_id", str
         );
@@ -108,7 +107,7 @@ public final class VenueDialogAnalytics implements VenueDialogTracker {
 
     @Override
     public final void onImageClicked(String str, String str2, String str3) {
-        ArrayMap d = EventParams.d(4,
+        ArrayMap d = params.EventParams.d(4,
                 "meta_tag", "dialog_venue_item",
                 "venue_id", str
         );

@@ -4,13 +4,11 @@ import com.huawei.location.lite.common.chain.d_2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.additionalfields.ListFilterPredicate;
 
-import session.SessionHolder;
+import app.session2.SessionHolder;
 
 import app.basket.ChoiceAdapter;
 
 import app.sheet.ItemAdapter;
-
-import rxsupport.Disposable;
 
 import eventbus.EventSink;
 
@@ -30,10 +28,10 @@ import java.util.stream.Collectors;
 public final class VenueSelectionViewModel extends LoadViewModelBase {
     public SessionHolder sessionState;
     public DeliveryTimeController basketRepository;
-    public ChoiceAdapter navigator;
+    public ChoiceAdapter adapter;
     public EventSink eventSink;
     public CompositeDisposable disposables;
-    public Disposable venueSubscriptions;
+    public bx.b_2 venueSubscriptions;
 
     public VenueSelectionViewModel(d_2 chain, ColorModel appColorModel, FormattedValue formattedValue) {
         super(chain, appColorModel, formattedValue);
@@ -44,7 +42,7 @@ public final class VenueSelectionViewModel extends LoadViewModelBase {
         // Renews the container on each call, so repeated subscribe calls do not pile up old
         // subscriptions.
         this.disposables = LoadViewModelBase.renewDisposables(this.disposables);
-        ItemAdapter itemAdapter = this.navigator;
+        ItemAdapter itemAdapter = this.adapter;
         DeliveryTimeController controller = this.basketRepository;
         // The item list is built once, from the current venues snapshot and the fields filtered
         // against it. Later changes come only through observeSlots.
