@@ -19,18 +19,18 @@ import settings.SettingsSource;
  */
 public final class CheckoutStepFactory implements Provider2 {
     public final int variant;
-    public final Provider2 repositoryProvider;
-    public final Provider2 mapperProvider;
-    public final Provider2 secondMapperProvider;
-    public final Provider2 apiProvider;
-    public final Provider2 preferencesProvider;
-    public final Provider2 stateMapperProvider;
-    public final Provider2 smsTypeProvider;
-    public final Provider2 clientStepProvider;
-    public final Provider2 fieldsStepProvider;
-    public final Provider2 stepProvider;
+    public final ww.b_2 repositoryProvider;
+    public final ww.b_2 mapperProvider;
+    public final ww.b_2 secondMapperProvider;
+    public final ww.b_2 apiProvider;
+    public final ww.b_2 preferencesProvider;
+    public final ww.b_2 stateMapperProvider;
+    public final ww.b_2 smsTypeProvider;
+    public final ww.b_2 clientStepProvider;
+    public final ww.b_2 fieldsStepProvider;
+    public final ww.b_2 stepProvider;
 
-    public CheckoutStepFactory(Provider2 provider2, Provider2 provider22, Provider2 provider23, Provider2 provider24, Provider2 provider25, Provider2 provider26, Provider2 provider27, Provider2 provider28, Provider2 provider29, Provider2 provider210, int variant) {
+    public CheckoutStepFactory(ww.b_2 provider2, ww.b_2 provider22, ww.b_2 provider23, ww.b_2 provider24, ww.b_2 provider25, ww.b_2 provider26, ww.b_2 provider27, ww.b_2 provider28, ww.b_2 provider29, ww.b_2 provider210, int variant) {
         this.variant = variant;
         this.repositoryProvider = provider2;
         this.mapperProvider = provider22;

@@ -1,12 +1,16 @@
 package client;
 
 import factory.SettingsFactory;
+import holder.ProviderHolder;
 
 /**
- * Module handed to the application component at start. kind names the module; the flag says
- * whether it was already set up. settingsFactory is set right after construction.
+ * Module handed to the application component at start (its ProviderHolder). The graph's
+ * ProviderGetter reads delegate as the navigation holder: a DispatchAdapter of tag kind over the
+ * app's router, a BasketListener (as ModelProvider builds one with tag 13); it is not set here
+ * while app.dispatch3.DispatchAdapter does not compile. The flag says whether it was already set up.
+ * settingsFactory is set right after construction.
  */
-public final class ClientModule {
+public final class ClientModule extends ProviderHolder {
     public final int kind;
     public final boolean initialized;
     public SettingsFactory settingsFactory;

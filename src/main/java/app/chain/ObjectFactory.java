@@ -60,20 +60,20 @@ import venues.VenueSelectionViewModel;
  */
 public final class ObjectFactory implements Provider2 {
     public final int kind;
-    public final Provider2 provider1;
-    public final Provider2 provider2;
-    public final Provider2 provider3;
-    public final Provider2 provider4;
-    public final Provider2 provider5;
-    public final Provider2 provider6;
-    public final Provider2 provider7;
-    public final Provider2 provider8;
+    public final ww.b_2 provider1;
+    public final ww.b_2 provider2;
+    public final ww.b_2 provider3;
+    public final ww.b_2 provider4;
+    public final ww.b_2 provider5;
+    public final ww.b_2 provider6;
+    public final ww.b_2 provider7;
+    public final ww.b_2 provider8;
 
     /**
      * The kind value is stored as given. Values 0 to 8 select a named case. Any other value,
      * negative ones included, falls to the default branch and builds an OrderFieldsPresenter.
      */
-    public ObjectFactory(Provider2 provider1, Provider2 provider2, Provider2 provider3, Provider2 provider4, Provider2 provider5, Provider2 provider6, Provider2 provider7, Provider2 provider8, int kind) {
+    public ObjectFactory(ww.b_2 provider1, ww.b_2 provider2, ww.b_2 provider3, ww.b_2 provider4, ww.b_2 provider5, ww.b_2 provider6, ww.b_2 provider7, ww.b_2 provider8, int kind) {
         this.kind = kind;
         this.provider1 = provider1;
         this.provider2 = provider2;

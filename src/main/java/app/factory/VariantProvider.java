@@ -22,7 +22,7 @@ import app.basket3.BasketListener;
 import app.bugreport.BugReportDialogTracker;
 import app.chain.AddressChain;
 import app.chain.AppContext;
-import app.chain.ChainGroup;
+import app.chain.ChainHandler;
 import app.chain.CheckoutChain;
 import app.chain.CompanyChain;
 import app.chain.ContentChain;
@@ -108,7 +108,7 @@ import com.rubeacon.chickenhouse.R;
 
 import tasks.ForegroundTask;
 
-import ww.Provider;
+import ww.b_2;
 
 import xx.Schedulers;
 
@@ -123,7 +123,7 @@ import java.util.Optional;
  * providers. Each get() fetches every dependency again and constructs new objects, so callers that
  * need one shared instance must cache the result themselves.
  */
-public final class VariantProvider implements Provider {
+public final class VariantProvider implements b_2 {
     /**
      * Fixed at construction and picks which branch of get() runs.
      */
@@ -132,24 +132,24 @@ public final class VariantProvider implements Provider {
      * What each slot must supply depends on variant. A wrong type only shows up as a
      * ClassCastException when get() runs, not when this provider is built.
      */
-    public final Provider dependencyOne;
-    public final Provider dependencyTwo;
-    public final Provider dependencyThree;
-    public final Provider dependencyFour;
-    public final Provider dependencyFive;
-    public final Provider dependencySix;
+    public final b_2 dependencyOne;
+    public final b_2 dependencyTwo;
+    public final b_2 dependencyThree;
+    public final b_2 dependencyFour;
+    public final b_2 dependencyFive;
+    public final b_2 dependencySix;
 
     /**
      * Nothing is null-checked here. A null provider in a slot fails with a NullPointerException
      * only when get() reaches that slot.
      */
     public VariantProvider(
-            Provider one,
-            Provider two,
-            Provider three,
-            Provider four,
-            Provider five,
-            Provider six,
+            b_2 one,
+            b_2 two,
+            b_2 three,
+            b_2 four,
+            b_2 five,
+            b_2 six,
             int variant
     ) {
         this.variant = variant;
@@ -256,7 +256,7 @@ public final class VariantProvider implements Provider {
                 NetworkClient networkClient = (NetworkClient) this.dependencySix.get();
                 // The listener goes to the constructor, and every other collaborator is attached
                 // through fields afterwards.
-                ChainGroup chainGroup = new ChainGroup(listener);
+                ChainHandler chainGroup = new ChainHandler(listener);
                 chainGroup.flagChain = menuRepository;
                 chainGroup.addressField = addressField;
                 chainGroup.flagRoute = flagRoute;

@@ -44,10 +44,10 @@ import worker.WorkerViewModel;
  */
 public final class AdapterInjector implements uw.b_2 {
     public final int variant;
-    public final AppComponent module;
-    public final ScreenComponent subComponent;
+    public final AppComponent4 module;
+    public final AutoAppComponent subComponent;
 
-    public AdapterInjector(AppComponent appComponent, ScreenComponent screenComponent, int i) {
+    public AdapterInjector(AppComponent4 appComponent, AutoAppComponent screenComponent, int i) {
         this.variant = i;
         this.module = appComponent;
         this.subComponent = screenComponent;
@@ -61,7 +61,7 @@ public final class AdapterInjector implements uw.b_2 {
         switch (this.variant) {
             case 0: {
                 final DeleteProfileConfirmationDialog deleteProfileConfirmationDialog = (DeleteProfileConfirmationDialog) componentCallbacks;
-                final ScreenComponent screenComponent = this.subComponent;
+                final AutoAppComponent screenComponent = this.subComponent;
                 deleteProfileConfirmationDialog.glide = screenComponent.createGlideRegistry();
                 // The 30 equals the number of entries added below. Keep the two in step when a
                 // binding is added or removed.
@@ -69,11 +69,11 @@ public final class AdapterInjector implements uw.b_2 {
                 // The first five providers come from the app component and are the same five that
                 // BoundInjector maps for app-level screens. The other 25 come from the screen
                 // component.
-                mapBuilder.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder.q(TrackerStateViewModel.class, this.module.trackerStateViewModelProvider);
-                mapBuilder.q(RootViewModel.class, this.module.rootViewModelProvider);
-                mapBuilder.q(SharedViewModel.class, this.module.sharedViewModelProvider);
+                mapBuilder.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder.q(TrackerStateViewModel.class, this.module.providerM0);
+                mapBuilder.q(RootViewModel.class, this.module.providerN0);
+                mapBuilder.q(SharedViewModel.class, this.module.providerP0);
                 mapBuilder.q(StageViewModel.class, screenComponent.authProvider);
                 mapBuilder.q(OrderViewModel.class, screenComponent.tokenProvider);
                 mapBuilder.q(GuestClientViewModel.class, screenComponent.userProvider);
@@ -108,16 +108,16 @@ public final class AdapterInjector implements uw.b_2 {
             }
             case 1: {
                 final ProfileAgreementsFragment profileAgreementsFragment = (ProfileAgreementsFragment) componentCallbacks;
-                final ScreenComponent screenComponent = this.subComponent;
+                final AutoAppComponent screenComponent = this.subComponent;
                 profileAgreementsFragment.glide = screenComponent.createGlideRegistry();
                 an.e_2 mapBuilder = ff.h_2.a(30);
                 // This is the same map as variant 0. A change to one branch must be copied to the
                 // other three, or these screens will resolve different providers for the same key.
-                mapBuilder.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder.q(TrackerStateViewModel.class, this.module.trackerStateViewModelProvider);
-                mapBuilder.q(RootViewModel.class, this.module.rootViewModelProvider);
-                mapBuilder.q(SharedViewModel.class, this.module.sharedViewModelProvider);
+                mapBuilder.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder.q(TrackerStateViewModel.class, this.module.providerM0);
+                mapBuilder.q(RootViewModel.class, this.module.providerN0);
+                mapBuilder.q(SharedViewModel.class, this.module.providerP0);
                 mapBuilder.q(StageViewModel.class, screenComponent.authProvider);
                 mapBuilder.q(OrderViewModel.class, screenComponent.tokenProvider);
                 mapBuilder.q(GuestClientViewModel.class, screenComponent.userProvider);
@@ -148,15 +148,15 @@ public final class AdapterInjector implements uw.b_2 {
             }
             case 2: {
                 final PromocodeListFragment promocodeListFragment = (PromocodeListFragment) componentCallbacks;
-                final ScreenComponent screenComponent = this.subComponent;
+                final AutoAppComponent screenComponent = this.subComponent;
                 promocodeListFragment.glide = screenComponent.createGlideRegistry();
                 an.e_2 mapBuilder = ff.h_2.a(30);
                 // This is the same map again. Keep it identical to the other branches.
-                mapBuilder.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder.q(TrackerStateViewModel.class, this.module.trackerStateViewModelProvider);
-                mapBuilder.q(RootViewModel.class, this.module.rootViewModelProvider);
-                mapBuilder.q(SharedViewModel.class, this.module.sharedViewModelProvider);
+                mapBuilder.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder.q(TrackerStateViewModel.class, this.module.providerM0);
+                mapBuilder.q(RootViewModel.class, this.module.providerN0);
+                mapBuilder.q(SharedViewModel.class, this.module.providerP0);
                 mapBuilder.q(StageViewModel.class, screenComponent.authProvider);
                 mapBuilder.q(OrderViewModel.class, screenComponent.tokenProvider);
                 mapBuilder.q(GuestClientViewModel.class, screenComponent.userProvider);
@@ -189,14 +189,14 @@ public final class AdapterInjector implements uw.b_2 {
             // values, and always treats the component as MainCheckinFragment.
             default: {
                 final MainCheckinFragment mainCheckinFragment = (MainCheckinFragment) componentCallbacks;
-                final ScreenComponent screenComponent = this.subComponent;
+                final AutoAppComponent screenComponent = this.subComponent;
                 mainCheckinFragment.glide = screenComponent.createGlideRegistry();
                 an.e_2 mapBuilder = ff.h_2.a(30);
-                mapBuilder.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder.q(TrackerStateViewModel.class, this.module.trackerStateViewModelProvider);
-                mapBuilder.q(RootViewModel.class, this.module.rootViewModelProvider);
-                mapBuilder.q(SharedViewModel.class, this.module.sharedViewModelProvider);
+                mapBuilder.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder.q(TrackerStateViewModel.class, this.module.providerM0);
+                mapBuilder.q(RootViewModel.class, this.module.providerN0);
+                mapBuilder.q(SharedViewModel.class, this.module.providerP0);
                 mapBuilder.q(StageViewModel.class, screenComponent.authProvider);
                 mapBuilder.q(OrderViewModel.class, screenComponent.tokenProvider);
                 mapBuilder.q(GuestClientViewModel.class, screenComponent.userProvider);

@@ -71,7 +71,7 @@ import com.talnedor.auto.view.push.AutoHmsMessagingService;
 public final class AppComponent3 implements ValueCallback
 {
     public final AppComponent3 self = this;
-    public final AppComponent parentComponent;
+    public final AppComponent4 parentComponent;
     public final AppGraph module;
     public final ComponentProviderFactory tabFragmentInjector;
     public final ComponentProviderFactory consentScreenInjector;
@@ -153,7 +153,7 @@ public final class AppComponent3 implements ValueCallback
      * Assignment order matters. Many bindings are built from fields assigned earlier in this
      * constructor, so a binding must stay below every field it passes in.
      */
-    public AppComponent3(AppComponent parentComponent, AppGraph module) {
+    public AppComponent3(AppComponent4 parentComponent, AppGraph module) {
         this.parentComponent = parentComponent;
         this.module = module;
         // The number is the only argument that differs between these stores. Across all
@@ -274,7 +274,7 @@ public final class AppComponent3 implements ValueCallback
     public final void injectApplication(ComponentCallbacks callbacks) {
         AutoApplication application = (AutoApplication) callbacks;
         application.glideRegistry = this.createGlideRegistry();
-        AppComponent component = this.parentComponent;
+        AppComponent4 component = this.parentComponent;
         application.baseUrlInterceptor = (BaseUrlInterceptor) component.baseUrlInterceptorProvider.get();
         application.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
         application.errorReporter = (ErrorReporter) component.errorReporterProvider.get();
@@ -303,7 +303,7 @@ public final class AppComponent3 implements ValueCallback
         // stores held by this component. Keep it in step when adding a class.
         an.e_2 mapBuilder = ff.h_2.a(40);
         Class<MainActivity> mainActivityClass = MainActivity.class;
-        AppComponent component = this.parentComponent;
+        AppComponent4 component = this.parentComponent;
         // The first seven entries come from parentComponent. From TabFragment onward, every entry
         // is one of this component's own stores.
         mapBuilder.q(mainActivityClass, component.mainActivityInjectorProvider);

@@ -33,7 +33,7 @@ public final class AppGraph implements ProviderContract {
     public final ww.b_2 authClient;
     public final ww.b_2 mapProvider;
 
-    public final AppComponent component;
+    public final AppComponent4 component;
     public final AppGraph self = this;
     public final SettingsModule settingsModule;
     public final ww.b_2 configRepository;
@@ -65,7 +65,7 @@ public final class AppGraph implements ProviderContract {
     public final ww.b_2 vehicleBinder;
 
     public AppGraph(
-            AppComponent component,
+            AppComponent4 component,
             ApplicationModule applicationModule,
             NetworkModule networkModule,
             NamespaceSettings instance) {

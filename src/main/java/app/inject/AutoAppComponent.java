@@ -30,11 +30,8 @@ import app.bottombarabout.BottomBarAboutFragment;
 import app.bottombarvenue.BottomBarVenueSettingsFragment;
 import app.ui.dialog.ProfileBugReportBottomDialogFragment;
 import app.callbacks.ProviderCallbacks;
-import app.cart.TwentySixArgFactory;
 import app.chain.ChainHandler;
 import app.chain.DefaultInstanceFactory;
-import app.chain.EightArgFactory;
-import app.chain.SevenArgFactory;
 import checkin2.MainCheckinCodeDialog;
 import app.linkify.CheckinPromoBannerDialog;
 import app.checkout.CheckoutFragment;
@@ -49,7 +46,6 @@ import app.collect.ClassMapBuilder;
 import app.comment.CommentBottomSheetFragment;
 import app.company.ProfileCompanySettingsFragment;
 import app.company.StartCompanySettingsFragment;
-import app.config.ModuleFactory;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 import delivery.selection.DeliveryParamsSelectionFragment;
 import deliverytype.DeliveryTypeSelectionFragment;
@@ -57,9 +53,7 @@ import app.di.CachingProvider;
 import ww.b_2;
 import app.disclosure.ProminentDisclosureDialog;
 import entrycode.EntryCodeBottomSheet;
-import app.features.NineArgFactory;
 import app.menu.points.MenuPointsGiftsListFragment;
-import app.home.ElevenArgFactory;
 import app.injector.ApplicationInjector;
 import profile.legal.LegalDocumentFragment;
 import profile.legal.LegalDocumentScreen;
@@ -103,15 +97,12 @@ import app.promobanner.PromoBannerDialog;
 import promocode.BasketPromocodeDialog;
 import promocode.ProfilePromocodeDialog;
 import promocode2.PromocodeListFragment;
-import app.screens.SixArgFactory;
 import app.session.SessionManager;
 import slot.DateAndSlotSelectionDialogFragment;
-import app.sources.SourceFactory;
 import app.splash.SplashFragment;
 import dialog.suggestion.BasketSuggestionProductDialogFragment;
 import app.support.SupportFragment;
 import app.timepicker.ChooseTimeBottomDialogFragment;
-import app.tracking.FourteenArgFactory;
 import app.ui.state.WorkerState;
 import app.util.MapBuilders;
 import app.util.ReadOnlyMap;
@@ -142,7 +133,7 @@ public final class AutoAppComponent implements ApplicationInjector {
      * Source of the application-level providers: API client, repositories, session, error reporter
      * and others. It also holds the seven handlers that createRequestManager registers directly.
      */
-    public final AppComponent appModule;
+    public final AppComponent4 appModule;
     /**
      * Source of the io and main dispatcher providers, which almost every factory below receives,
      * and of the mapper and formatter providers.
@@ -150,13 +141,13 @@ public final class AutoAppComponent implements ApplicationInjector {
     public final AppComponent2 activityModule;
     /**
      * Per-screen injectors follow, one per class registered in createRequestManager. Each
-     * JobState, ServiceProvider and RepositoryProvider gets this component plus a number. Within
-     * each type the numbers form an unbroken range with no repeats: JobState 0..29,
+     * SwitchingProvider2, ServiceProvider and RepositoryProvider gets this component plus a number. Within
+     * each type the numbers form an unbroken range with no repeats: SwitchingProvider2 0..29,
      * ServiceProvider 0..29, RepositoryProvider 0..23. Keep a new entry's number unique within its
      * type.
      */
-    public final JobState tabFragmentInjector;
-    public final JobState webFragmentInjector;
+    public final SwitchingProvider2 tabFragmentInjector;
+    public final SwitchingProvider2 webFragmentInjector;
     public final ServiceProvider mainFragmentInjector;
     public final ServiceProvider profileFragmentInjector;
     public final ServiceProvider profileAboutFragmentInjector;
@@ -168,34 +159,34 @@ public final class AutoAppComponent implements ApplicationInjector {
      */
     public final ServiceProviderFactory placeholderAdapterInjector;
     public final RepositoryProvider legalDocumentFragmentInjector;
-    public final JobState legalDocumentScreenInjector;
-    public final JobState mapFragmentInjector;
-    public final JobState dateDialogInjector;
-    public final JobState choiceDialogInjector;
-    public final JobState profileClientDataFragmentInjector;
-    public final JobState authClientDataFragmentInjector;
-    public final JobState supportFragmentInjector;
-    public final JobState notificationFragmentInjector;
-    public final JobState promocodeListFragmentInjector;
-    public final JobState profilePromocodeDialogInjector;
-    public final JobState basketPromocodeDialogInjector;
-    public final JobState profileBugReportBottomDialogFragmentInjector;
-    public final JobState loginFragmentInjector;
-    public final JobState profileCompanySettingsFragmentInjector;
-    public final JobState profileAddPaymentCardErrorDialogInjector;
-    public final JobState peldeNexPromoBannerDialogInjector;
-    public final JobState deleteProfileConfirmationDialogInjector;
-    public final JobState checkoutFragmentInjector;
-    public final JobState menuRegularProductDialogFragmentInjector;
-    public final JobState basketRegularProductDialogFragmentInjector;
-    public final JobState productInfoFragmentInjector;
-    public final JobState productInfoBaseInjector;
-    public final JobState basketSuggestionProductDialogFragmentInjector;
-    public final JobState menuPointsGiftsListFragmentInjector;
-    public final JobState mainMenuFragmentInjector;
-    public final JobState mainMenuDialogInjector;
-    public final JobState deliveryTypeSelectionFragmentInjector;
-    public final JobState venueSelectionBottomDialogFragmentInjector;
+    public final SwitchingProvider2 legalDocumentScreenInjector;
+    public final SwitchingProvider2 mapFragmentInjector;
+    public final SwitchingProvider2 dateDialogInjector;
+    public final SwitchingProvider2 choiceDialogInjector;
+    public final SwitchingProvider2 profileClientDataFragmentInjector;
+    public final SwitchingProvider2 authClientDataFragmentInjector;
+    public final SwitchingProvider2 supportFragmentInjector;
+    public final SwitchingProvider2 notificationFragmentInjector;
+    public final SwitchingProvider2 promocodeListFragmentInjector;
+    public final SwitchingProvider2 profilePromocodeDialogInjector;
+    public final SwitchingProvider2 basketPromocodeDialogInjector;
+    public final SwitchingProvider2 profileBugReportBottomDialogFragmentInjector;
+    public final SwitchingProvider2 loginFragmentInjector;
+    public final SwitchingProvider2 profileCompanySettingsFragmentInjector;
+    public final SwitchingProvider2 profileAddPaymentCardErrorDialogInjector;
+    public final SwitchingProvider2 peldeNexPromoBannerDialogInjector;
+    public final SwitchingProvider2 deleteProfileConfirmationDialogInjector;
+    public final SwitchingProvider2 checkoutFragmentInjector;
+    public final SwitchingProvider2 menuRegularProductDialogFragmentInjector;
+    public final SwitchingProvider2 basketRegularProductDialogFragmentInjector;
+    public final SwitchingProvider2 productInfoFragmentInjector;
+    public final SwitchingProvider2 productInfoBaseInjector;
+    public final SwitchingProvider2 basketSuggestionProductDialogFragmentInjector;
+    public final SwitchingProvider2 menuPointsGiftsListFragmentInjector;
+    public final SwitchingProvider2 mainMenuFragmentInjector;
+    public final SwitchingProvider2 mainMenuDialogInjector;
+    public final SwitchingProvider2 deliveryTypeSelectionFragmentInjector;
+    public final SwitchingProvider2 venueSelectionBottomDialogFragmentInjector;
     public final ServiceProvider commentBottomSheetFragmentInjector;
     public final ServiceProvider basketClearConfirmationDialogInjector;
     public final ServiceProvider deliveryAddressSelectionDialogFragmentInjector;
@@ -361,12 +352,12 @@ public final class AutoAppComponent implements ApplicationInjector {
      * every b_2 field is still null, so they must not read those fields while they are being
      * constructed. Second, each b_2 is assigned after the providers it is built from.
      */
-    public AutoAppComponent(AppComponent appModule, AppComponent2 activityModule, ApplicationModule applicationModule) {
+    public AutoAppComponent(AppComponent4 appModule, AppComponent2 activityModule, ApplicationModule applicationModule) {
         this.component = this;
         this.appModule = appModule;
         this.activityModule = activityModule;
-        this.tabFragmentInjector = new JobState(this, 10);
-        this.webFragmentInjector = new JobState(this, 21);
+        this.tabFragmentInjector = new SwitchingProvider2(this, 10);
+        this.webFragmentInjector = new SwitchingProvider2(this, 21);
         this.mainFragmentInjector = new ServiceProvider(this, 2);
         this.profileFragmentInjector = new ServiceProvider(this, 13);
         this.profileAboutFragmentInjector = new ServiceProvider(this, 24);
@@ -374,34 +365,34 @@ public final class AutoAppComponent implements ApplicationInjector {
         this.profileBalanceFragmentInjector = new RepositoryProvider(this, 16);
         this.placeholderAdapterInjector = new ServiceProviderFactory(2, this);
         this.legalDocumentFragmentInjector = new RepositoryProvider(this, 23);
-        this.legalDocumentScreenInjector = new JobState(this, 0);
-        this.mapFragmentInjector = new JobState(this, 1);
-        this.dateDialogInjector = new JobState(this, 2);
-        this.choiceDialogInjector = new JobState(this, 3);
-        this.profileClientDataFragmentInjector = new JobState(this, 4);
-        this.authClientDataFragmentInjector = new JobState(this, 5);
-        this.supportFragmentInjector = new JobState(this, 6);
-        this.notificationFragmentInjector = new JobState(this, 7);
-        this.promocodeListFragmentInjector = new JobState(this, 8);
-        this.profilePromocodeDialogInjector = new JobState(this, 9);
-        this.basketPromocodeDialogInjector = new JobState(this, 11);
-        this.profileBugReportBottomDialogFragmentInjector = new JobState(this, 12);
-        this.loginFragmentInjector = new JobState(this, 13);
-        this.profileCompanySettingsFragmentInjector = new JobState(this, 14);
-        this.profileAddPaymentCardErrorDialogInjector = new JobState(this, 15);
-        this.peldeNexPromoBannerDialogInjector = new JobState(this, 16);
-        this.deleteProfileConfirmationDialogInjector = new JobState(this, 17);
-        this.checkoutFragmentInjector = new JobState(this, 18);
-        this.menuRegularProductDialogFragmentInjector = new JobState(this, 19);
-        this.basketRegularProductDialogFragmentInjector = new JobState(this, 20);
-        this.productInfoFragmentInjector = new JobState(this, 22);
-        this.productInfoBaseInjector = new JobState(this, 23);
-        this.basketSuggestionProductDialogFragmentInjector = new JobState(this, 24);
-        this.menuPointsGiftsListFragmentInjector = new JobState(this, 25);
-        this.mainMenuFragmentInjector = new JobState(this, 26);
-        this.mainMenuDialogInjector = new JobState(this, 27);
-        this.deliveryTypeSelectionFragmentInjector = new JobState(this, 28);
-        this.venueSelectionBottomDialogFragmentInjector = new JobState(this, 29);
+        this.legalDocumentScreenInjector = new SwitchingProvider2(this, 0);
+        this.mapFragmentInjector = new SwitchingProvider2(this, 1);
+        this.dateDialogInjector = new SwitchingProvider2(this, 2);
+        this.choiceDialogInjector = new SwitchingProvider2(this, 3);
+        this.profileClientDataFragmentInjector = new SwitchingProvider2(this, 4);
+        this.authClientDataFragmentInjector = new SwitchingProvider2(this, 5);
+        this.supportFragmentInjector = new SwitchingProvider2(this, 6);
+        this.notificationFragmentInjector = new SwitchingProvider2(this, 7);
+        this.promocodeListFragmentInjector = new SwitchingProvider2(this, 8);
+        this.profilePromocodeDialogInjector = new SwitchingProvider2(this, 9);
+        this.basketPromocodeDialogInjector = new SwitchingProvider2(this, 11);
+        this.profileBugReportBottomDialogFragmentInjector = new SwitchingProvider2(this, 12);
+        this.loginFragmentInjector = new SwitchingProvider2(this, 13);
+        this.profileCompanySettingsFragmentInjector = new SwitchingProvider2(this, 14);
+        this.profileAddPaymentCardErrorDialogInjector = new SwitchingProvider2(this, 15);
+        this.peldeNexPromoBannerDialogInjector = new SwitchingProvider2(this, 16);
+        this.deleteProfileConfirmationDialogInjector = new SwitchingProvider2(this, 17);
+        this.checkoutFragmentInjector = new SwitchingProvider2(this, 18);
+        this.menuRegularProductDialogFragmentInjector = new SwitchingProvider2(this, 19);
+        this.basketRegularProductDialogFragmentInjector = new SwitchingProvider2(this, 20);
+        this.productInfoFragmentInjector = new SwitchingProvider2(this, 22);
+        this.productInfoBaseInjector = new SwitchingProvider2(this, 23);
+        this.basketSuggestionProductDialogFragmentInjector = new SwitchingProvider2(this, 24);
+        this.menuPointsGiftsListFragmentInjector = new SwitchingProvider2(this, 25);
+        this.mainMenuFragmentInjector = new SwitchingProvider2(this, 26);
+        this.mainMenuDialogInjector = new SwitchingProvider2(this, 27);
+        this.deliveryTypeSelectionFragmentInjector = new SwitchingProvider2(this, 28);
+        this.venueSelectionBottomDialogFragmentInjector = new SwitchingProvider2(this, 29);
         this.commentBottomSheetFragmentInjector = new ServiceProvider(this, 0);
         this.basketClearConfirmationDialogInjector = new ServiceProvider(this, 1);
         this.deliveryAddressSelectionDialogFragmentInjector = new ServiceProvider(this, 3);
@@ -453,96 +444,96 @@ public final class AutoAppComponent implements ApplicationInjector {
         // threeArg7, threeArg8, compact17 and threeArg6 here, plus source17 below, are the inputs
         // of chainHandlerProvider, so all five precede it. Within each factory type, the trailing
         // numbers never repeat in this constructor.
-        this.threeArg7 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+        this.threeArg7 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
                 activityModule.gsonProvider, activityModule.cacheProvider, 7));
-        this.threeArg8 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+        this.threeArg8 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
                 activityModule.mapperProvider, activityModule.formatterProvider, 8));
         this.compact17 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
                 activityModule.validatorProvider, 17));
-        this.threeArg6 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+        this.threeArg6 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
                 activityModule.clockProvider, activityModule.loggerProvider, 6));
-        this.source17 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 17));
+        this.source17 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 17));
         // This provider supplies the handler that injectWorker sets on every WorkerState. Its
         // inputs are the shared API client and the five providers just above.
-        this.chainHandlerProvider = CachingProvider.cache(new SixArgFactory(appModule.apiClientProvider,
+        this.chainHandlerProvider = CachingProvider.cache(new app.factory.VariantProvider(appModule.apiClientProvider,
                 threeArg7, threeArg8, compact17, threeArg6, source17, 4));
         // source12 is built on source11 rather than on the API client, so source11 must come
         // first. sevenArg0 later reads source12.
-        this.source11 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 11));
-        this.source12 = CachingProvider.cache(new SourceFactory(source11, 12));
-        this.source20 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 20));
-        this.nineArg0 = CachingProvider.cache(new NineArgFactory(source12, source20,
+        this.source11 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 11));
+        this.source12 = CachingProvider.cache(new app.provider.ModelProvider(source11, 12));
+        this.source20 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 20));
+        this.nineArg0 = CachingProvider.cache(new app.checkin.ScreenProvider(source12, source20,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.userSessionProvider, activityModule.cityMapperProvider,
                 activityModule.priceFormatterProvider, activityModule.dateFormatterProvider,
                 appModule.nineArg0Dependency, 0));
-        this.source22 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 22));
+        this.source22 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 22));
         // fiveArg1, fiveArg3 and fiveArg5 take source22, both dispatchers and the phone formatter;
         // only the dependency and the number differ. fiveArg5 lists the dispatchers before
         // source22, so an input's position is not the same across calls to one factory type. Keep
         // each call's argument order as written.
-        this.fiveArg1 = CachingProvider.cache(new FiveArgFactory(source22, activityModule.ioDispatcherProvider,
+        this.fiveArg1 = CachingProvider.cache(new DependencyProvider(source22, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.phoneFormatterProvider,
                 appModule.fiveArg1Dependency, 1));
-        this.fiveArg3 = CachingProvider.cache(new FiveArgFactory(source22, activityModule.ioDispatcherProvider,
+        this.fiveArg3 = CachingProvider.cache(new DependencyProvider(source22, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.phoneFormatterProvider,
                 appModule.fiveArg3Dependency, 3));
-        this.fiveArg5 = CachingProvider.cache(new FiveArgFactory(activityModule.ioDispatcherProvider,
+        this.fiveArg5 = CachingProvider.cache(new DependencyProvider(activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, source22, activityModule.phoneFormatterProvider,
                 appModule.fiveArg5Dependency, 5));
         // sevenArg4 has the same shape as sevenArg3, sevenArg5 and sevenArg2 further down. All
         // four take source11, userSession and analyticsManager, and differ only in their two
         // appModule dependencies and their number.
-        this.sevenArg4 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+        this.sevenArg4 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.userSessionProvider,
                 appModule.sevenArg4Dependency, appModule.sevenArg4SecondDependency,
                 appModule.analyticsManagerProvider, 4));
         this.fourArg0 = CachingProvider.cache(new FourArgFactory(source20, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.fourArg0Dependency, 0));
-        this.source18 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 18));
-        this.sixArg7 = CachingProvider.cache(new SixArgFactory(source18, activityModule.ioDispatcherProvider,
+        this.source18 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 18));
+        this.sixArg7 = CachingProvider.cache(new app.factory.VariantProvider(source18, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
                 activityModule.menuMapperProvider, appModule.sixArg7Dependency, 7));
         // Cached once from the constant INSTANCE and passed to fiveArg10, fiveArg13, fiveArg12,
         // nineArg1, nineArg3, nineArg2, sevenArg0, eightArg4 and fiveArg11.
         this.defaultInstance = CachingProvider.cache(DefaultInstanceFactory.INSTANCE);
-        this.fiveArg10 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+        this.fiveArg10 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
                 appModule.fiveArg10Dependency, 10));
-        this.fiveArg13 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+        this.fiveArg13 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
                 appModule.fiveArg13Dependency, 13));
-        this.fiveArg12 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+        this.fiveArg12 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
                 appModule.fiveArg12Dependency, 12));
         // nineArg1 passes venueMapper before its own dependency, while nineArg3 and nineArg2 pass
         // the dependency first. nineArg1 also takes source18 in second place, where the other two
         // take a ThreeArgFactory provider.
-        this.nineArg1 = CachingProvider.cache(new NineArgFactory(defaultInstance, source18,
+        this.nineArg1 = CachingProvider.cache(new app.checkin.ScreenProvider(defaultInstance, source18,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
                 activityModule.venueMapperProvider, appModule.nineArg1Dependency, appModule.errorReporterProvider, 1));
-        this.nineArg3 = CachingProvider.cache(new NineArgFactory(defaultInstance, threeArg7,
+        this.nineArg3 = CachingProvider.cache(new app.checkin.ScreenProvider(defaultInstance, threeArg7,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
                 appModule.nineArg3Dependency, activityModule.venueMapperProvider, appModule.errorReporterProvider, 3));
         // threeArg5 is created after nineArg3 but before nineArg2 and fiveArg9, its two readers.
-        this.threeArg5 = CachingProvider.cache(new ThreeArgFactory(appModule.apiClientProvider,
+        this.threeArg5 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
                 activityModule.gsonProvider, activityModule.validatorProvider, 5));
-        this.nineArg2 = CachingProvider.cache(new NineArgFactory(defaultInstance, threeArg5,
+        this.nineArg2 = CachingProvider.cache(new app.checkin.ScreenProvider(defaultInstance, threeArg5,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
                 appModule.nineArg2Dependency, activityModule.venueMapperProvider, appModule.errorReporterProvider, 2));
-        this.fiveArg9 = CachingProvider.cache(new FiveArgFactory(threeArg5, activityModule.ioDispatcherProvider,
+        this.fiveArg9 = CachingProvider.cache(new DependencyProvider(threeArg5, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
                 appModule.fiveArg9Dependency, 9));
         // Reads threeArg6, so this and chainHandlerProvider are built from the same provider
         // object.
-        this.sixArg9 = CachingProvider.cache(new SixArgFactory(threeArg6, activityModule.ioDispatcherProvider,
+        this.sixArg9 = CachingProvider.cache(new app.factory.VariantProvider(threeArg6, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
                 appModule.sharedPreferencesProvider, appModule.sixArg9Dependency, 9));
-        this.source16 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 16));
-        this.source26 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 26));
+        this.source16 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 16));
+        this.source26 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 26));
         // Twenty inputs and no trailing number, unlike the numbered factory types. The order is
         // source16, source26, source20, then dispatchers, repositories, formatters, location and
         // maps, with the error reporter last.
@@ -556,16 +547,16 @@ public final class AutoAppComponent implements ApplicationInjector {
                 appModule.twentyArgDependency, appModule.errorReporterProvider));
         // Reuses source16 and source26 from twentyArg, and puts the auth repository between the io
         // and main dispatchers.
-        this.nineArg4 = CachingProvider.cache(new NineArgFactory(source16, source26,
+        this.nineArg4 = CachingProvider.cache(new app.checkin.ScreenProvider(source16, source26,
                 activityModule.ioDispatcherProvider, appModule.authRepositoryProvider,
                 activityModule.mainDispatcherProvider, activityModule.navigatorProvider,
                 activityModule.permissionsProvider, appModule.eventTrackerProvider, appModule.nineArg4Dependency, 4));
-        this.source10 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 10));
+        this.source10 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 10));
         // compact19 and compact18 take identical inputs, the API client and the formatter, and
         // differ only by number.
         this.compact19 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
                 activityModule.formatterProvider, 19));
-        this.sixArg18 = CachingProvider.cache(new SixArgFactory(source10, compact19,
+        this.sixArg18 = CachingProvider.cache(new app.factory.VariantProvider(source10, compact19,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.basketRepositoryProvider, appModule.sixArg18Dependency, 18));
         this.compact18 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
@@ -573,27 +564,27 @@ public final class AutoAppComponent implements ApplicationInjector {
         // The six calls from here follow one pattern. Each of compact18, compact19 and threeArg8
         // feeds one NineArgFactory and one EightArgFactory, and all six share
         // commonResultDependency.
-        this.nineArg8 = CachingProvider.cache(new NineArgFactory(compact18, activityModule.ioDispatcherProvider,
+        this.nineArg8 = CachingProvider.cache(new app.checkin.ScreenProvider(compact18, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
                 appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
                 appModule.nineArg8Dependency, appModule.commonResultDependency, 8));
-        this.nineArg9 = CachingProvider.cache(new NineArgFactory(compact19, activityModule.ioDispatcherProvider,
+        this.nineArg9 = CachingProvider.cache(new app.checkin.ScreenProvider(compact19, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
                 appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
                 appModule.nineArg9Dependency, appModule.commonResultDependency, 9));
-        this.nineArg10 = CachingProvider.cache(new NineArgFactory(threeArg8, activityModule.ioDispatcherProvider,
+        this.nineArg10 = CachingProvider.cache(new app.checkin.ScreenProvider(threeArg8, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
                 appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
                 appModule.nineArg10Dependency, appModule.commonResultDependency, 10));
-        this.eightArg5 = CachingProvider.cache(new EightArgFactory(compact18, activityModule.ioDispatcherProvider,
+        this.eightArg5 = CachingProvider.cache(new app.chain.ObjectFactory(compact18, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
                 activityModule.formatterProvider, appModule.eightArg5Dependency, appModule.eightArg5SecondDependency,
                 appModule.commonResultDependency, 5));
-        this.eightArg6 = CachingProvider.cache(new EightArgFactory(compact19, activityModule.ioDispatcherProvider,
+        this.eightArg6 = CachingProvider.cache(new app.chain.ObjectFactory(compact19, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
                 activityModule.formatterProvider, appModule.eightArg6Dependency, appModule.eightArg6SecondDependency,
                 appModule.commonResultDependency, 6));
-        this.eightArg7 = CachingProvider.cache(new EightArgFactory(threeArg8, activityModule.ioDispatcherProvider,
+        this.eightArg7 = CachingProvider.cache(new app.chain.ObjectFactory(threeArg8, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
                 activityModule.formatterProvider, appModule.eightArg7Dependency, appModule.eightArg7SecondDependency,
                 appModule.commonResultDependency, 7));
@@ -602,21 +593,21 @@ public final class AutoAppComponent implements ApplicationInjector {
         // compact16 takes source11 as its second input. sixArg3, sixArg19, sixArg16, sixArg17,
         // fourArg3, fourArg4 and eightArg0 all read compact16.
         this.compact16 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider, source11, 16));
-        this.source14 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 14));
+        this.source14 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 14));
         // sixArg3 combines five API-based providers with resources. twentySixArg, fiveArg8,
         // sevenArg1, fourArg12 and sevenArg0 all read it, so it must precede them.
-        this.sixArg3 = CachingProvider.cache(new SixArgFactory(source18, compact16, source14, source10,
+        this.sixArg3 = CachingProvider.cache(new app.factory.VariantProvider(source18, compact16, source14, source10,
                 appModule.resourcesProvider, source11, 3));
         // Built inline and passed only into twentySixArg. Unlike every field here, it is not
         // wrapped in CachingProvider.cache and not stored on the component.
-        NineArgFactory nestedFactory = new NineArgFactory(appModule.contextProvider,
+        app.checkin.ScreenProvider nestedFactory = new app.checkin.ScreenProvider(appModule.contextProvider,
                 activityModule.menuMapperProvider, appModule.eventTrackerProvider, appModule.deliveryRepositoryProvider,
                 appModule.paymentRepositoryProvider, activityModule.productMapperProvider,
                 activityModule.modifierMapperProvider, activityModule.basketMapperProvider,
                 appModule.errorReporterProvider, 6);
         // Twenty-six inputs and no trailing number: sixArg3, the two dispatchers, source17,
         // seventeen more providers including nestedFactory, then five appModule dependencies.
-        this.twentySixArg = CachingProvider.cache(new TwentySixArgFactory(sixArg3, activityModule.ioDispatcherProvider,
+        this.twentySixArg = CachingProvider.cache(new app.basket4.BasketViewModelFactory(sixArg3, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, source17, appModule.eventTrackerProvider,
                 activityModule.menuMapperProvider, activityModule.imageLoaderProvider,
                 activityModule.productMapperProvider, activityModule.modifierMapperProvider,
@@ -628,126 +619,126 @@ public final class AutoAppComponent implements ApplicationInjector {
                 appModule.errorReporterProvider, appModule.twentySixArgFirstDependency,
                 appModule.twentySixArgSecondDependency, appModule.twentySixArgThirdDependency,
                 appModule.twentySixArgFourthDependency, appModule.twentySixArgFifthDependency));
-        this.fiveArg8 = CachingProvider.cache(new FiveArgFactory(sixArg3, activityModule.ioDispatcherProvider,
+        this.fiveArg8 = CachingProvider.cache(new DependencyProvider(sixArg3, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.menuMapperProvider,
                 appModule.fiveArg8Dependency, 8));
-        this.sevenArg1 = CachingProvider.cache(new SevenArgFactory(sixArg3, activityModule.ioDispatcherProvider,
+        this.sevenArg1 = CachingProvider.cache(new app.chain.ChainFactory(sixArg3, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
                 appModule.deliveryRepositoryProvider, appModule.paymentRepositoryProvider,
                 appModule.sevenArg1Dependency, 1));
         // fiveArg18 and fiveArg16 take the same inputs apart from dependency and number. sixArg14,
         // sixArg15 and sixArg13 below follow the same rule with the order mapper added.
-        this.fiveArg18 = CachingProvider.cache(new FiveArgFactory(source17, activityModule.ioDispatcherProvider,
+        this.fiveArg18 = CachingProvider.cache(new DependencyProvider(source17, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
                 appModule.fiveArg18Dependency, 18));
-        this.fiveArg16 = CachingProvider.cache(new FiveArgFactory(source17, activityModule.ioDispatcherProvider,
+        this.fiveArg16 = CachingProvider.cache(new DependencyProvider(source17, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
                 appModule.fiveArg16Dependency, 16));
-        this.sixArg14 = CachingProvider.cache(new SixArgFactory(source17, activityModule.ioDispatcherProvider,
+        this.sixArg14 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
                 appModule.orderRepositoryProvider, appModule.sixArg14Dependency, 14));
-        this.sixArg15 = CachingProvider.cache(new SixArgFactory(source17, activityModule.ioDispatcherProvider,
+        this.sixArg15 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
                 appModule.orderRepositoryProvider, appModule.sixArg15Dependency, 15));
-        this.sixArg13 = CachingProvider.cache(new SixArgFactory(source17, activityModule.ioDispatcherProvider,
+        this.sixArg13 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
                 appModule.orderRepositoryProvider, appModule.sixArg13Dependency, 13));
         // fiveArg14 and sixArg10 both read source14 and the profile repository. sixArg10 also
         // takes shared preferences, ahead of the repository.
-        this.fiveArg14 = CachingProvider.cache(new FiveArgFactory(source14, activityModule.ioDispatcherProvider,
+        this.fiveArg14 = CachingProvider.cache(new DependencyProvider(source14, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.profileRepositoryProvider,
                 appModule.fiveArg14Dependency, 14));
-        this.sixArg10 = CachingProvider.cache(new SixArgFactory(source14, activityModule.ioDispatcherProvider,
+        this.sixArg10 = CachingProvider.cache(new app.factory.VariantProvider(source14, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.sharedPreferencesProvider,
                 appModule.profileRepositoryProvider, appModule.sixArg10Dependency, 10));
         // Fourteen inputs and no number. The status, rating and order mappers sit between the
         // order repository and the venue repository.
-        this.fourteenArg = CachingProvider.cache(new FourteenArgFactory(source17, activityModule.ioDispatcherProvider,
+        this.fourteenArg = CachingProvider.cache(new app.order.OrderViewModelFactory(source17, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
                 activityModule.statusMapperProvider, activityModule.ratingMapperProvider,
                 activityModule.orderMapperProvider, appModule.venueRepositoryProvider, appModule.eventTrackerProvider,
                 appModule.deliveryRepositoryProvider, appModule.paymentRepositoryProvider,
                 appModule.profileRepositoryProvider, activityModule.paymentMapperProvider,
                 appModule.fourteenArgDependency));
-        this.sixArg19 = CachingProvider.cache(new SixArgFactory(compact16, activityModule.ioDispatcherProvider,
+        this.sixArg19 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider,
                 appModule.userSessionProvider, appModule.sixArg19Dependency, 19));
         // sixArg6 takes source26 as its fifth input; twentyArg and nineArg4 take it second.
-        this.sixArg6 = CachingProvider.cache(new SixArgFactory(source16, activityModule.ioDispatcherProvider,
+        this.sixArg6 = CachingProvider.cache(new app.factory.VariantProvider(source16, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.authRepositoryProvider, source26,
                 appModule.sixArg6Dependency, 6));
         this.fourArg12 = CachingProvider.cache(new FourArgFactory(sixArg3, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.menuMapperProvider, 12));
-        this.source24 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 24));
-        this.sevenArg9 = CachingProvider.cache(new SevenArgFactory(source16, source24,
+        this.source24 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 24));
+        this.sevenArg9 = CachingProvider.cache(new app.chain.ChainFactory(source16, source24,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.deliveryRepositoryProvider, activityModule.permissionsProvider,
                 appModule.sevenArg9Dependency, 9));
-        this.source25 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 25));
+        this.source25 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 25));
         // fiveArg23, sixArg22 and fiveArg24 share commonScreenDependency. fiveArg25, fiveArg21 and
         // fiveArg27 reuse their sources but each takes its own dependency.
-        this.fiveArg23 = CachingProvider.cache(new FiveArgFactory(source25, activityModule.ioDispatcherProvider,
+        this.fiveArg23 = CachingProvider.cache(new DependencyProvider(source25, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
                 appModule.commonScreenDependency, 23));
-        this.source23 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 23));
-        this.sixArg22 = CachingProvider.cache(new SixArgFactory(source23, activityModule.ioDispatcherProvider,
+        this.source23 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 23));
+        this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source23, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
                 appModule.commonScreenDependency, appModule.sixArg22Dependency, 22));
-        this.source27 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 27));
-        this.fiveArg24 = CachingProvider.cache(new FiveArgFactory(source27, activityModule.ioDispatcherProvider,
+        this.source27 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 27));
+        this.fiveArg24 = CachingProvider.cache(new DependencyProvider(source27, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
                 appModule.commonScreenDependency, 24));
-        this.fiveArg7 = CachingProvider.cache(new FiveArgFactory(source27, activityModule.ioDispatcherProvider,
+        this.fiveArg7 = CachingProvider.cache(new DependencyProvider(source27, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
                 appModule.fiveArg7Dependency, 7));
-        this.sevenArg3 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+        this.sevenArg3 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.userSessionProvider,
                 appModule.sevenArg3Dependency, appModule.sevenArg3SecondDependency,
                 appModule.analyticsManagerProvider, 3));
         // sixArg16 and sixArg17 are identical except for dependency and number.
-        this.sixArg16 = CachingProvider.cache(new SixArgFactory(compact16, activityModule.ioDispatcherProvider,
+        this.sixArg16 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider, appModule.jsonProvider,
                 appModule.sixArg16Dependency, 16));
         // sixArg1, fiveArg6 and sixArg2 read resources and the document mapper rather than an API
         // provider. sixArg1 and sixArg2 also take the error reporter after their dependency.
-        this.sixArg1 = CachingProvider.cache(new SixArgFactory(appModule.resourcesProvider,
+        this.sixArg1 = CachingProvider.cache(new app.factory.VariantProvider(appModule.resourcesProvider,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 activityModule.documentMapperProvider, appModule.sixArg1Dependency, appModule.errorReporterProvider, 1));
         this.fourArg3 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.fourArg3Dependency, 3));
         this.fourArg1 = CachingProvider.cache(new FourArgFactory(source20, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.fourArg1Dependency, 1));
-        this.fiveArg26 = CachingProvider.cache(new FiveArgFactory(source26, activityModule.ioDispatcherProvider,
+        this.fiveArg26 = CachingProvider.cache(new DependencyProvider(source26, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
                 appModule.fiveArg26Dependency, 26));
-        this.fiveArg22 = CachingProvider.cache(new FiveArgFactory(source24, activityModule.ioDispatcherProvider,
+        this.fiveArg22 = CachingProvider.cache(new DependencyProvider(source24, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
                 appModule.fiveArg22Dependency, 22));
-        this.fiveArg25 = CachingProvider.cache(new FiveArgFactory(source25, activityModule.ioDispatcherProvider,
+        this.fiveArg25 = CachingProvider.cache(new DependencyProvider(source25, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
                 appModule.fiveArg25Dependency, 25));
-        this.fiveArg21 = CachingProvider.cache(new FiveArgFactory(source23, activityModule.ioDispatcherProvider,
+        this.fiveArg21 = CachingProvider.cache(new DependencyProvider(source23, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
                 appModule.fiveArg21Dependency, 21));
-        this.fiveArg27 = CachingProvider.cache(new FiveArgFactory(source27, activityModule.ioDispatcherProvider,
+        this.fiveArg27 = CachingProvider.cache(new DependencyProvider(source27, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
                 appModule.fiveArg27Dependency, 27));
         // fiveArg15 puts the auth repository second, ahead of both dispatchers.
-        this.fiveArg15 = CachingProvider.cache(new FiveArgFactory(source16, appModule.authRepositoryProvider,
+        this.fiveArg15 = CachingProvider.cache(new DependencyProvider(source16, appModule.authRepositoryProvider,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.fiveArg15Dependency, 15));
-        this.source9 = CachingProvider.cache(new SourceFactory(appModule.apiClientProvider, 9));
+        this.source9 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 9));
         // Gathers four SourceFactory providers, compact16, resources, source11 and the database.
         // sevenArg0, twentyOneArg and eightArg2 all read eightArg0, so it must come before them.
-        this.eightArg0 = CachingProvider.cache(new EightArgFactory(source9, source17, source10, source18, compact16,
+        this.eightArg0 = CachingProvider.cache(new app.chain.ObjectFactory(source9, source17, source10, source18, compact16,
                 appModule.resourcesProvider, source11, appModule.databaseProvider, 0));
         // The only reader of connectivityProvider here. The chain eightArg0, sevenArg0, elevenArg
         // fixes the order of these three lines.
-        this.sevenArg0 = CachingProvider.cache(new SevenArgFactory(appModule.apiClientProvider,
+        this.sevenArg0 = CachingProvider.cache(new app.chain.ChainFactory(appModule.apiClientProvider,
                 activityModule.connectivityProvider, source16, eightArg0, sixArg3, defaultInstance, source12, 0));
         // Eleven inputs and no number. The main dispatcher comes before the io dispatcher here,
         // the reverse of most calls.
-        this.elevenArg = CachingProvider.cache(new ElevenArgFactory(sevenArg0, source20, source17,
+        this.elevenArg = CachingProvider.cache(new app.load.StageViewModelProvider(sevenArg0, source20, source17,
                 activityModule.mainDispatcherProvider, activityModule.ioDispatcherProvider,
                 appModule.eventTrackerProvider, appModule.deliveryRepositoryProvider,
                 appModule.paymentRepositoryProvider, activityModule.stringsProvider,
@@ -764,27 +755,27 @@ public final class AutoAppComponent implements ApplicationInjector {
                 activityModule.timeMapperProvider, activityModule.promoMapperProvider,
                 activityModule.cardMapperProvider, activityModule.basketStateProvider,
                 appModule.checkinRepositoryProvider, appModule.errorReporterProvider));
-        this.sevenArg5 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+        this.sevenArg5 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.userSessionProvider,
                 appModule.sevenArg5Dependency, appModule.sevenArg5SecondDependency,
                 appModule.analyticsManagerProvider, 5));
-        this.sevenArg2 = CachingProvider.cache(new SevenArgFactory(source11, activityModule.ioDispatcherProvider,
+        this.sevenArg2 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.userSessionProvider,
                 appModule.sevenArg2Dependency, appModule.sevenArg2SecondDependency,
                 appModule.analyticsManagerProvider, 2));
-        this.sixArg17 = CachingProvider.cache(new SixArgFactory(compact16, activityModule.ioDispatcherProvider,
+        this.sixArg17 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider, appModule.jsonProvider,
                 appModule.sixArg17Dependency, 17));
-        this.fiveArg6 = CachingProvider.cache(new FiveArgFactory(appModule.resourcesProvider,
+        this.fiveArg6 = CachingProvider.cache(new DependencyProvider(appModule.resourcesProvider,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 activityModule.documentMapperProvider, appModule.fiveArg6Dependency, 6));
-        this.sixArg2 = CachingProvider.cache(new SixArgFactory(appModule.resourcesProvider,
+        this.sixArg2 = CachingProvider.cache(new app.factory.VariantProvider(appModule.resourcesProvider,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 activityModule.documentMapperProvider, appModule.sixArg2Dependency, appModule.errorReporterProvider, 2));
-        this.sixArg0 = CachingProvider.cache(new SixArgFactory(source11, activityModule.ioDispatcherProvider,
+        this.sixArg0 = CachingProvider.cache(new app.factory.VariantProvider(source11, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.companyMapperProvider,
                 appModule.errorReporterProvider, appModule.sixArg0Dependency, 0));
-        this.fiveArg17 = CachingProvider.cache(new FiveArgFactory(source9, activityModule.ioDispatcherProvider,
+        this.fiveArg17 = CachingProvider.cache(new DependencyProvider(source9, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.dateFormatterProvider,
                 appModule.fiveArg17Dependency, 17));
         this.fourArg11 = CachingProvider.cache(new FourArgFactory(source9, activityModule.ioDispatcherProvider,
@@ -793,41 +784,41 @@ public final class AutoAppComponent implements ApplicationInjector {
                 activityModule.mainDispatcherProvider, appModule.fourArg10Dependency, 10));
         // sixArg12 and sixArg11 match except for dependency and number. Both receive
         // baseUrlInterceptorProvider, the provider that injectApplication also reads.
-        this.sixArg12 = CachingProvider.cache(new SixArgFactory(source9, activityModule.ioDispatcherProvider,
+        this.sixArg12 = CachingProvider.cache(new app.factory.VariantProvider(source9, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.jsonProvider, appModule.baseUrlInterceptorProvider,
                 appModule.sixArg12Dependency, 12));
-        this.sixArg11 = CachingProvider.cache(new SixArgFactory(source9, activityModule.ioDispatcherProvider,
+        this.sixArg11 = CachingProvider.cache(new app.factory.VariantProvider(source9, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.jsonProvider, appModule.baseUrlInterceptorProvider,
                 appModule.sixArg11Dependency, 11));
         // The only EightArgFactory without an API-based source. It reads the database, settings,
         // HTTP client and shared preferences providers.
-        this.eightArg1 = CachingProvider.cache(new EightArgFactory(appModule.databaseProvider,
+        this.eightArg1 = CachingProvider.cache(new app.chain.ObjectFactory(appModule.databaseProvider,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider, appModule.settingsFactory,
                 appModule.eventTrackerProvider, appModule.httpClientProvider, appModule.sharedPreferencesProvider,
                 appModule.eightArg1Dependency, 1));
         this.fourArg4 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, appModule.fourArg4Dependency, 4));
-        this.eightArg2 = CachingProvider.cache(new EightArgFactory(eightArg0, appModule.userSessionProvider,
+        this.eightArg2 = CachingProvider.cache(new app.chain.ObjectFactory(eightArg0, appModule.userSessionProvider,
                 appModule.companyRepositoryProvider, appModule.basketRepositoryProvider,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.eightArg2Dependency, appModule.errorReporterProvider, 2));
-        this.fiveArg2 = CachingProvider.cache(new FiveArgFactory(source20, activityModule.stringsProvider,
+        this.fiveArg2 = CachingProvider.cache(new DependencyProvider(source20, activityModule.stringsProvider,
                 activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
                 appModule.fiveArg2Dependency, 2));
         // eightArg4 and fiveArg11 both start from defaultInstance and the venue mapper. eightArg4
         // adds the city mapper, city repository and error reporter.
-        this.eightArg4 = CachingProvider.cache(new EightArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+        this.eightArg4 = CachingProvider.cache(new app.chain.ObjectFactory(defaultInstance, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.cityMapperProvider,
                 appModule.cityRepositoryProvider, appModule.eightArg4Dependency, activityModule.venueMapperProvider,
                 appModule.errorReporterProvider, 4));
-        this.fiveArg11 = CachingProvider.cache(new FiveArgFactory(defaultInstance, activityModule.ioDispatcherProvider,
+        this.fiveArg11 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
                 activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
                 appModule.fiveArg11Dependency, 11));
         // applicationModule is used only in these three lines and is not kept in a field. module1
         // and module0 both take it with the navigator, and compact14 reads both, so they are
         // assigned first.
-        this.module1 = CachingProvider.cache(new ModuleFactory(applicationModule, activityModule.navigatorProvider, 1));
-        this.module0 = CachingProvider.cache(new ModuleFactory(applicationModule, activityModule.navigatorProvider, 0));
+        this.module1 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.navigatorProvider, 1));
+        this.module0 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.navigatorProvider, 0));
         this.compact14 = CachingProvider.cache(new CompactFactory(applicationModule, module1, module0, 14));
     }
 
@@ -865,12 +856,12 @@ public final class AutoAppComponent implements ApplicationInjector {
 
     // Maps each injectable class to the provider of its injector.
     public final DispatchingInjector createRequestManager() {
-        // 92 is the number of put calls below: 7 appModule handlers + 30 JobState + 30
+        // 92 is the number of put calls below: 7 appModule handlers + 30 SwitchingProvider2 + 30
         // ServiceProvider + 24 RepositoryProvider + 1 ServiceProviderFactory. Keep it in step when
         // entries are added or removed.
         ClassMapBuilder mapBuilder = MapBuilders.builder(92);
         Class<MainActivity> classMainActivity = MainActivity.class;
-        AppComponent appModule = this.appModule;
+        AppComponent4 appModule = this.appModule;
         // The first seven entries map to handlers held by appModule; every later entry maps to an
         // injector field built in the constructor. Each class appears exactly once as a key.
         mapBuilder.put(classMainActivity, appModule.mainActivityHandler);

@@ -109,13 +109,13 @@ public final class BindingInjector implements Injector {
      * Source of the glide registry, of every provider after the first five, and of the data source
      * and data store providers. Each branch copies it into a local that is also named component.
      */
-    public final AppComponent holder;
+    public final AutoAppComponent holder;
 
     /**
      * No check is made that componentType matches the object later passed to inject. A mismatch
      * only shows up as a ClassCastException at the cast inside the chosen branch.
      */
-    public BindingInjector(AppComponent4 component, AppComponent holder, int componentType) {
+    public BindingInjector(AppComponent4 component, AutoAppComponent holder, int componentType) {
         this.componentType = componentType;
 
         this.component = component;
@@ -133,7 +133,7 @@ public final class BindingInjector implements Injector {
 
         // From here on, plain component means holder and this.component means the AppComponent4
         // field. Renaming either would silently move a provider to the other object.
-        final AppComponent component = this.holder;
+        final AutoAppComponent component = this.holder;
         {
             // A new registry is requested on every inject call. Injecting the same fragment twice
             // replaces the field rather than reusing the old value.
@@ -249,7 +249,7 @@ public final class BindingInjector implements Injector {
 
         // Shadows the AppComponent4 field. Only lines written with this.component reach that
         // field.
-        final AppComponent component = this.holder;
+        final AutoAppComponent component = this.holder;
         {
             // Requested anew on each call, so reinjection replaces the registry already on the
             // fragment.
@@ -365,7 +365,7 @@ public final class BindingInjector implements Injector {
         ProfileAddressMapSettingsFragment it_component_ = (ProfileAddressMapSettingsFragment) it_component;
 
         // Shadows the AppComponent4 field. Only lines written with this.component read that field.
-        final AppComponent component = this.holder;
+        final AutoAppComponent component = this.holder;
         {
             it_component_.glideRegistry = component.createGlideRegistry();
 
@@ -471,7 +471,7 @@ public final class BindingInjector implements Injector {
                 MainFragment it_component_ = (MainFragment) it_component;
 
                 // Shadows the AppComponent4 field for the rest of this case.
-                final AppComponent component = this.holder;
+                final AutoAppComponent component = this.holder;
                 {
                     // A new registry on each call, which replaces any earlier value on the
                     // fragment.
@@ -575,7 +575,7 @@ public final class BindingInjector implements Injector {
                 // assignment.
                 ProfileAddPaymentCardErrorDialog it_component_ = (ProfileAddPaymentCardErrorDialog) it_component;
 
-                final AppComponent component = this.holder;
+                final AutoAppComponent component = this.holder;
                 {
                     it_component_.glideRegistry = component.createGlideRegistry();
 
@@ -674,7 +674,7 @@ public final class BindingInjector implements Injector {
                 // class.
                 LegalDocumentFragment it_component_ = (LegalDocumentFragment) it_component;
 
-                final AppComponent component = this.holder;
+                final AutoAppComponent component = this.holder;
                 {
                     it_component_.glideRegistry = component.createGlideRegistry();
 
@@ -771,7 +771,7 @@ public final class BindingInjector implements Injector {
                 // Throws ClassCastException for any other class before assignment.
                 BasketAddressMapSettingsFragment it_component_ = (BasketAddressMapSettingsFragment) it_component;
 
-                final AppComponent component = this.holder;
+                final AutoAppComponent component = this.holder;
                 {
                     it_component_.glideRegistry = component.createGlideRegistry();
 
@@ -869,7 +869,7 @@ public final class BindingInjector implements Injector {
                 // DataStoreFragment.
                 DataStoreFragment it_component_ = (DataStoreFragment) it_component;
 
-                final AppComponent component = this.holder;
+                final AutoAppComponent component = this.holder;
                 {
                     it_component_.glideRegistry = component.createGlideRegistry();
 
@@ -991,7 +991,7 @@ public final class BindingInjector implements Injector {
                 // before anything is assigned.
                 StartAddressDataFragment it_component_ = (StartAddressDataFragment) it_component;
 
-                final AppComponent component = this.holder;
+                final AutoAppComponent component = this.holder;
                 {
                     it_component_.glideRegistry = component.createGlideRegistry();
 

@@ -10,12 +10,12 @@ import di.Injector;
  * every call.
  */
 public final class CallbackBinderFactory implements ComponentInjectorProvider {
-    public final ActivityComponent binder;
-    public final AppComponent scope;
+    public final AppComponent2 binder;
+    public final AutoAppComponent scope;
     public final AppComponent4 host;
     public final int kind;
 
-    public CallbackBinderFactory(AppComponent4 author, ActivityComponent factory, AppComponent metadata, int modifiers) {
+    public CallbackBinderFactory(AppComponent4 author, AppComponent2 factory, AutoAppComponent metadata, int modifiers) {
         this.kind = modifiers;
         this.host = author;
         this.binder = factory;

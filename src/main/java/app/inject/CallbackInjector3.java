@@ -117,20 +117,20 @@ public final class CallbackInjector3 implements Injector {
    * AppStateKey, SettingsKey and ConfigKey. Everything else, including createRequestManager, comes
    * from serviceModule.
    */
-  public final AppComponent appModule;
+  public final AppComponent4 appModule;
 
   /**
    * Supplies createRequestManager and 74 of the 79 registrations. It also supplies the two
    * providers that are read immediately rather than registered: chainProvider for kind 3 and
    * prefetchRecycledViewPoolProvider for kind 7.
    */
-  public final ActivityComponent2 serviceModule;
+  public final AutoAppComponent serviceModule;
 
   /**
    * No argument is checked here. A null module fails only later, inside inject, when it is first
    * dereferenced. An out-of-range kind is not rejected; it routes to the default branch.
    */
-  public CallbackInjector3(AppComponent appModule, ActivityComponent2 serviceModule, int kind) {
+  public CallbackInjector3(AppComponent4 appModule, AutoAppComponent serviceModule, int kind) {
     this.kind = kind;
     this.appModule = appModule;
     this.serviceModule = serviceModule;
@@ -145,7 +145,7 @@ public final class CallbackInjector3 implements Injector {
     ScreenFragment inject = (ScreenFragment) componentCallbacks;
     // Reads the field once into a local of the same name. Every serviceModule reference below this
     // line is that local, not the field.
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     // createRequestManager is called on every inject call, and this class keeps no copy of the
     // result. Injecting the same fragment a second time overwrites the earlier value.
     inject.requestManager = serviceModule.createRequestManager();
@@ -155,11 +155,11 @@ public final class CallbackInjector3 implements Injector {
     // Every key is a Class object and each one occurs exactly once in the list. The provider
     // objects themselves are registered, and no get() is called on them here, so nothing is
     // produced from these providers during injection.
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     // From this line on, every registered provider comes from serviceModule rather than appModule.
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
@@ -248,16 +248,16 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectSecondary(ComponentCallbacks componentCallbacks) {
     BasketVenueSettingsFragment inject = (BasketVenueSettingsFragment) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 5 appModule plus 74 serviceModule registrations below, the same as
     // every other branch.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -344,15 +344,15 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectTertiary(ComponentCallbacks componentCallbacks) {
     VenueSelectionBottomDialogFragment inject = (VenueSelectionBottomDialogFragment) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 79 q calls below: 5 from appModule and 74 from serviceModule.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -437,16 +437,16 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectWithOptions(ComponentCallbacks componentCallbacks) {
     MenuRegularProductDialogFragment inject = (MenuRegularProductDialogFragment) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 79 q calls below. The extra prefetchViewPool field is not a map entry
     // and does not count toward it.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -537,15 +537,15 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectQuaternary(ComponentCallbacks componentCallbacks) {
     OrderCancelDialogFragment inject = (OrderCancelDialogFragment) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 5 appModule plus 74 serviceModule registrations below.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -631,15 +631,15 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectQuinary(ComponentCallbacks componentCallbacks) {
     ProfileOrderRateDialog inject = (ProfileOrderRateDialog) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 79 q calls below.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -725,15 +725,15 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectSenary(ComponentCallbacks componentCallbacks) {
     StartVenueSettingsFragment inject = (StartVenueSettingsFragment) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 79 q calls below.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -819,15 +819,15 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectSeptenary(ComponentCallbacks componentCallbacks) {
     ProfileVenueSettingsFragment inject = (ProfileVenueSettingsFragment) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 79 q calls below.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -913,15 +913,15 @@ public final class CallbackInjector3 implements Injector {
    */
   private void injectSeptenary2(ComponentCallbacks componentCallbacks) {
     MainAldaVoPaymentFragment inject = (MainAldaVoPaymentFragment) componentCallbacks;
-    ActivityComponent2 serviceModule = this.serviceModule;
+    AutoAppComponent serviceModule = this.serviceModule;
     inject.requestManager = serviceModule.createRequestManager();
     // The 79 here equals the 79 q calls below.
     an.e_2 mapBuilder = ff.h_2.a(79);
-    mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-    mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-    mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-    mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-    mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+    mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+    mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+    mapBuilder.q(AppStateKey.class, appModule.providerM0);
+    mapBuilder.q(SettingsKey.class, appModule.providerN0);
+    mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
     mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -1011,15 +1011,15 @@ public final class CallbackInjector3 implements Injector {
       // Kind 0 targets the imported ProfileFragment, which is app.profile.ProfileFragment.
       case 0:
         ProfileFragment inject = (ProfileFragment) componentCallbacks;
-        ActivityComponent2 serviceModule = this.serviceModule;
+        AutoAppComponent serviceModule = this.serviceModule;
         inject.requestManager = serviceModule.createRequestManager();
         // The 79 here equals the 79 q calls below: 5 from appModule and 74 from serviceModule.
         an.e_2 mapBuilder = ff.h_2.a(79);
-        mapBuilder.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-        mapBuilder.q(LoadViewModel.class, appModule.loadViewModelProvider);
-        mapBuilder.q(AppStateKey.class, appModule.appStateKeyProvider);
-        mapBuilder.q(SettingsKey.class, appModule.settingsKeyProvider);
-        mapBuilder.q(ConfigKey.class, appModule.configKeyProvider);
+        mapBuilder.q(DisposingViewModel.class, appModule.providerZ);
+        mapBuilder.q(LoadViewModel.class, appModule.providerL0);
+        mapBuilder.q(AppStateKey.class, appModule.providerM0);
+        mapBuilder.q(SettingsKey.class, appModule.providerN0);
+        mapBuilder.q(ConfigKey.class, appModule.providerP0);
         mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
         mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
         mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
@@ -1109,15 +1109,15 @@ public final class CallbackInjector3 implements Injector {
         // All cases of one switch share a single block scope, so the locals declared in case 0 are
         // still in scope here. That is why this case and the next two use suffixed names such as
         // serviceModule0 and mapBuilder0.
-        ActivityComponent2 serviceModule0 = this.serviceModule;
+        AutoAppComponent serviceModule0 = this.serviceModule;
         inject0.requestManager = serviceModule0.createRequestManager();
         // The 79 here equals the 79 q calls below.
         an.e_2 mapBuilder0 = ff.h_2.a(79);
-        mapBuilder0.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-        mapBuilder0.q(LoadViewModel.class, appModule.loadViewModelProvider);
-        mapBuilder0.q(AppStateKey.class, appModule.appStateKeyProvider);
-        mapBuilder0.q(SettingsKey.class, appModule.settingsKeyProvider);
-        mapBuilder0.q(ConfigKey.class, appModule.configKeyProvider);
+        mapBuilder0.q(DisposingViewModel.class, appModule.providerZ);
+        mapBuilder0.q(LoadViewModel.class, appModule.providerL0);
+        mapBuilder0.q(AppStateKey.class, appModule.providerM0);
+        mapBuilder0.q(SettingsKey.class, appModule.providerN0);
+        mapBuilder0.q(ConfigKey.class, appModule.providerP0);
         mapBuilder0.q(CheckinViewModel.class, serviceModule0.checkinViewModelProvider);
         mapBuilder0.q(AldaVoViewModel.class, serviceModule0.aldaVoViewModelProvider);
         mapBuilder0.q(BasketAldaVoViewModel.class, serviceModule0.basketAldaVoViewModelProvider);
@@ -1200,15 +1200,15 @@ public final class CallbackInjector3 implements Injector {
       // ClassCastException before any field is written.
       case 2:
         ProfileClientDataFragment inject1 = (ProfileClientDataFragment) componentCallbacks;
-        ActivityComponent2 serviceModule1 = this.serviceModule;
+        AutoAppComponent serviceModule1 = this.serviceModule;
         inject1.requestManager = serviceModule1.createRequestManager();
         // The 79 here equals the 79 q calls below.
         an.e_2 mapBuilder1 = ff.h_2.a(79);
-        mapBuilder1.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-        mapBuilder1.q(LoadViewModel.class, appModule.loadViewModelProvider);
-        mapBuilder1.q(AppStateKey.class, appModule.appStateKeyProvider);
-        mapBuilder1.q(SettingsKey.class, appModule.settingsKeyProvider);
-        mapBuilder1.q(ConfigKey.class, appModule.configKeyProvider);
+        mapBuilder1.q(DisposingViewModel.class, appModule.providerZ);
+        mapBuilder1.q(LoadViewModel.class, appModule.providerL0);
+        mapBuilder1.q(AppStateKey.class, appModule.providerM0);
+        mapBuilder1.q(SettingsKey.class, appModule.providerN0);
+        mapBuilder1.q(ConfigKey.class, appModule.providerP0);
         mapBuilder1.q(CheckinViewModel.class, serviceModule1.checkinViewModelProvider);
         mapBuilder1.q(AldaVoViewModel.class, serviceModule1.aldaVoViewModelProvider);
         mapBuilder1.q(BasketAldaVoViewModel.class, serviceModule1.basketAldaVoViewModelProvider);
@@ -1290,16 +1290,16 @@ public final class CallbackInjector3 implements Injector {
       // third field, tabs.
       case 3:
         TabFragment inject2 = (TabFragment) componentCallbacks;
-        ActivityComponent2 serviceModule2 = this.serviceModule;
+        AutoAppComponent serviceModule2 = this.serviceModule;
         inject2.requestManager = serviceModule2.createRequestManager();
         // The 79 here equals the 79 q calls below. The tabs field set after the map is not a map
         // entry.
         an.e_2 mapBuilder2 = ff.h_2.a(79);
-        mapBuilder2.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-        mapBuilder2.q(LoadViewModel.class, appModule.loadViewModelProvider);
-        mapBuilder2.q(AppStateKey.class, appModule.appStateKeyProvider);
-        mapBuilder2.q(SettingsKey.class, appModule.settingsKeyProvider);
-        mapBuilder2.q(ConfigKey.class, appModule.configKeyProvider);
+        mapBuilder2.q(DisposingViewModel.class, appModule.providerZ);
+        mapBuilder2.q(LoadViewModel.class, appModule.providerL0);
+        mapBuilder2.q(AppStateKey.class, appModule.providerM0);
+        mapBuilder2.q(SettingsKey.class, appModule.providerN0);
+        mapBuilder2.q(ConfigKey.class, appModule.providerP0);
         mapBuilder2.q(CheckinViewModel.class, serviceModule2.checkinViewModelProvider);
         mapBuilder2.q(AldaVoViewModel.class, serviceModule2.aldaVoViewModelProvider);
         mapBuilder2.q(BasketAldaVoViewModel.class, serviceModule2.basketAldaVoViewModelProvider);

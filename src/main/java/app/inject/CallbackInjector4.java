@@ -104,13 +104,13 @@ public final class CallbackInjector4 implements Injector {
     * Read only for the first five keys of each set, DisposingViewModel through AppDataViewModel.
     * Nothing else in this class touches it.
     */
-   public final AppComponent component;
+   public final AppComponent4 component;
 
    /**
     * Supplies the request manager, the 74 keys after AppDataViewModel and, for mode 4 alone, the
     * recycled view pool. It is read on every inject call, not once at construction.
     */
-   public final ActivityComponent2 provider;
+   public final AutoAppComponent provider;
 
    /**
     * Chooses the branch in inject. 0 is LegalDocumentScreen, 1 SettingsTarget, 2
@@ -126,7 +126,7 @@ public final class CallbackInjector4 implements Injector {
     * it, with a NullPointerException. An unexpected mode is accepted and later handled by the
     * default branch.
     */
-   public CallbackInjector4(AppComponent component, ActivityComponent2 provider, int mode) {
+   public CallbackInjector4(AppComponent4 component, AutoAppComponent provider, int mode) {
       this.mode = mode;
       this.component = component;
       this.provider = provider;
@@ -140,7 +140,7 @@ public final class CallbackInjector4 implements Injector {
     */
    private void injectActivityTarget(ComponentCallbacks callbacks) {
       ActivityTarget target = (ActivityTarget) callbacks;
-      ActivityComponent2 activityComponent = this.provider;
+      AutoAppComponent activityComponent = this.provider;
       // createRequestManager is called again on each injection, and nothing is kept on this
       // injector between calls. The field is set before any key is read. If reading a later entry
       // throws, the target keeps this requestManager but gets no componentHolder.
@@ -149,16 +149,16 @@ public final class CallbackInjector4 implements Injector {
       // The same number and the same list appear in all nine copies in this class. Adding or
       // removing a key changes that count in each of them.
       e_2 builder = h_2.a(79);
-      AppComponent appComponent = this.component;
+      AppComponent4 appComponent = this.component;
       // The first five entries come from component and every entry from CheckinViewModel on comes
       // from provider. The list holds the same keys in the same order in every copy, so each
       // target type sees the same set. Editing one copy alone gives that one target a different
       // set from the rest.
-      builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-      builder.q(LoadViewModel.class, appComponent.loadViewModel);
-      builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-      builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-      builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+      builder.q(DisposingViewModel.class, appComponent.providerZ);
+      builder.q(LoadViewModel.class, appComponent.providerL0);
+      builder.q(AppStateViewModel.class, appComponent.providerM0);
+      builder.q(AppConfigViewModel.class, appComponent.providerN0);
+      builder.q(AppDataViewModel.class, appComponent.providerP0);
       builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
       builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
       builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -253,18 +253,18 @@ public final class CallbackInjector4 implements Injector {
     */
    private void injectScreen(ComponentCallbacks callbacks) {
       InjectedScreen screen = (InjectedScreen) callbacks;
-      ActivityComponent2 activityComponent = this.provider;
+      AutoAppComponent activityComponent = this.provider;
       // Set ahead of the key set, as in every branch. An exception while the keys are read leaves
       // this value on the screen with componentHolder unchanged.
       screen.requestManager = activityComponent.createRequestManager();
       // The same 79 as the other copies: five component keys, then 74 provider keys.
       e_2 builder = h_2.a(79);
-      AppComponent appComponent = this.component;
-      builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-      builder.q(LoadViewModel.class, appComponent.loadViewModel);
-      builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-      builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-      builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+      AppComponent4 appComponent = this.component;
+      builder.q(DisposingViewModel.class, appComponent.providerZ);
+      builder.q(LoadViewModel.class, appComponent.providerL0);
+      builder.q(AppStateViewModel.class, appComponent.providerM0);
+      builder.q(AppConfigViewModel.class, appComponent.providerN0);
+      builder.q(AppDataViewModel.class, appComponent.providerP0);
       builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
       builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
       builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -350,19 +350,19 @@ public final class CallbackInjector4 implements Injector {
     */
    private void injectStartAddressData(ComponentCallbacks callbacks) {
       StartAddressDataFragment fragment = (StartAddressDataFragment) callbacks;
-      ActivityComponent2 activityComponent = this.provider;
+      AutoAppComponent activityComponent = this.provider;
       // This is a fresh createRequestManager call for this fragment, obtained before the keys are
       // read.
       fragment.requestManager = activityComponent.createRequestManager();
       // 79 entries again, five from component and 74 from provider. This count stays in step with
       // the other eight copies.
       e_2 builder = h_2.a(79);
-      AppComponent appComponent = this.component;
-      builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-      builder.q(LoadViewModel.class, appComponent.loadViewModel);
-      builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-      builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-      builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+      AppComponent4 appComponent = this.component;
+      builder.q(DisposingViewModel.class, appComponent.providerZ);
+      builder.q(LoadViewModel.class, appComponent.providerL0);
+      builder.q(AppStateViewModel.class, appComponent.providerM0);
+      builder.q(AppConfigViewModel.class, appComponent.providerN0);
+      builder.q(AppDataViewModel.class, appComponent.providerP0);
       builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
       builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
       builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -454,16 +454,16 @@ public final class CallbackInjector4 implements Injector {
          // three things: cast, set requestManager, set componentHolder.
          case 0: {
             LegalDocumentScreen screen = (LegalDocumentScreen) callbacks;
-            ActivityComponent2 activityComponent = this.provider;
+            AutoAppComponent activityComponent = this.provider;
             screen.requestManager = activityComponent.createRequestManager();
             // Same count as in injectActivityTarget: five component keys and 74 provider keys.
             e_2 builder = h_2.a(79);
-            AppComponent appComponent = this.component;
-            builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-            builder.q(LoadViewModel.class, appComponent.loadViewModel);
-            builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-            builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-            builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+            AppComponent4 appComponent = this.component;
+            builder.q(DisposingViewModel.class, appComponent.providerZ);
+            builder.q(LoadViewModel.class, appComponent.providerL0);
+            builder.q(AppStateViewModel.class, appComponent.providerM0);
+            builder.q(AppConfigViewModel.class, appComponent.providerN0);
+            builder.q(AppDataViewModel.class, appComponent.providerP0);
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -549,17 +549,17 @@ public final class CallbackInjector4 implements Injector {
          // for mode 4 alone.
          case 1: {
             SettingsTarget target = (SettingsTarget) callbacks;
-            ActivityComponent2 activityComponent = this.provider;
+            AutoAppComponent activityComponent = this.provider;
             target.requestManager = activityComponent.createRequestManager();
             // The key set is identical to every other branch, including the five keys read from
             // component.
             e_2 builder = h_2.a(79);
-            AppComponent appComponent = this.component;
-            builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-            builder.q(LoadViewModel.class, appComponent.loadViewModel);
-            builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-            builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-            builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+            AppComponent4 appComponent = this.component;
+            builder.q(DisposingViewModel.class, appComponent.providerZ);
+            builder.q(LoadViewModel.class, appComponent.providerL0);
+            builder.q(AppStateViewModel.class, appComponent.providerM0);
+            builder.q(AppConfigViewModel.class, appComponent.providerN0);
+            builder.q(AppDataViewModel.class, appComponent.providerP0);
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -641,17 +641,17 @@ public final class CallbackInjector4 implements Injector {
          // Mode 2 targets a dialog, yet it receives the same 79 keys as the fragments and screens.
          case 2: {
             PeldeNexPromoBannerDialog dialog = (PeldeNexPromoBannerDialog) callbacks;
-            ActivityComponent2 activityComponent = this.provider;
+            AutoAppComponent activityComponent = this.provider;
             dialog.requestManager = activityComponent.createRequestManager();
             // Same 79 entries. The dialog's key set does not differ from the default-branch
             // dialog's.
             e_2 builder = h_2.a(79);
-            AppComponent appComponent = this.component;
-            builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-            builder.q(LoadViewModel.class, appComponent.loadViewModel);
-            builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-            builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-            builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+            AppComponent4 appComponent = this.component;
+            builder.q(DisposingViewModel.class, appComponent.providerZ);
+            builder.q(LoadViewModel.class, appComponent.providerL0);
+            builder.q(AppStateViewModel.class, appComponent.providerM0);
+            builder.q(AppConfigViewModel.class, appComponent.providerN0);
+            builder.q(AppDataViewModel.class, appComponent.providerP0);
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -735,16 +735,16 @@ public final class CallbackInjector4 implements Injector {
          // has to be.
          case 3: {
             BasketAddressMapSettingsFragment fragment = (BasketAddressMapSettingsFragment) callbacks;
-            ActivityComponent2 activityComponent = this.provider;
+            AutoAppComponent activityComponent = this.provider;
             fragment.requestManager = activityComponent.createRequestManager();
             // Again five keys from component followed by 74 from provider.
             e_2 builder = h_2.a(79);
-            AppComponent appComponent = this.component;
-            builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-            builder.q(LoadViewModel.class, appComponent.loadViewModel);
-            builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-            builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-            builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+            AppComponent4 appComponent = this.component;
+            builder.q(DisposingViewModel.class, appComponent.providerZ);
+            builder.q(LoadViewModel.class, appComponent.providerL0);
+            builder.q(AppStateViewModel.class, appComponent.providerM0);
+            builder.q(AppConfigViewModel.class, appComponent.providerN0);
+            builder.q(AppDataViewModel.class, appComponent.providerP0);
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -833,16 +833,16 @@ public final class CallbackInjector4 implements Injector {
          // no recycled view pool.
          case 5: {
             ProfileAddressMapSettingsFragment fragment = (ProfileAddressMapSettingsFragment) callbacks;
-            ActivityComponent2 activityComponent = this.provider;
+            AutoAppComponent activityComponent = this.provider;
             fragment.requestManager = activityComponent.createRequestManager();
             // The count and order here match mode 3 exactly.
             e_2 builder = h_2.a(79);
-            AppComponent appComponent = this.component;
-            builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-            builder.q(LoadViewModel.class, appComponent.loadViewModel);
-            builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-            builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-            builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+            AppComponent4 appComponent = this.component;
+            builder.q(DisposingViewModel.class, appComponent.providerZ);
+            builder.q(LoadViewModel.class, appComponent.providerL0);
+            builder.q(AppStateViewModel.class, appComponent.providerM0);
+            builder.q(AppConfigViewModel.class, appComponent.providerN0);
+            builder.q(AppDataViewModel.class, appComponent.providerP0);
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -936,17 +936,17 @@ public final class CallbackInjector4 implements Injector {
          // with ClassCastException when given another type, rather than doing nothing.
          default: {
             CheckinPromoBannerDialog dialog = (CheckinPromoBannerDialog) callbacks;
-            ActivityComponent2 activityComponent = this.provider;
+            AutoAppComponent activityComponent = this.provider;
             // As in every branch, requestManager is set before the keys are read.
             dialog.requestManager = activityComponent.createRequestManager();
             // The same 79 keys as every other branch: five from component, then 74 from provider.
             e_2 builder = h_2.a(79);
-            AppComponent appComponent = this.component;
-            builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-            builder.q(LoadViewModel.class, appComponent.loadViewModel);
-            builder.q(AppStateViewModel.class, appComponent.appStateViewModel);
-            builder.q(AppConfigViewModel.class, appComponent.appConfigViewModel);
-            builder.q(AppDataViewModel.class, appComponent.appDataViewModel);
+            AppComponent4 appComponent = this.component;
+            builder.q(DisposingViewModel.class, appComponent.providerZ);
+            builder.q(LoadViewModel.class, appComponent.providerL0);
+            builder.q(AppStateViewModel.class, appComponent.providerM0);
+            builder.q(AppConfigViewModel.class, appComponent.providerN0);
+            builder.q(AppDataViewModel.class, appComponent.providerP0);
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);

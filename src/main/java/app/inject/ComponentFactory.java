@@ -5,17 +5,17 @@ import injector.ComponentInjectorProvider;
 import di.Injector;
 
 /**
- * Works like InjectorFactory4 but builds the Screen injectors over a ScreenComponent. Inner ids
+ * Works like InjectorFactory4 but builds the Screen injectors over an AutoAppComponent. Inner ids
  * differ for the same outer id: id 2 gives RegularProduct with 3 there and 5 here.
  */
 public final class ComponentFactory implements ComponentInjectorProvider {
 
-  public final AppComponent component;
-  public final ScreenComponent module;
+  public final AppComponent4 component;
+  public final AutoAppComponent module;
   public final int id;
 
   // The parent component is accepted but not kept.
-  public ComponentFactory(AppComponent component, ScreenParentComponent parent, ScreenComponent module, int id) {
+  public ComponentFactory(AppComponent4 component, AppComponent2 parent, AutoAppComponent module, int id) {
     this.id = id;
     this.component = component;
     this.module = module;

@@ -111,19 +111,19 @@ public final class ComponentInjector implements Injector {
      * Source of the first five values in every branch. Its fields are read on each configure call,
      * not at construction.
      */
-    public final AppComponent appComponent;
+    public final AppComponent4 appComponent;
     /**
      * Source of glideRegistry, of the other sixty-eight values and, for target 7, of recycledPool.
      * Like appComponent, it is only dereferenced inside configure.
      */
-    public final ActivityComponent activityComponent;
+    public final AutoAppComponent activityComponent;
 
     /**
      * Stores the three arguments without any check. A target outside 0 to 10 is accepted and later
      * treated as the default branch. A null component shows up only when configure runs.
      */
-    public ComponentInjector(AppComponent appComponent,
-                             ActivityComponent activityComponent,
+    public ComponentInjector(AppComponent4 appComponent,
+                             AutoAppComponent activityComponent,
                              int target) {
 
         this.target = target;
@@ -149,7 +149,7 @@ public final class ComponentInjector implements Injector {
             // the cast below.
             case 0: {
                 final BasketPromocodeDialog dialog = (BasketPromocodeDialog) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 // glideRegistry is assigned before anything else, from a createGlideRegistry call
                 // made for this component alone. If activityComponent is null, the
                 // NullPointerException comes from this call and no field of the dialog has been
@@ -166,11 +166,11 @@ public final class ComponentInjector implements Injector {
                 // null included, is what gets passed. A null appComponent throws here, after
                 // glideRegistry has been assigned, which leaves the component with glideRegistry
                 // but no componentHolder.
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -264,16 +264,16 @@ public final class ComponentInjector implements Injector {
             // 0.
             case 3: {
                 final ProfilePromocodeDialog dialog = (ProfilePromocodeDialog) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 dialog.glideRegistry = activity.createGlideRegistry();
                 // Same 73 as in the target 0 branch; the calls below match that branch one for
                 // one.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -353,16 +353,16 @@ public final class ComponentInjector implements Injector {
             // Target 1 applies the same sequence as target 0 to a MapFragment.
             case 1: {
                 final MapFragment f = (MapFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the target 0 branch; any pair added there has to
                 // be added here too.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -442,15 +442,15 @@ public final class ComponentInjector implements Injector {
             // Target 2 applies the same sequence to a ProfileAboutFragment.
             case 2: {
                 final ProfileAboutFragment f = (ProfileAboutFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -531,15 +531,15 @@ public final class ComponentInjector implements Injector {
             // settings fragment classes and pass identical values.
             case 5: {
                 final BasketVenueSettingsFragment f = (BasketVenueSettingsFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -620,15 +620,15 @@ public final class ComponentInjector implements Injector {
             // default.
             case 10: {
                 final ProfileVenueSettingsFragment f = (ProfileVenueSettingsFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -713,16 +713,16 @@ public final class ComponentInjector implements Injector {
                 // The cast comes first here too, so an unexpected target paired with another
                 // component type throws before anything is written.
                 final StartVenueSettingsFragment f = (StartVenueSettingsFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches, even though this branch serves
                 // every unlisted target.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -811,15 +811,15 @@ public final class ComponentInjector implements Injector {
                 // StartVenueSettingsFragment falling in from default would not, unless it is also
                 // one.
                 final VenueSelectionBottomDialogFragment f = (VenueSelectionBottomDialogFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -900,15 +900,15 @@ public final class ComponentInjector implements Injector {
             // passes the cast and gets the same fields.
             case 6: {
                 final InjectableFragment f = (InjectableFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -989,16 +989,16 @@ public final class ComponentInjector implements Injector {
             // it match every other branch.
             case 7: {
                 final MenuRegularProductDialogFragment f = (MenuRegularProductDialogFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches; recycledPool is handled
                 // separately after the holder.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -1084,15 +1084,15 @@ public final class ComponentInjector implements Injector {
             // Target 8 applies the same sequence to an OrderCancelDialogFragment.
             case 8: {
                 final OrderCancelDialogFragment f = (OrderCancelDialogFragment) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);
@@ -1173,15 +1173,15 @@ public final class ComponentInjector implements Injector {
             // has no effect on matching.
             case 9: {
                 final PopupOrderRateDialog f = (PopupOrderRateDialog) component;
-                final ActivityComponent activity = activityComponent;
+                final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches.
                 final e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(SharedViewModel.class, appComponent.sharedViewModel);
-                builder.q(GlobalViewModel.class, appComponent.globalViewModel);
-                builder.q(MainViewModel.class, appComponent.mainViewModel);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(SharedViewModel.class, appComponent.providerM0);
+                builder.q(GlobalViewModel.class, appComponent.providerN0);
+                builder.q(MainViewModel.class, appComponent.providerP0);
                 builder.q(RepositoryKey.class, activity.repositoryKey);
                 builder.q(VenueMapViewModel.class, activity.venueMapViewModel);
                 builder.q(VenueReviewViewModel.class, activity.venueReviewViewModel);

@@ -107,14 +107,14 @@ public final class ComponentInjector10 implements Injector {
    * Source of the remaining 68 pairs in every block (5 + 68 = 73), of every glide registry, and of
    * the chain store that only the ChainHostFragment branch uses.
    */
-  public final AppComponent activityComponent;
+  public final AutoAppComponent activityComponent;
 
   /**
    * The parameter order differs from the field order above. Callers pass the id last. Nothing here
    * checks it against the range 0 to 8, and nothing checks either component for null, so a bad id
    * or a null component only shows up when inject() runs.
    */
-  public ComponentInjector10(AppComponent4 appComponent, AppComponent activityComponent,
+  public ComponentInjector10(AppComponent4 appComponent, AutoAppComponent activityComponent,
       int injectorId) {
     // All three fields are final and set only here. The screen-to-type mapping can't change after
     // construction, so a different screen type needs a different ComponentInjector10.

@@ -108,12 +108,12 @@ public final class ComponentInjector2 implements Injector {
      * Supplies only the first five map entries, DisposingViewModel through RootKey, in every
      * branch.
      */
-    public final AppComponent appComponent;
+    public final AppComponent4 appComponent;
     /**
      * Supplies the request manager and the other 74 map entries. Its fields are read when inject
      * runs, not at construction, so each map holds whatever those fields reference at that moment.
      */
-    public final ActivityComponent2 activityComponent;
+    public final AutoAppComponent activityComponent;
     /**
      * Read only by inject. Because it is final, one injector instance always serves the same
      * target class for its whole life.
@@ -135,11 +135,11 @@ public final class ComponentInjector2 implements Injector {
         e_2 builder = h_2.a(79);
         // The app-level entries come first and the activity-level entries follow. No class key is
         // added twice.
-        builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        builder.q(LoadViewModel.class, appComponent.loadViewModel);
-        builder.q(CommonKey.class, appComponent.commonKey);
-        builder.q(GlobalKey.class, appComponent.globalKey);
-        builder.q(RootKey.class, appComponent.rootKey);
+        builder.q(DisposingViewModel.class, appComponent.providerZ);
+        builder.q(LoadViewModel.class, appComponent.providerL0);
+        builder.q(CommonKey.class, appComponent.providerM0);
+        builder.q(GlobalKey.class, appComponent.providerN0);
+        builder.q(RootKey.class, appComponent.providerP0);
         // From here to the end of the list, every value is read from activityComponent.
         builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
         builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
@@ -236,11 +236,11 @@ public final class ComponentInjector2 implements Injector {
         deliveryTypeSelectionFragment.requestManager = activityComponent.createRequestManager();
         // Same count as in injectDialog: 79 entries follow.
         e_2 builder = h_2.a(79);
-        builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        builder.q(LoadViewModel.class, appComponent.loadViewModel);
-        builder.q(CommonKey.class, appComponent.commonKey);
-        builder.q(GlobalKey.class, appComponent.globalKey);
-        builder.q(RootKey.class, appComponent.rootKey);
+        builder.q(DisposingViewModel.class, appComponent.providerZ);
+        builder.q(LoadViewModel.class, appComponent.providerL0);
+        builder.q(CommonKey.class, appComponent.providerM0);
+        builder.q(GlobalKey.class, appComponent.providerN0);
+        builder.q(RootKey.class, appComponent.providerP0);
         builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
         builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
         builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -332,11 +332,11 @@ public final class ComponentInjector2 implements Injector {
         orderFragment.requestManager = activityComponent.createRequestManager();
         // 79 matches the entries that follow.
         e_2 builder = h_2.a(79);
-        builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        builder.q(LoadViewModel.class, appComponent.loadViewModel);
-        builder.q(CommonKey.class, appComponent.commonKey);
-        builder.q(GlobalKey.class, appComponent.globalKey);
-        builder.q(RootKey.class, appComponent.rootKey);
+        builder.q(DisposingViewModel.class, appComponent.providerZ);
+        builder.q(LoadViewModel.class, appComponent.providerL0);
+        builder.q(CommonKey.class, appComponent.providerM0);
+        builder.q(GlobalKey.class, appComponent.providerN0);
+        builder.q(RootKey.class, appComponent.providerP0);
         builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
         builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
         builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -428,11 +428,11 @@ public final class ComponentInjector2 implements Injector {
         receiverTarget.requestManager = activityComponent.createRequestManager();
         // 79 matches the entries that follow.
         e_2 builder = h_2.a(79);
-        builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        builder.q(LoadViewModel.class, appComponent.loadViewModel);
-        builder.q(CommonKey.class, appComponent.commonKey);
-        builder.q(GlobalKey.class, appComponent.globalKey);
-        builder.q(RootKey.class, appComponent.rootKey);
+        builder.q(DisposingViewModel.class, appComponent.providerZ);
+        builder.q(LoadViewModel.class, appComponent.providerL0);
+        builder.q(CommonKey.class, appComponent.providerM0);
+        builder.q(GlobalKey.class, appComponent.providerN0);
+        builder.q(RootKey.class, appComponent.providerP0);
         builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
         builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
         builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -524,11 +524,11 @@ public final class ComponentInjector2 implements Injector {
         basketFragment.requestManager = activityComponent.createRequestManager();
         // 79 matches the entries that follow.
         e_2 builder = h_2.a(79);
-        builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        builder.q(LoadViewModel.class, appComponent.loadViewModel);
-        builder.q(CommonKey.class, appComponent.commonKey);
-        builder.q(GlobalKey.class, appComponent.globalKey);
-        builder.q(RootKey.class, appComponent.rootKey);
+        builder.q(DisposingViewModel.class, appComponent.providerZ);
+        builder.q(LoadViewModel.class, appComponent.providerL0);
+        builder.q(CommonKey.class, appComponent.providerM0);
+        builder.q(GlobalKey.class, appComponent.providerN0);
+        builder.q(RootKey.class, appComponent.providerP0);
         builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
         builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
         builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -620,11 +620,11 @@ public final class ComponentInjector2 implements Injector {
         viewTarget.requestManager = activityComponent.createRequestManager();
         // 79 matches the entries that follow.
         e_2 builder = h_2.a(79);
-        builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        builder.q(LoadViewModel.class, appComponent.loadViewModel);
-        builder.q(CommonKey.class, appComponent.commonKey);
-        builder.q(GlobalKey.class, appComponent.globalKey);
-        builder.q(RootKey.class, appComponent.rootKey);
+        builder.q(DisposingViewModel.class, appComponent.providerZ);
+        builder.q(LoadViewModel.class, appComponent.providerL0);
+        builder.q(CommonKey.class, appComponent.providerM0);
+        builder.q(GlobalKey.class, appComponent.providerN0);
+        builder.q(RootKey.class, appComponent.providerP0);
         builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
         builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
         builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -711,7 +711,7 @@ public final class ComponentInjector2 implements Injector {
      * inject reads its fields. Any int is accepted as injectorId, and values outside 0 to 9 route
      * to DefaultTarget.
      */
-    public ComponentInjector2(AppComponent appComponent, ActivityComponent2 activityComponent, int injectorId) {
+    public ComponentInjector2(AppComponent4 appComponent, AutoAppComponent activityComponent, int injectorId) {
         this.injectorId = injectorId;
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;
@@ -730,11 +730,11 @@ public final class ComponentInjector2 implements Injector {
                 basketPromocodeDialog.requestManager = activityComponent.createRequestManager();
                 // 79 matches the entries that follow.
                 e_2 builder = h_2.a(79);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(CommonKey.class, appComponent.commonKey);
-                builder.q(GlobalKey.class, appComponent.globalKey);
-                builder.q(RootKey.class, appComponent.rootKey);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(CommonKey.class, appComponent.providerM0);
+                builder.q(GlobalKey.class, appComponent.providerN0);
+                builder.q(RootKey.class, appComponent.providerP0);
                 builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
                 builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
                 builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -822,11 +822,11 @@ public final class ComponentInjector2 implements Injector {
                 mainFragment.requestManager = activityComponent.createRequestManager();
                 // 79 matches the entries that follow.
                 e_2 builder = h_2.a(79);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(CommonKey.class, appComponent.commonKey);
-                builder.q(GlobalKey.class, appComponent.globalKey);
-                builder.q(RootKey.class, appComponent.rootKey);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(CommonKey.class, appComponent.providerM0);
+                builder.q(GlobalKey.class, appComponent.providerN0);
+                builder.q(RootKey.class, appComponent.providerP0);
                 builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
                 builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
                 builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -914,11 +914,11 @@ public final class ComponentInjector2 implements Injector {
                 profilePromocodeDialog.requestManager = activityComponent.createRequestManager();
                 // 79 matches the entries that follow.
                 e_2 builder = h_2.a(79);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(CommonKey.class, appComponent.commonKey);
-                builder.q(GlobalKey.class, appComponent.globalKey);
-                builder.q(RootKey.class, appComponent.rootKey);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(CommonKey.class, appComponent.providerM0);
+                builder.q(GlobalKey.class, appComponent.providerN0);
+                builder.q(RootKey.class, appComponent.providerP0);
                 builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
                 builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
                 builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -1007,11 +1007,11 @@ public final class ComponentInjector2 implements Injector {
                 profileAddressListFragment.requestManager = activityComponent.createRequestManager();
                 // 79 matches the entries that follow.
                 e_2 builder = h_2.a(79);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(CommonKey.class, appComponent.commonKey);
-                builder.q(GlobalKey.class, appComponent.globalKey);
-                builder.q(RootKey.class, appComponent.rootKey);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(CommonKey.class, appComponent.providerM0);
+                builder.q(GlobalKey.class, appComponent.providerN0);
+                builder.q(RootKey.class, appComponent.providerP0);
                 builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
                 builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
                 builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
@@ -1123,11 +1123,11 @@ public final class ComponentInjector2 implements Injector {
                 defaultTarget.requestManager = activityComponent.createRequestManager();
                 // 79 matches the entries that follow.
                 e_2 builder = h_2.a(79);
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-                builder.q(LoadViewModel.class, appComponent.loadViewModel);
-                builder.q(CommonKey.class, appComponent.commonKey);
-                builder.q(GlobalKey.class, appComponent.globalKey);
-                builder.q(RootKey.class, appComponent.rootKey);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(CommonKey.class, appComponent.providerM0);
+                builder.q(GlobalKey.class, appComponent.providerN0);
+                builder.q(RootKey.class, appComponent.providerP0);
                 builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
                 builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
                 builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);

@@ -114,20 +114,20 @@ public final class ComponentInjector3 implements Injector {
      */
     public final int injectorId;
     public final AppComponent4 appComponent;
-    public final ActivityComponent activityComponent;
+    public final AppComponent2 activityComponent;
     /**
      * The three components split the work. appComponent supplies the first five factory entries
      * and most store and repository fields. sessionComponent supplies createGlideRegistry(), the
      * other 68 factory entries and the route and field providers. activityComponent supplies
      * colorModel, the PhoneMaskingPattern value and the namespace stores.
      */
-    public final AppComponent sessionComponent;
+    public final AutoAppComponent sessionComponent;
 
     /**
      * All three components are stored as given, and inject dereferences them without checks. A
      * null component shows up only when a branch that uses it runs.
      */
-    public ComponentInjector3(AppComponent4 appComponent, ActivityComponent activityComponent, AppComponent sessionComponent, int injectorId) {
+    public ComponentInjector3(AppComponent4 appComponent, AppComponent2 activityComponent, AutoAppComponent sessionComponent, int injectorId) {
         this.injectorId = injectorId;
         this.appComponent = appComponent;
         this.activityComponent = activityComponent;

@@ -107,7 +107,7 @@ public final class ComponentInjector5 implements Injector {
      * Holds the ActivityComponent passed in as activityComponent. It supplies the glide registry,
      * 68 of the 73 map entries and every extra field.
      */
-    public final ActivityComponent appComponent;
+    public final AutoAppComponent appComponent;
 
     /**
      * Decides which target type inject casts to.
@@ -118,7 +118,7 @@ public final class ComponentInjector5 implements Injector {
      * kind is stored without any check. Values 0 to 7 pick a dedicated branch, and anything else
      * reaches the default branch.
      */
-    public ComponentInjector5(AppComponent4 graph, ActivityComponent activityComponent, int kind) {
+    public ComponentInjector5(AppComponent4 graph, AutoAppComponent activityComponent, int kind) {
         this.kind = kind;
         this.graph = graph;
         this.appComponent = activityComponent;
@@ -139,7 +139,7 @@ public final class ComponentInjector5 implements Injector {
                 final DeleteProfileConfirmationDialog component = (DeleteProfileConfirmationDialog) target;
                 // The activity component is read once into a local that shadows the field. graph
                 // is still read through this on each use.
-                final ActivityComponent appComponent = this.appComponent;
+                final AutoAppComponent appComponent = this.appComponent;
                 // The registry comes from the activity component, not from graph, and is assigned
                 // before the map is built.
                 component.glideRegistry = appComponent.createGlideRegistry();
@@ -252,7 +252,7 @@ public final class ComponentInjector5 implements Injector {
             // Kind 1 expects a PromocodeListFragment; same fields and map as kind 0.
             case 1: {
                 final PromocodeListFragment component = (PromocodeListFragment) target;
-                final ActivityComponent appComponent = this.appComponent;
+                final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
                 map.put(DisposingViewModel.class, this.graph.disposingProvider);
@@ -336,7 +336,7 @@ public final class ComponentInjector5 implements Injector {
             // presenter.
             case 2: {
                 final BasketAddressSettingsFragment component = (BasketAddressSettingsFragment) target;
-                final ActivityComponent appComponent = this.appComponent;
+                final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
                 map.put(DisposingViewModel.class, this.graph.disposingProvider);
@@ -424,7 +424,7 @@ public final class ComponentInjector5 implements Injector {
             // Kind 3 expects a DialogCallbacks target; registry and holder only.
             case 3: {
                 final DialogCallbacks component = (DialogCallbacks) target;
-                final ActivityComponent appComponent = this.appComponent;
+                final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
                 map.put(DisposingViewModel.class, this.graph.disposingProvider);
@@ -507,7 +507,7 @@ public final class ComponentInjector5 implements Injector {
             // Kind 4 expects a ProviderCallbacks target; registry and holder only.
             case 4: {
                 final ProviderCallbacks component = (ProviderCallbacks) target;
-                final ActivityComponent appComponent = this.appComponent;
+                final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
                 map.put(DisposingViewModel.class, this.graph.disposingProvider);
@@ -609,7 +609,7 @@ public final class ComponentInjector5 implements Injector {
             default: {
                 // Target type for the catch-all branch; registry and holder only.
                 final StartCitySettingsFragment component = (StartCitySettingsFragment) target;
-                final ActivityComponent appComponent = this.appComponent;
+                final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
                 map.put(DisposingViewModel.class, this.graph.disposingProvider);
@@ -701,7 +701,7 @@ public final class ComponentInjector5 implements Injector {
      */
     private void injectScreen(ComponentCallbacks target) {
         final MenuPointsGiftsListFragment component = (MenuPointsGiftsListFragment) target;
-        final ActivityComponent appComponent = this.appComponent;
+        final AutoAppComponent appComponent = this.appComponent;
         component.glideRegistry = appComponent.createGlideRegistry();
         // Same 73 entries as in inject; keep this copy identical to the others.
         MapBuilder map = ProviderMaps.builder(73);
@@ -792,7 +792,7 @@ public final class ComponentInjector5 implements Injector {
      */
     private void injectDialog(ComponentCallbacks target) {
         final CityAndVenueSettingsFragment component = (CityAndVenueSettingsFragment) target;
-        final ActivityComponent appComponent = this.appComponent;
+        final AutoAppComponent appComponent = this.appComponent;
         component.glideRegistry = appComponent.createGlideRegistry();
         // Same 73 entries as in inject; keep this copy identical to the others.
         MapBuilder map = ProviderMaps.builder(73);
@@ -882,7 +882,7 @@ public final class ComponentInjector5 implements Injector {
      */
     private void injectWidget(ComponentCallbacks target) {
         final ProfilePaymentCardSettingsFragment component = (ProfilePaymentCardSettingsFragment) target;
-        final ActivityComponent appComponent = this.appComponent;
+        final AutoAppComponent appComponent = this.appComponent;
         component.glideRegistry = appComponent.createGlideRegistry();
         // Same 73 entries as in inject; keep this copy identical to the others.
         MapBuilder map = ProviderMaps.builder(73);

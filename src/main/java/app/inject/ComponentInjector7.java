@@ -115,14 +115,14 @@ public final class ComponentInjector7 implements Injector {
      * Supplies the other 68 registry entries and the glide registry. It also supplies the chain
      * holder for TabFragment and the recycled view pool for the two screens that take one.
      */
-    public final AppComponent activityComponent;
+    public final AutoAppComponent activityComponent;
 
     /**
      * Stores its arguments without checks, and the id comes last. A null component or
      * activityComponent is accepted here. It only fails inside inject, with a NullPointerException
      * on the first provider field read from it.
      */
-    public ComponentInjector7(AppComponent4 appComponent4, AppComponent activityComponent, int id) {
+    public ComponentInjector7(AppComponent4 appComponent4, AutoAppComponent activityComponent, int id) {
         this.component = appComponent4;
         this.activityComponent = activityComponent;
         this.id = id;

@@ -107,18 +107,18 @@ public final class ComponentInjector8 implements Injector {
     * Supplies the request managers, 74 of the 79 providers placed in each map, and the extra
     * presenter and prefetch pool fields.
     */
-   public final ActivityComponent2 activityComponent;
+   public final AutoAppComponent activityComponent;
    /**
     * Supplies only the first five providers in each map; everything else comes from
     * activityComponent.
     */
-   public final AppComponent appComponent;
+   public final AppComponent4 appComponent;
 
    /**
     * The target is stored without a range check. Values outside 0 to 7 are accepted here and later
     * select the MainAldaVoFragment branch in injectMembers.
     */
-   public ComponentInjector8(AppComponent appComponent, ActivityComponent2 activityComponent, int target) {
+   public ComponentInjector8(AppComponent4 appComponent, AutoAppComponent activityComponent, int target) {
       this.target = target;
       this.appComponent = appComponent;
       this.activityComponent = activityComponent;
@@ -142,11 +142,11 @@ public final class ComponentInjector8 implements Injector {
       e_2 builder = h_2.a(79);
       // The first five keys take their providers from appComponent. Every key after them uses
       // activityComponent.
-      builder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-      builder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-      builder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-      builder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-      builder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+      builder.q(DisposingViewModel.class, this.appComponent.providerZ);
+      builder.q(LoadViewModel.class, this.appComponent.providerL0);
+      builder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+      builder.q(GlobalViewModel.class, this.appComponent.providerN0);
+      builder.q(CommonViewModel.class, this.appComponent.providerP0);
       // From here to the last binding, every provider comes from activityComponent. Each key class
       // appears only once in the list.
       builder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
@@ -245,11 +245,11 @@ public final class ComponentInjector8 implements Injector {
       fragment.requestManager = this.activityComponent.createRequestManager();
       // Same 79 bindings in the same order as every other path; keep them identical.
       e_2 builder = h_2.a(79);
-      builder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-      builder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-      builder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-      builder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-      builder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+      builder.q(DisposingViewModel.class, this.appComponent.providerZ);
+      builder.q(LoadViewModel.class, this.appComponent.providerL0);
+      builder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+      builder.q(GlobalViewModel.class, this.appComponent.providerN0);
+      builder.q(CommonViewModel.class, this.appComponent.providerP0);
       builder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
       builder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
       builder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);
@@ -338,11 +338,11 @@ public final class ComponentInjector8 implements Injector {
       fragment.requestManager = this.activityComponent.createRequestManager();
       // Same 79 bindings as every other path; only the presenter line at the end differs.
       e_2 builder = h_2.a(79);
-      builder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-      builder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-      builder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-      builder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-      builder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+      builder.q(DisposingViewModel.class, this.appComponent.providerZ);
+      builder.q(LoadViewModel.class, this.appComponent.providerL0);
+      builder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+      builder.q(GlobalViewModel.class, this.appComponent.providerN0);
+      builder.q(CommonViewModel.class, this.appComponent.providerP0);
       builder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
       builder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
       builder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);
@@ -435,11 +435,11 @@ public final class ComponentInjector8 implements Injector {
       fragment.requestManager = this.activityComponent.createRequestManager();
       // Same 79 bindings in the same order as every other path.
       e_2 builder = h_2.a(79);
-      builder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-      builder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-      builder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-      builder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-      builder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+      builder.q(DisposingViewModel.class, this.appComponent.providerZ);
+      builder.q(LoadViewModel.class, this.appComponent.providerL0);
+      builder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+      builder.q(GlobalViewModel.class, this.appComponent.providerN0);
+      builder.q(CommonViewModel.class, this.appComponent.providerP0);
       builder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
       builder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
       builder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);
@@ -539,11 +539,11 @@ public final class ComponentInjector8 implements Injector {
          profileErrorDialog.requestManager = this.activityComponent.createRequestManager();
          // Same 79 bindings as every other path.
          e_2 profileErrorBuilder = h_2.a(79);
-         profileErrorBuilder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-         profileErrorBuilder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-         profileErrorBuilder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-         profileErrorBuilder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-         profileErrorBuilder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+         profileErrorBuilder.q(DisposingViewModel.class, this.appComponent.providerZ);
+         profileErrorBuilder.q(LoadViewModel.class, this.appComponent.providerL0);
+         profileErrorBuilder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+         profileErrorBuilder.q(GlobalViewModel.class, this.appComponent.providerN0);
+         profileErrorBuilder.q(CommonViewModel.class, this.appComponent.providerP0);
          profileErrorBuilder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
          profileErrorBuilder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
          profileErrorBuilder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);
@@ -627,11 +627,11 @@ public final class ComponentInjector8 implements Injector {
          legalFragment.requestManager = this.activityComponent.createRequestManager();
          // Same 79 bindings as every other path.
          e_2 legalBuilder = h_2.a(79);
-         legalBuilder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-         legalBuilder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-         legalBuilder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-         legalBuilder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-         legalBuilder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+         legalBuilder.q(DisposingViewModel.class, this.appComponent.providerZ);
+         legalBuilder.q(LoadViewModel.class, this.appComponent.providerL0);
+         legalBuilder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+         legalBuilder.q(GlobalViewModel.class, this.appComponent.providerN0);
+         legalBuilder.q(CommonViewModel.class, this.appComponent.providerP0);
          legalBuilder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
          legalBuilder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
          legalBuilder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);
@@ -716,11 +716,11 @@ public final class ComponentInjector8 implements Injector {
          basketErrorDialog.requestManager = this.activityComponent.createRequestManager();
          // Same 79 bindings as every other path.
          e_2 basketErrorBuilder = h_2.a(79);
-         basketErrorBuilder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-         basketErrorBuilder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-         basketErrorBuilder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-         basketErrorBuilder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-         basketErrorBuilder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+         basketErrorBuilder.q(DisposingViewModel.class, this.appComponent.providerZ);
+         basketErrorBuilder.q(LoadViewModel.class, this.appComponent.providerL0);
+         basketErrorBuilder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+         basketErrorBuilder.q(GlobalViewModel.class, this.appComponent.providerN0);
+         basketErrorBuilder.q(CommonViewModel.class, this.appComponent.providerP0);
          basketErrorBuilder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
          basketErrorBuilder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
          basketErrorBuilder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);
@@ -806,11 +806,11 @@ public final class ComponentInjector8 implements Injector {
          // Same 79 bindings as every other path; only the prefetchPool line after the holder
          // differs.
          e_2 productBuilder = h_2.a(79);
-         productBuilder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-         productBuilder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-         productBuilder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-         productBuilder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-         productBuilder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+         productBuilder.q(DisposingViewModel.class, this.appComponent.providerZ);
+         productBuilder.q(LoadViewModel.class, this.appComponent.providerL0);
+         productBuilder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+         productBuilder.q(GlobalViewModel.class, this.appComponent.providerN0);
+         productBuilder.q(CommonViewModel.class, this.appComponent.providerP0);
          productBuilder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
          productBuilder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
          productBuilder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);
@@ -914,11 +914,11 @@ public final class ComponentInjector8 implements Injector {
          billFragment.requestManager = this.activityComponent.createRequestManager();
          // Same 79 bindings as every other path.
          e_2 billBuilder = h_2.a(79);
-         billBuilder.q(DisposingViewModel.class, this.appComponent.disposingViewModelProvider);
-         billBuilder.q(LoadViewModel.class, this.appComponent.loadViewModelProvider);
-         billBuilder.q(SharedAppViewModel.class, this.appComponent.sharedAppViewModelProvider);
-         billBuilder.q(GlobalViewModel.class, this.appComponent.globalViewModelProvider);
-         billBuilder.q(CommonViewModel.class, this.appComponent.commonViewModelProvider);
+         billBuilder.q(DisposingViewModel.class, this.appComponent.providerZ);
+         billBuilder.q(LoadViewModel.class, this.appComponent.providerL0);
+         billBuilder.q(SharedAppViewModel.class, this.appComponent.providerM0);
+         billBuilder.q(GlobalViewModel.class, this.appComponent.providerN0);
+         billBuilder.q(CommonViewModel.class, this.appComponent.providerP0);
          billBuilder.q(CheckinViewModel.class, this.activityComponent.checkinViewModelProvider);
          billBuilder.q(AldaVoViewModel.class, this.activityComponent.aldaVoViewModelProvider);
          billBuilder.q(BasketAldaVoViewModel.class, this.activityComponent.basketAldaVoViewModelProvider);

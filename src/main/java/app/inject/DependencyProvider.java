@@ -225,13 +225,13 @@ public final class DependencyProvider implements b_2 {
             checkout.MenuViewModel serverDataFetcher = (checkout.MenuViewModel) fourthDependency.get();
             app.analytics2.ErrorReporter errorReporter = (app.analytics2.ErrorReporter) fifthDependency.get();
             checkout.DataUpdateScheduler scheduler = new checkout.DataUpdateScheduler();
-            // Each scheduler gets a lock of its own, not shared with other schedulers built here.
-            scheduler.lock = new sync.UpdateLock(0);
+            // Each scheduler gets a disposable set of its own, not shared with other schedulers built here.
+            scheduler.disposables = new disposables.CompositeDisposable(0);
             scheduler.settings = apiService;
-            scheduler.baseUrlInterceptor = baseUrlInterceptor;
             scheduler.repository = lastUpdatesRepository;
             scheduler.serverDataFetcher = serverDataFetcher;
-            scheduler.errorReporter = errorReporter;
+            // The scheduler reports through its base's owner slot (a_3).
+            scheduler.a_3 = errorReporter;
             return scheduler;
         }
         if (selector == 21) return new points.LocaleKey((tasks.ForegroundTask) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.PointsBasketPresenter) fourthDependency.get(), (app.analytics.productdialog.BasketProductDialogTracker) fifthDependency.get());

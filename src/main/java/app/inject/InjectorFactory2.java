@@ -40,9 +40,9 @@ import sheet.SheetContentFragment;
 public final class InjectorFactory2 implements ComponentInjectorProvider {
     public final int switchId;
     public final AppComponent4 module;
-    public final AppComponent dependencies;
+    public final AutoAppComponent dependencies;
 
-    public InjectorFactory2(AppComponent4 module, ActivityComponent orderComponent, AppComponent dependencies, int initSwitchId) {
+    public InjectorFactory2(AppComponent4 module, AppComponent2 orderComponent, AutoAppComponent dependencies, int initSwitchId) {
         switchId = initSwitchId;
         this.module = module;
         this.dependencies = dependencies;

@@ -10,12 +10,12 @@ import di.Injector;
  */
 public final class InjectorFactory4 implements ComponentInjectorProvider {
 
-  public final AppComponent component;
-  public final AppComponent2 module;
+  public final AppComponent4 component;
+  public final AutoAppComponent module;
   public final int id;
 
   // The parent component is accepted but not kept.
-  public InjectorFactory4(AppComponent component, ParentComponent parent, AppComponent2 module, int id) {
+  public InjectorFactory4(AppComponent4 component, AppComponent2 parent, AutoAppComponent module, int id) {
     this.id = id;
     this.component = component;
     this.module = module;

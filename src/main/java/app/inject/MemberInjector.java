@@ -111,19 +111,19 @@ public final class MemberInjector implements Injector {
     * Supplies the first five bindings of every provider map. Every other binding comes from the
     * activity-level factory.
     */
-   public final AppComponent component;
+   public final AppComponent4 component;
    /**
     * Supplies the request manager, 74 of the 79 bindings and, for two targets, the recycled view
     * pool.
     */
-   public final ActivityComponent2 factory;
+   public final AutoAppComponent factory;
    
    /**
     * No argument is checked here. A null factory fails at the first injection, on
     * createRequestManager. A null component fails only after the target's requestManager has been
     * set.
     */
-   public MemberInjector(final AppComponent component, final ActivityComponent2 factory, int kind) {
+   public MemberInjector(final AppComponent4 component, final AutoAppComponent factory, int kind) {
       this.kind = kind;
       this.component = component;
       this.factory = factory;
@@ -186,7 +186,7 @@ public final class MemberInjector implements Injector {
       final DeleteProfileConfirmationDialog target = (DeleteProfileConfirmationDialog)component;
       // A local copy of the field, read once and used for the request manager and the 74
       // activity-level bindings.
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       // Called once per injection, so each target holds the result of its own call.
       target.requestManager = factory.createRequestManager();
       // The 79 equals the number of put calls that follow: 5 from the app-level component plus 74
@@ -195,11 +195,11 @@ public final class MemberInjector implements Injector {
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
       // The first five bindings are read from the app-level component. All later ones come from
       // the activity-level factory.
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       // From here on, every value is a field of the activity-level factory.
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
@@ -293,17 +293,17 @@ public final class MemberInjector implements Injector {
     */
    private void injectPromocodeListFragment(final ComponentCallbacks component) {
       final PromocodeListFragment target = (PromocodeListFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       // Set before the map is built. A failure further down leaves this field set without a
       // componentHolder.
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       // Package-qualified, as a key distinct from the imported AldaVoViewModel.
@@ -390,15 +390,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectBasketClientDataFragment(final ComponentCallbacks component) {
       final BasketClientDataFragment target = (BasketClientDataFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -484,15 +484,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectBasketSuggestionProductDialogFragment(final ComponentCallbacks component) {
       final BasketSuggestionProductDialogFragment target = (BasketSuggestionProductDialogFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -581,15 +581,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectCommentBottomSheetFragment(final ComponentCallbacks component) {
       final CommentBottomSheetFragment target = (CommentBottomSheetFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -674,15 +674,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectChooseTimeBottomDialogFragment(final ComponentCallbacks component) {
       final ChooseTimeBottomDialogFragment target = (ChooseTimeBottomDialogFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -767,15 +767,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectDaldaViaTagsDialog(final ComponentCallbacks component) {
       final DaldaViaTagsDialog target = (DaldaViaTagsDialog)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -860,15 +860,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectSettingsDialogFragment(final ComponentCallbacks component) {
       final SettingsDialogFragment target = (SettingsDialogFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -957,15 +957,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectProfileCitySettingsFragment(final ComponentCallbacks component) {
       final ProfileCitySettingsFragment target = (ProfileCitySettingsFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -1050,15 +1050,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectPaymentTypeSelectionBottomDialogFragment(final ComponentCallbacks component) {
       final PaymentTypeSelectionBottomDialogFragment target = (PaymentTypeSelectionBottomDialogFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -1143,15 +1143,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectMenuSearchFragment(final ComponentCallbacks component) {
       final MenuSearchFragment target = (MenuSearchFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);
@@ -1237,15 +1237,15 @@ public final class MemberInjector implements Injector {
     */
    private void injectScreenFragment(final ComponentCallbacks component) {
       final ScreenFragment target = (ScreenFragment)component;
-      final ActivityComponent2 factory = this.factory;
+      final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
       final ProviderMapBuilder builder = ProviderMaps.builder(79);
-      builder.put(DisposingViewModel.class, this.component.disposingViewModel);
-      builder.put(LoadViewModel.class, this.component.loadViewModel);
-      builder.put(StorageKey.class, this.component.storageKey);
-      builder.put(CacheKey.class, this.component.cacheKey);
-      builder.put(ThemeKey.class, this.component.themeKey);
+      builder.put(DisposingViewModel.class, this.component.providerZ);
+      builder.put(LoadViewModel.class, this.component.providerL0);
+      builder.put(StorageKey.class, this.component.providerM0);
+      builder.put(CacheKey.class, this.component.providerN0);
+      builder.put(ThemeKey.class, this.component.providerP0);
       builder.put(CheckinViewModel.class, factory.checkinViewModel);
       builder.put(AldaVoViewModel.class, factory.aldaVoViewModel);
       builder.put(basket.AldaVoViewModel.class, factory.basketAldaVoViewModel);

@@ -44,13 +44,13 @@ import di.Injector;
  * inject throws ClassCastException if the target is not that type.
  */
 public final class MembersInjector implements Injector {
-  public final AppComponent component;
+  public final AppComponent4 component;
 
-  public final AppComponent7 module;
+  public final AutoAppComponent module;
 
   public final int id;
 
-  public MembersInjector(AppComponent component, AppComponent7 module, int id) {
+  public MembersInjector(AppComponent4 component, AutoAppComponent module, int id) {
     this.component = component;
     this.module = module;
     this.id = id;
@@ -98,11 +98,11 @@ public final class MembersInjector implements Injector {
     MapBuilder builder0 = ImmutableMap.builder(30);
 
     // The first five providers come from the app component, the rest from the module.
-    builder0.put(DisposingViewModel.class, component.disposingProvider);
-    builder0.put(LoadViewModel.class, component.loadProvider);
-    builder0.put(AppTrackerViewModel.class, component.appTrackerProvider);
-    builder0.put(AppStateViewModel.class, component.appStateProvider);
-    builder0.put(AppSessionViewModel.class, component.appSessionProvider);
+    builder0.put(DisposingViewModel.class, component.providerZ);
+    builder0.put(LoadViewModel.class, component.providerL0);
+    builder0.put(AppTrackerViewModel.class, component.providerM0);
+    builder0.put(AppStateViewModel.class, component.providerN0);
+    builder0.put(AppSessionViewModel.class, component.providerP0);
     builder0.put(StageViewModel.class, module.authProvider);
     builder0.put(OrderViewModel.class, module.tokenProvider);
     builder0.put(GuestClientViewModel.class, module.userProvider);
@@ -146,11 +146,11 @@ public final class MembersInjector implements Injector {
 
     MapBuilder builder0 = ImmutableMap.builder(30);
 
-    builder0.put(DisposingViewModel.class, component.disposingProvider);
-    builder0.put(LoadViewModel.class, component.loadProvider);
-    builder0.put(AppTrackerViewModel.class, component.appTrackerProvider);
-    builder0.put(AppStateViewModel.class, component.appStateProvider);
-    builder0.put(AppSessionViewModel.class, component.appSessionProvider);
+    builder0.put(DisposingViewModel.class, component.providerZ);
+    builder0.put(LoadViewModel.class, component.providerL0);
+    builder0.put(AppTrackerViewModel.class, component.providerM0);
+    builder0.put(AppStateViewModel.class, component.providerN0);
+    builder0.put(AppSessionViewModel.class, component.providerP0);
     builder0.put(StageViewModel.class, module.authProvider);
     builder0.put(OrderViewModel.class, module.tokenProvider);
     builder0.put(GuestClientViewModel.class, module.userProvider);
@@ -191,11 +191,11 @@ public final class MembersInjector implements Injector {
 
     MapBuilder builder0 = ImmutableMap.builder(30);
 
-    builder0.put(DisposingViewModel.class, component.disposingProvider);
-    builder0.put(LoadViewModel.class, component.loadProvider);
-    builder0.put(AppTrackerViewModel.class, component.appTrackerProvider);
-    builder0.put(AppStateViewModel.class, component.appStateProvider);
-    builder0.put(AppSessionViewModel.class, component.appSessionProvider);
+    builder0.put(DisposingViewModel.class, component.providerZ);
+    builder0.put(LoadViewModel.class, component.providerL0);
+    builder0.put(AppTrackerViewModel.class, component.providerM0);
+    builder0.put(AppStateViewModel.class, component.providerN0);
+    builder0.put(AppSessionViewModel.class, component.providerP0);
     builder0.put(StageViewModel.class, module.authProvider);
     builder0.put(OrderViewModel.class, module.tokenProvider);
     builder0.put(GuestClientViewModel.class, module.userProvider);
@@ -235,11 +235,11 @@ public final class MembersInjector implements Injector {
 
     MapBuilder builder0 = ImmutableMap.builder(30);
 
-    builder0.put(DisposingViewModel.class, component.disposingProvider);
-    builder0.put(LoadViewModel.class, component.loadProvider);
-    builder0.put(AppTrackerViewModel.class, component.appTrackerProvider);
-    builder0.put(AppStateViewModel.class, component.appStateProvider);
-    builder0.put(AppSessionViewModel.class, component.appSessionProvider);
+    builder0.put(DisposingViewModel.class, component.providerZ);
+    builder0.put(LoadViewModel.class, component.providerL0);
+    builder0.put(AppTrackerViewModel.class, component.providerM0);
+    builder0.put(AppStateViewModel.class, component.providerN0);
+    builder0.put(AppSessionViewModel.class, component.providerP0);
     builder0.put(StageViewModel.class, module.authProvider);
     builder0.put(OrderViewModel.class, module.tokenProvider);
     builder0.put(GuestClientViewModel.class, module.userProvider);
@@ -283,11 +283,11 @@ public final class MembersInjector implements Injector {
 
     MapBuilder builder0 = ImmutableMap.builder(30);
 
-    builder0.put(DisposingViewModel.class, component.disposingProvider);
-    builder0.put(LoadViewModel.class, component.loadProvider);
-    builder0.put(AppTrackerViewModel.class, component.appTrackerProvider);
-    builder0.put(AppStateViewModel.class, component.appStateProvider);
-    builder0.put(AppSessionViewModel.class, component.appSessionProvider);
+    builder0.put(DisposingViewModel.class, component.providerZ);
+    builder0.put(LoadViewModel.class, component.providerL0);
+    builder0.put(AppTrackerViewModel.class, component.providerM0);
+    builder0.put(AppStateViewModel.class, component.providerN0);
+    builder0.put(AppSessionViewModel.class, component.providerP0);
     builder0.put(StageViewModel.class, module.authProvider);
     builder0.put(OrderViewModel.class, module.tokenProvider);
     builder0.put(GuestClientViewModel.class, module.userProvider);

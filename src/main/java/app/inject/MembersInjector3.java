@@ -101,20 +101,20 @@ public final class MembersInjector3 implements Injector {
    * Source of the first five entries in every block, the ones keyed by DisposingViewModel,
    * LoadViewModel, AppStateViewModel, RootViewModel and HostViewModel.
    */
-  public final AppComponent component;
+  public final AppComponent4 component;
 
   /**
    * Source of the registry, of the remaining 68 entries, and of the three providers read only for
    * MenuMainFragment.
    */
-  public final ActivityComponent module;
+  public final AutoAppComponent module;
 
   /**
    * Package-private, so only code in app.inject can create an injector. Neither reference is
    * checked, and a null component or module surfaces only later, as a NullPointerException during
    * inject.
    */
-  MembersInjector3(AppComponent component, ActivityComponent module, int kind) {
+  MembersInjector3(AppComponent4 component, AutoAppComponent module, int kind) {
     this.kind = kind;
     this.component = component;
     this.module = module;
@@ -149,11 +149,11 @@ public final class MembersInjector3 implements Injector {
   // The first five entries come from component and every later one from module. All seven blocks
   // add the same keys with the same values in the same order. A binding added to only one block
   // reaches only that screen's componentHolder.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);
@@ -245,11 +245,11 @@ public final class MembersInjector3 implements Injector {
         an.e_2 builder = ff.h_2.a(73);
   // Same 5 component entries followed by 68 module entries as every other block. Keep the lists
   // identical, or screens will see different sets of keys.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);
@@ -333,11 +333,11 @@ public final class MembersInjector3 implements Injector {
         an.e_2 builder = ff.h_2.a(73);
   // Same 5 component entries followed by 68 module entries as every other block. Keep the lists
   // identical, or screens will see different sets of keys.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);
@@ -421,11 +421,11 @@ public final class MembersInjector3 implements Injector {
         an.e_2 builder = ff.h_2.a(73);
   // Same 5 component entries followed by 68 module entries as every other block. Keep the lists
   // identical, or screens will see different sets of keys.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);
@@ -509,11 +509,11 @@ public final class MembersInjector3 implements Injector {
         an.e_2 builder = ff.h_2.a(73);
   // Same 5 component entries followed by 68 module entries as every other block. Keep the lists
   // identical, or screens will see different sets of keys.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);
@@ -599,11 +599,11 @@ public final class MembersInjector3 implements Injector {
         an.e_2 builder = ff.h_2.a(73);
   // Same 5 component entries followed by 68 module entries as every other block. Keep the lists
   // identical, or screens will see different sets of keys.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);
@@ -700,11 +700,11 @@ public final class MembersInjector3 implements Injector {
         an.e_2 builder = ff.h_2.a(73);
   // Same 5 component entries followed by 68 module entries as every other block. Keep the lists
   // identical, or screens will see different sets of keys.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);
@@ -791,11 +791,11 @@ public final class MembersInjector3 implements Injector {
         an.e_2 builder = ff.h_2.a(73);
   // Same 5 component entries followed by 68 module entries as every other block. Keep the lists
   // identical, or screens will see different sets of keys.
-  builder.q(DisposingViewModel.class,component.disposingViewModel);
-  builder.q(LoadViewModel.class,component.loadViewModel);
-  builder.q(AppStateViewModel.class,component.appStateViewModel);
-  builder.q(RootViewModel.class,component.rootViewModel);
-  builder.q(HostViewModel.class,component.hostViewModel);
+  builder.q(DisposingViewModel.class,component.providerZ);
+  builder.q(LoadViewModel.class,component.providerL0);
+  builder.q(AppStateViewModel.class,component.providerM0);
+  builder.q(RootViewModel.class,component.providerN0);
+  builder.q(HostViewModel.class,component.providerP0);
   builder.q(RepositoryKey.class,module.repositoryKey);
   builder.q(VenueMapViewModel.class,module.venueMapViewModel);
   builder.q(VenueReviewViewModel.class,module.venueReviewViewModel);

@@ -4,14 +4,14 @@ import ww.b_2;
 
 /** Provider whose binding is picked by {@code selector}. */
 public final class SwitchProviderB implements b_2 {
-    public final ActivityComponent holder;
+    public final AutoAppComponent holder;
     /**
      * Cases 0 to 16 are explicit. 17 and any other value, negatives included, land in the default
      * branch and yield InjectorFactory2 with 19.
      */
     public final int selector;
 
-    public SwitchProviderB(ActivityComponent holder, int selector) {
+    public SwitchProviderB(AutoAppComponent holder, int selector) {
         this.selector = selector;
         this.holder = holder;
     }
@@ -22,80 +22,80 @@ public final class SwitchProviderB implements b_2 {
     @Override
     public final Object get() {
         // Uses the same classes as SwitchProviderA with different numbers, for example
-        // CallbackPair with 28 here. Pick a new number with both classes in view, so the pairs
+        // InjectorFactory4 with 28 here. Pick a new number with both classes in view, so the pairs
         // stay distinct.
         switch (selector) {
             case 0: {
-                ActivityComponent root = holder;
-                return new ServiceInjectorFactory(root.appModule, root.activityModule, root.self, 6);
+                AutoAppComponent root = holder;
+                return new ServiceInjectorFactory(root.appModule, root.activityModule, root.component, 6);
             }
             case 1: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 28);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 28);
             }
             case 2: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 27);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 27);
             }
             case 3: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 5);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 5);
             }
             case 4: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 6);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 6);
             }
             case 5: {
-                ActivityComponent root = holder;
-                return new InjectorFactory2(root.appModule, root.activityModule, root.self, 11);
+                AutoAppComponent root = holder;
+                return new InjectorFactory2(root.appModule, root.activityModule, root.component, 11);
             }
             case 6: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 3);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 3);
             }
             case 7: {
-                ActivityComponent root = holder;
-                return new InjectorFactory2(root.appModule, root.activityModule, root.self, 28);
+                AutoAppComponent root = holder;
+                return new InjectorFactory2(root.appModule, root.activityModule, root.component, 28);
             }
             case 8: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 26);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 26);
             }
             case 9: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 29);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 29);
             }
             case 10: {
-                ActivityComponent root = holder;
-                return new ServiceInjectorFactory(root.appModule, root.activityModule, root.self, 0);
+                AutoAppComponent root = holder;
+                return new ServiceInjectorFactory(root.appModule, root.activityModule, root.component, 0);
             }
             case 11: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 20);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 20);
             }
             case 12: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 16);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 16);
             }
             case 13: {
-                ActivityComponent root = holder;
-                return new InjectorFactory2(root.appModule, root.activityModule, root.self, 27);
+                AutoAppComponent root = holder;
+                return new InjectorFactory2(root.appModule, root.activityModule, root.component, 27);
             }
             case 14: {
-                ActivityComponent root = holder;
-                return new InjectorFactory2(root.appModule, root.activityModule, root.self, 25);
+                AutoAppComponent root = holder;
+                return new InjectorFactory2(root.appModule, root.activityModule, root.component, 25);
             }
             case 15: {
-                ActivityComponent root = holder;
-                return new CallbackPair(root.appModule, root.activityModule, root.self, 14);
+                AutoAppComponent root = holder;
+                return new InjectorFactory4(root.appModule, root.activityModule, root.component, 14);
             }
             case 16: {
-                ActivityComponent root = holder;
-                return new InjectorFactory2(root.appModule, root.activityModule, root.self, 0);
+                AutoAppComponent root = holder;
+                return new InjectorFactory2(root.appModule, root.activityModule, root.component, 0);
             }
             default: {
-                ActivityComponent root = holder;
-                return new InjectorFactory2(root.appModule, root.activityModule, root.self, 19);
+                AutoAppComponent root = holder;
+                return new InjectorFactory2(root.appModule, root.activityModule, root.component, 19);
             }
         }
     }

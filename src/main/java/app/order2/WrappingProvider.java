@@ -11,9 +11,9 @@ import inject.Provider2;
 public final class WrappingProvider implements Provider2 {
 
     public final int kind;
-    public final Provider2 delegate;
+    public final ww.b_2 delegate;
 
-    public WrappingProvider(Provider2 delegate, int kind) {
+    public WrappingProvider(ww.b_2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }

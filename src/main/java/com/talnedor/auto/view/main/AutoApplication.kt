@@ -189,17 +189,19 @@ class AutoApplication : Application(), AndroidInjectorProvider {
         // Set first, because every companion helper reads instance, and before this assignment it
         // throws UninitializedPropertyAccessException.
         instance = this
+        // AppComponent4 takes the stateless modules in the order PreferencesSource x2, EmptyHolder,
+        // the navigation holder, then PreferencesSource x6.
         appComponent = AppComponent4(
-            EmptyHolder(),
-            EmptyHolder(),
             PreferencesSource(),
+            PreferencesSource(),
+            EmptyHolder(),
             ClientModule(13, false).apply { settingsFactory = SettingsFactory(13, ClientSettings()) },
-            EmptyHolder(),
-            EmptyHolder(),
-            EmptyHolder(),
-            EmptyHolder(),
-            EmptyHolder(),
-            EmptyHolder(),
+            PreferencesSource(),
+            PreferencesSource(),
+            PreferencesSource(),
+            PreferencesSource(),
+            PreferencesSource(),
+            PreferencesSource(),
             this
         )
         // Fills all the @Inject lateinit fields; any of them read above this line throws.

@@ -1,0 +1,22 @@
+package app.chain;
+
+import address.fields.ProfileAddressField;
+import app.basket3.BasketListener;
+
+/**
+ * The chain that the application component builds once per activity (VariantProvider variant 4)
+ * and hands to the load view model, the background worker and the login screen: a route on the
+ * app's router, with the flag chain, the profile address field, both flag routes and the network
+ * client attached through fields after construction.
+ */
+public final class ChainHandler extends BaseRoute {
+    public FlagChain flagChain;
+    public ProfileAddressField addressField;
+    public FlagRoute flagRoute;
+    public DualFlagRoute dualFlagRoute;
+    public NetworkClient networkClient;
+
+    public ChainHandler(BasketListener listener) {
+        super(listener);
+    }
+}
