@@ -22,7 +22,7 @@ import app.basket3.BasketListener;
 import app.bugreport.BugReportDialogTracker;
 import app.chain.AddressChain;
 import app.chain.AppContext;
-import app.chain.ChainGroup;
+import app.chain.ChainHandler;
 import app.chain.CheckoutChain;
 import app.chain.CompanyChain;
 import app.chain.ContentChain;
@@ -256,7 +256,7 @@ public final class VariantProvider implements b_2 {
                 NetworkClient networkClient = (NetworkClient) this.dependencySix.get();
                 // The listener goes to the constructor, and every other collaborator is attached
                 // through fields afterwards.
-                ChainGroup chainGroup = new ChainGroup(listener);
+                ChainHandler chainGroup = new ChainHandler(listener);
                 chainGroup.flagChain = menuRepository;
                 chainGroup.addressField = addressField;
                 chainGroup.flagRoute = flagRoute;
