@@ -1,8 +1,6 @@
 package app.cache
 
 import android.content.SharedPreferences
-import android.database.Cursor
-import android.database.sqlite.SQLiteDatabase
 import android.util.Log
 import android.util.Pair
 import app.network2.ApiException2
@@ -51,6 +49,14 @@ import java.util.Optional
 import java.util.stream.Collectors
 import retrofit2.HttpException
 import retrofit2.Response
+import operators.ObservableCreator
+import reactive.ApiResultPair
+import com.google.android.datatransport.runtime.TransportContext
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore
+import com.google.android.datatransport.runtime.scheduling.persistence.PersistedEvent
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard
 
 /**
  * Dispatches to one of several callbacks, selected by [caseId], using [target] and [argument].
@@ -59,7 +65,8 @@ class TaskDispatcher(
     @JvmField val caseId: Int,
     @JvmField val target: Any?,
     @JvmField val argument: Any?)
-    : dx.a, FileCallback, dx.n_2<Any?, Any?>, dx.f_2<Any?>, zb.b_2<Any?>, yb.h_2<Any?, Any?> {
+    : functional.Action, FileCallback, functional.Function<Any?, Any?>, functional.Consumer,
+    SynchronizationGuard.CriticalSection<Any?> {
 
     /**
      * Master and file are assigned before onReady runs, so the callback sees both; with no onReady
@@ -123,19 +130,19 @@ class TaskDispatcher(
             21 -> {
                 val selector = target as VenueSelector
                 val address = argument as Address?
-                val completable: zw.b_2 = if (address == null) {
-                    ix.h_2.a
+                val completable: ApiResultPair = if (address == null) {
+                    ApiResultPair.complete()
                 } else {
                     val request: zw.y_2<VenueByAddressResponse> = selector.api.checkVenueV2(address.serialize().toString())
-                    val scheduler = xx.e_2.b
+                    val scheduler = io.reactivex.schedulers.Schedulers.io()
                     val mapped = request.i(scheduler).c(scheduler).f(CheckoutFunction(29))
                     val onSuccess = VenueSelectionStep(selector, 1)
-                    ix.b_2(3, mapped, onSuccess)
+                    ObservableCreator(3, mapped, onSuccess)
                 }
                 val onComplete = VenueSelectionStep(selector, 5)
                 val reporter = selector.a_3 as ErrorReporter
                 // The subscription is kept on the selector so it can be disposed later.
-                selector.disposable = completable.g(TaggedDispatcher(23, reporter), onComplete)
+                selector.disposable = completable.subscribe(TaggedDispatcher(23, reporter), onComplete)
             }
             else -> (target as ListStore).store.update((argument as List<Order?>))
         }
@@ -232,76 +239,17 @@ class TaskDispatcher(
                 val response = t as ReturnResponse?
                 val order = orders.loadOrder(orderId)
                 val mapper = OrderMapper(1, response)
-                nx.d_2(order, mapper, 1)
+                mapping.FlatMapOperator(order, mapper, 1)
             }
             // The id is the current time in milliseconds written as a decimal string.
             20 -> (argument as CardBinding).also { it.setId(java.lang.Long.toString(System.currentTimeMillis())) }
             else -> {
-                val store = target as yb.j_2
-                val transportContext = argument as rb.i_2
-                val database = t as SQLiteDatabase
-                val config = store.d
-                // The first query takes up to config.b events for the transport context's own
-                // priority.
-                val list = store.n(database, transportContext, config.b)
-                // Fill the remaining batch with events of the other priorities
-                for (priority in ob.d_2.values()) {
-                    // The context's own priority was already queried above, so it is skipped here.
-                    if (priority != transportContext.c) {
-                        val remaining = config.b - list.size
-                        if (remaining <= 0) {
-                            break
-                        }
-                        list.addAll(store.n(database, transportContext.b(priority), remaining))
-                    }
-                }
-                val metadataById = HashMap<Long, MutableSet<yb.i_2>>()
-                val builder = StringBuilder("event_id IN (")
-                // Builds a clause such as "event_id IN (4,9,12)" from the ids of the fetched
-                // events, in list order, with commas only between ids.
-                for (i in 0 until list.size) {
-                    builder.append((list[i] as yb.b_2).a)
-                    if (i < list.size - 1) {
-                        builder.append(',')
-                    }
-                }
-                builder.append(')')
-                val cursor: Cursor = database.query("event_metadata", arrayOf("event_id", "name", "value"),
-                    builder.toString(), null, null, null, null)
-                try {
-                    while (cursor.moveToNext()) {
-                        val eventId = cursor.getLong(0)
-                        // Groups metadata rows by event id, creating the set on the first row seen
-                        // for that id.
-                        var metadata = metadataById[eventId]
-                        if (metadata == null) {
-                            metadata = HashSet()
-                            metadataById[eventId] = metadata
-                        }
-                        metadata.add(yb.i_2(cursor.getString(1), cursor.getString(2)))
-                    }
-                } finally {
-                    // Runs even if reading a row throws, so the cursor is always released.
-                    cursor.close()
-                }
-                // Attach the loaded metadata to each event
-                val iterator = list.listIterator()
-                while (iterator.hasNext()) {
-                    val event = iterator.next() as yb.b_2
-                    val eventId = event.a
-                    // Events with no metadata rows are left in the list unchanged.
-                    if (!metadataById.containsKey(eventId)) {
-                        continue
-                    }
-                    val eventBuilder = event.c.c()
-                    for (metadata in metadataById[eventId]!!) {
-                        eventBuilder.b(metadata.a, metadata.b)
-                    }
-                    // Replaces the element through the iterator, so the batch keeps its order and
-                    // size.
-                    iterator.set(yb.b_2(eventId, event.b, eventBuilder.c()))
-                }
-                list
+                val store = target as SQLiteEventStore
+                val transportContext = argument as TransportContext
+                // Loads a batch of up to the configured size for the transport context, topped up
+                // with events of the other priorities, each with its metadata attached; the store's
+                // own loadBatch does this through the same database.
+                store.loadBatch(transportContext).toMutableList()
             }
         }
     }
@@ -313,13 +261,13 @@ class TaskDispatcher(
         when(caseId) {
             25 -> {
                 val uploader = target as gd.m_2
-                val payload = argument as Iterable<Long>
-                val store = uploader.c as yb.j_2
+                val payload = argument as Iterable<PersistedEvent>
+                val store = uploader.c as SQLiteEventStore
                 // An empty payload skips the statement entirely rather than running a DELETE with
-                // an empty id list.
+                // an empty id list. The store's own recordSuccess runs the
+                // "DELETE FROM events WHERE _id in (...)" statement over the events' ids.
                 if (payload.iterator().hasNext()) {
-                    val statement = "DELETE FROM events WHERE _id in " + yb.j_2.r(payload)
-                    store.a().compileStatement(statement).execute()
+                    store.recordSuccess(payload)
                 }
                 return null
             }
@@ -328,10 +276,10 @@ class TaskDispatcher(
                 // Each entry's key and count are passed to the counter once, with the
                 // INVALID_PAYLOD reason.
                 for (entry in (argument as HashMap<*, *>).entries) {
-                    val counter = uploader.i as yb.c_2
+                    val counter = uploader.i as ClientHealthMetricsStore
                     val count = (entry.value as Int).toLong()
                     val key = entry.key as String
-                    (counter as yb.j_2).p(count, ub.c_2.INVALID_PAYLOD, key)
+                    counter.recordLogEventDropped(count, LogEventDropped.Reason.INVALID_PAYLOD, key)
                 }
                 return null
             }
@@ -365,14 +313,14 @@ class TaskDispatcher(
             }
             19 -> {
                 val orders = target as OrdersViewModel
-                val action = argument as rv.a
+                val action = argument as functional.Action
                 val error = t as Throwable?
                 action.run()
                 (orders.a_3 as ErrorReporter).reportThrowable(error)
             }
             22 -> {
                 val loader = target as PromoCodeLoader
-                val action = argument as dx.a
+                val action = argument as functional.Action
                 val error = t as Throwable?
                 action.run()
                 (loader.a_3 as ErrorReporter).reportThrowable(error)

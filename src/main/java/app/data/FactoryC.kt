@@ -1,9 +1,9 @@
 package app.data
 
 import activity.ActivityTracker
-import adapters.TextAdapters
 import android.os.Handler
 import androidx.databinding.InverseBindingListener
+import androidx.databinding.adapters.TextViewBindingAdapter
 import binding.AmountRowBindingImpl
 import binding.CountRowBinding
 import binding.HeightRowBindingImpl
@@ -17,7 +17,7 @@ import binding.ScoreRowBinding
 import binding.SizeRowBindingImpl
 import binding.TextRowBinding
 import binding.WeightRowBindingImpl
-import collection.LongSparseMap
+import androidx.collection.LongSparseArray as LongSparseMap
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException
@@ -25,26 +25,27 @@ import com.huawei.hms.location.entity.activity.ActivityRecognitionResult
 import com.huawei.hms.location.entity.activity.DetectedActivity
 import com.huawei.location.activity.RiemannSoftArService
 import com.huawei.location.base.activity.callback.ARCallback
-import crypto.KeyDecryptor
+import com.google.crypto.tink.Aead as KeyDecryptor
+import com.google.crypto.tink.Registry
 import delivery.DeliveryRunnable
 import diagnostics.LogHelpers
-import emoji.EmojiLoader
+import androidx.emoji2.text.EmojiCompat as EmojiLoader
 import emojistate.FixedState
 import emojistate.LoadCallback
 import flow.DataFlow
 import http.HandlerExecutor
-import http.HttpRequest
-import http.HttpResponse
+import com.android.volley.Request as HttpRequest
+import com.android.volley.Response as HttpResponse
 import input.PointerInputEvent
 import keyformat.PrefixOrdinals
-import keyproto.EncryptedKeysetProto
-import keyproto.KeyEntryProto
-import keyproto.KeyStatus
-import keyproto.KeyTemplateProto
-import keyproto.KeysetProto
-import keyproto.KeysetProtoBuilder
-import keyproto.MaterialType
-import keyproto.PrefixType
+import com.google.crypto.tink.proto.EncryptedKeyset as EncryptedKeysetProto
+import com.google.crypto.tink.proto.Keyset.Key as KeyEntryProto
+import com.google.crypto.tink.proto.KeyStatusType as KeyStatus
+import com.google.crypto.tink.proto.KeyTemplate as KeyTemplateProto
+import com.google.crypto.tink.proto.Keyset as KeysetProto
+import com.google.crypto.tink.proto.Keyset.Builder as KeysetProtoBuilder
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType as MaterialType
+import com.google.crypto.tink.proto.OutputPrefixType as PrefixType
 import keys.KeyRegistry
 import keys.KeysetUtil
 import keys.PrefixBytes
@@ -66,8 +67,8 @@ import prefetch.PrefetchHandle
 import prefetch.PrefetchRequest
 import prefetch.PrefetchScheduler
 import prefetch.PrioritizedRequest
-import runtime.State
-import runtime.StateFactory
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 import snapshots.SnapshotScopes
 import sqlite.SqlDatabase
 import sqlite.SqlDriver
@@ -75,11 +76,11 @@ import sqlitedb.SupportOpenHelper
 import sqlitedb.SupportProgram
 import sqlitedb.SupportQuery
 import storage.PreferenceStore
-import tasks.DeliveryCallback
+import java.lang.Runnable as DeliveryCallback
 import text.StringConcat
-import trace.Tracing
+import androidx.tracing.Trace
 import ui.DispatchedPointerEvent
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
 import java.io.CharConversionException
 import java.io.FileNotFoundException
 import java.nio.ByteBuffer
@@ -112,7 +113,7 @@ class FactoryC(
     /**
      * Only type 13 gets a pointer map; any other type starts with a null delegate.
      */
-    constructor(type: Int) : this(type, if (type == 13) LongSparseMap() else null)
+    constructor(type: Int) : this(type, if (type == 13) LongSparseMap<Any?>() else null)
 
     override fun getLabel(): String {
         return (delegate as QueryStatement).sql
@@ -177,17 +178,17 @@ class FactoryC(
             }
             18 -> {
                 val x = delegate as TextRowBinding
-                val text = TextAdapters.textOf(x.input)
+                val text = TextViewBindingAdapter.getTextString(x.input)
                 x.boundValue?.setValue(text)
             }
             19 -> {
                 val x = delegate as QueryRowBindingImpl
-                val text = TextAdapters.textOf(x.input)
+                val text = TextViewBindingAdapter.getTextString(x.input)
                 x.query?.setQuery(text)
             }
             20 -> {
                 val x = delegate as NoteRowBinding
-                val text = TextAdapters.textOf(x.input)
+                val text = TextViewBindingAdapter.getTextString(x.input)
                 x.boundValue?.setValue(text)
             }
             21 -> {
@@ -207,7 +208,7 @@ class FactoryC(
             }
             24 -> {
                 val x = delegate as LabelRowBinding
-                val text = TextAdapters.textOf(x.input)
+                val text = TextViewBindingAdapter.getTextString(x.input)
                 x.boundValue?.setValue(text)
             }
             25 -> {
@@ -406,7 +407,7 @@ class FactoryC(
                 } else {
                     scheduler.schedule(request)
                 }
-                Tracing.setCounter(index, "compose:lazy:schedule_prefetch:index")
+                Trace.setCounter("compose:lazy:schedule_prefetch:index", index)
                 return request
             }
             // Without a handle provider nothing is scheduled and an empty handle is returned.
@@ -426,7 +427,7 @@ class FactoryC(
         ): FactoryC =
             EncryptedKeysetProto.parseFrom(
                 source.readEncrypted(),
-                ExtensionRegistryLite.a(),
+                ExtensionRegistryLite.getEmptyRegistry(),
             ).let {
                 // An empty encrypted payload is rejected before decrypting.
                 if (it.getEncryptedKeyset().size() == 0) {
@@ -439,8 +440,8 @@ class FactoryC(
                 return@let try {
                     KeysetProto
                         .parseFrom(
-                            decryptor.decrypt(it.getEncryptedKeyset().i(), ByteArray(0)),
-                            ExtensionRegistryLite.a(),
+                            decryptor.decrypt(it.getEncryptedKeyset().toByteArray(), ByteArray(0)),
+                            ExtensionRegistryLite.getEmptyRegistry(),
                         ).let {
                             if (it.getKeyCount() <= 0) {
                                 throw GeneralSecurityException("empty keyset")
@@ -464,11 +465,9 @@ class FactoryC(
             KeyTemplateProto
                 .newBuilder()
                 .run {
-                    c()
-                    KeyTemplateProto.setTypeUrl(b as KeyTemplateProto, typeUrl)
-                    val bytes = ByteString.e(value, 0, value.size)
-                    c()
-                    KeyTemplateProto.setValue(b as KeyTemplateProto, bytes)
+                    setTypeUrl(typeUrl)
+                    val bytes = ByteString.copyFrom(value, 0, value.size)
+                    setValue(bytes)
                     // Ordinals 0 to 3 map to TINK, LEGACY, RAW and CRUNCHY; any other value throws
                     // IllegalArgumentException.
                     val prefixType =
@@ -479,18 +478,17 @@ class FactoryC(
                             3 -> PrefixType.CRUNCHY
                             else -> throw IllegalArgumentException("Unknown output prefix type")
                         }
-                    c()
-                    KeyTemplateProto.setOutputPrefixType(b as KeyTemplateProto, prefixType)
+                    setOutputPrefixType(prefixType)
 
                     // Type 2 marks a handle holding a key template.
                     FactoryC(
                         2,
-                        a() as KeyTemplateProto,
+                        build() as KeyTemplateProto,
                     )
                 }
     }
 
-    val task: State
+    val task: State<Boolean>
         get() {
             val loader = EmojiLoader.get()
             // Load state 1 returns a constant true state with no callback; otherwise a false state
@@ -498,7 +496,7 @@ class FactoryC(
             if (loader.getLoadState() == 1) {
                 return FixedState(true)
             }
-            val state = StateFactory.mutableStateOf(false)
+            val state = mutableStateOf(false)
             loader.registerInitCallback(LoadCallback(state, this))
             return state
         }
@@ -510,13 +508,13 @@ class FactoryC(
     @Synchronized
     fun hasKeyId(i: Int): Boolean =
         Collections
-            .unmodifiableList(((delegate as KeysetProtoBuilder).b as KeysetProto).getKeyList())
+            .unmodifiableList((delegate as KeysetProtoBuilder).getKeyList())
             .any { (it as KeyEntryProto).getKeyId() == i }
 
     @Throws(GeneralSecurityException::class)
     fun addNewKey(template: KeyTemplateProto): KeyEntryProto =
         synchronized(this) {
-            val keyData = KeyRegistry.newKeyData(template)
+            val keyData = Registry.newKeyData(template)
             var keyId: Int
 
             synchronized(this) {
@@ -540,23 +538,19 @@ class FactoryC(
             KeyEntryProto
                 .newBuilder()
                 .run {
-                    c()
-                    KeyEntryProto.setKeyData(b as KeyEntryProto, keyData)
-                    c()
-                    KeyEntryProto.setKeyId(b as KeyEntryProto, keyId)
-                    c()
-                    KeyEntryProto.markEnabled(b as KeyEntryProto)
-                    c()
-                    KeyEntryProto.setOutputPrefixType(b as KeyEntryProto, outputPrefixType)
+                    setKeyData(keyData)
+                    setKeyId(keyId)
+                    setStatus(KeyStatus.ENABLED)
+                    setOutputPrefixType(outputPrefixType)
 
-                    a() as KeyEntryProto
+                    build() as KeyEntryProto
                 }
         }
 
     @Synchronized
     @Throws(GeneralSecurityException::class)
     fun getPrimaryHandle(): FactoryC =
-        ((delegate as KeysetProtoBuilder).a() as KeysetProto)
+        ((delegate as KeysetProtoBuilder).build() as KeysetProto)
             .let {
                 // The keyset taken from the builder must hold at least one key; it is returned as
                 // a type 3 handle.
@@ -571,8 +565,8 @@ class FactoryC(
             }
 
     fun deliverResponse(
-        request: HttpRequest,
-        response: HttpResponse,
+        request: HttpRequest<*>,
+        response: HttpResponse<*>,
         callback: DeliveryCallback,
     ) {
         // The request is marked delivered before the response is handed to the handler executor.
@@ -593,9 +587,9 @@ class FactoryC(
         positionCalculator: PositionCalculator,
     ): DispatchedPointerEvent {
         // delegate (type 13) keeps, per pointer id, the last pressed state across calls.
-        val previousPointers = delegate as LongSparseMap
+        val previousPointers = delegate as LongSparseMap<Any?>
         val pointers = event.pointers as List<*>
-        val changes = LongSparseMap(pointers.size)
+        val changes = LongSparseMap<Any?>(pointers.size)
         val size = pointers.size
         for (i in 0 until size) {
             val pointer = pointers[i] as PointerInputEventData
@@ -724,7 +718,7 @@ class FactoryC(
                 continue
             }
 
-            val primitive = KeyRegistry.getPrimitive(
+            val primitive = Registry.getPrimitive(
                 key.getKeyData().getTypeUrl(),
                 key.getKeyData().getValue(),
                 primitiveClass,

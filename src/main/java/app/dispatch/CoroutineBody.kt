@@ -2,6 +2,7 @@ package app.dispatch
 
 import states.MapMerger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The body of a coroutine launched for a merger: it folds the merger's items into its values.
@@ -10,10 +11,9 @@ import kotlin.coroutines.Continuation
 class CoroutineBody(
     @JvmField val merger: MapMerger,
     @JvmField val completion: Continuation<Any?>?
-) : Function2<Any?, Any?, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
+    override suspend fun invoke(scope: CoroutineScope) {
         merger.merge()
-        return Unit
     }
 }

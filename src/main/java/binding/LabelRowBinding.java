@@ -1,0 +1,12 @@
+package binding;
+
+/**
+ * A form row's binding with a label field; its two-way listener (app.data.FactoryC) pushes the widget's
+ * value back into the bound model.
+ */
+public class LabelRowBinding {
+
+    public android.widget.TextView input;
+    // The form field the widget's value is written back to; null until bound.
+    public app.form.FormFieldViewModel boundValue;
+}
