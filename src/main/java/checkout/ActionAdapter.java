@@ -28,7 +28,7 @@ import app.product.ProductDialogFragment;
 import app.ui.profile.BaseProfileFragment;
 import app.analytics2.ErrorReporter;
 import app.map3.SearchService;
-import sheet.BaseBottomSheetFragment;
+import app.sheet.BaseBottomSheetFragment;
 import status.ValidationStatus;
 import tasks.FragmentTask;
 

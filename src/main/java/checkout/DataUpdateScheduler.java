@@ -5,6 +5,8 @@ import java.util.concurrent.TimeUnit;
 import app.analytics2.ErrorReporter;
 import app.dispatch4.TaggedDispatcher;
 import app.network2.ApiService;
+import app.network2.BaseUrlInterceptor;
+import sync.UpdateLock;
 import network.SettingsModule;
 import app.cache.LastUpdatesRepository;
 import reactive.Observable;
@@ -13,7 +15,10 @@ import disposables.Disposable;
 import schedulers.Schedulers;
 
 public final class DataUpdateScheduler extends com.huawei.location.lite.common.chain.d_2 {
+    // Its own lock, so that this scheduler's updates do not overlap.
+    public UpdateLock lock;
     public ApiService settings;
+    public BaseUrlInterceptor baseUrlInterceptor;
     public SettingsModule settingsModule;
     public Disposable updateSubscription;
     public MenuViewModel serverDataFetcher;

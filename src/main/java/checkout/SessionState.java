@@ -1,7 +1,7 @@
 package checkout;
 
 import app.network2.ApiService;
-import config.ConfigHolder;
+import app.config.ConfigHolder;
 import reactive.Observable;
 import app.store.ListStore;
 

@@ -231,7 +231,7 @@ public final class DependencyProvider implements b_2 {
             scheduler.baseUrlInterceptor = baseUrlInterceptor;
             scheduler.repository = lastUpdatesRepository;
             scheduler.serverDataFetcher = serverDataFetcher;
-            scheduler.errorReporter = errorReporter;
+            scheduler.a_3 = errorReporter;
             return scheduler;
         }
         if (selector == 21) return new points.LocaleKey((tasks.ForegroundTask) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.PointsBasketPresenter) fourthDependency.get(), (app.analytics.productdialog.BasketProductDialogTracker) fifthDependency.get());
