@@ -23,7 +23,7 @@ import app.map5.SearchCallback;
 import app.map5.YandexSearchFacade;
 import app.basket.modifier.ModifierCombiner;
 import app.basket.modifier.ModifierItemCombiner;
-import navigation.NavigationEvent;
+import handlers.NavigationEvent;
 import app.product.ProductDialogFragment;
 import app.ui.profile.BaseProfileFragment;
 import app.analytics2.ErrorReporter;

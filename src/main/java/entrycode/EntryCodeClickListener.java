@@ -1,6 +1,6 @@
 package entrycode;
 
-import actions.NavigationEvent;
+import handlers.NavigationEvent;
 
 
 import android.util.ArrayMap;

@@ -63,7 +63,7 @@ import media.MediaKey;
 import app.menu.StartMenuViewModel;
 import app.menu.SubMenuViewModel;
 import navigation.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import order.OrderViewModel;
 import orderapp.OrderAppViewModel;
 import app.orders.OrdersViewModel;

@@ -45,7 +45,7 @@ class LoginFragment : BaseFragment(), Dismissible {
 
     lateinit var analytics: LoginAnalytics
 
-    override fun onBackPressed() {
+    override fun dismiss() {
         // The when is an expression, so it must cover every login state; a new state needs a step
         // name here.
         val stepName = when (viewModel.state.value) {

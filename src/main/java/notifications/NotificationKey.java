@@ -10,6 +10,8 @@ public final class NotificationKey extends androidx.lifecycle.ViewModel {
     public final util.FormattedValue formattedValue;
     public final checkout.OrderFieldsPresenter orderFieldsPresenter;
     public final app.analytics.basket.BasketAnalytics analytics;
+    /** Adapter of the screen's notification list; the basket screen binds it to its list. */
+    public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public NotificationKey(fields.FieldsRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue, checkout.OrderFieldsPresenter orderFieldsPresenter, app.analytics.basket.BasketAnalytics analytics) {
         this.router = router;
@@ -18,4 +20,10 @@ public final class NotificationKey extends androidx.lifecycle.ViewModel {
         this.orderFieldsPresenter = orderFieldsPresenter;
         this.analytics = analytics;
     }
+
+    /** Called once the screen has its view model: the order fields follow basket and field changes. */
+    public final void start() {
+        this.orderFieldsPresenter.setActive(true);
+    }
+
 }

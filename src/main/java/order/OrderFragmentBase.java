@@ -58,7 +58,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
      * Close requests are handed to the view model.
      */
     @Override
-    public final void onCloseRequested() {
+    public final void dismiss() {
         this.viewModel.close();
     }
 

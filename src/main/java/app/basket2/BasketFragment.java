@@ -37,7 +37,7 @@ import app.form.ValidatedFieldViewModel;
 
 import app.keys.Logger2;
 
-import notification.NotificationKey;
+import notifications.NotificationKey;
 
 import app.work.EditTextObserver;
 

@@ -19,7 +19,7 @@ import zw.m_2;
 
 import ex.c_2;
 
-import events.NavigationEvent;
+import handlers.NavigationEvent;
 
 import storage.CityStorage;
 

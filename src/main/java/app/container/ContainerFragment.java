@@ -34,10 +34,10 @@ public abstract class ContainerFragment extends BaseFragment implements Dismissi
     public Logger2 screen;
 
     @Override // app.sheet.Dismissible
-    public final void refreshChild() {
+    public final void dismiss() {
         Fragment content = getChildFragmentManager().findFragmentById(R.id.content);
         if (content instanceof Dismissible) {
-            ((Dismissible) content).refreshChild();
+            ((Dismissible) content).dismiss();
         }
     }
 

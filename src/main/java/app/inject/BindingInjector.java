@@ -52,7 +52,7 @@ import app.menu.StartMenuViewModel;
 import app.menu.SubMenuViewModel;
 import app.menu.main.MainMenuFragment;
 import app.navigation.NavigatorKey;
-import app.notification.NotificationKey;
+import notifications.NotificationKey;
 import app.orders.OrdersViewModel;
 import app.order.detail.OrderViewModel;
 import app.payment.options.PaymentViewModel;

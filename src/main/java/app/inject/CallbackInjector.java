@@ -94,7 +94,7 @@ import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
 import navigator.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import orderview.ViewOrderViewModel;
 import phone.PhoneMaskingPattern;
 import repository.RepositoryKey;

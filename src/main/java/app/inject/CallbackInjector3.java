@@ -68,7 +68,7 @@ import repository.RepositoryKey;
 import mapper.MapperKey;
 import validator.ValidatorKey;
 import executor.ExecutorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import encoder.EncoderKey;
 import codec.ConverterKey;
 import codec.DecoderKey;

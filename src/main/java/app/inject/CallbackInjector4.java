@@ -57,7 +57,7 @@ import app.cart.viewmodel.ChargedProductViewModel;
 import basket.charged.ChargedProductPresenter;
 import basket.charged.BasketChargedProductPresenter;
 import basket.charged.ProfileChargedProductPresenter;
-import app.keys.NotificationKey;
+import notifications.NotificationKey;
 import clientprofile.SecondaryClientViewModel;
 import app.keys.UploadKey;
 import checkin.AldaVoExitViewModel;

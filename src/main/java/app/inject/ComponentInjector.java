@@ -49,7 +49,7 @@ import app.cart.viewmodel.ChargedProductViewModel;
 import basket.charged.ChargedProductPresenter;
 import basket.charged.BasketChargedProductPresenter;
 import basket.charged.ProfileChargedProductPresenter;
-import app.notification.NotificationKey;
+import notifications.NotificationKey;
 import clientprofile.SecondaryClientViewModel;
 import clientprofile.GuestClientViewModel;
 import clientprofile.PrimaryClientViewModel;

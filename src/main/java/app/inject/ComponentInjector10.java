@@ -68,7 +68,7 @@ import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
 import navigation.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import order.OrderFragment;
 import pages.LegacyFragment;
 import pages.OptionsFragment;

@@ -76,7 +76,7 @@ import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
 import navigator.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import order.OrderFragment;
 import promocode.BasketPromocodeDialog;
 import promocode.ProfilePromocodeDialog;

@@ -83,7 +83,7 @@ import app.conversion.DecoderKey;
 import app.conversion.ResolverKey;
 import app.executor.ExecutorKey;
 import app.session.SessionKey;
-import app.notification.NotificationKey;
+import notifications.NotificationKey;
 import app.upload.UploadStateKey;
 import app.upload.UploadKey;
 import app.auth.AuthKey;

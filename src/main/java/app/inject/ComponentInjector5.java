@@ -63,7 +63,7 @@ import maps.ProviderMaps;
 import app.menu.StartMenuViewModel;
 import app.menu.SubMenuViewModel;
 import navigation.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import order.OrderViewModel;
 import app.orders.OrdersViewModel;
 import app.payment.ProfilePaymentCardSettingsFragment;

@@ -78,7 +78,7 @@ import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
 import navigation.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import ordering.AppOrderViewModel;
 import repository.RepositoryKey;
 import routing.RouterKey;

@@ -63,7 +63,7 @@ import menusearch.MenuSearchFragment;
 import navigator.NavigatorKey;
 import notice.NoticeListViewModel;
 import notice.NoticeViewModel;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import order.OrderViewModel;
 import app.orders.OrdersViewModel;
 import app.payment.options.PaymentViewModel;

@@ -76,7 +76,7 @@ import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
 import navigator.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import profile.legal.LegalDocumentFragment;
 import repository.RepositoryKey;
 import router.RouterKey;

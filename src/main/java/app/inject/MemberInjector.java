@@ -30,7 +30,7 @@ import app.keys.LocaleKey;
 import app.keys.MapperKey;
 import app.keys.MediaKey;
 import app.keys.NavigatorKey;
-import app.keys.NotificationKey;
+import notifications.NotificationKey;
 import app.keys.ObserverKey;
 import app.keys.PreferenceKey;
 import app.keys.RepositoryKey;

@@ -88,7 +88,7 @@ import conversion.ResolverKey;
 import conversion.ConverterKey;
 import executor.ExecutorKey;
 import session.SessionKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import media.MediaKey;
 import media.LocaleKey;
 import router.RouterKey;

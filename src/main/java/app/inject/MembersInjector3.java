@@ -71,7 +71,7 @@ import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
 import navigation.NavigatorKey;
-import notification.NotificationKey;
+import notifications.NotificationKey;
 import repository.RepositoryKey;
 import root.RootViewModel;
 import routing.RouterKey;

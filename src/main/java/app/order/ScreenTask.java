@@ -3,7 +3,7 @@ package app.order;
 import checkout.PointsBasketPresenter;
 import functional.Action;
 import io.reactivex.CompletableEmitter;
-import navigation.NavigationEvent;
+import handlers.NavigationEvent;
 
 /**
  * Type 0 loads wallet balances, then schedules a type 1 copy of this task. Any other type posts

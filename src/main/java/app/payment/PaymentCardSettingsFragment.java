@@ -114,7 +114,7 @@ public abstract class PaymentCardSettingsFragment
 
 
     @Override
-    public final void onBackPressed() {
+    public final void dismiss() {
         viewModel.onBackPressed();
     }
 }

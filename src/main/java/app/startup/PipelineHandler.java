@@ -19,7 +19,7 @@ import app.analytics2.ErrorReporter;
 
 import app.dispatch4.TaggedDispatcher;
 
-import events.NavigationEvent;
+import handlers.NavigationEvent;
 
 import app.basket3.BasketListener;
 

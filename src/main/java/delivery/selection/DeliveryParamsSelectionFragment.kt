@@ -77,7 +77,7 @@ class DeliveryParamsSelectionFragment : BaseFragment(), Dismissible {
     /**
      * The first call to refresh creates the view model if no earlier access has.
      */
-    override fun refresh() {
+    override fun dismiss() {
         viewModel.handleEvent(DeliveryAction.UpdateVenues)
     }
 

@@ -17,7 +17,7 @@ import app.dispatch3.CheckinMainBinding;
 import app.dispatch3.CheckinMainBindingBase;
 import app.dispatch3.HeaderBinding;
 import app.dispatch3.SubHeaderBinding;
-import app.observers.NavigationEvent;
+import handlers.NavigationEvent;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 import app.ui.widget.PagerAutoScroller;
@@ -91,7 +91,7 @@ public abstract class CheckinFragmentBase extends BaseFragment
     }
 
     @Override
-    public final void onDismissed() {
+    public final void dismiss() {
         this.viewModel.onDismissed();
     }
 

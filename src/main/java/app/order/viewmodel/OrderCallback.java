@@ -11,7 +11,7 @@ import functional.ConsumerAction;
 import java.util.List;
 import java.util.Optional;
 
-import navigation.NavigationEvent;
+import handlers.NavigationEvent;
 
 import io.reactivex.CompletableEmitter;
 

@@ -21,7 +21,7 @@ import app.factory.ColorViewModel;
 
 import app.bugreport.BugReportDialogTracker;
 
-import app.events.NavigationEvent;
+import handlers.NavigationEvent;
 
 import app.util.EventParams;
 

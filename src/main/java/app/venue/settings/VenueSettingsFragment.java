@@ -39,7 +39,7 @@ public abstract class VenueSettingsFragment extends MapFragment implements Dismi
     public PageChangeListener pageListener;
 
     @Override
-    public final void onScreenShown()
+    public final void dismiss()
     {
         // Showing the screen again asks the view model to retry.
         viewModel.retry();
