@@ -6,7 +6,7 @@ import app.chain.ButtonBinding;
 import app.load.LoadViewModelBase;
 import app.reporting.ReportingConfig;
 
-import async.CallbackDisposable;
+import observers.CallbackDisposable;
 
 import checkout.CheckoutState;
 

@@ -5,7 +5,7 @@ import app.chain.ContentChain;
 import app.load.LoadViewModelBase;
 import app.promocode.PromocodeTracker;
 
-import async.CallbackDisposable;
+import observers.CallbackDisposable;
 
 import checkout.PromoCodeLoader;
 

@@ -10,7 +10,7 @@ import functional.ConsumerAction;
  * Single observer that hands the value to onSuccess or the error to onError; disposing it cancels
  * the request.
  */
-public final class CallbackDisposable extends AtomicReference<Disposable> implements zw.SingleObserver, Disposable {
+public final class CallbackDisposable extends AtomicReference<Disposable> implements zw.SingleObserver, Disposable, bx.b_2 {
     private static final long serialVersionUID = -7012088219455310787L;
 
     public final ConsumerAction onSuccess;
@@ -64,5 +64,10 @@ public final class CallbackDisposable extends AtomicReference<Disposable> implem
                 d.dispose();
             }
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return disposed;
     }
 }

@@ -6,7 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class AbstractListAdapter extends ItemAdapter {
-    public final ItemDiffCallback differ;
+    // Not final: a subclass whose type picks the callback builds it again once its type is set.
+    public ItemDiffCallback differ;
 
     public AbstractListAdapter(Object owner) {
         super(owner);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.h1_2;
-import androidx.recyclerview.widget.w0_2;
+import androidx.recyclerview.widget.ConcatAdapter;
 
 import app.dispatch2.ChangeListener;
 import app.list.ItemViewType;
@@ -40,7 +40,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
     public final ItemViewType headerPresenter;
     public final ItemViewType presenterHolderA;
     public final ItemViewType presenterHolderB;
-    public final androidx.recyclerview.widget.m_2 adapterManager;
+    public final ConcatAdapter adapterManager;
     public final SparseArray sectionMap;
     public final int columnCount;
     public final IncludedLayouts observer;
@@ -56,7 +56,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         this.headerPresenter = new ItemViewType(9);
         this.presenterHolderA = holderA;
         this.presenterHolderB = holderB;
-        this.adapterManager = new androidx.recyclerview.widget.m_2(new androidx.recyclerview.widget.l(false), new ArrayList<>());
+        this.adapterManager = new ConcatAdapter(new ConcatAdapter.Config.Builder().setIsolateViewTypes(false).build(), new ArrayList());
         this.sectionKey = sectionKey;
         // The product of both span sizes, so either holder's span size divides the column count.
         // Example: 2 and 3 give 6 columns.
@@ -123,7 +123,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         // Cleared first so removed sections leave no stale keys. Example: sections of 1, 4 and 3
         // items get keys 0, 1 and 5.
         this.sectionMap.clear();
-        List adapters = this.adapterManager.e();
+        List adapters = this.adapterManager.getAdapters();
         int position = 0;
         for (int i = 0; i < adapters.size(); i++) {
             this.sectionMap.append(position, (RecyclerView.Adapter) adapters.get(i));
@@ -146,7 +146,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
             List categories = this.categories;
             if (categories != list && (categories == null || !categories.equals(list))) {
                 this.categories = list;
-                this.adapterManager.e().forEach(new CategoryConsumer(this, 0));
+                this.adapterManager.getAdapters().forEach(new CategoryConsumer(this, 0));
                 this.categories.forEach(new CategoryConsumer(this, 1));
                 this.rebuildSections();
             }
@@ -163,21 +163,21 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         LinearLayoutManager layoutManager;
         // A grid is used only for more than one column, with span sizes looked up per section.
         if (columnCount > 1) {
-            GridLayoutManager gridLayoutManager = new GridLayoutManager(columnCount);
+            GridLayoutManager gridLayoutManager = new GridLayoutManager(recyclerView.getContext(), columnCount);
             layoutManager = gridLayoutManager;
             gridLayoutManager.setSpanSizeLookup(new ChargedSpanSizeLookup(this));
         } else {
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(recyclerView.getContext(), RecyclerView.VERTICAL, false);
         }
-        layoutManager.z = true;
+        layoutManager.setRecycleChildrenOnDetach(true);
         recyclerView.setLayoutManager(layoutManager);
         if (recyclerView.getItemDecorationCount() > 0) {
-            recyclerView.g0();
+            recyclerView.removeItemDecorationAt(0);
         }
         // The 16 dp gap goes in as edgeSpacing, with mode 0 selecting per-section grid spacing.
         final int spacing = AppUtils.dpToPx(16.0f);
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(spacing, 0, this);
-        recyclerView.i(spacingItemDecoration, 0);
+        recyclerView.addItemDecoration(spacingItemDecoration, 0);
         recyclerView.setRecycledViewPool(prefetchRecycledViewPool);
     }
 
@@ -195,7 +195,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
             disposable = this.sectionsSubscription;
             disposable.dispose();
         }
-        this.adapterManager.e().forEach(new ActionConsumer(0));
+        this.adapterManager.getAdapters().forEach(new ActionConsumer(0));
         // Unregistering an observer that was never registered throws IllegalStateException. It is
         // logged so dispose still finishes when load never ran.
         try {
@@ -242,31 +242,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         if (section instanceof ListSection) {
             ((ListSection) section).dispose();
         }
-        androidx.recyclerview.widget.o_2 controller = this.adapterManager.a;
-        ArrayList wrappers = controller.e;
-        int wrapperIndex = controller.f(section);
-        if (wrapperIndex == -1) {
-            return;
-        }
-        w0_2 wrapper = (w0_2) wrappers.get(wrapperIndex);
-        // The offset is taken before removal, so the removed range starts where the section was.
-        int offset = controller.c(wrapper);
-        wrappers.remove(wrapperIndex);
-        controller.a.notifyItemRangeRemoved(offset, wrapper.e);
-        ArrayList attachedViews = controller.c;
-        int size = attachedViews.size();
-        int i = 0;
-        while (i < size) {
-            Object reference = attachedViews.get(i);
-            i++;
-            // RecyclerViews already collected are skipped.
-            RecyclerView view = (RecyclerView) ((WeakReference) reference).get();
-            if (view != null) {
-                section.onDetachedFromRecyclerView(view);
-            }
-        }
-        wrapper.c.unregisterAdapterDataObserver(wrapper.f);
-        wrapper.a.dispose();
-        controller.b();
+        // The concat adapter notifies the removed range and detaches the section from its views.
+        this.adapterManager.removeAdapter(section);
     }
 }

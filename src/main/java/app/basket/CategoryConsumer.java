@@ -25,13 +25,11 @@ public final class CategoryConsumer implements Consumer {
                 break;
             default:
                 ChargedCategory category = (ChargedCategory) value;
-                androidx.recyclerview.widget.m_2 adapterManager = owner.adapterManager;
+                androidx.recyclerview.widget.ConcatAdapter adapterManager = owner.adapterManager;
                 CategoryHeaderAdapter headerAdapter = new CategoryHeaderAdapter(owner.presenterHost, category, owner.headerPresenter);
-                androidx.recyclerview.widget.o_2 adapter = adapterManager.a;
-                adapter.a(adapter.e.size(), headerAdapter);
+                adapterManager.addAdapter(adapterManager.getAdapters().size(), headerAdapter);
                 RecyclerView.Adapter sectionAdapter = owner.createCategoryPresenter(category).getLayout();
-                androidx.recyclerview.widget.o_2 adapter1 = adapterManager.a;
-                adapter1.a(adapter1.e.size(), sectionAdapter);
+                adapterManager.addAdapter(adapterManager.getAdapters().size(), sectionAdapter);
         }
     }
 }

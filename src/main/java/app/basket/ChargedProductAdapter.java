@@ -33,8 +33,8 @@ public final class ChargedProductAdapter extends AbstractListAdapter {
         // The count model is requested from the product's intermediate properties on every bind,
         // not cached per holder.
         FormFieldViewModel formFieldViewModel = product2.w(chargedProduct.getIntermediateProductProperties());
-        ((ProductHolder) viewHolder).bindProduct((ChargedProductPresenter) this.callback, chargedProduct, formFieldViewModel);
-        ((ProductHolder) viewHolder).binding.e();
+        ((ProductHolder) viewHolder).bindProduct((ChargedProductPresenter) this.owner, chargedProduct, formFieldViewModel);
+        ((ProductHolder) viewHolder).binding.executePendingBindings();
     }
 
     @Override

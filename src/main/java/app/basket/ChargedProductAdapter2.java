@@ -112,11 +112,10 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			final ModifierSetHolder2 modifierSetHolder = new ModifierSetHolder2(modifierSetView);
 			final ProductModifierCardBinding cardBinding = (ProductModifierCardBinding) androidx.databinding.f_2.a_3.b(modifierSetView, R.layout.product_modifier_card);
 			modifierSetHolder.binding = cardBinding;
-			modifierSetView.getContext();
 			// vertical list of modifiers sharing one recycled view pool
-			final LinearLayoutManager layoutManager = new LinearLayoutManager(1);
-			layoutManager.z = true;
-			layoutManager.D = 10;
+			final LinearLayoutManager layoutManager = new LinearLayoutManager(modifierSetView.getContext(), RecyclerView.VERTICAL, false);
+			layoutManager.setRecycleChildrenOnDetach(true);
+			layoutManager.setInitialPrefetchItemCount(10);
 			cardBinding.modifierList.setLayoutManager(layoutManager);
 			// All modifier lists share this pool, so rows created for one card can be reused by
 			// another.

@@ -15,7 +15,7 @@ import com.rubeacon.chickenhouse.R;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.cancel.EncoderKey;
+import app.ordercancel.EncoderKey;
 import app.city.CitySelectionViewModel;
 import app.dispatch3.CancelReasonChoiceBinding;
 import app.dispatch3.CancelReasonInputBinding;

@@ -7,7 +7,7 @@ import android.view.View;
 import analytics.events.FieldEventReporter;
 import app.dispatch3.CancelReasonItemBinding;
 import app.form.FormFieldViewModel;
-import app.order.EncoderKey;
+import app.ordercancel.EncoderKey;
 import app.order.cancel.OrderCancelTracker;
 import com.talnedor.auto.model.object.module.additionalfields.Field;
 import com.talnedor.auto.model.object.order.CancelReason;
@@ -66,7 +66,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                         currentText = text.toString();
                     }
                     orderCancellationViewModel.customText = currentText;
-                    cancellationChoiceHolder.selectReason(orderCancellationReason);
+                    cancellationChoiceHolder.pushItem(orderCancellationReason);
                 } else {
                     // Losing focus only reports the event. The stored reason and customText keep
                     // their values from when focus was gained.
@@ -76,7 +76,7 @@ public final class FocusListener implements View.OnFocusChangeListener {
                     OrderCancelTracker orderCancelTracker2 = orderCancellationViewModel.cancelTracker;
                     String orderId = orderCancellationViewModel.orderId;
                     orderCancelTracker2.getClass();
-                    ArrayMap<String, String> params = new ArrayMap<>(3);
+                    ArrayMap params = new ArrayMap(3);
                     params.put("meta_tag", "dialog_order_cancel");
                     params.put("order_id", orderId);
                     params.put("reason_text", currentText);

@@ -80,11 +80,11 @@ public final class ModifierAdapter extends ItemAdapter {
         // Only the two layout ids returned by getItemViewType are expected here.
         switch (viewType) {
             case R.layout.modifier_item_amount:
-                vh = factory2.create(parent);
+                vh = factory2.createViewHolder(parent);
                 break;
             case R.layout.modifier_item_picker:
                 factory.getClass();
-                vh = factory.create(parent);
+                vh = factory.createViewHolder(parent);
                 break;
             default:
                 factory.getClass();

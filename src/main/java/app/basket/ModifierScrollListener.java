@@ -27,7 +27,7 @@ public final class ModifierScrollListener implements View.OnScrollChangeListener
         holder.scrollState = state;
         // The callback may be unset before the holder is attached.
         if (holder.callback != null) {
-            holder.callback.updateScrollState(state);
+            holder.callback.onScrollStateChanged(state);
         }
     }
 }

@@ -21,8 +21,11 @@ public final class MultiTypeSection extends AbstractListAdapter {
     public final int type;
 
     public MultiTypeSection(int type, Object a) {
-        this.type = type;
         super(a);
+        this.type = type;
+        // The base constructor built the diff callback before type was set; it is built again
+        // for this type.
+        this.differ = createRecycledPool();
     }
 
     @Override

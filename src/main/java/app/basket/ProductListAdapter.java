@@ -138,23 +138,20 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
                 int columnCount = delegate.getSpanSize();
                 LinearLayoutManager layoutManager;
                 if (columnCount > 1) {
-                    Object gridDefaults = GridLayoutManager.Q;
-                    container.getContext();
-                    layoutManager = new GridLayoutManager(columnCount);
+                    layoutManager = new GridLayoutManager(container.getContext(), columnCount);
                 } else {
-                    container.getContext();
-                    layoutManager = new LinearLayoutManager(1);
+                    layoutManager = new LinearLayoutManager(container.getContext(), RecyclerView.VERTICAL, false);
                 }
-                layoutManager.z = true;
+                layoutManager.setRecycleChildrenOnDetach(true);
                 container.setLayoutManager(layoutManager);
                 if (container.getItemDecorationCount() > 0) {
-                    container.g0();
+                    container.removeItemDecorationAt(0);
                 }
                 // The spacing is 16 dp converted to pixels, for example 32 px at density 2. It is
                 // passed with the column count so the decoration matches the layout.
                 final int spacing = AppUtils.dpToPx(16.0F);
                 GridSpacingDecoration gridSpacingItemDecoration = new GridSpacingDecoration(spacing, columnCount);
-                container.i(gridSpacingItemDecoration, 0);
+                container.addItemDecoration(gridSpacingItemDecoration, 0);
                 container.setRecycledViewPool(pool);
                 break;
             }
@@ -162,21 +159,18 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
                 int columnCount = delegate.getSpanSize();
                 LinearLayoutManager layoutManager;
                 if (columnCount > 1) {
-                    Object gridDefaults = GridLayoutManager.Q;
-                    container.getContext();
-                    layoutManager = new GridLayoutManager(columnCount);
+                    layoutManager = new GridLayoutManager(container.getContext(), columnCount);
                 } else {
-                    container.getContext();
-                    layoutManager = new LinearLayoutManager(1);
+                    layoutManager = new LinearLayoutManager(container.getContext(), RecyclerView.VERTICAL, false);
                 }
-                layoutManager.z = true;
+                layoutManager.setRecycleChildrenOnDetach(true);
                 container.setLayoutManager(layoutManager);
                 if (container.getItemDecorationCount() > 0) {
-                    container.g0();
+                    container.removeItemDecorationAt(0);
                 }
                 final int spacing = AppUtils.dpToPx(16.0F);
                 GridSpacingDecoration gridSpacingItemDecoration = new GridSpacingDecoration(spacing, columnCount);
-                container.i(gridSpacingItemDecoration, 0);
+                container.addItemDecoration(gridSpacingItemDecoration, 0);
                 container.setRecycledViewPool(pool);
                 break;
             }

@@ -115,20 +115,16 @@ public final class ProductSection extends AbstractListAdapter implements ListSec
         LinearLayoutManager manager;
         // A span count above 1 uses a grid. A span count of 1 or less uses a vertical linear list.
         if (spanCount > 1) {
-            Object obj = GridLayoutManager.Q;
-
-            rv.getContext();
-            manager = new GridLayoutManager(spanCount);
+            manager = new GridLayoutManager(rv.getContext(), spanCount);
         } else {
-            rv.getContext();
-            manager = new LinearLayoutManager(1);
+            manager = new LinearLayoutManager(rv.getContext(), RecyclerView.VERTICAL, false);
         }
 
-        manager.z = true;
+        manager.setRecycleChildrenOnDetach(true);
         rv.setLayoutManager(manager);
 
         if (rv.getItemDecorationCount() > 0) {
-            rv.g0();
+            rv.removeItemDecorationAt(0);
         }
 
         // The spacing is 16 dp converted to pixels, e.g. 48 px at density 3.

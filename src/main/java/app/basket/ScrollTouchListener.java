@@ -32,7 +32,7 @@ public final class ScrollTouchListener implements v1_2 {
             productInfoHolder.scrollState.setUserScrollInProgress(userScrolling);
             ActionAdapter actionAdapter = productInfoHolder.callback;
             if (actionAdapter != null) {
-                actionAdapter.updateScrollState(productInfoHolder.scrollState);
+                actionAdapter.onScrollStateChanged(productInfoHolder.scrollState);
             }
         }
 

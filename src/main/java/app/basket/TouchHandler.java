@@ -43,7 +43,7 @@ public final class TouchHandler implements View.OnTouchListener {
                         holder.scrollState.setUserScrollInProgress(isScrolling);
                         if (holder.callback != null) {
                             //noinspection DataFlowIssue
-                            holder.callback.updateScrollState(holder.scrollState);
+                            holder.callback.onScrollStateChanged(holder.scrollState);
                         }
                     }
                 }

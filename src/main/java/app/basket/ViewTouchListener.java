@@ -37,7 +37,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                         modifierSetHolder2.scrollState.setUserScrollInProgress(z);
                         ActionAdapter adapter = modifierSetHolder2.callback;
                         if (adapter != null) {
-                            adapter.updateScrollState(modifierSetHolder2.scrollState);
+                            adapter.onScrollStateChanged(modifierSetHolder2.scrollState);
                         }
                     }
                 }

@@ -48,7 +48,7 @@ import app.session2.SessionHolder;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 
-import tip.TipStore;
+import tips.TipStore;
 
 import app.basket4.BasketViewModel;
 

@@ -25,13 +25,13 @@ public final class CashFocusListener implements View.OnFocusChangeListener {
         SessionHolder sessionHolder = this.session;
         ValidatedFieldViewModel validatedFieldViewModel = this.field;
         if (hasFocus) {
-            String str = (String) validatedFieldViewModel.observableValue.getValue();
+            String str = (String) validatedFieldViewModel.field.getValue();
             ArrayMap arrayMap = new ArrayMap(2);
             arrayMap.put("meta_tag", "screen_basket_main");
             arrayMap.put("field_value", str);
             sessionHolder.session.reportEvent("basket_cash_change_field_text_option_focused", arrayMap);
         } else {
-            String str2 = (String) validatedFieldViewModel.observableValue.getValue();
+            String str2 = (String) validatedFieldViewModel.field.getValue();
             ArrayMap arrayMap2 = new ArrayMap(2);
             arrayMap2.put("meta_tag", "screen_basket_main");
             arrayMap2.put("field_value", str2);

@@ -26,8 +26,8 @@ public final class WalletCheckedListener implements CompoundButton.OnCheckedChan
         BasketFragment basketFragment = this.fragment;
         FormFieldViewModel formFieldViewModel = this.field;
         formFieldViewModel.setValue(valueOf);
-        boolean booleanValue = ((Boolean) formFieldViewModel.observableValue.getValue()).booleanValue();
-        TrackerHolder trackerHolder = basketFragment.viewModel.loyaltyStore;
+        boolean booleanValue = ((Boolean) formFieldViewModel.field.getValue()).booleanValue();
+        TrackerHolder trackerHolder = basketFragment.viewModel.trackerHolder;
         ArrayMap arrayMap = new ArrayMap(2);
         arrayMap.put("meta_tag", "screen_basket_main");
         arrayMap.put("field_value", Boolean.valueOf(booleanValue));

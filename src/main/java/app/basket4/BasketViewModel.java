@@ -24,7 +24,7 @@ import app.load.LoadViewModelBase;
 import app.model.holder.ClientHolder;
 import app.session2.SessionHolder;
 import app.store.BaseStore;
-import app.tip.TipStore;
+import tips.TipStore;
 import app.tracking.TrackerHolder;
 import app.validation.FieldGroup;
 
@@ -360,7 +360,7 @@ public final class BasketViewModel extends LoadViewModelBase {
 
     // Subscribe to comment updates
     Optional<Comment> currentCommentOpt = commentStore.currentValue();
-    currentCommentOpt.ifPresent(new OrderValueConsumer(this, 0));
+    currentCommentOpt.ifPresent(new CommentConsumer(this, 0));
     OrderStepHandler commentHandler = new OrderStepHandler(this, 1);
     yx.b_2 commentSubject = commentStore.subject;
     ErrorReporter commentReporter = (ErrorReporter) session.errorReporter;
@@ -556,7 +556,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     debounceDisposable = basketDisposable;
 
     // Set up property listener
-    l observableState = (l) basketItems.state;
+    androidx.databinding.Observable observableState = basketItems.state;
     observableState.addOnPropertyChangedCallback(new t_2(2, this));
   }
 

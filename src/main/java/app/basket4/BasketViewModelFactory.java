@@ -15,7 +15,7 @@ import app.analytics2.ErrorReporter;
 import app.model.holder.ClientHolder;
 import analytics.events.BasketFieldEventReporter;
 import app.session2.SessionHolder;
-import app.tip.TipStore;
+import tips.TipStore;
 import app.tracking.TrackerHolder;
 import app.checkin.ScreenProvider;
 

@@ -34,7 +34,7 @@ import app.dialog.ErrorDialogCallbacks;
 import app.dispatch4.TaggedDispatcher;
 import app.gifts.GiftConsumer;
 import app.rx.ChainedResult;
-import app.rx.FlatMapOperator;
+import singles.FlatMapOperator;
 import functional.Marker;
 import app.util.HashUtils;
 import util.NetworkErrorUtils;

@@ -4,7 +4,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.o_2;
 import androidx.lifecycle.ViewModel;
 
-import app.basket3.Retryable;
+import app.basket3.Callback;
 import util.FormattedValue;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -13,7 +13,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * Base for the load screen models: retry goes to chain, and property callbacks are kept in
  * callbackRegistry.
  */
-public abstract class LoadViewModelBase extends ViewModel implements Retryable, Observable {
+public abstract class LoadViewModelBase extends ViewModel implements Callback, Observable {
     public final com.huawei.location.lite.common.chain.d_2 chain;
     public ColorModel colorModel;
     public final FormattedValue settings;

@@ -31,10 +31,21 @@ public class EncoderKey extends ViewModel implements Observable {
 
     public String orderId;
 
+    /** The chosen cancel reason and the text typed for it, sent with the cancel request. */
+    public int reasonId;
+    public String reasonText;
+    public String customText;
+
     public EncoderKey(NetworkClient navigator, OrderCancelTracker cancelTracker) {
         this.navigator = navigator;
         this.cancelTracker = cancelTracker;
         this.adapter = new ChoiceAdapter(this, reason -> ((CancelReason) reason).getId(), 0);
+    }
+
+    /** Stores the reason the user picked, with the text of its input (null when it has none). */
+    public final void setReason(int reasonId, String text) {
+        this.reasonId = reasonId;
+        this.reasonText = text;
     }
 
     /** Takes the order the order screen shows and offers the cancel reasons. */

@@ -39,8 +39,8 @@ public class BasketClearConfirmationDialog extends BottomSheetDialogFragment {
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
         // The view model is set on the field directly, so the dirty bit and rebind must be
         // requested by hand.
-        SettingsWriter binding = (SettingsWriter) ViewDataBinding.inflateInternal(
-                inflater, R.layout.basket_clear_confirmation_dialog, container, true, null);
+        SettingsWriter binding = (SettingsWriter) androidx.databinding.DataBindingUtil.inflate(
+                inflater, R.layout.basket_clear_confirmation_dialog, container, true);
         ValidatorKey viewModel = this.viewModel;
         binding.updateRegistration(0, viewModel);
         binding.viewModel = viewModel;

@@ -5,7 +5,6 @@ import app.order.viewmodel.ActionConsumer;
 import basket.mapping.BasketMapper;
 
 import checkout.ActionAdapter;
-import checkout.ForwardingConsumer;
 import checkout.ValueMapper;
 
 import com.talnedor.auto.model.object.module.additionalfields.FieldActionConsumer;
@@ -37,7 +36,7 @@ public class ModifierCombiner extends com.huawei.location.lite.common.chain.d_2 
     }
 
     public List mapToItems(Object[] objArr) {
-        return Arrays.stream(objArr).map(new ValueMapper(12)).collect(Collectors.toList());
+        return (List) Arrays.stream(objArr).map(new ValueMapper(12)).collect(Collectors.toList());
     }
 
     public final void resubscribe() {
@@ -53,7 +52,8 @@ public class ModifierCombiner extends com.huawei.location.lite.common.chain.d_2 
         );
         yx.b_2 subject = this.items;
         Objects.requireNonNull(subject);
-        this.subscription = observable.subscribe(new ForwardingConsumer(subject, 0));
+        // The combined list goes straight into the items subject.
+        this.subscription = observable.subscribe((io.reactivex.functions.Consumer) subject::onNext);
     }
 
     public final void replaceModifiers(List list) {

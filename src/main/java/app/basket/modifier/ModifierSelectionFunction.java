@@ -9,6 +9,7 @@ import com.talnedor.auto.model.object.basket.IntermediateModifierItemProperties;
 import functional.Function;
 
 import java.util.Arrays;
+import java.util.List;
 import java.util.stream.Collectors;
 
 import checkout.ValueMapper;
@@ -37,7 +38,7 @@ public final class ModifierSelectionFunction implements Function {
                 ModifierSetState modifierSetState = this.modifierSet;
                 modifierSetState.getClass();
                 // The valid flag follows this result's success on every emission.
-                Status2 computeState = modifierSetState.computeState(Arrays.stream(objArr).map(new ValueMapper(13)).collect(Collectors.toList()));
+                Status2 computeState = modifierSetState.computeState((List) Arrays.stream(objArr).map(new ValueMapper(13)).collect(Collectors.toList()));
                 modifierSetState.validState.c(computeState.success);
                 l lVar = modifierSetState.titleField;
                 String titleWithQuantity = modifierSetState.properties.getTitleWithQuantity();

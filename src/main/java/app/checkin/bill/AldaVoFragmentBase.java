@@ -13,7 +13,7 @@ import com.rubeacon.chickenhouse.R;
 import app.basket.ItemAdapter;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
-import app.basket3.Retryable;
+import app.basket3.Callback;
 import app.dispatch3.FactoryP;
 import app.analytics2.ScreenTimer;
 
@@ -27,7 +27,7 @@ import params.EventParams;
  * Base for the checkin bill screen, where subclasses only supply the view model. The opened and
  * closed events follow the view lifecycle, so each time the view is recreated a new pair is sent.
  */
-public abstract class AldaVoFragmentBase extends BaseFragment implements Dismissible, Retryable {
+public abstract class AldaVoFragmentBase extends BaseFragment implements Dismissible, Callback {
     public AldaVoViewModel viewModel;
     public FactoryP binding;
 

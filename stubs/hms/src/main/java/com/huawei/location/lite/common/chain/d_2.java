@@ -47,7 +47,17 @@ public class d_2 {
 
     /** Makes the view model that tracks one field of a kind-14 group. */
     public app.form.FormFieldViewModel w(app.form.FormField field) {
+        return q(field);
+    }
+
+    /** Builds the view model of a field; a group overrides it to wrap its fields. */
+    public app.form.FormFieldViewModel q(app.form.FormField field) {
         return new app.form.FormFieldViewModel(field);
+    }
+
+    /** Builds the view model of a field known only by its id. */
+    public app.form.FormFieldViewModel r(String fieldId) {
+        return new app.form.FormFieldViewModel(fieldId);
     }
 
     /**
