@@ -22,7 +22,7 @@ import app.dispatch2.DispatchAction;
 import app.dispatch3.QueryViewModel;
 import app.dispatch4.TaggedDispatcher;
 import app.keys.Logger2;
-import app.search.ExecutorKey;
+import app.executor.ExecutorKey;
 import app.sheet.BaseFragment;
 import app.sheet.Dismissible;
 

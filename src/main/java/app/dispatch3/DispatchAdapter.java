@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.measurement.h1_2;
@@ -96,7 +97,7 @@ import search.SearchState;
 import reactive.ComposedFunction;
 import reactive.SearchView2;
 import profile.settings.ScreenFactory;
-import search.ExecutorKey;
+import app.executor.ExecutorKey;
 import app.coroutine2.SessionLogRequest;
 import rx.observer.CheckoutTimer;
 import textwatch.TextViewObserver;
@@ -225,7 +226,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
                 break;
             case 1:
                 SearchViewModel searchViewModel = (SearchViewModel) this.target;
-                String inputText = StringUtils.getText(searchViewModel.input);
+                String inputText = TextViewBindingAdapter.getTextString(searchViewModel.input);
                 FormFieldViewModel inputField = searchViewModel.inputField;
                 if (inputField != null) {
                     inputField.setValue(inputText);
@@ -234,8 +235,8 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
                 break;
             case 2:
                 FilterViewModel filterViewModel = (FilterViewModel) this.target;
-                String filterText = StringUtils.getText(filterViewModel.input);
-                ColorViewModel colorViewModel = filterViewModel.colorViewModel;
+                String filterText = TextViewBindingAdapter.getTextString(filterViewModel.reportTextField);
+                ColorViewModel colorViewModel = filterViewModel.boundViewModel;
                 if (colorViewModel != null) {
                     colorViewModel.text = filterText;
                     colorViewModel.notifyChanged(150);
@@ -248,7 +249,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
             case 3:
                 QueryViewModel queryViewModel = (QueryViewModel) this.target;
                 String query = queryViewModel.searchView.getQuery().toString();
-                ExecutorKey executorKey = queryViewModel.executorKey;
+                ExecutorKey executorKey = queryViewModel.viewModel;
                 if (executorKey != null) {
                     executorKey.query = query;
                     executorKey.queryUpdates.onNext(query);
