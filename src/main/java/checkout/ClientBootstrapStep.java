@@ -76,7 +76,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
             case 17:
             case 21:
             default:
-                return d_2.E((Integer) obj, (Throwable) obj2, (ErrorReporter) this.owner.errorReporter);
+                return d_2.E((Integer) obj, (Throwable) obj2, (ErrorReporter) this.owner.a_3);
         }
     }
 
@@ -97,10 +97,10 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 AsyncSingle companies;
                 // Skips the network only when companies were already loaded and choice info is
                 // present; either one missing forces a reload.
-                if (dataUpdater.isServerDataLoaded(ServerDataKey.COMPANIES) && companyInfo.getCompanyChoiceInfo() != null) {
+                if (dataUpdater.isDataUpdated(ServerDataKey.COMPANIES) && companyInfo.getCompanyChoiceInfo() != null) {
                     companies = AsyncSingle.just(companyInfo);
                 } else {
-                    AsyncSingle<CompanyChoiceInfo> request = dataUpdater.authRepository.getCompanies();
+                    AsyncSingle<CompanyChoiceInfo> request = dataUpdater.configApi.getCompanies();
                     // Kind 19 starts the companies timer. BoundCallback 16 receives the response
                     // together with the original CompanyInfo.
                     companies = new FlatMapOperator(new PeekOperator(request, new ClientBootstrapStep(dataUpdater, 19), 1), new BoundCallback(16, dataUpdater, companyInfo), 1);
@@ -118,12 +118,12 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                     clientId = registerResponse.getClientId();
                     // With no current client, the id is set on Client.Empty and that instance is
                     // stored.
-                    Client client = (Client) dataUpdater2.clientStore.currentValue().orElse(Client.Empty);
+                    Client client = (Client) dataUpdater2.baseStore.currentValue().orElse(Client.Empty);
                     client.setClientId(clientId);
-                    dataUpdater2.clientStore.set(client);
-                    dataUpdater2.sessionHolder.setClientId(clientId);
-                    String fcmToken = dataUpdater2.preferences.getString("FCM_TOKEN", null);
-                    String hmsToken = dataUpdater2.preferences.getString("HMS_TOKEN", null);
+                    dataUpdater2.baseStore.set(client);
+                    dataUpdater2.headerInterceptor.saveClientId(clientId);
+                    String fcmToken = dataUpdater2.prefs.getString("FCM_TOKEN", null);
+                    String hmsToken = dataUpdater2.prefs.getString("HMS_TOKEN", null);
                     // Push tokens are sent only for a non-blank client id.
                     if (clientId != null) {
                         int i = 0;
@@ -137,7 +137,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                             if (!Character.isWhitespace(codePointAt)) {
                                 // No token is sent when the configured base URL equals this one,
                                 // ignoring case.
-                                if (!dataUpdater2.config.baseUrl.equalsIgnoreCase("https://api.example/")) {
+                                if (!dataUpdater2.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://api.example/")) {
                                     // With no stored FCM token, one is fetched asynchronously, and
                                     // the kind 12 listener sends it only on success.
                                     if (fcmToken == null) {
@@ -148,7 +148,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                                         tokenSource.task.addCompleteListener(new ClientBootstrapStep(dataUpdater2, 12));
                                     } else {
                                         dataUpdater2.analytics.events.reportEvent("on_send_fcm_token");
-                                        dataUpdater2.subscribe(dataUpdater2.authRepository.updateFcmToken(clientId, fcmToken).map(new ResponseMapper(14)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 13));
+                                        dataUpdater2.I(dataUpdater2.configApi.registerDevice(clientId, fcmToken).map(new ResponseMapper(14)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 13));
                                     }
                                 }
                                 break;
@@ -169,8 +169,8 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                             }
                             int codePointAt2 = clientId.codePointAt(i2);
                             if (!Character.isWhitespace(codePointAt2)) {
-                                if (!dataUpdater2.config.baseUrl.equalsIgnoreCase("https://api.example/")) {
-                                    dataUpdater2.subscribe(dataUpdater2.authRepository.updateHmsToken(clientId, hmsToken).map(new ResponseMapper(15)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 5));
+                                if (!dataUpdater2.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://api.example/")) {
+                                    dataUpdater2.I(dataUpdater2.configApi.registerHmsDevice(clientId, hmsToken).map(new ResponseMapper(15)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 5));
                                 }
                                 break;
                             } else {
@@ -179,7 +179,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                         }
                     }
                     // Balances are requested even when the client id is null or blank.
-                    dataUpdater2.subscribe(dataUpdater2.repository.getWalletBalances().map(new ResponseMapper(17)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 14));
+                    dataUpdater2.I(dataUpdater2.api.getWalletBalances().map(new ResponseMapper(17)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 14));
                 }
                 // May return null or a blank id; callers receive it unchanged.
                 return clientId;
@@ -199,11 +199,11 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 CompanyInfo companyInfo = (CompanyInfo) obj;
                 DataUpdater dataUpdater = this.owner;
                 synchronized (dataUpdater) {
-                    AsyncSingle<Products> request = dataUpdater.repository.getPromoGiftItems();
+                    AsyncSingle<Products> request = dataUpdater.api.getGiftItems();
                     // Kind 25 starts the promo-gift timer, and kind 26 stops it once the products
                     // arrive. Kind 18 then stores the result.
                     AsyncSingle gifts = new PeekOperator(new PeekOperator(request, new ClientBootstrapStep(dataUpdater, 25), 1), new ClientBootstrapStep(dataUpdater, 26), 2).map(new ResponseMapper(16));
-                    dataUpdater.subscribe(gifts.subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater, 18));
+                    dataUpdater.I(gifts.subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater, 18));
                 }
                 return;
             default:
@@ -234,8 +234,8 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 // On a failed check the balance and points stores keep their previous values.
                 if (dataUpdater2.checkResponse(responseData, "Load Balances")) {
                     WalletBalances walletBalances = (WalletBalances) responseData.data;
-                    dataUpdater2.balanceStore.set(walletBalances.getBalances());
-                    dataUpdater2.pointsStore.set(walletBalances.getPointsWalletBalance());
+                    dataUpdater2.thirdBaseStore.set(walletBalances.getBalances());
+                    dataUpdater2.fourthBaseStore.set(walletBalances.getPointsWalletBalance());
                     return;
                 }
                 return;

@@ -4,7 +4,7 @@ import app.analytics2.ErrorReporter;
 import app.dispatch4.TaggedDispatcher;
 import app.store.ListStore;
 import app.store.BaseStore;
-import app.store.CompanyStore;
+import app.network2.ApiService;
 import com.talnedor.auto.model.object.module.additionalfields.FieldPredicate;
 import com.talnedor.auto.model.object.module.orderfields.EntityMatcher;
 import streams.IndexedStreamMapper;
@@ -20,8 +20,8 @@ import java.util.stream.Collectors;
  */
 public final class CompanySearch extends com.huawei.location.lite.common.chain.d_2 {
     public ListStore searchSource;
-    public CompanyStore companySource;
-    public BaseStore store;
+    public BaseStore companySource;
+    public ApiService store;
     public BaseStore historySource;
 
     /**
@@ -60,8 +60,8 @@ public final class CompanySearch extends com.huawei.location.lite.common.chain.d
      */
     public final bx.b_2 observeCompanies(dx.f_2 listener) {
         zw.m_2 combined = zw.m_2.combineLatest(
-                historySource.updates,
-                store.updates,
+                historySource.subject,
+                companySource.subject,
                 new NewsLoader(this, 4));
 
         ErrorReporter reporter = (ErrorReporter) this.a_3;

@@ -159,9 +159,9 @@ public final class DataUpdater extends d_2 {
                     if (!Character.isWhitespace(codePoint)) {
                         // No request is sent while the current base URL is the listed gateway
                         // address, compared ignoring case.
-                        if (!this.currentUrlInterceptor.baseUrl.equalsIgnoreCase("https://gateway.example/")) {
+                        if (!this.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://gateway.example/")) {
                             this.analytics.reporter.reportEvent("on_send_fcm_token");
-                            z(this.configApi.registerDevice(id, str), new ClientBootstrapStep(this, 13));
+                            I(this.configApi.registerDevice(id, str), new ClientBootstrapStep(this, 13));
                         }
                         // Stops at the first non-whitespace code point, so at most one request
                         // goes out per call.

@@ -38,14 +38,14 @@ public final class SessionSetupFunction implements Function {
                 final DataUpdater updater = session;
                 // Both tokens are written to preferences before the client info request that uses
                 // the new access token.
-                updater.preferences
+                updater.prefs
                         .edit()
                         .putString("CLIENT_REFRESH_TOKEN",
                                 refreshTokenResponse.getClientRefreshToken())
                         .putString("CLIENT_ACCESS_TOKEN",
                                 refreshTokenResponse.getClientAccessToken())
                         .apply();
-                Single<ClientInfoResponse> clientInfo = updater.clientApi.getClientInfo(
+                Single<ClientInfoResponse> clientInfo = updater.api.getClientInfo(
                         "Bearer " + refreshTokenResponse.getClientAccessToken());
                 nx.b_2 firstStage = new nx.b_2(clientInfo, new ClientBootstrapStep(updater, 28), 1);
                 nx.g_2 secondStage = new nx.b_2(firstStage, new ClientBootstrapStep(updater, 29), 2)
@@ -66,7 +66,7 @@ public final class SessionSetupFunction implements Function {
                         this.settings;
                 namespaceSettings2.getCompanyInfo().getAppearance().getAndroid().setColor(color);
                 final NamespaceRepository namespaceDao = session.namespaceRepository;
-                String namespaceKey = session.config.namespace;
+                String namespaceKey = session.originalUrlInterceptor.originalUrl;
                 final NamespaceSettings finalNamespaceSettings =
                         namespaceSettings2;
                 // The held settings are persisted under the configured namespace and passed to k
@@ -89,7 +89,7 @@ public final class SessionSetupFunction implements Function {
                             return Single.b(new ModulesRequestChainResult(modules).addIikoCardSettings(namespaceSettings.getIikoCardSettings()));
                         }
                     }
-                    Single<IikoCardSettings> iikoCardSettings = session.iikoApi.loadIikoCardSettings();
+                    Single<IikoCardSettings> iikoCardSettings = session.configApi.getIikoCardSettings();
                     nx.b_2 settingsStage = new nx.b_2(iikoCardSettings, new ClientBootstrapStep(session, 15), 1);
                     return new nx.d_2(settingsStage, new TaskDispatcher(15, session, modules), 1);
                 }

@@ -41,7 +41,7 @@ public final class SettingsSaveConsumer implements ConsumerAction {
                 DataUpdater dataUpdater = this.dataUpdater;
                 SharedPreferences sharedPreferences = dataUpdater.prefs;
                 LastUpdatesRepository lastUpdatesRepository = dataUpdater.lastUpdatesRepository;
-                BaseUrlInterceptor baseUrlInterceptor = dataUpdater.baseUrl;
+                BaseUrlInterceptor baseUrlInterceptor = dataUpdater.originalUrlInterceptor;
                 // blockingGet stalls the calling thread until the repository answers.
                 LastDataUpdatesMaps lastDataUpdatesMaps = (LastDataUpdatesMaps) lastUpdatesRepository.findByKey(baseUrlInterceptor.originalUrl).b();
                 if (lastDataUpdatesMaps == null) {

@@ -54,37 +54,37 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
         // timer, which the default branch of apply() stops.
         switch (this.kind) {
             case 4:
-                this.dataUpdater.metrics.timer.start("get_payment_types_time_seconds");
+                this.dataUpdater.analytics.timer.start("get_payment_types_time_seconds");
                 return;
             case 5:
-                this.dataUpdater.metrics.timer.stop("get_payment_types_time_seconds");
+                this.dataUpdater.analytics.timer.stop("get_payment_types_time_seconds");
                 return;
             case 10:
-                this.dataUpdater.metrics.timer.start("get_keys_time_seconds");
+                this.dataUpdater.analytics.timer.start("get_keys_time_seconds");
                 return;
             case 11:
-                this.dataUpdater.metrics.timer.stop("get_keys_time_seconds");
+                this.dataUpdater.analytics.timer.stop("get_keys_time_seconds");
                 return;
             case 13:
-                this.dataUpdater.metrics.timer.start("get_app_config_time_seconds");
+                this.dataUpdater.analytics.timer.start("get_app_config_time_seconds");
                 return;
             case 14:
-                this.dataUpdater.metrics.timer.stop("get_app_config_time_seconds");
+                this.dataUpdater.analytics.timer.stop("get_app_config_time_seconds");
                 return;
             case 16:
-                this.dataUpdater.metrics.timer.start("get_news_time_seconds");
+                this.dataUpdater.analytics.timer.start("get_news_time_seconds");
                 return;
             case 17:
-                this.dataUpdater.metrics.timer.stop("get_news_time_seconds");
+                this.dataUpdater.analytics.timer.stop("get_news_time_seconds");
                 return;
             case 22:
-                this.dataUpdater.metrics.timer.start("get_venues_full_time_seconds");
+                this.dataUpdater.analytics.timer.start("get_venues_full_time_seconds");
                 return;
             case 23:
-                this.dataUpdater.metrics.timer.stop("get_venues_full_time_seconds");
+                this.dataUpdater.analytics.timer.stop("get_venues_full_time_seconds");
                 return;
             default:
-                this.dataUpdater.metrics.timer.start("get_company_info_time_seconds");
+                this.dataUpdater.analytics.timer.start("get_company_info_time_seconds");
                 return;
         }
     }
@@ -106,15 +106,15 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                 }
                 // The refresh call sends "Bearer <refresh token>", runs on the background
                 // scheduler, and is then mapped back to the same settings.
-                return new SingleStage(new FlatMapOperator(new MapStage(new MapStage(dataUpdater.apiService.refreshClientToken("Bearer ".concat(string)), new TokenRefreshStep(dataUpdater, 22), 1), new TokenRefreshStep(dataUpdater, 23), 2).andThen(new TokenRefreshStep(dataUpdater, 24)).subscribeOn(Schedulers.background), new SessionSetupFunction(dataUpdater, namespaceSettings, 0), 0), new NamespaceSettingsFunction(namespaceSettings, 0), null);
+                return new SingleStage(new FlatMapOperator(new MapStage(new MapStage(dataUpdater.api.refreshToken("Bearer ".concat(string)), new TokenRefreshStep(dataUpdater, 22), 1), new TokenRefreshStep(dataUpdater, 23), 2).andThen(new TokenRefreshStep(dataUpdater, 24)).subscribeOn(Schedulers.background), new SessionSetupFunction(dataUpdater, namespaceSettings, 0), 0), new NamespaceSettingsFunction(namespaceSettings, 0), null);
             case 2:
                 NamespaceSettings namespaceSettings2 = (NamespaceSettings) obj;
-                BaseUrlInterceptor baseUrlInterceptor = dataUpdater.baseUrl;
+                BaseUrlInterceptor baseUrlInterceptor = dataUpdater.originalUrlInterceptor;
                 NamespaceRepository namespaceRepository = dataUpdater.namespaceRepository;
                 SharedPreferences sharedPreferences = dataUpdater.prefs;
                 // Unified mode is switched off only when the namespace is "chickenhouse" (ignoring
                 // case), it has no companies, and the app is currently unified.
-                if (!namespaceSettings2.getCompanyInfo().isHasCompanies() && baseUrlInterceptor.originalUrl.equalsIgnoreCase("chickenhouse") && dataUpdater.isUnifiedMode()) {
+                if (!namespaceSettings2.getCompanyInfo().isHasCompanies() && baseUrlInterceptor.originalUrl.equalsIgnoreCase("chickenhouse") && dataUpdater.isUnifiedApp()) {
                     sharedPreferences.edit().putBoolean("UNIFIED_APP", false).apply();
                 }
                 // When companies exist, the flags are stored and the settings are saved under the
@@ -126,7 +126,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                     sharedPreferences.edit().putString("UNIFIED_NAMESPACE_APPMETRICA_KEY", namespaceSettings2.getConfig().getKeys().getAppmetricaKey()).apply();
                     namespaceRepository.getClass();
                     return e6.c_2.b(namespaceRepository.database, new ActionDispatcher(21, namespaceRepository, new NamespaceEntry("chickenhouse", namespaceSettings2))).toSingleDefault(namespaceSettings2);
-                } else if (dataUpdater.isUnifiedMode() && sharedPreferences.getBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", false)) {
+                } else if (dataUpdater.isUnifiedApp() && sharedPreferences.getBoolean("APPLY_ROOT_COMPANY_COLORS_TO_NESTED_COMPANIES", false)) {
                     return new ChainedResult(1, namespaceRepository.findByNamespace("chickenhouse"), new SessionSetupFunction(dataUpdater, namespaceSettings2, 1));
                 } else {
                     // Otherwise the settings are saved under the current originalUrl.
@@ -139,27 +139,27 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                 dataUpdater.getClass();
                 // The CONFIG, COMPANIES and IIKO_CARD_SETTINGS keys are all marked for update
                 // before the settings continue.
-                dataUpdater.requestDataUpdate(ServerDataKey.CONFIG);
-                dataUpdater.requestDataUpdate(ServerDataKey.COMPANIES);
-                dataUpdater.requestDataUpdate(ServerDataKey.IIKO_CARD_SETTINGS);
+                dataUpdater.addPendingKey(ServerDataKey.CONFIG);
+                dataUpdater.addPendingKey(ServerDataKey.COMPANIES);
+                dataUpdater.addPendingKey(ServerDataKey.IIKO_CARD_SETTINGS);
                 return SingleSource.just(namespaceSettings3);
             case 7:
                 // The error is rethrown only when nothing is in authStore. Otherwise the chain
                 // completes empty.
-                if (!dataUpdater.authStore.get().isPresent()) {
+                if (!dataUpdater.sixthBaseStore.currentValue().isPresent()) {
                     return ApiResultPair.error((Throwable) obj);
                 }
                 return apiResultPair;
             case 9:
                 JwtTokenResponse jwtTokenResponse = (JwtTokenResponse) obj;
                 // This branch stops the JWT timer, but it is started elsewhere.
-                dataUpdater.metrics.timer.stop("get_jwt_token_time_seconds");
+                dataUpdater.analytics.timer.stop("get_jwt_token_time_seconds");
                 // The Authorization value is set before the settings fetch is started.
-                dataUpdater.authInterceptor.authorization = "Bearer " + jwtTokenResponse.getToken();
+                dataUpdater.headerInterceptor.authorization = "Bearer " + jwtTokenResponse.getToken();
                 return dataUpdater.settingsSource.fetch();
             case 19:
                 List list = (List) obj;
-                Collection storedNews = dataUpdater.newsStore.getAll();
+                Collection storedNews = dataUpdater.firstListStore.getItems();
                 // For each incoming item, the first stored item matched by NewsIdPredicate is
                 // merged with it. Items without a match pass through unchanged, and the same list
                 // is returned.
@@ -170,7 +170,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
             case 20:
                 List list2 = (List) obj;
                 // The cache save runs first, then the store update.
-                return ApiResultPair.concat(dataUpdater.newsCache.saveAll(list2), dataUpdater.newsStore.update(list2));
+                return ApiResultPair.concat(dataUpdater.fifthListStore.putAll(list2), dataUpdater.firstListStore.putAll(list2));
             case 24:
                 List list3 = (List) obj;
                 dataUpdater.getClass();
@@ -185,10 +185,10 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                     position.getVenues().forEach(new ActionConsumer(15, position));
                     arrayList2.addAll(position.getVenues());
                 }
-                return ApiResultPair.merge(dataUpdater.cityStore.saveAll(arrayList), dataUpdater.venueStore.saveAll(arrayList2));
+                return ApiResultPair.merge(dataUpdater.firstBaseStore.set(arrayList), dataUpdater.secondBaseStore.set(arrayList2));
             case 26:
                 // The error is suppressed only when both cities and venues are already cached.
-                if (!dataUpdater.cityStore.get().isPresent() || !dataUpdater.venueStore.get().isPresent()) {
+                if (!dataUpdater.firstBaseStore.currentValue().isPresent() || !dataUpdater.secondBaseStore.currentValue().isPresent()) {
                     return ApiResultPair.error((Throwable) obj);
                 }
                 return apiResultPair;
@@ -196,7 +196,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                 // The company-info timer started by accept()'s default branch is stopped here, and
                 // the value is returned unchanged.
                 CompanyInfo companyInfo = (CompanyInfo) obj;
-                dataUpdater.metrics.timer.stop("get_company_info_time_seconds");
+                dataUpdater.analytics.timer.stop("get_company_info_time_seconds");
                 return companyInfo;
         }
     }
@@ -209,15 +209,15 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
         switch (this.kind) {
             case 6:
                 dataUpdater.getClass();
-                dataUpdater.requestDataUpdate(ServerDataKey.PAYMENT_TYPES);
+                dataUpdater.addPendingKey(ServerDataKey.PAYMENT_TYPES);
                 break;
             case 21:
                 dataUpdater.getClass();
-                dataUpdater.requestDataUpdate(ServerDataKey.NEWS);
+                dataUpdater.addPendingKey(ServerDataKey.NEWS);
                 break;
             default:
                 dataUpdater.getClass();
-                dataUpdater.requestDataUpdate(ServerDataKey.VENUES_ONLY);
+                dataUpdater.addPendingKey(ServerDataKey.VENUES_ONLY);
                 break;
         }
     }

@@ -37,7 +37,7 @@ public final class UpdateDatesConsumer implements ConsumerAction {
             case 0:
                 List list = (List) obj;
                 DataUpdater dataUpdater = this.dataUpdater;
-                BaseUrlInterceptor baseUrlInterceptor = dataUpdater.baseUrl;
+                BaseUrlInterceptor baseUrlInterceptor = dataUpdater.originalUrlInterceptor;
                 LastUpdatesRepository lastUpdatesRepository = dataUpdater.lastUpdatesRepository;
                 HashMap hashMap = new HashMap();
                 // The map is keyed by entity type. If an entity type appears twice, the later
@@ -70,7 +70,7 @@ public final class UpdateDatesConsumer implements ConsumerAction {
                 DataUpdater dataUpdater2 = this.dataUpdater;
                 // The error itself is ignored. A new entry for originalUrl is saved rather than
                 // the stored one.
-                LastDataUpdatesMaps lastDataUpdatesMaps2 = new LastDataUpdatesMaps(dataUpdater2.baseUrl.originalUrl);
+                LastDataUpdatesMaps lastDataUpdatesMaps2 = new LastDataUpdatesMaps(dataUpdater2.originalUrlInterceptor.originalUrl);
                 io.reactivex.CompletableSource saveUpdate2 = dataUpdater2.lastUpdatesRepository.saveUpdate(lastDataUpdatesMaps2.getNamespace(), lastDataUpdatesMaps2);
                 ErrorReporter errorReporter2 = (ErrorReporter) dataUpdater2.a_3;
                 Objects.requireNonNull(errorReporter2);

@@ -220,14 +220,14 @@ class TaskDispatcher(
                 val loader = target as DataUpdater
                 val modules = argument as Modules?
                 val settings = t as IikoCardSettings?
-                loader.analytics.timers.stop("get_iiko_card_settings_time_seconds")
+                loader.analytics.timer.stop("get_iiko_card_settings_time_seconds")
                 ModulesRequestChainResult(modules).addIikoCardSettings(settings)
             }
             16 -> {
                 val loader = target as DataUpdater
                 val companyInfo = argument as CompanyInfo
                 val info = t as CompanyChoiceInfo?
-                loader.analytics.timers.stop("get_companies_time_seconds")
+                loader.analytics.timer.stop("get_companies_time_seconds")
                 companyInfo.setCompanyChoiceInfo(info)
                 companyInfo
             }

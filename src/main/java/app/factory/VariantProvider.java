@@ -545,7 +545,7 @@ public final class VariantProvider implements b_2 {
                 viewModel.searchSource = basketTracker;
                 viewModel.companySource = whatsappSource;
                 viewModel.historySource = storeName;
-                viewModel.errorReporter = errorReporter2;
+                viewModel.a_3 = errorReporter2;
                 // Combines the history store's subject with the company store's subject. The pairs
                 // are mapped by one ResponseMapper and turned into completable work by another,
                 // and both scheduler calls use Schedulers.b.
@@ -558,7 +558,7 @@ public final class VariantProvider implements b_2 {
                 NewsLoader newsLoader = new NewsLoader(viewModel, 3);
                 // Read back from the field assigned above, so this is the ErrorReporter from slot
                 // six.
-                ErrorReporter errorReporter3 = (ErrorReporter) viewModel.errorReporter;
+                ErrorReporter errorReporter3 = (ErrorReporter) viewModel.a_3;
                 // If slot six produced null, a NullPointerException is thrown here, before the
                 // subscription is made, and no CompanySearch is returned.
                 Objects.requireNonNull(errorReporter3);

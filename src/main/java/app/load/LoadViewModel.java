@@ -134,7 +134,7 @@ public final class LoadViewModel extends LoadViewModelBase {
         this.analytics.timer.start("loading_from_first_request_time_seconds");
         final DataUpdater dataUpdater = this.baseUrlRepository;
         LoadStepRunner callback = new LoadStepRunner(this, 0);
-        zw.y_2<BaseUrlWrap> source = dataUpdater.baseUrlSource.getBaseUrl();
+        zw.y_2<BaseUrlWrap> source = dataUpdater.configApi.getBaseUrl();
         nx.b_2 mapped = new nx.b_2(source, new UpdaterFunction(dataUpdater, 20), 1);
         // Falls back to the default base URL when the request fails
         zw.y_2 request = new nx.b_2(mapped, new UpdaterFunction(dataUpdater, 27), 2).e(new RetryPredicate(dataUpdater, 1))

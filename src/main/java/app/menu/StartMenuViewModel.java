@@ -15,7 +15,7 @@ import com.talnedor.auto.model.object.wallet.PointsWalletBalance;
 
 import app.load.LoadViewModelBase;
 import app.basket3.BasketListener;
-import app.cache.CachedValue;
+import app.store.BaseStore;
 import app.chain.MenuRouter;
 import app.chain.PromoBannerChain;
 import app.dispatch4.TaggedDispatcher;
@@ -141,15 +141,15 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         }
         this.walletSubscription = walletSubscription;
 
-        CachedValue venueBalances = configRepository.venueBalances;
-        CachedValue companyBalances = configRepository.companyBalances;
+        BaseStore venueBalances = configRepository.historySource;
+        BaseStore companyBalances = configRepository.companySource;
         // Seeded from the cached venue and company balances. An empty combination becomes an empty
         // list.
-        List venues = (List) CompanySearch.combine(venueBalances.current(), companyBalances.current()).orElse(new ArrayList<>());
+        List venues = (List) CompanySearch.filterCompanies(venueBalances.currentValue(), companyBalances.currentValue()).orElse(new ArrayList<>());
         hasVenues = venues != null && !venues.isEmpty();
         notifyPropertyChanged(79);
         venuesLiveData.h(venues);
-        bx.b_2 venueSubscription = configRepository.subscribeVenues(new MenuStateConsumer(this, 1));
+        bx.b_2 venueSubscription = configRepository.observeCompanies(new MenuStateConsumer(this, 1));
 
         if(this.venueSubscription != null)
         {
@@ -158,9 +158,9 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         this.venueSubscription = venueSubscription;
 
         // The first poll is delayed when company balances are already cached
-        int delay = companyBalances.current().isPresent()
+        int delay = companyBalances.currentValue().isPresent()
                 &&
-                 !((List) companyBalances.current().get()).isEmpty() ? 5 : 0;
+                 !((List) companyBalances.currentValue().get()).isEmpty() ? 5 : 0;
 
         // Period 5 minutes. A non-empty company cache waits a full period before the first poll,
         // while a cold cache polls at once. The DelayError variants keep the loop alive after a
@@ -171,7 +171,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
                 .observeOn(xx.e_2.b)
                 .map(new CompanySearchTask(configRepository, 1))
                 .flatMapCompletable(new CompanySearchTask(configRepository, 2), true)
-                .g(new TaggedDispatcher(23, (ErrorReporter) configRepository.errorReporter), new CompanySearchTask(configRepository, 3));
+                .g(new TaggedDispatcher(23, (ErrorReporter) configRepository.a_3), new CompanySearchTask(configRepository, 3));
         // Only one company poller is kept per view model.
         if(this.refreshSubscription != null)
         {

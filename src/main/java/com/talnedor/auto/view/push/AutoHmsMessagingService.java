@@ -100,12 +100,12 @@ public class AutoHmsMessagingService extends HmsMessageService {
             DataUpdater updater = component.repository;
             // Locking the updater stops two token callbacks from both saving and registering.
             synchronized (updater) {
-                String savedToken = updater.preferences.getString("HMS_TOKEN", null);
+                String savedToken = updater.prefs.getString("HMS_TOKEN", null);
                 // The token is saved before any registration. A repeat of the same token, ignoring
                 // case, only reports an event.
                 if (savedToken == null || !savedToken.equalsIgnoreCase(s)) {
-                    updater.preferences.edit().putString("HMS_TOKEN", s).apply();
-                    String userId = updater.session.userId;
+                    updater.prefs.edit().putString("HMS_TOKEN", s).apply();
+                    String userId = updater.headerInterceptor.clientId;
                     // With no user id, the token is kept locally and nothing is sent from here.
                     if (userId != null) {
                         // the token is sent only when the id is not blank
@@ -119,8 +119,8 @@ public class AutoHmsMessagingService extends HmsMessageService {
                                 // Registration is skipped when the base URL equals one fixed
                                 // gateway address, ignoring case. The token stays saved either
                                 // way.
-                                if (!updater.serverConfig.baseUrl.equalsIgnoreCase("https://api-gateway.example/")) {
-                                    updater.enqueue(updater.api.registerHmsToken(userId, s), new ClientBootstrapStep(updater, 5));
+                                if (!updater.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://api-gateway.example/")) {
+                                    updater.I(updater.configApi.registerHmsDevice(userId, s), new ClientBootstrapStep(updater, 5));
                                 }
                                 return;
                             }
@@ -130,7 +130,7 @@ public class AutoHmsMessagingService extends HmsMessageService {
                     return;
                 }
                 // This is reached only when the stored token matches.
-                updater.metrics.reporter.reportEvent("this_hms_token_is_already_saved");
+                updater.analytics.reporter.reportEvent("this_hms_token_is_already_saved");
             }
         }
     }
