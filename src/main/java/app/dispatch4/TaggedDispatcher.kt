@@ -13,8 +13,8 @@ import com.google.android.datatransport.cct.internal.BatchedLogRequest
 import com.google.android.datatransport.cct.internal.LogResponse
 import com.google.android.datatransport.runtime.logging.Logging
 import com.google.crypto.tink.shaded.protobuf.d_2
-import com.google.gson.r_2
-import com.google.gson.u_2
+import com.google.gson.JsonObject
+import com.google.gson.JsonSyntaxException
 import com.talnedor.auto.model.`object`.address.Coordinates
 import com.talnedor.auto.model.`object`.client.Client
 import com.talnedor.auto.model.`object`.client.ClientInfoResponse
@@ -295,7 +295,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction,
                         } catch (e: IOException) {
                             tracker.track(presenter.eventName, "io or json exception", false)
                             view.showNetworkError(R.string.internet_error)
-                        } catch (e: u_2) {
+                        } catch (e: JsonSyntaxException) {
                             tracker.track(presenter.eventName, "io or json exception", false)
                             view.showNetworkError(R.string.internet_error)
                         }
@@ -348,7 +348,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction,
             }
             26 -> {
                 val viewModel = target as GooglePayStep
-                val body = value as r_2
+                val body = value as JsonObject
                 viewModel.googlePayManager.requestPayment(body.toString())
             }
             // Pairs the target list, first, with the incoming list, second.
@@ -520,7 +520,7 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction,
         controller.hideable = enabled
         val behavior = controller.behavior
         if (behavior != null) {
-            behavior.K = enabled
+            behavior.isHideable = enabled
         }
         controller.draggable = enabled
     }

@@ -2,6 +2,7 @@ package com.talnedor.auto.model.response.order;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.model.response.DataStatus;
 
 
@@ -37,6 +38,13 @@ public class ReturnResponse implements DataStatus {
     @Override
     public boolean isError() {
         return error > 0;
+    }
+
+    /**
+     * Text resource shown when the answer is an error without a description.
+     */
+    public int getErrorRes() {
+        return R.string.error;
     }
 
     //setter
