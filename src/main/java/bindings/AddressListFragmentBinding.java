@@ -2,13 +2,15 @@ package bindings;
 
 import android.view.View;
 
+import com.rubeacon.chickenhouse.R;
+
 /**
- * Binding of layout/address_list_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/address_list_fragment. The constructor finds by id the views that AddressListFragmentBinding names.
  */
-public class AddressListFragmentBinding extends LayoutBinding {
+public class AddressListFragmentBinding extends app.databinding.AddressListFragmentBinding {
 
     public AddressListFragmentBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 2, (androidx.appcompat.widget.Toolbar) root.findViewById(R.id.toolbar), (androidx.recyclerview.widget.RecyclerView) root.findViewById(R.id.address_list));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -1,14 +1,18 @@
 package bindings;
 
 import android.view.View;
+import android.widget.Button;
+import android.widget.Switch;
+
+import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of layout/delete_account_confirmation_dialog. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/delete_account_confirmation_dialog. The constructor finds by id the views that DeleteAccountConfirmationDialogBinding names.
  */
-public class DeleteAccountConfirmationDialogBinding extends LayoutBinding {
+public class DeleteAccountConfirmationDialogBinding extends app.dispatch3.DeleteAccountConfirmationDialogBinding {
 
     public DeleteAccountConfirmationDialogBinding(View root) {
-        super(null, root, 0);
+        super(null, root, (Switch) root.findViewById(R.id.confirm_switch), (Button) root.findViewById(R.id.delete_button));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,13 +2,17 @@ package bindings;
 
 import android.view.View;
 
+import com.rubeacon.chickenhouse.R;
+
 /**
- * Binding of layout/product_dialog. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/product_dialog. The constructor finds by id the views that ProductDialogBinding names.
  */
-public class ProductDialogBinding extends LayoutBinding {
+public class ProductDialogBinding extends app.dispatch3.ProductDialogBinding {
 
     public ProductDialogBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 3);
+        this.pager = root.findViewById(R.id.pager);
+        this.modifierSection = root.findViewById(R.id.modifier_section);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,9 +14,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.talnedor.auto.view.custom.NestedScrollableHost;
 
 /**
- * Binding of layout/product_info_card: holds the views the mapper found in its tagged slots.
+ * Binding of layout/product_info_card: holds the views the mapper found in its tagged slots and
+ * names them as the product screen reads them (slots 8 to 12 are the nutrition texts).
  */
-public class ProductInfoCardBinding extends LayoutBinding {
+public class ProductInfoCardBinding extends app.dispatch3.ProductInfoCardBinding {
 
     /** Views found by id; the layout tags every slot, so none are needed. */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -37,7 +38,18 @@ public class ProductInfoCardBinding extends LayoutBinding {
     public final TextView boundView8;
 
     public ProductInfoCardBinding(DataBindingComponent component, View root, RelativeLayout boundView0, NestedScrollView boundView2, RecyclerView boundView13, NestedScrollableHost boundView14, ViewPager2 boundView3, TabLayout boundView4, TextView boundView12, MaterialCardView boundView1, TextView boundView6, ConstraintLayout boundView7, TextView boundView9, TextView boundView11, TextView boundView10, TextView boundView5, TextView boundView8) {
-        super(component, root, 0);
+        super(component, root, 2);
+        this.scrollView = boundView2;
+        this.scrollContent = boundView1;
+        this.picturePager = boundView3;
+        this.pictureTabs = boundView4;
+        this.weightText = boundView8;
+        this.caloriesText = boundView9;
+        this.proteinText = boundView10;
+        this.fatsText = boundView11;
+        this.carbsText = boundView12;
+        this.modifierSetList = boundView13;
+        this.touchContainer = boundView14;
         this.boundView0 = boundView0;
         this.boundView2 = boundView2;
         this.boundView13 = boundView13;

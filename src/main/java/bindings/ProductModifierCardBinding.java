@@ -2,13 +2,16 @@ package bindings;
 
 import android.view.View;
 
+import com.rubeacon.chickenhouse.R;
+
 /**
- * Binding of layout/product_modifier_card. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/product_modifier_card. The constructor finds by id the views that ProductModifierCardBinding names.
  */
-public class ProductModifierCardBinding extends LayoutBinding {
+public class ProductModifierCardBinding extends app.dispatch3.ProductModifierCardBinding {
 
     public ProductModifierCardBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 2);
+        this.modifierList = root.findViewById(R.id.modifier_list);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

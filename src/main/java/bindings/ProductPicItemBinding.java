@@ -2,13 +2,16 @@ package bindings;
 
 import android.view.View;
 
+import app.dispatch3.ProductPicBinding;
+import com.rubeacon.chickenhouse.R;
+
 /**
- * Binding of layout/product_pic_item. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/product_pic_item. The constructor finds by id the views that ProductPicBinding names.
  */
-public class ProductPicItemBinding extends LayoutBinding {
+public class ProductPicItemBinding extends ProductPicBinding {
 
     public ProductPicItemBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 2);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -2,13 +2,16 @@ package bindings;
 
 import android.view.View;
 
+import app.dispatch3.AgreementsFragmentBinding;
+import com.rubeacon.chickenhouse.R;
+
 /**
- * Binding of layout/profile_agreements_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/profile_agreements_fragment. The constructor finds by id the views that AgreementsFragmentBinding names.
  */
-public class ProfileAgreementsFragmentBinding extends LayoutBinding {
+public class ProfileAgreementsFragmentBinding extends AgreementsFragmentBinding {
 
     public ProfileAgreementsFragmentBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 1, (androidx.appcompat.widget.Toolbar) root.findViewById(R.id.toolbar));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -5,15 +5,15 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
 
+import bindings.LayoutBinding;
 import com.rubeacon.chickenhouse.R;
 
 /**
  * Binding of dialog_fragment: slot 0 is the CoordinatorLayout root, slot 1 the sheet FrameLayout
  * that holds the content, slot 2 the scrim behind it (found by id). It binds no variables.
  */
-public class DialogFragmentBinding extends ViewDataBinding {
+public class DialogFragmentBinding extends LayoutBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -25,7 +25,6 @@ public class DialogFragmentBinding extends ViewDataBinding {
     public final View scrim;
     public final FrameLayout boundView1;
     public final CoordinatorLayout boundView0;
-    public long dirtyFlags;
 
     public DialogFragmentBinding(Object bindingComponent, View root, FrameLayout sheet, CoordinatorLayout coordinator, View scrim) {
         super(bindingComponent, root, 0);
@@ -33,37 +32,5 @@ public class DialogFragmentBinding extends ViewDataBinding {
         this.boundView1 = sheet;
         this.boundView0 = coordinator;
         this.scrim = scrim;
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirtyFlags = 1L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirtyFlags != 0L;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirtyFlags = 0L;
-        }
     }
 }

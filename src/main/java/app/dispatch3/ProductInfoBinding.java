@@ -17,7 +17,7 @@ public abstract class ProductInfoBinding extends bindings.LayoutBinding {
     public android.view.View scrollContent;
     public com.talnedor.auto.view.custom.NestedScrollableHost touchContainer;
     public androidx.viewpager2.widget.ViewPager2 picturePager;
-    public com.google.android.material.tabs.TabLayout tabLayout;
+    public com.google.android.material.tabs.TabLayout pictureTabs;
     public Object viewModel;
 
     protected ProductInfoBinding(Object component, View root, int localFieldCount) {
