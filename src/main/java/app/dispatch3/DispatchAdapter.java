@@ -429,7 +429,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
     @Override
     public void onEvent(String origin, String eventName, Bundle bundle) {
         AppMeasurementHelper appMeasurementHelper = (AppMeasurementHelper) this.target;
-        AppMeasurementService appMeasurementService = (AppMeasurementService) appMeasurementHelper.service;
+        AppMeasurementService appMeasurementService = (AppMeasurementService) appMeasurementHelper.host;
         // Only an empty or null origin is accepted. The bundle is then logged as "_err" with
         // origin "auto" and the current wall-clock time.
         if (!TextUtils.isEmpty(origin)) {
@@ -482,7 +482,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
         ActivityTracker activityTracker = (ActivityTracker) this.target;
         activityTracker.checkOnWorkerThread();
         SessionState sessionState = activityTracker.getSessionState();
-        AppMeasurementService appMeasurementService = (AppMeasurementService) activityTracker.service;
+        AppMeasurementService appMeasurementService = (AppMeasurementService) activityTracker.host;
         appMeasurementService.clock.getClass();
         // An expired session is always marked pending. The session is started here only when the
         // process importance is 100, ActivityManager's IMPORTANCE_FOREGROUND. Otherwise the
@@ -740,7 +740,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
         // session also resets the activity store.
         if (sessionState.isSessionExpired(timeMillis)) {
             activityTracker.getSessionState().pendingStart.set(true);
-            ((AppMeasurementService) activityTracker.service).getActivityStore().reset();
+            ((AppMeasurementService) activityTracker.host).getActivityStore().reset();
         }
         activityTracker.getSessionState().lastActivityTime.set(timeMillis);
         // A start that was left pending earlier, for example by checkForeground in the background,
@@ -806,7 +806,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
     public void startSession(long timeMillis) {
         ActivityTracker activityTracker = (ActivityTracker) this.target;
         activityTracker.checkOnWorkerThread();
-        AppMeasurementService appMeasurementService = (AppMeasurementService) activityTracker.service;
+        AppMeasurementService appMeasurementService = (AppMeasurementService) activityTracker.host;
         // When the service is disabled, nothing is recorded and pendingStart keeps its value.
         if (appMeasurementService.isEnabled()) {
             activityTracker.getSessionState().lastActivityTime.set(timeMillis);
@@ -835,7 +835,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
 
     public ServiceHelper getServiceComponent() {
         AppMeasurementService appMeasurementService = AppMeasurementService.getInstance((Service) this.target, null, null);
-        ServiceHelper serviceHelper = appMeasurementService.helper;
+        ServiceHelper serviceHelper = appMeasurementService.logger;
         AppMeasurementService.checkInitialized(serviceHelper);
         return serviceHelper;
     }

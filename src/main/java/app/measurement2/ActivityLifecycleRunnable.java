@@ -25,51 +25,51 @@ public final class ActivityLifecycleRunnable implements Runnable {
         switch (this.kind) {
             case 0: {
                 ActivityTracker activityTracker = this.owner;
-                activityTracker.checkThread();
+                activityTracker.checkOnWorkerThread();
                 SessionTimer idleTimer = activityTracker.idleTimer;
                 activityTracker.ensureHandler();
-                LogChannel debug = activityTracker.logger().debug;
+                EventLoggerBase debug = activityTracker.getLogs().debug;
                 long time = this.time;
-                debug.logValue(time, "Activity resumed, time");
+                debug.logOne(time, "Activity resumed, time");
                 MeasurementConfig config = ((AppMeasurementService)activityTracker.host).config;
                 // With the flag on, the idle timer restarts only when engagement is always tracked
                 // or the tracker is foreground; otherwise only when the session is marked
                 // backgrounded.
                 if (config.isFlagEnabled(null, Flags.RESET_ON_FOREGROUND_RESUME)) {
                     if (config.alwaysTrackEngagement() || activityTracker.foreground) {
-                        ((ActivityTracker)idleTimer.tracker).checkThread();
+                        ((ActivityTracker)idleTimer.tracker).checkOnWorkerThread();
                         ((ScheduledTask)idleTimer.timeoutTask).cancel();
                         // Both times restart at the resume time, so idle time before the resume is
                         // not counted.
                         idleTimer.startTime = time;
                         idleTimer.lastTime = time;
                     }
-                } else if (config.alwaysTrackEngagement() || activityTracker.sessionState().backgrounded.get()) {
-                    ((ActivityTracker)idleTimer.tracker).checkThread();
+                } else if (config.alwaysTrackEngagement() || activityTracker.getSessionState().backgrounded.get()) {
+                    ((ActivityTracker)idleTimer.tracker).checkOnWorkerThread();
                     ((ScheduledTask)idleTimer.timeoutTask).cancel();
                     idleTimer.startTime = time;
                     idleTimer.lastTime = time;
                 }
                 TaskHolder pauseTask = activityTracker.pauseTask;
                 ActivityTracker pausedTracker = (ActivityTracker)pauseTask.owner;
-                pausedTracker.checkThread();
+                pausedTracker.checkOnWorkerThread();
                 DelayedPauseTask pendingPause = (DelayedPauseTask)pauseTask.pending;
                 // Removing the pending delayed pause means a resume within 2000 ms cancels that
                 // pause.
                 if (pendingPause != null) {
                     pausedTracker.handler.removeCallbacks(pendingPause);
                 }
-                pausedTracker.sessionState().backgrounded.set(false);
-                pausedTracker.checkThread();
+                pausedTracker.getSessionState().backgrounded.set(false);
+                pausedTracker.checkOnWorkerThread();
                 pausedTracker.foreground = false;
                 if (((AppMeasurementService)pausedTracker.host).config.isFlagEnabled(null, Flags.RETRY_TRIGGER_URIS) && pausedTracker.triggerRegistrar().retryPending) {
-                    pausedTracker.logger().debug.log("Retrying trigger URI registration in foreground");
+                    pausedTracker.getLogs().debug.log("Retrying trigger URI registration in foreground");
                     pausedTracker.triggerRegistrar().retryRegistration();
                 }
                 DispatchAdapter dispatchAdapter = activityTracker.uploadTask;
                 ActivityTracker uploadTracker = (ActivityTracker)dispatchAdapter.target;
                 AppMeasurementService service = (AppMeasurementService)uploadTracker.host;
-                uploadTracker.checkThread();
+                uploadTracker.checkOnWorkerThread();
                 // A session update is only sent while the service is enabled, using the current
                 // wall-clock time.
                 if (service.isEnabled()) {
@@ -81,11 +81,11 @@ public final class ActivityLifecycleRunnable implements Runnable {
             }
         }
         ActivityTracker activityTracker = this.owner;
-        activityTracker.checkThread();
+        activityTracker.checkOnWorkerThread();
         activityTracker.ensureHandler();
-        LogChannel debug = activityTracker.logger().debug;
+        EventLoggerBase debug = activityTracker.getLogs().debug;
         long time = this.time;
-        debug.logValue(time, "Activity paused, time");
+        debug.logOne(time, "Activity paused, time");
         TaskHolder pauseTask = activityTracker.pauseTask;
         ActivityTracker pausedTracker = (ActivityTracker)pauseTask.owner;
         ((AppMeasurementService)pausedTracker.host).clock.getClass();

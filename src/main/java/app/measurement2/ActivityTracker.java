@@ -32,7 +32,7 @@ public final class ActivityTracker
      * checkThread().
      */
     public final void ensureHandler() {
-        this.checkThread();
+        this.checkOnWorkerThread();
         if (this.handler == null) {
             this.handler = new com.google.android.gms.internal.measurement.p0_2(Looper.getMainLooper(), 0);
         }

@@ -20,11 +20,26 @@ public final class AppMeasurementService {
     public final MeasurementConfig config;
     public int createdComponents;
     public final AtomicInteger initializedComponents = new AtomicInteger();
+    public final SessionState sessionState = new SessionState();
+    public final ActivityStore activityStore = new ActivityStore();
+    public final TriggerRegistrar triggerRegistrar = new TriggerRegistrar();
+    public final ServiceHelper logger;
+    public final AppMeasurementHelper eventTracker;
+    /** The measurement worker thread, once MeasurementManager has started it. */
+    public volatile Thread worker;
 
     public AppMeasurementService(Context context) {
         this.context = context;
         this.clock = DefaultClock.getInstance();
         this.config = new MeasurementConfig();
+        this.logger = new ServiceHelper(this);
+        this.logger.initialize();
+        this.eventTracker = new AppMeasurementHelper(this);
+        this.eventTracker.initialize();
+    }
+
+    public final ActivityStore getActivityStore() {
+        return activityStore;
     }
 
     /**

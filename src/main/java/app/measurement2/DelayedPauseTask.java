@@ -23,6 +23,7 @@ public final class DelayedPauseTask implements Runnable {
         ActivityTracker tracker = (ActivityTracker) holder.owner;
         holder.pending = null;
         tracker.foreground = true;
-        new LogChannel(android.util.Log.DEBUG).logValue(time, "Application backgrounded, time");
+        tracker.getSessionState().backgrounded.set(true);
+        tracker.getLogs().debug.logOne(time, "Application backgrounded, time");
     }
 }

@@ -26,6 +26,7 @@ public final class MeasurementManager {
         if (scheduler == null) {
             HandlerThread thread = new HandlerThread("Measurement Worker");
             thread.start();
+            service.worker = thread;
             scheduler = new Handler(thread.getLooper());
         }
         return scheduler;

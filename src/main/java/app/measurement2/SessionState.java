@@ -15,6 +15,8 @@ public class SessionState {
     public final AtomicLong lastActivityTime = new AtomicLong();
     public final AtomicLong sessionId = new AtomicLong();
     public final AtomicBoolean pendingStart = new AtomicBoolean();
+    /** Set once a pause has taken effect (DelayedPauseTask), cleared by the next resume. */
+    public final AtomicBoolean backgrounded = new AtomicBoolean();
     public final AtomicReference<String> referrer = new AtomicReference<>();
     public long sessionTimeoutMillis = SESSION_TIMEOUT_MILLIS;
 
