@@ -8,13 +8,14 @@ import app.venue.DeliveryKindBook
 import app.venue.DeliveryKindDelivery
 import app.venue.DeliveryKindTakeAway
 import app.venue.VenueModel
-import app.city2.City2
+import app.city2.City
+import app.city2.CityId
 import app.geo.Coordinates2
 import com.talnedor.auto.model.`object`.delivery.DeliveryTypeId
 import com.talnedor.auto.model.`object`.position.Venue
-import d7.p_2
-import e6.x_2
-import app.map6.e_2
+import androidx.room.RoomSQLiteQuery
+import androidx.work.Configuration
+import androidx.work.impl.WorkContinuationImpl
 
 /**
  * Base for building request actions and targets from descriptors within a request context.
@@ -42,29 +43,28 @@ abstract class WorkRequestUtils {
 
         fun checkContentUriTriggerLimit(
             workDatabase: WorkDatabase,
-            configuration: c7.a,
-            fromOtherSources: p_2
+            configuration: Configuration,
+            fromOtherSources: WorkContinuationImpl
         ) {
             // Work lists are drained from the end; the total is the sum over every list taken from
             // the queue.
             val queue = mutableListOf(fromOtherSources)
             var totalWithContentUriTriggers = 0
             while (queue.isNotEmpty()) {
-                // Counts entries of d for which it.b.j.b() holds.
-                totalWithContentUriTriggers += queue.removeLast().d.count { it.b.j.b() }
+                // Counts the work requests whose constraints have content URI triggers.
+                totalWithContentUriTriggers += queue.removeLast().work.count { it.workSpec.constraints.hasContentUriTriggers() }
             }
             // With nothing new to count, the limit cannot be exceeded, so the database is not
             // queried.
             if (totalWithContentUriTriggers != 0) {
                 // Counts work specs with content URI triggers that are still enqueued.
-                val workSpecDao = workDatabase.y()
-                val query = x_2.d(
-                    0,
-                    "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)"
+                val query = RoomSQLiteQuery.acquire(
+                    "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)",
+                    0
                 )
-                val database = workSpecDao.a
-                database.b()
-                val cursor = e_2.n(database, query)
+                val database = workDatabase
+                database.assertNotSuspendingTransaction()
+                val cursor = androidx.room.util.query(database, query, false, null)
                 // Stays 0 when the cursor has no row.
                 var alreadyEnqueuedCount = 0
                 try {
@@ -73,9 +73,9 @@ abstract class WorkRequestUtils {
                     }
                 } finally {
                     cursor.close()
-                    query.n()
+                    query.release()
                 }
-                val contentUriTriggerWorkersLimit = configuration.j
+                val contentUriTriggerWorkersLimit = configuration.contentUriTriggerWorkersLimit
                 // A total equal to the limit is allowed. With limit 8, already 6 and 3 new, 9 > 8
                 // throws, and none of the new work should be enqueued.
                 if (alreadyEnqueuedCount + totalWithContentUriTriggers > contentUriTriggerWorkersLimit) {
@@ -104,7 +104,7 @@ abstract class WorkRequestUtils {
             val deliveries = venueDeliveries.map { delivery ->
                 when (delivery.type) {
                     DeliveryTypeId.DELIVERY -> DeliveryModel(DeliveryKindDelivery, delivery.name)
-                    DeliveryTypeId.BOOK -> DeliveryModel(DeliveryKindBook, delivery.name)
+                    DeliveryTypeId.PLACE -> DeliveryModel(DeliveryKindBook, delivery.name)
                     DeliveryTypeId.TAKE_AWAY -> DeliveryModel(DeliveryKindTakeAway, delivery.name)
                     else -> throw IllegalDeliveryTypeException()
                 }
@@ -114,7 +114,7 @@ abstract class WorkRequestUtils {
             val cityId = venueDto.cityParentId
             // A missing city name becomes an empty title.
             val cityTitle = venueDto.cityName ?: ""
-            val city = City2(cityId, cityTitle)
+            val city = City(CityId(cityId), cityTitle)
             val venueCalledPhone = venueDto.calledPhone
             // An empty phone is stored as null, so callers test only for null.
             val calledPhone = if (venueCalledPhone.isEmpty()) null else venueCalledPhone
