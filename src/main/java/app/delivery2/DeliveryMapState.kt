@@ -1,7 +1,6 @@
 package app.delivery2
 
 import app.destination.Destination
-import app.geo.Coordinates2
 
 /** What the delivery map screen shows; DeliveryMapContent is the loaded form. */
 interface DeliveryMapState
@@ -9,11 +8,11 @@ interface DeliveryMapState
 /** One row of the destination list under the map. */
 data class DeliveryDestination(val destination: Destination, val isSelected: Boolean)
 
-/** One placemark to put on the map, at the destination's point. */
-data class PlacemarkData(val destination: Destination, val coordinates: Coordinates2, val isSelected: Boolean)
+/** One placemark on the map: the user (User), a venue (Venue) or an address (Address). */
+typealias PlacemarkData = app.map2.ClusterPoint
 
-/** A delivery zone drawn on the map as a polygon through its points. */
-data class RenderedDestination(val points: List<Coordinates2>)
+/** A delivery zone drawn on the map as a polygon through its vertices. */
+typealias RenderedDestination = app.map2.MapZone
 
 /** Why the delivery screen shows a message above the list. */
 sealed interface DeliveryError

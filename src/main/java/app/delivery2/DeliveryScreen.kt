@@ -54,22 +54,21 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.deliverytype.DeliveryType
-import app.delivery2.DestinationItem
-import app.destination.SelectedDestination
+import app.geo.CoordinatesProvider as SelectedDestination
 import app.formatting.PhoneFormatter
-import app.mapicon.MapIcon
-import app.mapicon.UrlMapIcon
+import app.geometry.ImageSource as MapIcon
+import app.geometry.Remote as UrlMapIcon
 import app.map.MapPolygon
-import app.mapview.MapCameraCommand
+import app.map.CameraUpdate as MapCameraCommand
 import app.mapview.PlacemarkMap
 import app.placemark.AddressDestination
-import app.placemark.IconBadge
+import app.map2.CircledTopRightIcon as IconBadge
 import app.placemark.MapDestination
-import app.placemark.MapResources
-import app.placemark.NoBadge
-import app.placemark.PlacemarkBadge
-import app.placemark.PlacemarkStyle
-import app.placemark.StyledDestination
+import app.map2.DefaultPlacemarkResources as MapResources
+import app.map2.NoOverlay as NoBadge
+import app.map2.MapLayerContent as PlacemarkBadge
+import app.map2.PlacemarkViewConfig as PlacemarkStyle
+import app.map2.Placemark as StyledDestination
 import app.placemark.UserLocationDestination
 import app.placemark.VenueDestination
 import app.theme.DefaultEnterTransition
@@ -79,6 +78,7 @@ import app.theme.LocalAppTypography
 import app.theme.LocalPhoneFormatter
 import com.rubeacon.chickenhouse.R
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
 
 @Composable
 fun AddressSection(
@@ -189,13 +189,13 @@ fun DeliveryScreen(
     modifier: Modifier,
     viewModel: DeliveryViewModel
 ) {
-    val state by viewModel.state.collectAsStateWithLifecycle()
-    val events = viewModel.events
+    val state by viewModel.uiState.collectAsStateWithLifecycle(DeliveryLoading)
+    val events = viewModel.eventFlow
     val lifecycleOwner = LocalLifecycleOwner.current
     val context = LocalContext.current
     val permissionLauncher = rememberLauncherForActivityResult(
         contract = ActivityResultContracts.RequestPermission(),
-        onResult = viewModel::onLocationPermissionResult
+        onResult = { granted -> viewModel.onAction(LocationPermissionResult(granted)) }
     )
     // Events are handled only while the lifecycle is at least STARTED. Collection stops below that
     // state and restarts each time STARTED is reached again. The effect also restarts if any key
@@ -210,6 +210,12 @@ fun DeliveryScreen(
                     DeliveryEvent.MinimizeApp -> minimizeApp()
                     is DeliveryEvent.CallPhoneNumber -> callPhoneNumber(event.phoneNumber)
                     is DeliveryEvent.RequestPermission -> permissionLauncher.launch(event.permission)
+                    // The events the view model sends under its own names
+                    CloseRequested -> navToNextScreen()
+                    DismissRequested -> navToPreviousScreen()
+                    SubmitRejected -> Unit
+                    LocationPermissionRequested -> permissionLauncher.launch(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                    is PhoneCallRequested -> callPhoneNumber(event.phoneNumber)
                 }
             }
         }
@@ -229,7 +235,7 @@ fun DeliveryScreen(
         is DeliveryFailed -> {
             // This screen always passes a non-null message, so the error text is always shown
             // here.
-            Error(modifier, stringResource(R.string.common_unexpected_error), viewModel::onRetryClick)
+            Error(modifier, stringResource(R.string.common_unexpected_error), { viewModel.onAction(RetryClicked) })
         }
 
         is DeliveryLoaded -> {
@@ -237,20 +243,20 @@ fun DeliveryScreen(
             val colors = LocalAppColors.current
             // Recomputed whenever placemarks, density, colors or mapResources change. All the dp
             // values inside are turned into px for that density.
-            val mapPlacemarks = remember(deliveryState.placemarks, density, colors, mapResources) {
+            val mapPlacemarks = remember(deliveryState.placemarkData, density, colors, mapResources) {
                 with(density) {
-                    deliveryState.placemarks.map { destination ->
+                    deliveryState.placemarkData.map { destination ->
                         val icon: MapIcon = when (destination) {
-                            is UserLocationDestination -> mapResources.userLocationIcon
+                            is UserLocationDestination -> mapResources.userIcon
                             is VenueDestination -> mapResources.venueIcon
                             is AddressDestination -> {
                                 val iconUrl = destination.address.place.iconUrl
                                 if (iconUrl != null) {
                                     // The default icon is passed along with the URL as its
                                     // fallback.
-                                    UrlMapIcon(iconUrl, mapResources.defaultIcon)
+                                    UrlMapIcon(iconUrl, mapResources.addressIcon)
                                 } else {
-                                    mapResources.defaultIcon
+                                    mapResources.addressIcon
                                 }
                             }
                         }
@@ -266,7 +272,7 @@ fun DeliveryScreen(
                         // A destination's own label always wins. Only the user location falls back
                         // to a fixed title, and the others stay untitled.
                         val title = destination.label ?: when (destination) {
-                            is UserLocationDestination -> mapResources.userLocationTitle
+                            is UserLocationDestination -> mapResources.userLabel
                             is VenueDestination, is AddressDestination -> null
                         }
                         // The user location icon is shifted by -4 dp, which is -8 px at density 2.
@@ -288,7 +294,7 @@ fun DeliveryScreen(
                             // The size, stroke and padding values are converted to px with the
                             // current density. This is why density is a key of the remember above.
                             destination is VenueDestination && !destination.venue.isOpen -> IconBadge(
-                                mapResources.closedBadgeIcon,
+                                mapResources.invalidSelectedPlacemarkOverlayIcon,
                                 19.dp.toPx(),
                                 1.dp.toPx(),
                                 3.dp.toPx(),
@@ -296,7 +302,7 @@ fun DeliveryScreen(
                                 colors.onDisabled.toArgb()
                             )
                             else -> IconBadge(
-                                mapResources.selectedBadgeIcon,
+                                mapResources.validSelectedPlacemarkOverlayIcon,
                                 19.dp.toPx(),
                                 1.dp.toPx(),
                                 3.dp.toPx(),
@@ -318,9 +324,9 @@ fun DeliveryScreen(
                 }
             }
             // Each zone is drawn with the primary color as its outline and as a 20% alpha fill.
-            val mapPolygons = remember(deliveryState.zones, colors) {
-                deliveryState.zones.map { zone ->
-                    MapPolygon(zone.points, colors.primary.copy(alpha = 0.2f), colors.primary)
+            val mapPolygons = remember(deliveryState.mapZones, colors) {
+                deliveryState.mapZones.map { zone ->
+                    MapPolygon(zone.vertices, colors.primary.copy(alpha = 0.2f).value.toLong(), colors.primary.value.toLong())
                 }
             }
             // The when is exhaustive over the error values. A null error gives a null message,
@@ -334,16 +340,16 @@ fun DeliveryScreen(
             }
             DeliveryMap(
                 modifier = modifier,
-                onSubmitClick = viewModel::onSubmitClick,
+                onSubmitClick = { viewModel.onAction(SubmitClicked) },
                 onDeliveryTypeClick = viewModel::onDeliveryTypeClick,
-                onDestinationClick = viewModel::onDestinationClick,
-                onVenueDestinationPhoneClick = viewModel::onVenueDestinationPhoneClick,
-                onMyLocationClick = viewModel::onMyLocationClick,
-                onAddNewAddressClick = viewModel::onAddNewAddressClick,
-                onBackClick = viewModel::onBackClick,
-                onPlacemarkClick = viewModel::onPlacemarkClick,
-                onPlacemarkClusterClick = viewModel::onPlacemarkClusterClick,
-                mapCameraCommands = viewModel.mapCameraCommands,
+                onDestinationClick = { viewModel.onAction(DestinationSelected(it.destination)) },
+                onVenueDestinationPhoneClick = callPhoneNumber,
+                onMyLocationClick = { viewModel.onAction(LocateClicked) },
+                onAddNewAddressClick = navToAddNewAddress,
+                onBackClick = { viewModel.onAction(DismissClicked) },
+                onPlacemarkClick = { viewModel.onAction(MarkerClicked(it)) },
+                onPlacemarkClusterClick = { viewModel.onAction(MarkersShown(it)) },
+                mapCameraCommands = remember(viewModel) { viewModel.cameraEvents.filterIsInstance<MapCameraCommand>() },
                 mapPlacemarks = mapPlacemarks,
                 mapPolygons = mapPolygons,
                 deliveryTypes = deliveryState.deliveryTypes,
@@ -352,8 +358,8 @@ fun DeliveryScreen(
                 selectedDestination = deliveryState.selectedDestination,
                 submitActionState = deliveryState.submitActionState,
                 canAddNewAddress = deliveryState.canAddNewAddress,
-                submitEnabled = deliveryState.submitEnabled,
-                myLocationEnabled = deliveryState.myLocationEnabled,
+                submitEnabled = !deliveryState.isSubmitInProgress,
+                myLocationEnabled = !deliveryState.isUserLocationLoading,
                 errorMessage = errorMessage
             )
         }
