@@ -18,7 +18,7 @@ import com.talnedor.auto.model.`object`.payment.PaymentOption
 import app.map.MapDisposable
 import app.map.MapLifecycleObserver
 import app.map2.Placemark
-import storage.ProfileStore
+import app.database.GsonProvider
 import app.model.wrapper.AddressWrapper
 import app.model.wrapper.BasketItemInfo
 import app.model.wrapper.BasketItemSnapshot
@@ -133,14 +133,14 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
             9 -> {
                 val callback = target as (Any?) -> Any?
                 val marker = argument as Placemark
-                callback(marker.item)
+                callback(marker.data)
                 // The incoming value is ignored. The callback gets the marker's item, and true is
                 // returned instead of Unit.
                 true
             }
             10 -> {
                 val owner = target as LifecycleOwner
-                val state = argument as e1.e1_2
+                val state = argument as e1.e1_2<*>
                 val observer = MapLifecycleObserver(0, state)
                 // The observer is registered before the disposable is built, so the returned
                 // MapDisposable holds the same observer instance that was added.
@@ -222,14 +222,14 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                 val repository = target as BasketRepository
                 val entity = argument as BasketItemInfo
                 val connection = value as p6.a
-                repository.insertAdapter.i(connection, entity)
+                repository.dao.i(connection, entity)
                 Unit
             }
             19 -> {
                 val repository = target as CompanyChoiceRepository
                 val entity = argument as CompanyChoiceWrapper
                 val connection = value as p6.a
-                repository.insertAdapter.i(connection, entity)
+                repository.dao.i(connection, entity)
                 Unit
             }
             20 -> {
@@ -246,7 +246,7 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                     if (statement.c0()) {
                         val text = if (statement.isNull(0)) null else statement.O(0)
                         return if (text != null) {
-                            ProfileStore.serializer.deserialize(NamespaceSettings::class.java, text) as NamespaceSettings
+                            GsonProvider.gson.fromJson(text, NamespaceSettings::class.java)
                         } else {
                             null
                         }
@@ -261,14 +261,14 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                 val repository = target as NamespaceRepository
                 val entity = argument as NamespaceEntry
                 val connection = value as p6.a
-                repository.insertAdapter.i(connection, entity)
+                repository.dao.i(connection, entity)
                 Unit
             }
             22 -> {
                 val repository = target as LastUpdatesRepository
                 val entity = argument as LastUpdatesWrapper
                 val connection = value as p6.a
-                repository.insertAdapter.i(connection, entity)
+                repository.dao.i(connection, entity)
                 Unit
             }
             23 -> {
@@ -283,7 +283,7 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                     if (statement.c0()) {
                         val text = if (statement.isNull(0)) null else statement.O(0)
                         return if (text != null) {
-                            ProfileStore.serializer.deserialize(LastDataUpdatesMaps::class.java, text) as LastDataUpdatesMaps
+                            GsonProvider.gson.fromJson(text, LastDataUpdatesMaps::class.java)
                         } else {
                             null
                         }
@@ -309,7 +309,7 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                 try {
                     // A null option binds NULL and clears selected_delivery. Only the row with id
                     // 0 is updated, and if no such row exists nothing changes.
-                    val text = if (delivery == null) null else ProfileStore.serializer.serialize(DeliveryTypeId::class.java, delivery)
+                    val text = if (delivery == null) null else GsonProvider.gson.toJson(delivery, DeliveryTypeId::class.java)
                     if (text == null) statement.e(1) else statement.y(1, text)
                     statement.b(2, 0)
                     // The step result is ignored, so an update that matched no row is not
@@ -327,7 +327,7 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                 val statement = connection.i0("UPDATE SettingsEntity SET selected_payment=?  WHERE id = ?")
                 try {
                     // A null payment clears the column, on row id 0 only.
-                    val text = if (payment == null) null else ProfileStore.serializer.serialize(PaymentOption::class.java, payment)
+                    val text = if (payment == null) null else GsonProvider.gson.toJson(payment, PaymentOption::class.java)
                     if (text == null) statement.e(1) else statement.y(1, text)
                     statement.b(2, 0)
                     statement.c0()
@@ -343,7 +343,7 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                 val statement = connection.i0("UPDATE SettingsEntity SET selected_address=?  WHERE id = ?")
                 try {
                     // A null address clears the column, on row id 0 only.
-                    val text = if (address == null) null else ProfileStore.serializer.serialize(Address::class.java, address)
+                    val text = if (address == null) null else GsonProvider.gson.toJson(address, Address::class.java)
                     if (text == null) statement.e(1) else statement.y(1, text)
                     statement.b(2, 0)
                     statement.c0()
@@ -359,7 +359,7 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                 val statement = connection.i0("UPDATE SettingsEntity SET selected_comment=? WHERE id = ?")
                 try {
                     // A null comment clears the column, on row id 0 only.
-                    val text = if (comment == null) null else ProfileStore.serializer.serialize(Comment::class.java, comment)
+                    val text = if (comment == null) null else GsonProvider.gson.toJson(comment, Comment::class.java)
                     if (text == null) statement.e(1) else statement.y(1, text)
                     statement.b(2, 0)
                     statement.c0()
@@ -374,7 +374,7 @@ class ActionDispatcher(val kind: Int, val target: Any?, val argument: Any?) : (A
                 val repository = target as SettingsRepository
                 val entity = argument as SettingsEntry
                 val connection = value as p6.a
-                repository.insertAdapter.i(connection, entity)
+                repository.dao.i(connection, entity)
                 null
             }
         }
