@@ -32,7 +32,7 @@ public final class MapDisposable implements DisposableEffectResult {
             // The observer is removed before the view is stopped, so no later lifecycle event
             // reaches it. Only the view is stopped here.
             case 0:
-                ((LifecycleOwner) this.owner).getLifecycle().b((MapLifecycleObserver) this.key);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((MapLifecycleObserver) this.key);
                 ((MapView) ((MutableState) this.token).getValue()).onStop();
                 return;
             case 1: {

@@ -7,12 +7,12 @@ import e1.c_2;
 import fz.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import q1.p_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
 public final class MapLayerLambda implements Function2 {
-    public final p_2 $mapState;
+    public final Modifier $mapState;
     public final List $points;
     public final List $polylines;
     public final List $polygons;
@@ -21,7 +21,7 @@ public final class MapLayerLambda implements Function2 {
     public final boolean $isMapEnabled;
     public final int $$changed;
 
-    public MapLayerLambda(p_2 $mapState, List $points, List $polylines,
+    public MapLayerLambda(Modifier $mapState, List $points, List $polylines,
                           List $polygons, h_2 $cameraPosition, ScreenRect $unselectCurrent, boolean $isMapEnabled,
                           int $$changed) {
         this.$mapState = $mapState;
@@ -41,7 +41,7 @@ public final class MapLayerLambda implements Function2 {
         // Bit 0 is set and the captured flags are kept, so 4 becomes 5.
         int changed = c_2.A($$changed | 1);
         // The arguments are forwarded in the order they were captured, with nothing transformed.
-        MapViewHost.MapContent(($mapState), $points, $polylines, $polygons, $cameraPosition, $unselectCurrent, $isMapEnabled, $composer, changed);
+        MapViewHost.INSTANCE.MapContent(($mapState), $points, $polylines, $polygons, $cameraPosition, $unselectCurrent, $isMapEnabled, $composer, changed);
         return Unit.INSTANCE;
     }
 }

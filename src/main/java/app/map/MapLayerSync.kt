@@ -1,7 +1,9 @@
 package app.map
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
+import app.geo.Coordinates2
 import com.yandex.mapkit.geometry.LinearRing
 import com.yandex.mapkit.geometry.Point
 import com.yandex.mapkit.geometry.Polygon
@@ -44,12 +46,12 @@ internal class MapLayerSync(
                     target.add(
                         task.mapObjects.addPolygon(
                             Polygon(
-                                LinearRing(data.vertices.map { Point(it.latitude, it.longitude) }),
+                                LinearRing((data.vertices as List<Coordinates2>).map { Point(it.latitude, it.longitude) }),
                                 emptyList(),
                             ),
                         ).apply {
-                            setFillColor(data.fillColor.toArgb())
-                            setStrokeColor(data.strokeColor.toArgb())
+                            setFillColor(Color(data.fillColor.toULong()).toArgb())
+                            setStrokeColor(Color(data.strokeColor.toULong()).toArgb())
                             setStrokeWidth(2.5f)
                         },
                     )

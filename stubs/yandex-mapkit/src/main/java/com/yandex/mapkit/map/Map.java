@@ -44,6 +44,18 @@ public class Map {
         if (callback != null) callback.onMoveFinished(true);
     }
 
+    // The position that shows the geometry: its centre, at the current zoom (nothing is measured).
+    public CameraPosition cameraPosition(com.yandex.mapkit.geometry.Geometry geometry) {
+        com.yandex.mapkit.geometry.Point centre = geometry.getPoint();
+        com.yandex.mapkit.geometry.BoundingBox box = geometry.getBoundingBox();
+        if (centre == null && box != null) {
+            centre = new com.yandex.mapkit.geometry.Point(
+                    (box.getSouthWest().getLatitude() + box.getNorthEast().getLatitude()) / 2.0d,
+                    (box.getSouthWest().getLongitude() + box.getNorthEast().getLongitude()) / 2.0d);
+        }
+        return new CameraPosition(centre, cameraPosition.getZoom(), 0.0f, 0.0f);
+    }
+
     public void addCameraListener(CameraListener listener) {
         cameraListeners.add(listener);
     }
