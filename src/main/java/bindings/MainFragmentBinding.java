@@ -18,6 +18,8 @@ public class MainFragmentBinding extends LayoutBinding {
     public final FrameLayout content;
     public final View fadeView;
     public final BottomNavView bottomNavigation;
+    // The screen's StageViewModel, bound as variable 0 (held under its compiled base type).
+    public app.load.LoadViewModelBase viewModel;
 
     static {
         sViewsWithIds.put(R.id.content, 1);

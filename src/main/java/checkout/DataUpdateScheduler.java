@@ -21,9 +21,14 @@ public final class DataUpdateScheduler extends com.huawei.location.lite.common.c
     public CompositeDisposable disposables;
     public LastUpdatesRepository repository;
     public Disposable timerSubscription;
+    // Holds the current namespace (originalUrl); read again each time polling starts.
+    public app.network2.BaseUrlInterceptor namespaceSource;
 
     // Polls the server for data update dates every 3 minutes after the initial delay.
     public final void scheduleUpdates(long initialDelay) {
+        if (namespaceSource != null) {
+            this.settingsModule = new SettingsModule(namespaceSource.originalUrl);
+        }
         // TimeUnit.MINUTES applies to initialDelay too. scheduleUpdates(0) fetches at once and
         // then at 3, 6 and 9 minutes; scheduleUpdates(5) first fetches at 5 minutes.
         Observable switchMapSingleDelayError = Observable.interval(initialDelay, 3L, TimeUnit.MINUTES, Schedulers.computation).switchMapSingleDelayError(new ServerDataUpdateHandler(this, 0));

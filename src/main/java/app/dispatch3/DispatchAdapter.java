@@ -303,7 +303,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
                 AutoApplication.ensureInitialized();
                 StageViewModel stageViewModel = mainFragment.viewModel;
                 int itemId = menuItem.getItemId();
-                ServiceHolder serviceHolder = stageViewModel.serviceHolder;
+                ServiceHolder serviceHolder = stageViewModel.stageCallback;
                 serviceHolder.getClass();
                 String itemName = (String) NavigationNames.navigationNames.get(itemId);
                 String eventName = (String) NavigationNames.navigationReselectedEvents.get(itemName);
@@ -326,7 +326,7 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
         AutoApplication.ensureInitialized();
         int selectedItemId = mainFragment2.binding.bottomNavigation.getSelectedItemId();
         int newItemId = menuItem.getItemId();
-        ServiceHolder serviceHolder2 = mainFragment2.viewModel.serviceHolder;
+        ServiceHolder serviceHolder2 = mainFragment2.viewModel.stageCallback;
         serviceHolder2.getClass();
         HashMap names = NavigationNames.navigationNames;
         String newItemName = (String) names.get(newItemId);

@@ -444,381 +444,381 @@ public final class AutoAppComponent implements ApplicationInjector {
         // threeArg7, threeArg8, compact17 and threeArg6 here, plus source17 below, are the inputs
         // of chainHandlerProvider, so all five precede it. Within each factory type, the trailing
         // numbers never repeat in this constructor.
-        this.threeArg7 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
+        this.threeArg7 = CachingProvider.cache(new DependencyFactory(appModule.providerS,
                 activityModule.gsonProvider, activityModule.cacheProvider, 7));
-        this.threeArg8 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
+        this.threeArg8 = CachingProvider.cache(new DependencyFactory(appModule.providerS,
                 activityModule.mapperProvider, activityModule.formatterProvider, 8));
-        this.compact17 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
+        this.compact17 = CachingProvider.cache(new CompactFactory(appModule.providerS,
                 activityModule.validatorProvider, 17));
-        this.threeArg6 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
+        this.threeArg6 = CachingProvider.cache(new DependencyFactory(appModule.providerS,
                 activityModule.clockProvider, activityModule.loggerProvider, 6));
-        this.source17 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 17));
+        this.source17 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 17));
         // This provider supplies the handler that injectWorker sets on every WorkerState. Its
         // inputs are the shared API client and the five providers just above.
-        this.chainHandlerProvider = CachingProvider.cache(new app.factory.VariantProvider(appModule.apiClientProvider,
+        this.chainHandlerProvider = CachingProvider.cache(new app.factory.VariantProvider(appModule.providerS,
                 threeArg7, threeArg8, compact17, threeArg6, source17, 4));
         // source12 is built on source11 rather than on the API client, so source11 must come
         // first. sevenArg0 later reads source12.
-        this.source11 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 11));
+        this.source11 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 11));
         this.source12 = CachingProvider.cache(new app.provider.ModelProvider(source11, 12));
-        this.source20 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 20));
+        this.source20 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 20));
         this.nineArg0 = CachingProvider.cache(new app.checkin.ScreenProvider(source12, source20,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.userSessionProvider, activityModule.cityMapperProvider,
-                activityModule.priceFormatterProvider, activityModule.dateFormatterProvider,
-                appModule.nineArg0Dependency, 0));
-        this.source22 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 22));
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerC0, activityModule.modelProvider3,
+                activityModule.priceFormatterProvider, activityModule.flagProvider2,
+                appModule.providerLq2, 0));
+        this.source22 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 22));
         // fiveArg1, fiveArg3 and fiveArg5 take source22, both dispatchers and the phone formatter;
         // only the dependency and the number differ. fiveArg5 lists the dispatchers before
         // source22, so an input's position is not the same across calls to one factory type. Keep
         // each call's argument order as written.
-        this.fiveArg1 = CachingProvider.cache(new DependencyProvider(source22, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.phoneFormatterProvider,
-                appModule.fiveArg1Dependency, 1));
-        this.fiveArg3 = CachingProvider.cache(new DependencyProvider(source22, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.phoneFormatterProvider,
-                appModule.fiveArg3Dependency, 3));
-        this.fiveArg5 = CachingProvider.cache(new DependencyProvider(activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, source22, activityModule.phoneFormatterProvider,
-                appModule.fiveArg5Dependency, 5));
+        this.fiveArg1 = CachingProvider.cache(new DependencyProvider(source22, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.phoneFormatterProvider,
+                appModule.providerLf1, 1));
+        this.fiveArg3 = CachingProvider.cache(new DependencyProvider(source22, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.phoneFormatterProvider,
+                appModule.providerLh1, 3));
+        this.fiveArg5 = CachingProvider.cache(new DependencyProvider(activityModule.modelProvider0,
+                activityModule.modelProvider1, source22, activityModule.phoneFormatterProvider,
+                appModule.providerLj2, 5));
         // sevenArg4 has the same shape as sevenArg3, sevenArg5 and sevenArg2 further down. All
         // four take source11, userSession and analyticsManager, and differ only in their two
         // appModule dependencies and their number.
-        this.sevenArg4 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+        this.sevenArg4 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg4Dependency, appModule.sevenArg4SecondDependency,
                 appModule.analyticsManagerProvider, 4));
-        this.fourArg0 = CachingProvider.cache(new FourArgFactory(source20, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.fourArg0Dependency, 0));
-        this.source18 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 18));
-        this.sixArg7 = CachingProvider.cache(new app.factory.VariantProvider(source18, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
-                activityModule.menuMapperProvider, appModule.sixArg7Dependency, 7));
+        this.fourArg0 = CachingProvider.cache(new FourArgFactory(source20, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.fourArg0Dependency, 0));
+        this.source18 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 18));
+        this.sixArg7 = CachingProvider.cache(new app.factory.VariantProvider(source18, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLu0,
+                activityModule.menuMapperProvider, appModule.providerLq1, 7));
         // Cached once from the constant INSTANCE and passed to fiveArg10, fiveArg13, fiveArg12,
         // nineArg1, nineArg3, nineArg2, sevenArg0, eightArg4 and fiveArg11.
         this.defaultInstance = CachingProvider.cache(DefaultInstanceFactory.INSTANCE);
-        this.fiveArg10 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
-                appModule.fiveArg10Dependency, 10));
-        this.fiveArg13 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
-                appModule.fiveArg13Dependency, 13));
-        this.fiveArg12 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
-                appModule.fiveArg12Dependency, 12));
+        this.fiveArg10 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.modelProvider6,
+                appModule.providerL1, 10));
+        this.fiveArg13 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.modelProvider6,
+                appModule.providerLs2, 13));
+        this.fiveArg12 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.modelProvider6,
+                appModule.providerC1, 12));
         // nineArg1 passes venueMapper before its own dependency, while nineArg3 and nineArg2 pass
         // the dependency first. nineArg1 also takes source18 in second place, where the other two
         // take a ThreeArgFactory provider.
         this.nineArg1 = CachingProvider.cache(new app.checkin.ScreenProvider(defaultInstance, source18,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
-                activityModule.venueMapperProvider, appModule.nineArg1Dependency, appModule.errorReporterProvider, 1));
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerLr0, appModule.providerLu0,
+                activityModule.modelProvider6, appModule.providerLb2, appModule.providerLs, 1));
         this.nineArg3 = CachingProvider.cache(new app.checkin.ScreenProvider(defaultInstance, threeArg7,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
-                appModule.nineArg3Dependency, activityModule.venueMapperProvider, appModule.errorReporterProvider, 3));
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerLr0, appModule.providerLu0,
+                appModule.providerE1, activityModule.modelProvider6, appModule.providerLs, 3));
         // threeArg5 is created after nineArg3 but before nineArg2 and fiveArg9, its two readers.
-        this.threeArg5 = CachingProvider.cache(new DependencyFactory(appModule.apiClientProvider,
+        this.threeArg5 = CachingProvider.cache(new DependencyFactory(appModule.providerS,
                 activityModule.gsonProvider, activityModule.validatorProvider, 5));
         this.nineArg2 = CachingProvider.cache(new app.checkin.ScreenProvider(defaultInstance, threeArg5,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.cityRepositoryProvider, appModule.venueRepositoryProvider,
-                appModule.nineArg2Dependency, activityModule.venueMapperProvider, appModule.errorReporterProvider, 2));
-        this.fiveArg9 = CachingProvider.cache(new DependencyProvider(threeArg5, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
-                appModule.fiveArg9Dependency, 9));
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerLr0, appModule.providerLu0,
+                appModule.providerF1, activityModule.modelProvider6, appModule.providerLs, 2));
+        this.fiveArg9 = CachingProvider.cache(new DependencyProvider(threeArg5, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLu0,
+                appModule.providerQ1, 9));
         // Reads threeArg6, so this and chainHandlerProvider are built from the same provider
         // object.
-        this.sixArg9 = CachingProvider.cache(new app.factory.VariantProvider(threeArg6, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.venueRepositoryProvider,
-                appModule.sharedPreferencesProvider, appModule.sixArg9Dependency, 9));
-        this.source16 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 16));
-        this.source26 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 26));
+        this.sixArg9 = CachingProvider.cache(new app.factory.VariantProvider(threeArg6, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLu0,
+                appModule.sharedPreferencesHolder, appModule.providerLr1, 9));
+        this.source16 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 16));
+        this.source26 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 26));
         // Twenty inputs and no trailing number, unlike the numbered factory types. The order is
         // source16, source26, source20, then dispatchers, repositories, formatters, location and
         // maps, with the error reporter last.
         this.twentyArg = CachingProvider.cache(new TwentyArgFactory(source16, source26, source20,
-                activityModule.ioDispatcherProvider, appModule.authRepositoryProvider, activityModule.stringsProvider,
-                appModule.profileRepositoryProvider, appModule.venueRepositoryProvider,
-                appModule.basketRepositoryProvider, activityModule.mainDispatcherProvider,
-                activityModule.navigatorProvider, activityModule.permissionsProvider, appModule.eventTrackerProvider,
-                appModule.deliveryRepositoryProvider, activityModule.dateFormatterProvider,
+                activityModule.modelProvider0, appModule.providerQ, activityModule.stringsProvider,
+                appModule.providerB0, appModule.providerLu0,
+                appModule.providerLw0, activityModule.modelProvider1,
+                activityModule.modelProvider4, activityModule.permissionsProvider, appModule.providerF0,
+                appModule.providerK0, activityModule.flagProvider2,
                 activityModule.priceFormatterProvider, activityModule.locationProvider, activityModule.mapsProvider,
-                appModule.twentyArgDependency, appModule.errorReporterProvider));
+                appModule.twentyArgDependency, appModule.providerLs));
         // Reuses source16 and source26 from twentyArg, and puts the auth repository between the io
         // and main dispatchers.
         this.nineArg4 = CachingProvider.cache(new app.checkin.ScreenProvider(source16, source26,
-                activityModule.ioDispatcherProvider, appModule.authRepositoryProvider,
-                activityModule.mainDispatcherProvider, activityModule.navigatorProvider,
-                activityModule.permissionsProvider, appModule.eventTrackerProvider, appModule.nineArg4Dependency, 4));
-        this.source10 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 10));
+                activityModule.modelProvider0, appModule.providerQ,
+                activityModule.modelProvider1, activityModule.modelProvider4,
+                activityModule.permissionsProvider, appModule.providerF0, appModule.providerLs1, 4));
+        this.source10 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 10));
         // compact19 and compact18 take identical inputs, the API client and the formatter, and
         // differ only by number.
-        this.compact19 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
+        this.compact19 = CachingProvider.cache(new CompactFactory(appModule.providerS,
                 activityModule.formatterProvider, 19));
         this.sixArg18 = CachingProvider.cache(new app.factory.VariantProvider(source10, compact19,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.basketRepositoryProvider, appModule.sixArg18Dependency, 18));
-        this.compact18 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerLw0, appModule.providerLl1, 18));
+        this.compact18 = CachingProvider.cache(new CompactFactory(appModule.providerS,
                 activityModule.formatterProvider, 18));
         // The six calls from here follow one pattern. Each of compact18, compact19 and threeArg8
         // feeds one NineArgFactory and one EightArgFactory, and all six share
         // commonResultDependency.
-        this.nineArg8 = CachingProvider.cache(new app.checkin.ScreenProvider(compact18, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
-                appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
-                appModule.nineArg8Dependency, appModule.commonResultDependency, 8));
-        this.nineArg9 = CachingProvider.cache(new app.checkin.ScreenProvider(compact19, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
-                appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
-                appModule.nineArg9Dependency, appModule.commonResultDependency, 9));
-        this.nineArg10 = CachingProvider.cache(new app.checkin.ScreenProvider(threeArg8, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.cityRepositoryProvider,
-                appModule.basketRepositoryProvider, appModule.venueRepositoryProvider, appModule.errorReporterProvider,
+        this.nineArg8 = CachingProvider.cache(new app.checkin.ScreenProvider(compact18, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLr0,
+                appModule.providerLw0, appModule.providerLu0, appModule.providerLs,
+                appModule.providerLa2, appModule.commonResultDependency, 8));
+        this.nineArg9 = CachingProvider.cache(new app.checkin.ScreenProvider(compact19, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLr0,
+                appModule.providerLw0, appModule.providerLu0, appModule.providerLs,
+                appModule.providerN1, appModule.commonResultDependency, 9));
+        this.nineArg10 = CachingProvider.cache(new app.checkin.ScreenProvider(threeArg8, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLr0,
+                appModule.providerLw0, appModule.providerLu0, appModule.providerLs,
                 appModule.nineArg10Dependency, appModule.commonResultDependency, 10));
-        this.eightArg5 = CachingProvider.cache(new app.chain.ObjectFactory(compact18, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
-                activityModule.formatterProvider, appModule.eightArg5Dependency, appModule.eightArg5SecondDependency,
+        this.eightArg5 = CachingProvider.cache(new app.chain.ObjectFactory(compact18, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLw0,
+                activityModule.formatterProvider, appModule.providerW0, appModule.providerK1,
                 appModule.commonResultDependency, 5));
-        this.eightArg6 = CachingProvider.cache(new app.chain.ObjectFactory(compact19, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
-                activityModule.formatterProvider, appModule.eightArg6Dependency, appModule.eightArg6SecondDependency,
+        this.eightArg6 = CachingProvider.cache(new app.chain.ObjectFactory(compact19, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLw0,
+                activityModule.formatterProvider, appModule.providerW1, appModule.providerS1,
                 appModule.commonResultDependency, 6));
-        this.eightArg7 = CachingProvider.cache(new app.chain.ObjectFactory(threeArg8, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.basketRepositoryProvider,
-                activityModule.formatterProvider, appModule.eightArg7Dependency, appModule.eightArg7SecondDependency,
+        this.eightArg7 = CachingProvider.cache(new app.chain.ObjectFactory(threeArg8, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLw0,
+                activityModule.formatterProvider, appModule.providerP1, appModule.providerU1,
                 appModule.commonResultDependency, 7));
         // Wraps an activityModule provider directly instead of a new factory.
         this.scopedInstance = CachingProvider.cache(activityModule.scopedInstanceProvider);
         // compact16 takes source11 as its second input. sixArg3, sixArg19, sixArg16, sixArg17,
         // fourArg3, fourArg4 and eightArg0 all read compact16.
-        this.compact16 = CachingProvider.cache(new CompactFactory(appModule.apiClientProvider, source11, 16));
-        this.source14 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 14));
+        this.compact16 = CachingProvider.cache(new CompactFactory(appModule.providerS, source11, 16));
+        this.source14 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 14));
         // sixArg3 combines five API-based providers with resources. twentySixArg, fiveArg8,
         // sevenArg1, fourArg12 and sevenArg0 all read it, so it must precede them.
         this.sixArg3 = CachingProvider.cache(new app.factory.VariantProvider(source18, compact16, source14, source10,
-                appModule.resourcesProvider, source11, 3));
+                appModule.providerR0, source11, 3));
         // Built inline and passed only into twentySixArg. Unlike every field here, it is not
         // wrapped in CachingProvider.cache and not stored on the component.
-        app.checkin.ScreenProvider nestedFactory = new app.checkin.ScreenProvider(appModule.contextProvider,
-                activityModule.menuMapperProvider, appModule.eventTrackerProvider, appModule.deliveryRepositoryProvider,
-                appModule.paymentRepositoryProvider, activityModule.productMapperProvider,
+        app.checkin.ScreenProvider nestedFactory = new app.checkin.ScreenProvider(appModule.providerE,
+                activityModule.menuMapperProvider, appModule.providerF0, appModule.providerK0,
+                appModule.providerI0, activityModule.productMapperProvider,
                 activityModule.modifierMapperProvider, activityModule.basketMapperProvider,
-                appModule.errorReporterProvider, 6);
+                appModule.providerLs, 6);
         // Twenty-six inputs and no trailing number: sixArg3, the two dispatchers, source17,
         // seventeen more providers including nestedFactory, then five appModule dependencies.
-        this.twentySixArg = CachingProvider.cache(new app.basket4.BasketViewModelFactory(sixArg3, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, source17, appModule.eventTrackerProvider,
+        this.twentySixArg = CachingProvider.cache(new app.basket4.BasketViewModelFactory(sixArg3, activityModule.modelProvider0,
+                activityModule.modelProvider1, source17, appModule.providerF0,
                 activityModule.menuMapperProvider, activityModule.imageLoaderProvider,
                 activityModule.productMapperProvider, activityModule.modifierMapperProvider,
-                activityModule.basketMapperProvider, nestedFactory, appModule.paymentRepositoryProvider,
-                appModule.deliveryRepositoryProvider, appModule.profileRepositoryProvider,
-                appModule.venueRepositoryProvider, appModule.sharedPreferencesProvider,
+                activityModule.basketMapperProvider, nestedFactory, appModule.providerI0,
+                appModule.providerK0, appModule.providerB0,
+                appModule.providerLu0, appModule.sharedPreferencesHolder,
                 activityModule.addressFormatterProvider, activityModule.cacheProvider,
                 activityModule.deliveryMapperProvider, activityModule.slotMapperProvider,
-                appModule.errorReporterProvider, appModule.twentySixArgFirstDependency,
+                appModule.providerLs, appModule.twentySixArgFirstDependency,
                 appModule.twentySixArgSecondDependency, appModule.twentySixArgThirdDependency,
                 appModule.twentySixArgFourthDependency, appModule.twentySixArgFifthDependency));
-        this.fiveArg8 = CachingProvider.cache(new DependencyProvider(sixArg3, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.menuMapperProvider,
-                appModule.fiveArg8Dependency, 8));
-        this.sevenArg1 = CachingProvider.cache(new app.chain.ChainFactory(sixArg3, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
-                appModule.deliveryRepositoryProvider, appModule.paymentRepositoryProvider,
+        this.fiveArg8 = CachingProvider.cache(new DependencyProvider(sixArg3, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.menuMapperProvider,
+                appModule.providerLu2, 8));
+        this.sevenArg1 = CachingProvider.cache(new app.chain.ChainFactory(sixArg3, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerF0,
+                appModule.providerK0, appModule.providerI0,
                 appModule.sevenArg1Dependency, 1));
         // fiveArg18 and fiveArg16 take the same inputs apart from dependency and number. sixArg14,
         // sixArg15 and sixArg13 below follow the same rule with the order mapper added.
-        this.fiveArg18 = CachingProvider.cache(new DependencyProvider(source17, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
-                appModule.fiveArg18Dependency, 18));
-        this.fiveArg16 = CachingProvider.cache(new DependencyProvider(source17, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
-                appModule.fiveArg16Dependency, 16));
-        this.sixArg14 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
-                appModule.orderRepositoryProvider, appModule.sixArg14Dependency, 14));
-        this.sixArg15 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
-                appModule.orderRepositoryProvider, appModule.sixArg15Dependency, 15));
-        this.sixArg13 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.orderMapperProvider,
-                appModule.orderRepositoryProvider, appModule.sixArg13Dependency, 13));
+        this.fiveArg18 = CachingProvider.cache(new DependencyProvider(source17, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerD0,
+                appModule.providerLc2, 18));
+        this.fiveArg16 = CachingProvider.cache(new DependencyProvider(source17, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerD0,
+                appModule.providerLd2, 16));
+        this.sixArg14 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.orderMapperProvider,
+                appModule.providerD0, appModule.providerLe2, 14));
+        this.sixArg15 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.orderMapperProvider,
+                appModule.providerD0, appModule.providerLf2, 15));
+        this.sixArg13 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.orderMapperProvider,
+                appModule.providerD0, appModule.sixArg13Dependency, 13));
         // fiveArg14 and sixArg10 both read source14 and the profile repository. sixArg10 also
         // takes shared preferences, ahead of the repository.
-        this.fiveArg14 = CachingProvider.cache(new DependencyProvider(source14, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.profileRepositoryProvider,
-                appModule.fiveArg14Dependency, 14));
-        this.sixArg10 = CachingProvider.cache(new app.factory.VariantProvider(source14, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.sharedPreferencesProvider,
-                appModule.profileRepositoryProvider, appModule.sixArg10Dependency, 10));
+        this.fiveArg14 = CachingProvider.cache(new DependencyProvider(source14, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerB0,
+                appModule.providerLt2, 14));
+        this.sixArg10 = CachingProvider.cache(new app.factory.VariantProvider(source14, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.sharedPreferencesHolder,
+                appModule.providerB0, appModule.providerLi2, 10));
         // Fourteen inputs and no number. The status, rating and order mappers sit between the
         // order repository and the venue repository.
-        this.fourteenArg = CachingProvider.cache(new app.order.OrderViewModelFactory(source17, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.orderRepositoryProvider,
+        this.fourteenArg = CachingProvider.cache(new app.order.OrderViewModelFactory(source17, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerD0,
                 activityModule.statusMapperProvider, activityModule.ratingMapperProvider,
-                activityModule.orderMapperProvider, appModule.venueRepositoryProvider, appModule.eventTrackerProvider,
-                appModule.deliveryRepositoryProvider, appModule.paymentRepositoryProvider,
-                appModule.profileRepositoryProvider, activityModule.paymentMapperProvider,
+                activityModule.orderMapperProvider, appModule.providerLu0, appModule.providerF0,
+                appModule.providerK0, appModule.providerI0,
+                appModule.providerB0, activityModule.paymentMapperProvider,
                 appModule.fourteenArgDependency));
-        this.sixArg19 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider,
-                appModule.userSessionProvider, appModule.sixArg19Dependency, 19));
+        this.sixArg19 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLz0,
+                appModule.providerC0, appModule.providerLn1, 19));
         // sixArg6 takes source26 as its fifth input; twentyArg and nineArg4 take it second.
-        this.sixArg6 = CachingProvider.cache(new app.factory.VariantProvider(source16, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.authRepositoryProvider, source26,
-                appModule.sixArg6Dependency, 6));
-        this.fourArg12 = CachingProvider.cache(new FourArgFactory(sixArg3, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.menuMapperProvider, 12));
-        this.source24 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 24));
+        this.sixArg6 = CachingProvider.cache(new app.factory.VariantProvider(source16, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerQ, source26,
+                appModule.providerLp1, 6));
+        this.fourArg12 = CachingProvider.cache(new FourArgFactory(sixArg3, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.menuMapperProvider, 12));
+        this.source24 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 24));
         this.sevenArg9 = CachingProvider.cache(new app.chain.ChainFactory(source16, source24,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.deliveryRepositoryProvider, activityModule.permissionsProvider,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerK0, activityModule.permissionsProvider,
                 appModule.sevenArg9Dependency, 9));
-        this.source25 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 25));
+        this.source25 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 25));
         // fiveArg23, sixArg22 and fiveArg24 share commonScreenDependency. fiveArg25, fiveArg21 and
         // fiveArg27 reuse their sources but each takes its own dependency.
-        this.fiveArg23 = CachingProvider.cache(new DependencyProvider(source25, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
-                appModule.commonScreenDependency, 23));
-        this.source23 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 23));
-        this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source23, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
-                appModule.commonScreenDependency, appModule.sixArg22Dependency, 22));
-        this.source27 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 27));
-        this.fiveArg24 = CachingProvider.cache(new DependencyProvider(source27, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
-                appModule.commonScreenDependency, 24));
-        this.fiveArg7 = CachingProvider.cache(new DependencyProvider(source27, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
-                appModule.fiveArg7Dependency, 7));
-        this.sevenArg3 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+        this.fiveArg23 = CachingProvider.cache(new DependencyProvider(source25, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerF0,
+                appModule.providerLn2, 23));
+        this.source23 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 23));
+        this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source23, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerK0,
+                appModule.providerLn2, appModule.sixArg22Dependency, 22));
+        this.source27 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 27));
+        this.fiveArg24 = CachingProvider.cache(new DependencyProvider(source27, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerI0,
+                appModule.providerLn2, 24));
+        this.fiveArg7 = CachingProvider.cache(new DependencyProvider(source27, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerI0,
+                appModule.providerLp2, 7));
+        this.sevenArg3 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg3Dependency, appModule.sevenArg3SecondDependency,
                 appModule.analyticsManagerProvider, 3));
         // sixArg16 and sixArg17 are identical except for dependency and number.
-        this.sixArg16 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider, appModule.jsonProvider,
-                appModule.sixArg16Dependency, 16));
+        this.sixArg16 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLz0, appModule.baseUrlInterceptorProvider,
+                appModule.providerB2, 16));
         // sixArg1, fiveArg6 and sixArg2 read resources and the document mapper rather than an API
         // provider. sixArg1 and sixArg2 also take the error reporter after their dependency.
-        this.sixArg1 = CachingProvider.cache(new app.factory.VariantProvider(appModule.resourcesProvider,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                activityModule.documentMapperProvider, appModule.sixArg1Dependency, appModule.errorReporterProvider, 1));
-        this.fourArg3 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.fourArg3Dependency, 3));
-        this.fourArg1 = CachingProvider.cache(new FourArgFactory(source20, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.fourArg1Dependency, 1));
-        this.fiveArg26 = CachingProvider.cache(new DependencyProvider(source26, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
-                appModule.fiveArg26Dependency, 26));
-        this.fiveArg22 = CachingProvider.cache(new DependencyProvider(source24, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
-                appModule.fiveArg22Dependency, 22));
-        this.fiveArg25 = CachingProvider.cache(new DependencyProvider(source25, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.eventTrackerProvider,
-                appModule.fiveArg25Dependency, 25));
-        this.fiveArg21 = CachingProvider.cache(new DependencyProvider(source23, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.deliveryRepositoryProvider,
-                appModule.fiveArg21Dependency, 21));
-        this.fiveArg27 = CachingProvider.cache(new DependencyProvider(source27, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.paymentRepositoryProvider,
+        this.sixArg1 = CachingProvider.cache(new app.factory.VariantProvider(appModule.providerR0,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                activityModule.documentMapperProvider, appModule.providerLh2, appModule.providerLs, 1));
+        this.fourArg3 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.fourArg3Dependency, 3));
+        this.fourArg1 = CachingProvider.cache(new FourArgFactory(source20, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.fourArg1Dependency, 1));
+        this.fiveArg26 = CachingProvider.cache(new DependencyProvider(source26, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerF0,
+                appModule.providerLu1, 26));
+        this.fiveArg22 = CachingProvider.cache(new DependencyProvider(source24, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerK0,
+                appModule.providerLc1, 22));
+        this.fiveArg25 = CachingProvider.cache(new DependencyProvider(source25, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerF0,
+                appModule.providerLt1, 25));
+        this.fiveArg21 = CachingProvider.cache(new DependencyProvider(source23, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerK0,
+                appModule.providerA1, 21));
+        this.fiveArg27 = CachingProvider.cache(new DependencyProvider(source27, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerI0,
                 appModule.fiveArg27Dependency, 27));
         // fiveArg15 puts the auth repository second, ahead of both dispatchers.
-        this.fiveArg15 = CachingProvider.cache(new DependencyProvider(source16, appModule.authRepositoryProvider,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.fiveArg15Dependency, 15));
-        this.source9 = CachingProvider.cache(new app.provider.ModelProvider(appModule.apiClientProvider, 9));
+        this.fiveArg15 = CachingProvider.cache(new DependencyProvider(source16, appModule.providerQ,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerD1, 15));
+        this.source9 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 9));
         // Gathers four SourceFactory providers, compact16, resources, source11 and the database.
         // sevenArg0, twentyOneArg and eightArg2 all read eightArg0, so it must come before them.
         this.eightArg0 = CachingProvider.cache(new app.chain.ObjectFactory(source9, source17, source10, source18, compact16,
-                appModule.resourcesProvider, source11, appModule.databaseProvider, 0));
+                appModule.providerR0, source11, appModule.databaseProvider, 0));
         // The only reader of connectivityProvider here. The chain eightArg0, sevenArg0, elevenArg
         // fixes the order of these three lines.
-        this.sevenArg0 = CachingProvider.cache(new app.chain.ChainFactory(appModule.apiClientProvider,
+        this.sevenArg0 = CachingProvider.cache(new app.chain.ChainFactory(appModule.providerS,
                 activityModule.connectivityProvider, source16, eightArg0, sixArg3, defaultInstance, source12, 0));
         // Eleven inputs and no number. The main dispatcher comes before the io dispatcher here,
         // the reverse of most calls.
         this.elevenArg = CachingProvider.cache(new app.load.StageViewModelProvider(sevenArg0, source20, source17,
-                activityModule.mainDispatcherProvider, activityModule.ioDispatcherProvider,
-                appModule.eventTrackerProvider, appModule.deliveryRepositoryProvider,
-                appModule.paymentRepositoryProvider, activityModule.stringsProvider,
-                appModule.notificationRepositoryProvider, appModule.errorReporterProvider));
+                activityModule.modelProvider1, activityModule.modelProvider0,
+                appModule.providerF0, appModule.providerK0,
+                appModule.providerI0, activityModule.stringsProvider,
+                appModule.notificationRepositoryProvider, appModule.providerLs));
         // Twenty-one inputs and no number: eightArg0 first, then dispatchers, repositories and
         // mappers, with the checkin repository and error reporter last.
         this.twentyOneArg = CachingProvider.cache(new TwentyOneArgFactory(eightArg0,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.userSessionProvider, appModule.companyRepositoryProvider, appModule.basketRepositoryProvider,
-                activityModule.imageLoaderProvider, appModule.profileRepositoryProvider,
-                appModule.venueRepositoryProvider, appModule.deviceInfoProvider, appModule.appInfoProvider,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerC0, appModule.providerLz0, appModule.providerLw0,
+                activityModule.imageLoaderProvider, appModule.providerB0,
+                appModule.providerLu0, appModule.deviceInfoProvider, appModule.appInfoProvider,
                 activityModule.addressFormatterProvider, activityModule.clockProvider,
                 activityModule.checkoutMapperProvider, activityModule.bonusMapperProvider,
                 activityModule.timeMapperProvider, activityModule.promoMapperProvider,
                 activityModule.cardMapperProvider, activityModule.basketStateProvider,
-                appModule.checkinRepositoryProvider, appModule.errorReporterProvider));
-        this.sevenArg5 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+                appModule.checkinRepositoryProvider, appModule.providerLs));
+        this.sevenArg5 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg5Dependency, appModule.sevenArg5SecondDependency,
                 appModule.analyticsManagerProvider, 5));
-        this.sevenArg2 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.userSessionProvider,
+        this.sevenArg2 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg2Dependency, appModule.sevenArg2SecondDependency,
                 appModule.analyticsManagerProvider, 2));
-        this.sixArg17 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.companyRepositoryProvider, appModule.jsonProvider,
-                appModule.sixArg17Dependency, 17));
-        this.fiveArg6 = CachingProvider.cache(new DependencyProvider(appModule.resourcesProvider,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                activityModule.documentMapperProvider, appModule.fiveArg6Dependency, 6));
-        this.sixArg2 = CachingProvider.cache(new app.factory.VariantProvider(appModule.resourcesProvider,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                activityModule.documentMapperProvider, appModule.sixArg2Dependency, appModule.errorReporterProvider, 2));
-        this.sixArg0 = CachingProvider.cache(new app.factory.VariantProvider(source11, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.companyMapperProvider,
-                appModule.errorReporterProvider, appModule.sixArg0Dependency, 0));
-        this.fiveArg17 = CachingProvider.cache(new DependencyProvider(source9, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.dateFormatterProvider,
-                appModule.fiveArg17Dependency, 17));
-        this.fourArg11 = CachingProvider.cache(new FourArgFactory(source9, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.fourArg11Dependency, 11));
-        this.fourArg10 = CachingProvider.cache(new FourArgFactory(source9, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.fourArg10Dependency, 10));
+        this.sixArg17 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLz0, appModule.baseUrlInterceptorProvider,
+                appModule.providerY0, 17));
+        this.fiveArg6 = CachingProvider.cache(new DependencyProvider(appModule.providerR0,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                activityModule.documentMapperProvider, appModule.providerLa1, 6));
+        this.sixArg2 = CachingProvider.cache(new app.factory.VariantProvider(appModule.providerR0,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                activityModule.documentMapperProvider, appModule.providerLb1, appModule.providerLs, 2));
+        this.sixArg0 = CachingProvider.cache(new app.factory.VariantProvider(source11, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.companyMapperProvider,
+                appModule.providerLs, appModule.providerLk1, 0));
+        this.fiveArg17 = CachingProvider.cache(new DependencyProvider(source9, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.flagProvider2,
+                appModule.providerLd1, 17));
+        this.fourArg11 = CachingProvider.cache(new FourArgFactory(source9, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.fourArg11Dependency, 11));
+        this.fourArg10 = CachingProvider.cache(new FourArgFactory(source9, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.fourArg10Dependency, 10));
         // sixArg12 and sixArg11 match except for dependency and number. Both receive
         // baseUrlInterceptorProvider, the provider that injectApplication also reads.
-        this.sixArg12 = CachingProvider.cache(new app.factory.VariantProvider(source9, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.jsonProvider, appModule.baseUrlInterceptorProvider,
-                appModule.sixArg12Dependency, 12));
-        this.sixArg11 = CachingProvider.cache(new app.factory.VariantProvider(source9, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.jsonProvider, appModule.baseUrlInterceptorProvider,
-                appModule.sixArg11Dependency, 11));
+        this.sixArg12 = CachingProvider.cache(new app.factory.VariantProvider(source9, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.baseUrlInterceptorProvider, appModule.baseUrlInterceptorProvider,
+                appModule.providerLg1, 12));
+        this.sixArg11 = CachingProvider.cache(new app.factory.VariantProvider(source9, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.baseUrlInterceptorProvider, appModule.baseUrlInterceptorProvider,
+                appModule.providerLo1, 11));
         // The only EightArgFactory without an API-based source. It reads the database, settings,
         // HTTP client and shared preferences providers.
         this.eightArg1 = CachingProvider.cache(new app.chain.ObjectFactory(appModule.databaseProvider,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider, appModule.settingsFactory,
-                appModule.eventTrackerProvider, appModule.httpClientProvider, appModule.sharedPreferencesProvider,
-                appModule.eightArg1Dependency, 1));
-        this.fourArg4 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, appModule.fourArg4Dependency, 4));
-        this.eightArg2 = CachingProvider.cache(new app.chain.ObjectFactory(eightArg0, appModule.userSessionProvider,
-                appModule.companyRepositoryProvider, appModule.basketRepositoryProvider,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.eightArg2Dependency, appModule.errorReporterProvider, 2));
+                activityModule.modelProvider0, activityModule.modelProvider1, appModule.profileProvider,
+                appModule.providerF0, appModule.baseUrlInterceptorProvider, appModule.sharedPreferencesHolder,
+                appModule.providerC2, 1));
+        this.fourArg4 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.fourArg4Dependency, 4));
+        this.eightArg2 = CachingProvider.cache(new app.chain.ObjectFactory(eightArg0, appModule.providerC0,
+                appModule.providerLz0, appModule.providerLw0,
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.eightArg2Dependency, appModule.providerLs, 2));
         this.fiveArg2 = CachingProvider.cache(new DependencyProvider(source20, activityModule.stringsProvider,
-                activityModule.ioDispatcherProvider, activityModule.mainDispatcherProvider,
-                appModule.fiveArg2Dependency, 2));
+                activityModule.modelProvider0, activityModule.modelProvider1,
+                appModule.providerX0, 2));
         // eightArg4 and fiveArg11 both start from defaultInstance and the venue mapper. eightArg4
         // adds the city mapper, city repository and error reporter.
-        this.eightArg4 = CachingProvider.cache(new app.chain.ObjectFactory(defaultInstance, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.cityMapperProvider,
-                appModule.cityRepositoryProvider, appModule.eightArg4Dependency, activityModule.venueMapperProvider,
-                appModule.errorReporterProvider, 4));
-        this.fiveArg11 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.ioDispatcherProvider,
-                activityModule.mainDispatcherProvider, activityModule.venueMapperProvider,
-                appModule.fiveArg11Dependency, 11));
+        this.eightArg4 = CachingProvider.cache(new app.chain.ObjectFactory(defaultInstance, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.modelProvider3,
+                appModule.providerLr0, appModule.providerLm1, activityModule.modelProvider6,
+                appModule.providerLs, 4));
+        this.fiveArg11 = CachingProvider.cache(new DependencyProvider(defaultInstance, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.modelProvider6,
+                appModule.providerLr2, 11));
         // applicationModule is used only in these three lines and is not kept in a field. module1
         // and module0 both take it with the navigator, and compact14 reads both, so they are
         // assigned first.
-        this.module1 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.navigatorProvider, 1));
-        this.module0 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.navigatorProvider, 0));
+        this.module1 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.modelProvider4, 1));
+        this.module0 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.modelProvider4, 0));
         this.compact14 = CachingProvider.cache(new CompactFactory(applicationModule, module1, module0, 14));
     }
 
@@ -835,8 +835,8 @@ public final class AutoAppComponent implements ApplicationInjector {
         // Each remaining value comes straight from an appModule provider and is cast to the
         // field's type.
         autoApplication.baseUrlInterceptor = (BaseUrlInterceptor) this.appModule.baseUrlInterceptorProvider.get();
-        autoApplication.sharedPreferences = (SharedPreferences) this.appModule.sharedPreferencesProvider.get();
-        autoApplication.errorReporter = (ErrorReporter) this.appModule.errorReporterProvider.get();
+        autoApplication.sharedPreferences = (SharedPreferences) this.appModule.sharedPreferencesHolder.get();
+        autoApplication.errorReporter = (ErrorReporter) this.appModule.providerLs.get();
         autoApplication.appInitializer = (AppInitializer) this.appModule.appInitializerProvider.get();
         autoApplication.services = (Services) this.appModule.servicesProvider.get();
         autoApplication.analyticsManager = (AnalyticsManager) this.appModule.analyticsManagerProvider.get();

@@ -144,11 +144,11 @@ public final class BindingInjector implements Injector {
             an.e_2 builder = ff.h_2.a(73);
             // These first five entries are the only ones read from the AppComponent4 field. All
             // later entries come from holder.
-            builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-            builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-            builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-            builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-            builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+            builder.q(DisposingViewModel.class, this.component.providerZ);
+            builder.q(LoadViewModel.class, this.component.providerL0);
+            builder.q(CommonViewModel.class, this.component.providerM0);
+            builder.q(GlobalViewModel.class, this.component.providerN0);
+            builder.q(RootViewModel.class, this.component.providerP0);
             // From this entry onward the providers are read from holder through the shadowing
             // local.
             builder.q(RepositoryKey.class, component.repositoryKeyProvider);
@@ -261,11 +261,11 @@ public final class BindingInjector implements Injector {
             an.e_2 builder = ff.h_2.a(73);
             // The first five providers come from the AppComponent4 field. The rest come from
             // holder.
-            builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-            builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-            builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-            builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-            builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+            builder.q(DisposingViewModel.class, this.component.providerZ);
+            builder.q(LoadViewModel.class, this.component.providerL0);
+            builder.q(CommonViewModel.class, this.component.providerM0);
+            builder.q(GlobalViewModel.class, this.component.providerN0);
+            builder.q(RootViewModel.class, this.component.providerP0);
             builder.q(RepositoryKey.class, component.repositoryKeyProvider);
             builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
             builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);
@@ -373,11 +373,11 @@ public final class BindingInjector implements Injector {
             an.e_2 builder = ff.h_2.a(73);
             // The first five providers come from the AppComponent4 field. Later ones come from
             // holder.
-            builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-            builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-            builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-            builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-            builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+            builder.q(DisposingViewModel.class, this.component.providerZ);
+            builder.q(LoadViewModel.class, this.component.providerL0);
+            builder.q(CommonViewModel.class, this.component.providerM0);
+            builder.q(GlobalViewModel.class, this.component.providerN0);
+            builder.q(RootViewModel.class, this.component.providerP0);
             builder.q(RepositoryKey.class, component.repositoryKeyProvider);
             builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
             builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);
@@ -482,11 +482,11 @@ public final class BindingInjector implements Injector {
                     an.e_2 builder = ff.h_2.a(73);
                     // The first five entries come from the AppComponent4 field. The remainder come
                     // from holder.
-                    builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                    builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                    builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-                    builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-                    builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+                    builder.q(DisposingViewModel.class, this.component.providerZ);
+                    builder.q(LoadViewModel.class, this.component.providerL0);
+                    builder.q(CommonViewModel.class, this.component.providerM0);
+                    builder.q(GlobalViewModel.class, this.component.providerN0);
+                    builder.q(RootViewModel.class, this.component.providerP0);
                     builder.q(RepositoryKey.class, component.repositoryKeyProvider);
                     builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
                     builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);
@@ -584,11 +584,11 @@ public final class BindingInjector implements Injector {
                     an.e_2 builder = ff.h_2.a(73);
                     // The first five entries are taken from the AppComponent4 field. Later ones
                     // come from holder through the shadowing local.
-                    builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                    builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                    builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-                    builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-                    builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+                    builder.q(DisposingViewModel.class, this.component.providerZ);
+                    builder.q(LoadViewModel.class, this.component.providerL0);
+                    builder.q(CommonViewModel.class, this.component.providerM0);
+                    builder.q(GlobalViewModel.class, this.component.providerN0);
+                    builder.q(RootViewModel.class, this.component.providerP0);
                     builder.q(RepositoryKey.class, component.repositoryKeyProvider);
                     builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
                     builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);
@@ -682,11 +682,11 @@ public final class BindingInjector implements Injector {
                     an.e_2 builder = ff.h_2.a(73);
                     // The first five entries come from the AppComponent4 field. The rest come from
                     // holder.
-                    builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                    builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                    builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-                    builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-                    builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+                    builder.q(DisposingViewModel.class, this.component.providerZ);
+                    builder.q(LoadViewModel.class, this.component.providerL0);
+                    builder.q(CommonViewModel.class, this.component.providerM0);
+                    builder.q(GlobalViewModel.class, this.component.providerN0);
+                    builder.q(RootViewModel.class, this.component.providerP0);
                     builder.q(RepositoryKey.class, component.repositoryKeyProvider);
                     builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
                     builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);
@@ -779,11 +779,11 @@ public final class BindingInjector implements Injector {
                     an.e_2 builder = ff.h_2.a(73);
                     // The first five entries come from the AppComponent4 field. The rest come from
                     // holder.
-                    builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                    builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                    builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-                    builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-                    builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+                    builder.q(DisposingViewModel.class, this.component.providerZ);
+                    builder.q(LoadViewModel.class, this.component.providerL0);
+                    builder.q(CommonViewModel.class, this.component.providerM0);
+                    builder.q(GlobalViewModel.class, this.component.providerN0);
+                    builder.q(RootViewModel.class, this.component.providerP0);
                     builder.q(RepositoryKey.class, component.repositoryKeyProvider);
                     builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
                     builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);
@@ -877,11 +877,11 @@ public final class BindingInjector implements Injector {
                     an.e_2 builder = ff.h_2.a(73);
                     // The first five entries are from the AppComponent4 field. Later ones come
                     // from holder.
-                    builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                    builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                    builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-                    builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-                    builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+                    builder.q(DisposingViewModel.class, this.component.providerZ);
+                    builder.q(LoadViewModel.class, this.component.providerL0);
+                    builder.q(CommonViewModel.class, this.component.providerM0);
+                    builder.q(GlobalViewModel.class, this.component.providerN0);
+                    builder.q(RootViewModel.class, this.component.providerP0);
                     builder.q(RepositoryKey.class, component.repositoryKeyProvider);
                     builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
                     builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);
@@ -999,11 +999,11 @@ public final class BindingInjector implements Injector {
                     an.e_2 builder = ff.h_2.a(73);
                     // The first five entries come from the AppComponent4 field. The rest come from
                     // holder.
-                    builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                    builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                    builder.q(CommonViewModel.class, this.component.commonViewModelProvider);
-                    builder.q(GlobalViewModel.class, this.component.globalViewModelProvider);
-                    builder.q(RootViewModel.class, this.component.rootViewModelProvider);
+                    builder.q(DisposingViewModel.class, this.component.providerZ);
+                    builder.q(LoadViewModel.class, this.component.providerL0);
+                    builder.q(CommonViewModel.class, this.component.providerM0);
+                    builder.q(GlobalViewModel.class, this.component.providerN0);
+                    builder.q(RootViewModel.class, this.component.providerP0);
                     builder.q(RepositoryKey.class, component.repositoryKeyProvider);
                     builder.q(VenueMapViewModel.class, component.venueMapViewModelProvider);
                     builder.q(VenueReviewViewModel.class, component.venueReviewViewModelProvider);

@@ -166,11 +166,11 @@ public final class CallbackInjector implements b_2 {
                 e_2 builder = h_2.a(79);
                 // The first five keys take their providers from appComponent. Every key from
                 // CheckinViewModel onward takes its provider from sessionComponent.
-                builder.q(DisposingViewModel.class, appComponent.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, appComponent.loadViewModelProvider);
-                builder.q(CommonKey.class, appComponent.commonKeyProvider);
-                builder.q(CoreKey.class, appComponent.coreKeyProvider);
-                builder.q(MainKey.class, appComponent.mainKeyProvider);
+                builder.q(DisposingViewModel.class, appComponent.providerZ);
+                builder.q(LoadViewModel.class, appComponent.providerL0);
+                builder.q(CommonKey.class, appComponent.providerM0);
+                builder.q(CoreKey.class, appComponent.providerN0);
+                builder.q(MainKey.class, appComponent.providerP0);
                 builder.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
                 // Two distinct classes named AldaVoViewModel are both keys. The imported one
@@ -263,11 +263,11 @@ public final class CallbackInjector implements b_2 {
                 // same providers, and an identical 79-entry set.
                 dialog2.a_3 = sessionComponent.createRequestManager();
                 e_2 builder2 = h_2.a(79);
-                builder2.q(DisposingViewModel.class, appComponent.disposingViewModelProvider);
-                builder2.q(LoadViewModel.class, appComponent.loadViewModelProvider);
-                builder2.q(CommonKey.class, appComponent.commonKeyProvider);
-                builder2.q(CoreKey.class, appComponent.coreKeyProvider);
-                builder2.q(MainKey.class, appComponent.mainKeyProvider);
+                builder2.q(DisposingViewModel.class, appComponent.providerZ);
+                builder2.q(LoadViewModel.class, appComponent.providerL0);
+                builder2.q(CommonKey.class, appComponent.providerM0);
+                builder2.q(CoreKey.class, appComponent.providerN0);
+                builder2.q(MainKey.class, appComponent.providerP0);
                 builder2.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder2.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
                 builder2.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
@@ -354,11 +354,11 @@ public final class CallbackInjector implements b_2 {
                 // and a PhoneMaskingPattern.
                 fragment.a_3 = sessionComponent.createRequestManager();
                 e_2 builder3 = h_2.a(79);
-                builder3.q(DisposingViewModel.class, appComponent.disposingViewModelProvider);
-                builder3.q(LoadViewModel.class, appComponent.loadViewModelProvider);
-                builder3.q(CommonKey.class, appComponent.commonKeyProvider);
-                builder3.q(CoreKey.class, appComponent.coreKeyProvider);
-                builder3.q(MainKey.class, appComponent.mainKeyProvider);
+                builder3.q(DisposingViewModel.class, appComponent.providerZ);
+                builder3.q(LoadViewModel.class, appComponent.providerL0);
+                builder3.q(CommonKey.class, appComponent.providerM0);
+                builder3.q(CoreKey.class, appComponent.providerN0);
+                builder3.q(MainKey.class, appComponent.providerP0);
                 builder3.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder3.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
                 builder3.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
@@ -450,11 +450,11 @@ public final class CallbackInjector implements b_2 {
                 // all three components.
                 fragment2.a_3 = sessionComponent.createRequestManager();
                 e_2 builder4 = h_2.a(79);
-                builder4.q(DisposingViewModel.class, appComponent.disposingViewModelProvider);
-                builder4.q(LoadViewModel.class, appComponent.loadViewModelProvider);
-                builder4.q(CommonKey.class, appComponent.commonKeyProvider);
-                builder4.q(CoreKey.class, appComponent.coreKeyProvider);
-                builder4.q(MainKey.class, appComponent.mainKeyProvider);
+                builder4.q(DisposingViewModel.class, appComponent.providerZ);
+                builder4.q(LoadViewModel.class, appComponent.providerL0);
+                builder4.q(CommonKey.class, appComponent.providerM0);
+                builder4.q(CoreKey.class, appComponent.providerN0);
+                builder4.q(MainKey.class, appComponent.providerP0);
                 builder4.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder4.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
                 builder4.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
@@ -563,11 +563,11 @@ public final class CallbackInjector implements b_2 {
                 DeliveryParamsSelectionFragment fragment3 = (DeliveryParamsSelectionFragment) callbacks;
                 fragment3.a_3 = sessionComponent.createRequestManager();
                 e_2 builder5 = h_2.a(79);
-                builder5.q(DisposingViewModel.class, appComponent.disposingViewModelProvider);
-                builder5.q(LoadViewModel.class, appComponent.loadViewModelProvider);
-                builder5.q(CommonKey.class, appComponent.commonKeyProvider);
-                builder5.q(CoreKey.class, appComponent.coreKeyProvider);
-                builder5.q(MainKey.class, appComponent.mainKeyProvider);
+                builder5.q(DisposingViewModel.class, appComponent.providerZ);
+                builder5.q(LoadViewModel.class, appComponent.providerL0);
+                builder5.q(CommonKey.class, appComponent.providerM0);
+                builder5.q(CoreKey.class, appComponent.providerN0);
+                builder5.q(MainKey.class, appComponent.providerP0);
                 builder5.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
                 builder5.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
                 builder5.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);
@@ -688,11 +688,11 @@ public final class CallbackInjector implements b_2 {
         fragment.a_3 = sessionComponent.createRequestManager();
         // The same 79 entries as in a(): 5 from appComponent and 74 from sessionComponent.
         e_2 builder2 = h_2.a(79);
-        builder2.q(DisposingViewModel.class, appComponent.disposingViewModelProvider);
-        builder2.q(LoadViewModel.class, appComponent.loadViewModelProvider);
-        builder2.q(CommonKey.class, appComponent.commonKeyProvider);
-        builder2.q(CoreKey.class, appComponent.coreKeyProvider);
-        builder2.q(MainKey.class, appComponent.mainKeyProvider);
+        builder2.q(DisposingViewModel.class, appComponent.providerZ);
+        builder2.q(LoadViewModel.class, appComponent.providerL0);
+        builder2.q(CommonKey.class, appComponent.providerM0);
+        builder2.q(CoreKey.class, appComponent.providerN0);
+        builder2.q(MainKey.class, appComponent.providerP0);
         builder2.q(CheckinViewModel.class, sessionComponent.checkinViewModelProvider);
         builder2.q(AldaVoViewModel.class, sessionComponent.aldaVoViewModelProvider);
         builder2.q(basket.AldaVoViewModel.class, sessionComponent.basketAldaVoViewModelProvider);

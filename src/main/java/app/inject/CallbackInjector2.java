@@ -89,11 +89,11 @@ public final class CallbackInjector2 implements Injector {
                 // The key-to-provider pairing is identical in all five branches. A change here has
                 // to be repeated in the other four, or different fragments will resolve different
                 // providers for the same class.
-                mapBuilder.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder.q(TrackingViewModel.class, this.module.trackingViewModelProvider);
-                mapBuilder.q(ScreenViewModel.class, this.module.screenViewModelProvider);
-                mapBuilder.q(PanelViewModel.class, this.module.panelViewModelProvider);
+                mapBuilder.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder.q(TrackingViewModel.class, this.module.providerM0);
+                mapBuilder.q(ScreenViewModel.class, this.module.providerN0);
+                mapBuilder.q(PanelViewModel.class, this.module.providerP0);
                 // From here on the providers come from the OrderStore passed to the constructor
                 // rather than from module.
                 mapBuilder.q(StageViewModel.class, orderStore.authProvider);
@@ -134,11 +134,11 @@ public final class CallbackInjector2 implements Injector {
                 OrderStore orderStore2 = this.dependencies;
                 profileAboutFragment.glideRegistry = orderStore2.createGlideRegistry();
                 e_2 mapBuilder2 = h_2.a(30);
-                mapBuilder2.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder2.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder2.q(TrackingViewModel.class, this.module.trackingViewModelProvider);
-                mapBuilder2.q(ScreenViewModel.class, this.module.screenViewModelProvider);
-                mapBuilder2.q(PanelViewModel.class, this.module.panelViewModelProvider);
+                mapBuilder2.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder2.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder2.q(TrackingViewModel.class, this.module.providerM0);
+                mapBuilder2.q(ScreenViewModel.class, this.module.providerN0);
+                mapBuilder2.q(PanelViewModel.class, this.module.providerP0);
                 mapBuilder2.q(StageViewModel.class, orderStore2.authProvider);
                 mapBuilder2.q(OrderViewModel.class, orderStore2.tokenProvider);
                 mapBuilder2.q(GuestClientViewModel.class, orderStore2.userProvider);
@@ -173,11 +173,11 @@ public final class CallbackInjector2 implements Injector {
                 OrderStore orderStore3 = this.dependencies;
                 profileBugReportBottomDialogFragment.glideRegistry = orderStore3.createGlideRegistry();
                 e_2 mapBuilder3 = h_2.a(30);
-                mapBuilder3.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder3.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder3.q(TrackingViewModel.class, this.module.trackingViewModelProvider);
-                mapBuilder3.q(ScreenViewModel.class, this.module.screenViewModelProvider);
-                mapBuilder3.q(PanelViewModel.class, this.module.panelViewModelProvider);
+                mapBuilder3.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder3.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder3.q(TrackingViewModel.class, this.module.providerM0);
+                mapBuilder3.q(ScreenViewModel.class, this.module.providerN0);
+                mapBuilder3.q(PanelViewModel.class, this.module.providerP0);
                 mapBuilder3.q(StageViewModel.class, orderStore3.authProvider);
                 mapBuilder3.q(OrderViewModel.class, orderStore3.tokenProvider);
                 mapBuilder3.q(GuestClientViewModel.class, orderStore3.userProvider);
@@ -212,11 +212,11 @@ public final class CallbackInjector2 implements Injector {
                 OrderStore orderStore4 = this.dependencies;
                 chainedFragment.glideRegistry = orderStore4.createGlideRegistry();
                 e_2 mapBuilder4 = h_2.a(30);
-                mapBuilder4.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder4.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder4.q(TrackingViewModel.class, this.module.trackingViewModelProvider);
-                mapBuilder4.q(ScreenViewModel.class, this.module.screenViewModelProvider);
-                mapBuilder4.q(PanelViewModel.class, this.module.panelViewModelProvider);
+                mapBuilder4.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder4.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder4.q(TrackingViewModel.class, this.module.providerM0);
+                mapBuilder4.q(ScreenViewModel.class, this.module.providerN0);
+                mapBuilder4.q(PanelViewModel.class, this.module.providerP0);
                 mapBuilder4.q(StageViewModel.class, orderStore4.authProvider);
                 mapBuilder4.q(OrderViewModel.class, orderStore4.tokenProvider);
                 mapBuilder4.q(GuestClientViewModel.class, orderStore4.userProvider);
@@ -256,11 +256,11 @@ public final class CallbackInjector2 implements Injector {
                 OrderStore orderStore5 = this.dependencies;
                 checkinClientDataFragment.glideRegistry = orderStore5.createGlideRegistry();
                 e_2 mapBuilder5 = h_2.a(30);
-                mapBuilder5.q(DisposingViewModel.class, this.module.disposingViewModelProvider);
-                mapBuilder5.q(LoadViewModel.class, this.module.loadViewModelProvider);
-                mapBuilder5.q(TrackingViewModel.class, this.module.trackingViewModelProvider);
-                mapBuilder5.q(ScreenViewModel.class, this.module.screenViewModelProvider);
-                mapBuilder5.q(PanelViewModel.class, this.module.panelViewModelProvider);
+                mapBuilder5.q(DisposingViewModel.class, this.module.providerZ);
+                mapBuilder5.q(LoadViewModel.class, this.module.providerL0);
+                mapBuilder5.q(TrackingViewModel.class, this.module.providerM0);
+                mapBuilder5.q(ScreenViewModel.class, this.module.providerN0);
+                mapBuilder5.q(PanelViewModel.class, this.module.providerP0);
                 mapBuilder5.q(StageViewModel.class, orderStore5.authProvider);
                 mapBuilder5.q(OrderViewModel.class, orderStore5.tokenProvider);
                 mapBuilder5.q(GuestClientViewModel.class, orderStore5.userProvider);

@@ -142,11 +142,11 @@ public final class ComponentInjector10 implements Injector {
     an.e_2 mapFactoryBuilder = ff.h_2.a(73);
     // These first five pairs take their second value from appComponent. Every pair after them
     // takes it from activityComponent. The split is the same in all ten blocks.
-    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-    mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+    mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
     // From here on, RepositoryKey and the other *Key classes are mixed in with the view model
     // classes. Any class literal can stand in the first position, not only view model types.
     mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -266,11 +266,11 @@ public final class ComponentInjector10 implements Injector {
     // 73 pairs follow, 5 from appComponent and 68 from activityComponent. This count has to move
     // with the list.
     an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-    mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+    mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
     mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
     mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
     mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -372,11 +372,11 @@ public final class ComponentInjector10 implements Injector {
     fragment.glideRegistry = activityComponent.createGlideRegistry();
     // Again 73, matching the 5 + 68 pairs below.
     an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-    mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+    mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
     mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
     mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
     mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -476,11 +476,11 @@ public final class ComponentInjector10 implements Injector {
     fragment.glideRegistry = activityComponent.createGlideRegistry();
     // 73 pairs follow, the same list as in the other nine blocks.
     an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-    mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+    mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+    mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+    mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+    mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+    mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
     mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
     mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
     mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -592,11 +592,11 @@ public final class ComponentInjector10 implements Injector {
         // 73 pairs follow: 5 from appComponent, then 68 from activityComponent, in the same order
         // as every other block.
         an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+        mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
         mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
         mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
         mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -701,11 +701,11 @@ public final class ComponentInjector10 implements Injector {
         fragment.glideRegistry = activityComponent.createGlideRegistry();
         // Same 73 pairs as every other block. The chain store below is not one of them.
         an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+        mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
         mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
         mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
         mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -808,11 +808,11 @@ public final class ComponentInjector10 implements Injector {
         dialog.glideRegistry = activityComponent.createGlideRegistry();
         // 73 pairs, the same list as elsewhere.
         an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+        mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
         mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
         mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
         mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -911,11 +911,11 @@ public final class ComponentInjector10 implements Injector {
         fragment.glideRegistry = activityComponent.createGlideRegistry();
         // 73 pairs follow, unchanged from the other blocks.
         an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+        mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
         mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
         mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
         mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -1014,11 +1014,11 @@ public final class ComponentInjector10 implements Injector {
         fragment.glideRegistry = activityComponent.createGlideRegistry();
         // 73 pairs, the same list as elsewhere.
         an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+        mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
         mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
         mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
         mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);
@@ -1138,11 +1138,11 @@ public final class ComponentInjector10 implements Injector {
         fragment.glideRegistry = activityComponent.createGlideRegistry();
         // Same 73 pairs as the other nine blocks.
         an.e_2 mapFactoryBuilder = ff.h_2.a(73);
-        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.disposingViewModel);
-        mapFactoryBuilder.q(LoadViewModel.class, appComponent.loadViewModel);
-        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.appScopedViewModel);
-        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.appWideViewModel);
-        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.appStateViewModel);
+        mapFactoryBuilder.q(DisposingViewModel.class, appComponent.providerZ);
+        mapFactoryBuilder.q(LoadViewModel.class, appComponent.providerL0);
+        mapFactoryBuilder.q(AppScopedViewModel.class, appComponent.providerM0);
+        mapFactoryBuilder.q(AppWideViewModel.class, appComponent.providerN0);
+        mapFactoryBuilder.q(AppStateViewModel.class, appComponent.providerP0);
         mapFactoryBuilder.q(RepositoryKey.class, activityComponent.repositoryKey);
         mapFactoryBuilder.q(VenueMapViewModel.class, activityComponent.venueMapViewModel);
         mapFactoryBuilder.q(VenueReviewViewModel.class, activityComponent.venueReviewViewModel);

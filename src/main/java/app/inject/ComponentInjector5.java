@@ -150,11 +150,11 @@ public final class ComponentInjector5 implements Injector {
                 MapBuilder map = ProviderMaps.builder(73);
                 // The first five entries use the application graph; all later entries use the
                 // activity component.
-                map.put(DisposingViewModel.class, this.graph.disposingProvider);
-                map.put(LoadViewModel.class, this.graph.loadProvider);
-                map.put(CommonViewModel.class, this.graph.commonProvider);
-                map.put(GlobalViewModel.class, this.graph.globalProvider);
-                map.put(RootViewModel.class, this.graph.rootProvider);
+                map.put(DisposingViewModel.class, this.graph.providerZ);
+                map.put(LoadViewModel.class, this.graph.providerL0);
+                map.put(CommonViewModel.class, this.graph.providerM0);
+                map.put(GlobalViewModel.class, this.graph.providerN0);
+                map.put(RootViewModel.class, this.graph.providerP0);
                 map.put(RepositoryKey.class, appComponent.repositoryProvider);
                 // VenueMapViewModel is bound to venueProvider. The map-named providers
                 // (mapPickupProvider and the others) serve the pickup, delivery and address map
@@ -255,11 +255,11 @@ public final class ComponentInjector5 implements Injector {
                 final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
-                map.put(DisposingViewModel.class, this.graph.disposingProvider);
-                map.put(LoadViewModel.class, this.graph.loadProvider);
-                map.put(CommonViewModel.class, this.graph.commonProvider);
-                map.put(GlobalViewModel.class, this.graph.globalProvider);
-                map.put(RootViewModel.class, this.graph.rootProvider);
+                map.put(DisposingViewModel.class, this.graph.providerZ);
+                map.put(LoadViewModel.class, this.graph.providerL0);
+                map.put(CommonViewModel.class, this.graph.providerM0);
+                map.put(GlobalViewModel.class, this.graph.providerN0);
+                map.put(RootViewModel.class, this.graph.providerP0);
                 map.put(RepositoryKey.class, appComponent.repositoryProvider);
                 map.put(VenueMapViewModel.class, appComponent.venueProvider);
                 map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);
@@ -339,11 +339,11 @@ public final class ComponentInjector5 implements Injector {
                 final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
-                map.put(DisposingViewModel.class, this.graph.disposingProvider);
-                map.put(LoadViewModel.class, this.graph.loadProvider);
-                map.put(CommonViewModel.class, this.graph.commonProvider);
-                map.put(GlobalViewModel.class, this.graph.globalProvider);
-                map.put(RootViewModel.class, this.graph.rootProvider);
+                map.put(DisposingViewModel.class, this.graph.providerZ);
+                map.put(LoadViewModel.class, this.graph.providerL0);
+                map.put(CommonViewModel.class, this.graph.providerM0);
+                map.put(GlobalViewModel.class, this.graph.providerN0);
+                map.put(RootViewModel.class, this.graph.providerP0);
                 map.put(RepositoryKey.class, appComponent.repositoryProvider);
                 map.put(VenueMapViewModel.class, appComponent.venueProvider);
                 map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);
@@ -427,11 +427,11 @@ public final class ComponentInjector5 implements Injector {
                 final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
-                map.put(DisposingViewModel.class, this.graph.disposingProvider);
-                map.put(LoadViewModel.class, this.graph.loadProvider);
-                map.put(CommonViewModel.class, this.graph.commonProvider);
-                map.put(GlobalViewModel.class, this.graph.globalProvider);
-                map.put(RootViewModel.class, this.graph.rootProvider);
+                map.put(DisposingViewModel.class, this.graph.providerZ);
+                map.put(LoadViewModel.class, this.graph.providerL0);
+                map.put(CommonViewModel.class, this.graph.providerM0);
+                map.put(GlobalViewModel.class, this.graph.providerN0);
+                map.put(RootViewModel.class, this.graph.providerP0);
                 map.put(RepositoryKey.class, appComponent.repositoryProvider);
                 map.put(VenueMapViewModel.class, appComponent.venueProvider);
                 map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);
@@ -510,11 +510,11 @@ public final class ComponentInjector5 implements Injector {
                 final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
-                map.put(DisposingViewModel.class, this.graph.disposingProvider);
-                map.put(LoadViewModel.class, this.graph.loadProvider);
-                map.put(CommonViewModel.class, this.graph.commonProvider);
-                map.put(GlobalViewModel.class, this.graph.globalProvider);
-                map.put(RootViewModel.class, this.graph.rootProvider);
+                map.put(DisposingViewModel.class, this.graph.providerZ);
+                map.put(LoadViewModel.class, this.graph.providerL0);
+                map.put(CommonViewModel.class, this.graph.providerM0);
+                map.put(GlobalViewModel.class, this.graph.providerN0);
+                map.put(RootViewModel.class, this.graph.providerP0);
                 map.put(RepositoryKey.class, appComponent.repositoryProvider);
                 map.put(VenueMapViewModel.class, appComponent.venueProvider);
                 map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);
@@ -612,11 +612,11 @@ public final class ComponentInjector5 implements Injector {
                 final AutoAppComponent appComponent = this.appComponent;
                 component.glideRegistry = appComponent.createGlideRegistry();
                 MapBuilder map = ProviderMaps.builder(73);
-                map.put(DisposingViewModel.class, this.graph.disposingProvider);
-                map.put(LoadViewModel.class, this.graph.loadProvider);
-                map.put(CommonViewModel.class, this.graph.commonProvider);
-                map.put(GlobalViewModel.class, this.graph.globalProvider);
-                map.put(RootViewModel.class, this.graph.rootProvider);
+                map.put(DisposingViewModel.class, this.graph.providerZ);
+                map.put(LoadViewModel.class, this.graph.providerL0);
+                map.put(CommonViewModel.class, this.graph.providerM0);
+                map.put(GlobalViewModel.class, this.graph.providerN0);
+                map.put(RootViewModel.class, this.graph.providerP0);
                 map.put(RepositoryKey.class, appComponent.repositoryProvider);
                 map.put(VenueMapViewModel.class, appComponent.venueProvider);
                 map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);
@@ -705,11 +705,11 @@ public final class ComponentInjector5 implements Injector {
         component.glideRegistry = appComponent.createGlideRegistry();
         // Same 73 entries as in inject; keep this copy identical to the others.
         MapBuilder map = ProviderMaps.builder(73);
-        map.put(DisposingViewModel.class, this.graph.disposingProvider);
-        map.put(LoadViewModel.class, this.graph.loadProvider);
-        map.put(CommonViewModel.class, this.graph.commonProvider);
-        map.put(GlobalViewModel.class, this.graph.globalProvider);
-        map.put(RootViewModel.class, this.graph.rootProvider);
+        map.put(DisposingViewModel.class, this.graph.providerZ);
+        map.put(LoadViewModel.class, this.graph.providerL0);
+        map.put(CommonViewModel.class, this.graph.providerM0);
+        map.put(GlobalViewModel.class, this.graph.providerN0);
+        map.put(RootViewModel.class, this.graph.providerP0);
         map.put(RepositoryKey.class, appComponent.repositoryProvider);
         map.put(VenueMapViewModel.class, appComponent.venueProvider);
         map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);
@@ -796,11 +796,11 @@ public final class ComponentInjector5 implements Injector {
         component.glideRegistry = appComponent.createGlideRegistry();
         // Same 73 entries as in inject; keep this copy identical to the others.
         MapBuilder map = ProviderMaps.builder(73);
-        map.put(DisposingViewModel.class, this.graph.disposingProvider);
-        map.put(LoadViewModel.class, this.graph.loadProvider);
-        map.put(CommonViewModel.class, this.graph.commonProvider);
-        map.put(GlobalViewModel.class, this.graph.globalProvider);
-        map.put(RootViewModel.class, this.graph.rootProvider);
+        map.put(DisposingViewModel.class, this.graph.providerZ);
+        map.put(LoadViewModel.class, this.graph.providerL0);
+        map.put(CommonViewModel.class, this.graph.providerM0);
+        map.put(GlobalViewModel.class, this.graph.providerN0);
+        map.put(RootViewModel.class, this.graph.providerP0);
         map.put(RepositoryKey.class, appComponent.repositoryProvider);
         map.put(VenueMapViewModel.class, appComponent.venueProvider);
         map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);
@@ -886,11 +886,11 @@ public final class ComponentInjector5 implements Injector {
         component.glideRegistry = appComponent.createGlideRegistry();
         // Same 73 entries as in inject; keep this copy identical to the others.
         MapBuilder map = ProviderMaps.builder(73);
-        map.put(DisposingViewModel.class, this.graph.disposingProvider);
-        map.put(LoadViewModel.class, this.graph.loadProvider);
-        map.put(CommonViewModel.class, this.graph.commonProvider);
-        map.put(GlobalViewModel.class, this.graph.globalProvider);
-        map.put(RootViewModel.class, this.graph.rootProvider);
+        map.put(DisposingViewModel.class, this.graph.providerZ);
+        map.put(LoadViewModel.class, this.graph.providerL0);
+        map.put(CommonViewModel.class, this.graph.providerM0);
+        map.put(GlobalViewModel.class, this.graph.providerN0);
+        map.put(RootViewModel.class, this.graph.providerP0);
         map.put(RepositoryKey.class, appComponent.repositoryProvider);
         map.put(VenueMapViewModel.class, appComponent.venueProvider);
         map.put(VenueReviewViewModel.class, appComponent.venueReviewProvider);

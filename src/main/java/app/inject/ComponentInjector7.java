@@ -152,11 +152,11 @@ public final class ComponentInjector7 implements Injector {
                 // Only these first five lines read from component. Every later entry reads from
                 // activityComponent, so a provider that exists on only one of the two must be read
                 // from that one.
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 // Providers are passed as they are; get() is not called on any of the 73 here.
                 // Injecting a screen does not itself create these view models or keys, unlike the
                 // chain holder and recycled view pool fields set in cases 3, 5 and 9.
@@ -248,11 +248,11 @@ public final class ComponentInjector7 implements Injector {
                 // Same 73 entries, in the same order, as case 0. A change made only here gives
                 // this screen a registry that differs from every other branch.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -332,11 +332,11 @@ public final class ComponentInjector7 implements Injector {
                 basketClientDataFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0: five from component, then 68 from activityComponent.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -417,11 +417,11 @@ public final class ComponentInjector7 implements Injector {
                 // Same 73 entries as case 0. Only the chain holder assignment below is specific to
                 // this branch.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -506,11 +506,11 @@ public final class ComponentInjector7 implements Injector {
                 profileClientDataFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -591,11 +591,11 @@ public final class ComponentInjector7 implements Injector {
                 // Same 73 entries as case 0. Only the recycled view pool assignment below is
                 // specific to this branch.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -680,11 +680,11 @@ public final class ComponentInjector7 implements Injector {
                 basketClearConfirmationDialog.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -763,11 +763,11 @@ public final class ComponentInjector7 implements Injector {
                 chooseTimeBottomDialogFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -846,11 +846,11 @@ public final class ComponentInjector7 implements Injector {
                 daldaViaTagsDialog.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -931,11 +931,11 @@ public final class ComponentInjector7 implements Injector {
                 // Same 73 entries as case 0. Only the recycled view pool assignment below is
                 // specific to this branch.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -1018,11 +1018,11 @@ public final class ComponentInjector7 implements Injector {
                 profileCitySettingsFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -1101,11 +1101,11 @@ public final class ComponentInjector7 implements Injector {
                 paymentTypeSelectionBottomDialogFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);
@@ -1189,11 +1189,11 @@ public final class ComponentInjector7 implements Injector {
                 menuSearchFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0.
                 e_2 builder = h_2.a(73);
-                builder.q(DisposingViewModel.class, this.component.disposingViewModelProvider);
-                builder.q(LoadViewModel.class, this.component.loadViewModelProvider);
-                builder.q(RootViewModel.class, this.component.rootViewModelProvider);
-                builder.q(ShellViewModel.class, this.component.shellViewModelProvider);
-                builder.q(HostViewModel.class, this.component.hostViewModelProvider);
+                builder.q(DisposingViewModel.class, this.component.providerZ);
+                builder.q(LoadViewModel.class, this.component.providerL0);
+                builder.q(RootViewModel.class, this.component.providerM0);
+                builder.q(ShellViewModel.class, this.component.providerN0);
+                builder.q(HostViewModel.class, this.component.providerP0);
                 builder.q(RepositoryKey.class, this.activityComponent.repositoryKeyProvider);
                 builder.q(VenueMapViewModel.class, this.activityComponent.venueMapViewModelProvider);
                 builder.q(VenueReviewViewModel.class, this.activityComponent.venueReviewViewModelProvider);

@@ -79,11 +79,11 @@ public final class ComponentInjector9 implements Injector {
                 // Keys are classes and values are the providers listed. Which provider backs which
                 // key is fixed only by these lines. Change all three blocks together, or the three
                 // screens will resolve the same key to different providers.
-                builder.put(DisposingViewModel.class, module.disposingProvider);
-                builder.put(LoadViewModel.class, module.loadViewModelProvider);
-                builder.put(HomeViewModel.class, module.homeViewModelProvider);
-                builder.put(SettingsViewModel.class, module.settingsViewModelProvider);
-                builder.put(SearchViewModel.class, module.searchViewModelProvider);
+                builder.put(DisposingViewModel.class, module.providerZ);
+                builder.put(LoadViewModel.class, module.providerL0);
+                builder.put(HomeViewModel.class, module.providerM0);
+                builder.put(SettingsViewModel.class, module.providerN0);
+                builder.put(SearchViewModel.class, module.providerP0);
                 // From here on, every binding comes from providers rather than module.
                 builder.put(StageViewModel.class, providers.authProvider);
                 builder.put(OrderViewModel.class, providers.tokenProvider);
@@ -121,11 +121,11 @@ public final class ComponentInjector9 implements Injector {
                 instance.registry = providers.createGlideRegistry();
                 MapBuilder builder = MapFactory.builder(30);
                 AppComponent4 module = this.module;
-                builder.put(DisposingViewModel.class, module.disposingProvider);
-                builder.put(LoadViewModel.class, module.loadViewModelProvider);
-                builder.put(HomeViewModel.class, module.homeViewModelProvider);
-                builder.put(SettingsViewModel.class, module.settingsViewModelProvider);
-                builder.put(SearchViewModel.class, module.searchViewModelProvider);
+                builder.put(DisposingViewModel.class, module.providerZ);
+                builder.put(LoadViewModel.class, module.providerL0);
+                builder.put(HomeViewModel.class, module.providerM0);
+                builder.put(SettingsViewModel.class, module.providerN0);
+                builder.put(SearchViewModel.class, module.providerP0);
                 builder.put(StageViewModel.class, providers.authProvider);
                 builder.put(OrderViewModel.class, providers.tokenProvider);
                 builder.put(GuestClientViewModel.class, providers.userProvider);
@@ -163,11 +163,11 @@ public final class ComponentInjector9 implements Injector {
         instance.registry = providers.createGlideRegistry();
         MapBuilder builder = MapFactory.builder(30);
         AppComponent4 module = this.module;
-        builder.put(DisposingViewModel.class, module.disposingProvider);
-        builder.put(LoadViewModel.class, module.loadViewModelProvider);
-        builder.put(HomeViewModel.class, module.homeViewModelProvider);
-        builder.put(SettingsViewModel.class, module.settingsViewModelProvider);
-        builder.put(SearchViewModel.class, module.searchViewModelProvider);
+        builder.put(DisposingViewModel.class, module.providerZ);
+        builder.put(LoadViewModel.class, module.providerL0);
+        builder.put(HomeViewModel.class, module.providerM0);
+        builder.put(SettingsViewModel.class, module.providerN0);
+        builder.put(SearchViewModel.class, module.providerP0);
         builder.put(StageViewModel.class, providers.authProvider);
         builder.put(OrderViewModel.class, providers.tokenProvider);
         builder.put(GuestClientViewModel.class, providers.userProvider);

@@ -80,11 +80,11 @@ public final class ComponentMembersInjector implements Injector {
 
         // The first five providers come from singletonCImpl and the remaining 25 from
         // fragmentCImpl. Each class key appears once, so every lookup has exactly one provider.
-        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.disposingProvider);
-        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.loadProvider);
-        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.trackerListProvider);
-        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.sessionProvider);
-        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.configProvider);
+        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.providerZ);
+        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.providerL0);
+        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.providerM0);
+        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.providerN0);
+        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.providerP0);
         mapProviderFactoryBuilder.put(StageViewModel.class, fragmentCImpl.authProvider);
         mapProviderFactoryBuilder.put(OrderViewModel.class, fragmentCImpl.tokenProvider);
         mapProviderFactoryBuilder.put(GuestClientViewModel.class, fragmentCImpl.userProvider);
@@ -130,11 +130,11 @@ public final class ComponentMembersInjector implements Injector {
         final ProviderMapBuilder mapProviderFactoryBuilder = ProviderMaps.builder(30);
         final AppComponent4 singletonCImpl = this.singletonComponent;
 
-        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.disposingProvider);
-        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.loadProvider);
-        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.trackerListProvider);
-        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.sessionProvider);
-        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.configProvider);
+        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.providerZ);
+        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.providerL0);
+        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.providerM0);
+        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.providerN0);
+        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.providerP0);
         mapProviderFactoryBuilder.put(StageViewModel.class, fragmentCImpl.authProvider);
         mapProviderFactoryBuilder.put(OrderViewModel.class, fragmentCImpl.tokenProvider);
         mapProviderFactoryBuilder.put(GuestClientViewModel.class, fragmentCImpl.userProvider);
@@ -176,11 +176,11 @@ public final class ComponentMembersInjector implements Injector {
         final ProviderMapBuilder mapProviderFactoryBuilder = ProviderMaps.builder(30);
         final AppComponent4 singletonCImpl = this.singletonComponent;
 
-        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.disposingProvider);
-        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.loadProvider);
-        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.trackerListProvider);
-        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.sessionProvider);
-        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.configProvider);
+        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.providerZ);
+        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.providerL0);
+        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.providerM0);
+        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.providerN0);
+        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.providerP0);
         mapProviderFactoryBuilder.put(StageViewModel.class, fragmentCImpl.authProvider);
         mapProviderFactoryBuilder.put(OrderViewModel.class, fragmentCImpl.tokenProvider);
         mapProviderFactoryBuilder.put(GuestClientViewModel.class, fragmentCImpl.userProvider);
@@ -222,11 +222,11 @@ public final class ComponentMembersInjector implements Injector {
         final ProviderMapBuilder mapProviderFactoryBuilder = ProviderMaps.builder(30);
         final AppComponent4 singletonCImpl = this.singletonComponent;
 
-        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.disposingProvider);
-        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.loadProvider);
-        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.trackerListProvider);
-        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.sessionProvider);
-        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.configProvider);
+        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.providerZ);
+        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.providerL0);
+        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.providerM0);
+        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.providerN0);
+        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.providerP0);
         mapProviderFactoryBuilder.put(StageViewModel.class, fragmentCImpl.authProvider);
         mapProviderFactoryBuilder.put(OrderViewModel.class, fragmentCImpl.tokenProvider);
         mapProviderFactoryBuilder.put(GuestClientViewModel.class, fragmentCImpl.userProvider);
@@ -269,11 +269,11 @@ public final class ComponentMembersInjector implements Injector {
         final ProviderMapBuilder mapProviderFactoryBuilder = ProviderMaps.builder(30);
         final AppComponent4 singletonCImpl = this.singletonComponent;
 
-        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.disposingProvider);
-        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.loadProvider);
-        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.trackerListProvider);
-        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.sessionProvider);
-        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.configProvider);
+        mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.providerZ);
+        mapProviderFactoryBuilder.put(LoadViewModel.class, singletonCImpl.providerL0);
+        mapProviderFactoryBuilder.put(TrackerListViewModel.class, singletonCImpl.providerM0);
+        mapProviderFactoryBuilder.put(SessionViewModel.class, singletonCImpl.providerN0);
+        mapProviderFactoryBuilder.put(ConfigViewModel.class, singletonCImpl.providerP0);
         mapProviderFactoryBuilder.put(StageViewModel.class, fragmentCImpl.authProvider);
         mapProviderFactoryBuilder.put(OrderViewModel.class, fragmentCImpl.tokenProvider);
         mapProviderFactoryBuilder.put(GuestClientViewModel.class, fragmentCImpl.userProvider);

@@ -179,15 +179,15 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 paramsStep.cashChangeModule = contractService
                 // Required only when getInfo() is non-null and reports isRequired. A null info
                 // means not required instead of a crash.
-                paramsStep.required = contractService.getInfo() != null && contractService.getInfo().isRequired
+                paramsStep.requested = contractService.getInfo() != null && contractService.getInfo().isRequired
                 val fieldViewModel = ValidatedFieldViewModel(CashChangeCallback(1, paramsStep))
                 // The view model wraps paramsStep through the callback and is then stored back on
                 // it, so the two refer to each other.
                 paramsStep.checkoutState = fieldViewModel
                 val enabled = contractService.isActivated()
                 // The initial validity follows isActivated() as read at creation time.
-                fieldViewModel.valid.set(enabled)
-                paramsStep.errorReporter = errorReporter
+                fieldViewModel.validIndicator.set(enabled)
+                paramsStep.a_3 = errorReporter
                 paramsStep
             }
             10 -> {
@@ -255,8 +255,8 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 // key is absent.
                 headerInterceptor.clientId = sharedPreferences.getString("CLIENT_ID", null)
                 headerInterceptor.token = sharedPreferences.getString("TOKEN", null)
-                headerInterceptor.cookie = null
-                headerInterceptor.authorization = baseUrlInterceptor
+                headerInterceptor.authorization = null
+                headerInterceptor.config = baseUrlInterceptor
                 headerInterceptor
             }
         }

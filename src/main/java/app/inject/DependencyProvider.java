@@ -228,6 +228,9 @@ public final class DependencyProvider implements b_2 {
             // Each scheduler gets a disposable set of its own, not shared with other schedulers built here.
             scheduler.disposables = new disposables.CompositeDisposable(0);
             scheduler.settings = apiService;
+            // Update dates are kept under the interceptor's namespace (its originalUrl).
+            scheduler.namespaceSource = baseUrlInterceptor;
+            scheduler.settingsModule = new network.SettingsModule(baseUrlInterceptor.originalUrl);
             scheduler.repository = lastUpdatesRepository;
             scheduler.serverDataFetcher = serverDataFetcher;
             // The scheduler reports through its base's owner slot (a_3).

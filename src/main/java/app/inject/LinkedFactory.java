@@ -16,7 +16,8 @@ import startup.StartupTask;
  * dispatcher on as the error reporter; id 3 builds the start-up task over the event reporter.
  * Id 19 opens the app's database over the application, and ids 17 and 20 hand out the namespace
  * and last-updates repositories of the database that dependency supplies (the database creates
- * each once). The module argument is not kept.
+ * each once). Ids 4 to 8 over the event reporter build the event reporters of the address, profile
+ * field and menu screens. The module argument is not kept.
  */
 public final class LinkedFactory implements ww.b_2 {
     public final int id;
@@ -50,6 +51,25 @@ public final class LinkedFactory implements ww.b_2 {
                 return ((DataBase) dependency.get()).getNamespaceRepository();
             case 20:
                 return ((DataBase) dependency.get()).getLastUpdatesRepository();
+            case 4: {
+                return new analytics.events.UserAddressEventReporter((app.analytics2.EventReporter) dependency.get());
+            }
+            case 5: {
+                return new analytics.events.ProfileFieldEventReporter((app.analytics2.EventReporter) dependency.get());
+            }
+            case 6: {
+                return new analytics.events.AddressDataReporter((app.analytics2.EventReporter) dependency.get());
+            }
+            case 7: {
+                app.analytics6.AnalyticsHolder reporter = new app.analytics6.AnalyticsHolder();
+                reporter.analytics = (app.analytics2.EventReporter) dependency.get();
+                return reporter;
+            }
+            case 8: {
+                app.menu.analytics.MenuEventReporterCopy reporter = new app.menu.analytics.MenuEventReporterCopy();
+                reporter.analytics = (app.analytics2.EventReporter) dependency.get();
+                return reporter;
+            }
             default:
                 throw new IllegalStateException("LinkedFactory has no binding wired for id " + id);
         }

@@ -162,11 +162,11 @@ public final class MembersInjector2 implements Injector {
         // The first five keys read from component; all later ones read from parentComponent.
         // Moving a provider from one holder to the other means changing which local is read in all
         // thirteen blocks.
-        mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-        mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-        mapBuilder.q(HostViewModel.class, component.hostViewModel);
-        mapBuilder.q(MainViewModel.class, component.mainViewModel);
-        mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+        mapBuilder.q(DisposingViewModel.class, component.providerZ);
+        mapBuilder.q(LoadViewModel.class, component.providerL0);
+        mapBuilder.q(HostViewModel.class, component.providerM0);
+        mapBuilder.q(MainViewModel.class, component.providerN0);
+        mapBuilder.q(NavigationViewModel.class, component.providerP0);
         // The fields are handed over as they are, without get(). This differs from the extra
         // fields in cases 5, 8 and 9, which are resolved with get() at injection time.
         mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
@@ -268,11 +268,11 @@ public final class MembersInjector2 implements Injector {
         // The same 79 as in case 0: 5 pairs from component and 74 from parentComponent.
         mapBuilder = h_2.a(79);
         component = this.component;
-        mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-        mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-        mapBuilder.q(HostViewModel.class, component.hostViewModel);
-        mapBuilder.q(MainViewModel.class, component.mainViewModel);
-        mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+        mapBuilder.q(DisposingViewModel.class, component.providerZ);
+        mapBuilder.q(LoadViewModel.class, component.providerL0);
+        mapBuilder.q(HostViewModel.class, component.providerM0);
+        mapBuilder.q(MainViewModel.class, component.providerN0);
+        mapBuilder.q(NavigationViewModel.class, component.providerP0);
         mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
         mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
         mapBuilder.q(basket.AldaVoViewModel.class, parentComponent.basketAldaVoViewModel);
@@ -360,11 +360,11 @@ public final class MembersInjector2 implements Injector {
         // The count stays at 79 as long as the list below keeps its 79 q calls.
         mapBuilder = h_2.a(79);
         component = this.component;
-        mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-        mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-        mapBuilder.q(HostViewModel.class, component.hostViewModel);
-        mapBuilder.q(MainViewModel.class, component.mainViewModel);
-        mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+        mapBuilder.q(DisposingViewModel.class, component.providerZ);
+        mapBuilder.q(LoadViewModel.class, component.providerL0);
+        mapBuilder.q(HostViewModel.class, component.providerM0);
+        mapBuilder.q(MainViewModel.class, component.providerN0);
+        mapBuilder.q(NavigationViewModel.class, component.providerP0);
         mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
         mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
         mapBuilder.q(basket.AldaVoViewModel.class, parentComponent.basketAldaVoViewModel);
@@ -451,11 +451,11 @@ public final class MembersInjector2 implements Injector {
         // Again 79, matching the 5 plus 74 pairs that follow.
         mapBuilder = h_2.a(79);
         component = this.component;
-        mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-        mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-        mapBuilder.q(HostViewModel.class, component.hostViewModel);
-        mapBuilder.q(MainViewModel.class, component.mainViewModel);
-        mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+        mapBuilder.q(DisposingViewModel.class, component.providerZ);
+        mapBuilder.q(LoadViewModel.class, component.providerL0);
+        mapBuilder.q(HostViewModel.class, component.providerM0);
+        mapBuilder.q(MainViewModel.class, component.providerN0);
+        mapBuilder.q(NavigationViewModel.class, component.providerP0);
         mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
         mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
         mapBuilder.q(basket.AldaVoViewModel.class, parentComponent.basketAldaVoViewModel);
@@ -556,11 +556,11 @@ public final class MembersInjector2 implements Injector {
         // The same 79-entry count as the numbered cases.
         mapBuilder = h_2.a(79);
         component = this.component;
-        mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-        mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-        mapBuilder.q(HostViewModel.class, component.hostViewModel);
-        mapBuilder.q(MainViewModel.class, component.mainViewModel);
-        mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+        mapBuilder.q(DisposingViewModel.class, component.providerZ);
+        mapBuilder.q(LoadViewModel.class, component.providerL0);
+        mapBuilder.q(HostViewModel.class, component.providerM0);
+        mapBuilder.q(MainViewModel.class, component.providerN0);
+        mapBuilder.q(NavigationViewModel.class, component.providerP0);
         mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
         mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
         mapBuilder.q(basket.AldaVoViewModel.class, parentComponent.basketAldaVoViewModel);
@@ -653,11 +653,11 @@ public final class MembersInjector2 implements Injector {
     // 79 matches the 5 component pairs plus the 74 parentComponent pairs below.
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
@@ -749,11 +749,11 @@ public final class MembersInjector2 implements Injector {
 
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
@@ -850,11 +850,11 @@ public final class MembersInjector2 implements Injector {
     // Same count of 79: 5 pairs from component plus 74 from parentComponent.
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
@@ -946,11 +946,11 @@ public final class MembersInjector2 implements Injector {
     // 79, matching the q calls below.
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
@@ -1043,11 +1043,11 @@ public final class MembersInjector2 implements Injector {
     // 79 again, with the same entries as every other block.
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
@@ -1145,11 +1145,11 @@ public final class MembersInjector2 implements Injector {
     // 79, matching the 5 plus 74 pairs below.
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
@@ -1245,11 +1245,11 @@ public final class MembersInjector2 implements Injector {
     // The same 79-entry count as every other block.
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);
@@ -1342,11 +1342,11 @@ public final class MembersInjector2 implements Injector {
     // 79, in step with the q calls that follow.
     e_2 mapBuilder = h_2.a(79);
     AppComponent4 component = this.component;
-    mapBuilder.q(DisposingViewModel.class, component.disposingViewModel);
-    mapBuilder.q(LoadViewModel.class, component.loadViewModel);
-    mapBuilder.q(HostViewModel.class, component.hostViewModel);
-    mapBuilder.q(MainViewModel.class, component.mainViewModel);
-    mapBuilder.q(NavigationViewModel.class, component.navigationViewModel);
+    mapBuilder.q(DisposingViewModel.class, component.providerZ);
+    mapBuilder.q(LoadViewModel.class, component.providerL0);
+    mapBuilder.q(HostViewModel.class, component.providerM0);
+    mapBuilder.q(MainViewModel.class, component.providerN0);
+    mapBuilder.q(NavigationViewModel.class, component.providerP0);
 
     mapBuilder.q(CheckinViewModel.class, parentComponent.checkinViewModel);
     mapBuilder.q(AldaVoViewModel.class, parentComponent.aldaVoViewModel);

@@ -79,11 +79,11 @@ public final class MembersInjector4 implements b_2 {
                 // 30 equals the number of q calls that follow: five providers from appModule, then
                 // twenty-five from dataModule. Keep this number in step when entries change.
                 e_2 m = h_2.a(30);
-                m.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-                m.q(LoadViewModel.class, appModule.loadViewModelProvider);
-                m.q(TrackingSessionViewModel.class, appModule.trackingSessionViewModelProvider);
-                m.q(SharedStateViewModel.class, appModule.sharedStateViewModelProvider);
-                m.q(SessionViewModel.class, appModule.sessionViewModelProvider);
+                m.q(DisposingViewModel.class, appModule.providerZ);
+                m.q(LoadViewModel.class, appModule.providerL0);
+                m.q(TrackingSessionViewModel.class, appModule.providerM0);
+                m.q(SharedStateViewModel.class, appModule.providerN0);
+                m.q(SessionViewModel.class, appModule.providerP0);
                 // From here on every provider comes from dataModule (root), not appModule.
                 m.q(StageViewModel.class, root.authProvider);
                 m.q(OrderViewModel.class, root.tokenProvider);
@@ -123,11 +123,11 @@ public final class MembersInjector4 implements b_2 {
                 AppComponent3 root = dataModule;
                 target.registry = root.createGlideRegistry();
                 e_2 m = h_2.a(30);
-                m.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-                m.q(LoadViewModel.class, appModule.loadViewModelProvider);
-                m.q(TrackingSessionViewModel.class, appModule.trackingSessionViewModelProvider);
-                m.q(SharedStateViewModel.class, appModule.sharedStateViewModelProvider);
-                m.q(SessionViewModel.class, appModule.sessionViewModelProvider);
+                m.q(DisposingViewModel.class, appModule.providerZ);
+                m.q(LoadViewModel.class, appModule.providerL0);
+                m.q(TrackingSessionViewModel.class, appModule.providerM0);
+                m.q(SharedStateViewModel.class, appModule.providerN0);
+                m.q(SessionViewModel.class, appModule.providerP0);
                 m.q(StageViewModel.class, root.authProvider);
                 m.q(OrderViewModel.class, root.tokenProvider);
                 m.q(GuestClientViewModel.class, root.userProvider);
@@ -162,11 +162,11 @@ public final class MembersInjector4 implements b_2 {
                 AppComponent3 root = dataModule;
                 target.registry = root.createGlideRegistry();
                 e_2 m = h_2.a(30);
-                m.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-                m.q(LoadViewModel.class, appModule.loadViewModelProvider);
-                m.q(TrackingSessionViewModel.class, appModule.trackingSessionViewModelProvider);
-                m.q(SharedStateViewModel.class, appModule.sharedStateViewModelProvider);
-                m.q(SessionViewModel.class, appModule.sessionViewModelProvider);
+                m.q(DisposingViewModel.class, appModule.providerZ);
+                m.q(LoadViewModel.class, appModule.providerL0);
+                m.q(TrackingSessionViewModel.class, appModule.providerM0);
+                m.q(SharedStateViewModel.class, appModule.providerN0);
+                m.q(SessionViewModel.class, appModule.providerP0);
                 m.q(StageViewModel.class, root.authProvider);
                 m.q(OrderViewModel.class, root.tokenProvider);
                 m.q(GuestClientViewModel.class, root.userProvider);
@@ -204,11 +204,11 @@ public final class MembersInjector4 implements b_2 {
                 AppComponent3 root = dataModule;
                 target.registry = root.createGlideRegistry();
                 e_2 m = h_2.a(30);
-                m.q(DisposingViewModel.class, appModule.disposingViewModelProvider);
-                m.q(LoadViewModel.class, appModule.loadViewModelProvider);
-                m.q(TrackingSessionViewModel.class, appModule.trackingSessionViewModelProvider);
-                m.q(SharedStateViewModel.class, appModule.sharedStateViewModelProvider);
-                m.q(SessionViewModel.class, appModule.sessionViewModelProvider);
+                m.q(DisposingViewModel.class, appModule.providerZ);
+                m.q(LoadViewModel.class, appModule.providerL0);
+                m.q(TrackingSessionViewModel.class, appModule.providerM0);
+                m.q(SharedStateViewModel.class, appModule.providerN0);
+                m.q(SessionViewModel.class, appModule.providerP0);
                 m.q(StageViewModel.class, root.authProvider);
                 m.q(OrderViewModel.class, root.tokenProvider);
                 m.q(GuestClientViewModel.class, root.userProvider);

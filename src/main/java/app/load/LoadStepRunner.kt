@@ -37,24 +37,24 @@ import app.mapping.MappingFunction
 import modules.NetworkModule
 import app.basket3.BasketListener as Navigator
 import checkout.AddressMatcher
-import repository.AddressStep
+import checkout.AddressSelector as AddressStep
 import repository.BaseUrlRepository
-import repository.DeliveryStep
-import repository.LoadResultHandler
+import checkout.DeliveryOptionsHandler as DeliveryStep
+import checkout.SettingsSaveConsumer as LoadResultHandler
 import repository.LocationConsumer
 import checkout.MergedFieldsLoader
-import repository.ModulesStep
+import checkout.SessionSetupFunction as ModulesStep
 import repository.PermissionStep
-import repository.RequestStep
-import repository.ServerDataStep
-import repository.TagUtils
+import checkout.ClientBootstrapStep as RequestStep
+import checkout.StartupFlowHandler as ServerDataStep
+import checkout.VenueSelectionStep as TagUtils
 import repository.Transforms
-import repository.UpdateDatesStep
+import checkout.UpdateDatesConsumer as UpdateDatesStep
 import repository.UserRepository
 import response.data.ResponseData
 import results.StageResult
 import screens.Screens
-import sorting.ActionAdapter
+import sorting.NumberComparator as ActionAdapter
 import types.NamespaceType
 import wrapper.ConfigWrapper
 

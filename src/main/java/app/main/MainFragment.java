@@ -55,7 +55,7 @@ public class MainFragment extends BaseFragment implements Dismissible, BackHandl
     }
 
     public final void showTab(TabEntry tabEntry) {
-        Fragment existing = getChildFragmentManager().findFragmentByTag(tabEntry.tag.getName());
+        Fragment existing = getChildFragmentManager().findFragmentByTag(tabEntry.tag.getScreenKey());
         Fragment visibleFragment = getVisibleFragment();
         FragmentManager childFragmentManager = getChildFragmentManager();
         childFragmentManager.getClass();
@@ -76,7 +76,7 @@ public class MainFragment extends BaseFragment implements Dismissible, BackHandl
             Bundle bundle = new Bundle();
             bundle.putInt("ID_KEY", tabEntry.id);
             tabFragment.setArguments(bundle);
-            transaction.add(R.id.content, tabFragment, tabEntry.tag.getName());
+            transaction.add(R.id.content, tabFragment, tabEntry.tag.getScreenKey());
         }
         transaction.commit();
     }

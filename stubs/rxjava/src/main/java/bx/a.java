@@ -15,6 +15,11 @@ public class a implements b_2 {
     public a() {
     }
 
+    /** Starts the bag with the given subscriptions, as CompositeDisposable(Disposable...). */
+    public a(io.reactivex.disposables.Disposable... disposables) {
+        bag.addAll(disposables);
+    }
+
     /** Adds one subscription; false (and it is disposed) when the bag is already disposed. */
     public boolean a(io.reactivex.disposables.Disposable disposable) {
         return bag.add(disposable);

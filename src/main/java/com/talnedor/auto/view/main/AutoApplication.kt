@@ -103,7 +103,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
          */
         @JvmStatic
         fun currentActivity(): MainActivity? {
-            return MainActivity.activityReference.get()
+            return MainActivity.activityReference?.get()
         }
 
         @JvmStatic

@@ -20,7 +20,6 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.f_2
-import androidx.fragment.app.commit
 import androidx.fragment.app.d1_2
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.b_2
@@ -145,7 +144,7 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
 
         setContentView(R.layout.activity_main)
         val mainContent = window.decorView.findViewById<ViewGroup>(android.R.id.content)
-        f_2.b(mainContent, 0, R.layout.activity_main)
+        f_2.b<androidx.databinding.ViewDataBinding>(mainContent, 0, R.layout.activity_main)
 
         // Inject
         val androidInjectorProvider = application
@@ -202,7 +201,7 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
         // After recreation the fragment manager restores SplashFragment itself. Adding it again
         // would put a duplicate into R.id.content.
         if (savedInstanceState == null) {
-            supportFragmentManager.commit { add(R.id.content, SplashFragment(), "SplashFragment") }
+            supportFragmentManager.beginTransaction().add(R.id.content, SplashFragment(), "SplashFragment").commit()
         }
 
         // Handle back event
@@ -364,7 +363,7 @@ class MainActivity : AppCompatActivity(), AndroidInjectorProvider, InstallStateL
 
     fun showUpdateReadySnackbar() {
         val contentView = findViewById<View>(android.R.id.content)
-        val text = (contentView).resources.getText(R.string.update_ready_to_install)
+        val text = contentView!!.resources.getText(R.string.update_ready_to_install)
         var finalParent: ViewGroup? = null
         var currentView: View? = contentView
 
