@@ -1,8 +1,8 @@
 package verification;
 
 /**
- * The holder's concrete type must match actionType: 0 DefaultCaptchaHolder, 1
- * PrimaryCaptchaHolder, 2 SecondaryCaptchaHolder, anything else CombinedCaptchaHolder. A mismatch
+ * The holder's concrete type must match actionType: 0 JustPhoneNumber, 1 Telegram, 2 Sms,
+ * anything else TelegramOrSms. A mismatch
  * throws ClassCastException.
  */
 public final class ActionDispatcher implements ry.a {
@@ -16,30 +16,30 @@ public final class ActionDispatcher implements ry.a {
         // Passes the holder's captcha of the kind selected by actionType to the callback.
         switch (this.actionType) {
             case 0: {
-                DefaultCaptcha captcha = ((DefaultCaptchaHolder) this.stateHolder).captcha;
+                MapMerger captcha = ((JustPhoneNumber) this.stateHolder).getVerification();
                 this.callback.invoke(this.message, captcha);
                 break;
             }
             case 1: {
-                PrimaryCaptcha captcha = ((PrimaryCaptchaHolder) this.stateHolder).captcha;
+                ActivityComponent2 captcha = ((Telegram) this.stateHolder).getTelegramVerification();
                 this.callback.invoke(this.message, captcha);
                 break;
             }
             case 2: {
-                SecondaryCaptcha captcha = ((SecondaryCaptchaHolder) this.stateHolder).captcha;
+                ChainedAction captcha = ((Sms) this.stateHolder).getSmsVerification();
                 this.callback.invoke(this.message, captcha);
                 break;
             }
-            // Case 3 and the default both read a CombinedCaptchaHolder, taking primary or
-            // secondary respectively. Any value other than 0 to 3, negatives included, selects
-            // secondary.
+            // Case 3 and the default both read a TelegramOrSms, taking the Telegram or the SMS way
+            // respectively. Any value other than 0 to 3, negatives included, selects the
+            // SMS way.
             case 3: {
-                PrimaryCaptcha primary = ((CombinedCaptchaHolder) this.stateHolder).primary;
+                ActivityComponent2 primary = ((TelegramOrSms) this.stateHolder).getTelegramVerification();
                 this.callback.invoke(this.message, primary);
                 break;
             }
             default: {
-                SecondaryCaptcha captcha = ((CombinedCaptchaHolder) this.stateHolder).secondary;
+                ChainedAction captcha = ((TelegramOrSms) this.stateHolder).getSmsVerification();
                 this.callback.invoke(this.message, captcha);
                 break;
             }

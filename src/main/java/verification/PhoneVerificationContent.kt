@@ -15,12 +15,12 @@ import theme.LocalAppColors
  * method.
  */
 class PhoneVerificationContent(
-    val verificationMethod: VerificationMethod,
-    val onVerify: (VerificationMethod, String) -> Unit,
+    val verificationMethod: CaptchaStateHolder,
+    val onVerify: (CaptchaStateHolder, String) -> Unit,
     val phoneNumber: String
-) : @Composable AnimatedContentScope.(Boolean) -> Unit {
+) {
     @Composable
-    override fun invoke(contentScope: AnimatedContentScope, isLoading: Boolean) {
+    operator fun invoke(contentScope: AnimatedContentScope, isLoading: Boolean) {
         if (isLoading) {
             // Loading hides every button, so no method can be chosen a second time during a
             // request.
@@ -30,7 +30,7 @@ class PhoneVerificationContent(
             )
         } else {
 
-            val verificationMethod: VerificationMethod = verificationMethod
+            val verificationMethod: CaptchaStateHolder = verificationMethod
             val onVerify = onVerify
             val phoneNumber = phoneNumber
 
