@@ -7,7 +7,7 @@ import androidx.databinding.u_2;
 import androidx.lifecycle.v0_2;
 
 import app.basket3.BasketRepository;
-import app.databinding.PromobannerDialogBinding;
+import bindings.PromobannerDialogBinding;
 import app.scroll.ScrollStateHolder;
 import app.video.VideoLoader;
 import viewmodel.BaseViewModel;

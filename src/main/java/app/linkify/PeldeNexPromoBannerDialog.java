@@ -8,7 +8,7 @@ import androidx.lifecycle.v0_2;
 
 import app.basket.MultiTypeSection;
 import app.basket3.BasketRepository;
-import app.databinding.PromobannerPopupDialogBinding;
+import bindings.PromobannerPopupDialogBinding;
 import app.dispatch2.DispatchObserver;
 import app.scroll.ScrollStateHolder;
 import viewmodel.BaseViewModel;

@@ -1,8 +1,9 @@
 package app.mapping;
 
+import app.payment.cards.CardBindingStore;
+
 import status.Status2;
 
-import app.json.JsonConverter;
 
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.basket.BasketItem;
@@ -106,9 +107,9 @@ public final class MappingFunction implements Function {
             case 16:
                 // Kinds 16 and 17 are inverses: 16 turns a CardBinding into JSON text, and 17
                 // parses that text back.
-                return JsonConverter.instance.toJson(CardBinding.class, (CardBinding) obj);
+                return CardBindingStore.gson.toJson((CardBinding) obj, CardBinding.class);
             case 17:
-                return (CardBinding) JsonConverter.instance.fromJson(CardBinding.class, (String) obj);
+                return (CardBinding) CardBindingStore.gson.fromJson((String) obj, CardBinding.class);
             case 18:
                 return ((AddressField) obj).getId();
             case 19:

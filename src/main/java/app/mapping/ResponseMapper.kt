@@ -11,7 +11,7 @@ import response.data.ResponseData
  */
 object ResponseMapper {
     @JvmStatic
-    fun toResult(response: ResponseData<*>): Result<Any> {
+    fun toResult(response: ResponseData): Result<Any> {
         val status = response.status
         val data = response.data
         if (status.c && data != null) {

@@ -31,4 +31,18 @@ public final class MeasurementManager {
         }
         return scheduler;
     }
+
+    /**
+     * Takes the outcome of an upload: a failed one (an error, or a code outside 200-299) is logged
+     * as a warning, a good one at verbose level.
+     */
+    public final void handleResponse(String appId, int responseCode, Throwable error, byte[] body, java.util.Map headers) {
+        ServiceHelper logger = service.logger;
+        AppMeasurementService.checkInitialized(logger);
+        if (error != null || responseCode < 200 || responseCode >= 300) {
+            logger.warnings.logTwo(appId, error != null ? error : Integer.valueOf(responseCode), "Network upload failed. appId, status");
+            return;
+        }
+        logger.verbose.logTwo(appId, Integer.valueOf(body == null ? 0 : body.length), "Network upload successful. appId, bytes");
+    }
 }

@@ -12,7 +12,7 @@ import java.util.Optional;
  * One consumer for every StartMenuViewModel stream. type picks the handler and the cast applied to
  * the emitted value.
  */
-public final class MenuStateConsumer implements dx.f_2
+public final class MenuStateConsumer implements dx.f_2, functional.Consumer
 {
     public final int type;
     public final StartMenuViewModel viewModel;

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import checkout.AddressStore;
+import checkout.PointsBasketPresenter;
 import checkout.CompanySearch;
 import checkout.CompanySearchTask;
 import checkout.DeliveryTimeController;
@@ -55,7 +55,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
     public boolean isEnabled;
     public PromoBannerChain bannerNavigator;
     public CompanySearch configRepository;
-    public AddressStore menuRepository2;
+    public PointsBasketPresenter menuRepository2;
     public DeliveryTimeController productRepository;
     public VenueSelector orderRepository;
     public OrdersViewModel venueRepository;
@@ -125,15 +125,15 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
     public final void subscribe()
     {
         final CompanySearch configRepository = this.configRepository;
-        final AddressStore menuRepository2 = this.menuRepository2;
+        final PointsBasketPresenter menuRepository2 = this.menuRepository2;
         final DeliveryTimeController productRepository = this.productRepository;
         // Seeded synchronously from the cache, so the balance has a value before the subscription
         // first emits.
-        walletBalance = (PointsWalletBalance) menuRepository2.balanceCache.current().orElse(null);
+        walletBalance = (PointsWalletBalance) menuRepository2.pointsSource2.currentValue().orElse(null);
         notifyPropertyChanged(172);
         // Each new subscription is created before the previous one is disposed, so repeated
         // subscribe calls replace subscriptions instead of stacking them.
-        bx.b_2 walletSubscription = menuRepository2.subscribeBalance(new MenuStateConsumer(this, 0));
+        bx.b_2 walletSubscription = (bx.b_2) menuRepository2.subscribeBalance(new MenuStateConsumer(this, 0));
 
         if(this.walletSubscription != null)
         {

@@ -18,7 +18,7 @@ import checkout.DeliveryTimeController;
 import checkout.EmptyCardHandler;
 import checkout.OrdersViewModel;
 import checkout.MenuViewModel;
-import checkout.AddressStore;
+import checkout.PointsBasketPresenter;
 import checkout.VenueSelector;
 import checkout.CompanySearch;
 
@@ -31,7 +31,7 @@ public final class StartMenuViewModelFactory implements ww.b_2
 {
     /**
      * Go by the casts in get, not the field names. venueProvider supplies the PromoBannerChain,
-     * walletRepositoryProvider the AddressStore, promoRepositoryProvider the OrdersViewModel, and
+     * walletRepositoryProvider the PointsBasketPresenter, promoRepositoryProvider the OrdersViewModel, and
      * venuesProvider the deliveries list.
      */
     public final ww.b_2 navigatorProvider;
@@ -120,7 +120,7 @@ public final class StartMenuViewModelFactory implements ww.b_2
         schedulerProvider.get();
         vm.bannerNavigator = (PromoBannerChain) venueProvider.get();
         vm.configRepository = (CompanySearch) configRepositoryProvider.get();
-        vm.menuRepository2 = (AddressStore) walletRepositoryProvider.get();
+        vm.menuRepository2 = (PointsBasketPresenter) walletRepositoryProvider.get();
         vm.productRepository = (DeliveryTimeController) productRepositoryProvider.get();
         vm.orderRepository = (VenueSelector) orderRepositoryProvider.get();
         vm.venueRepository = (OrdersViewModel) promoRepositoryProvider.get();

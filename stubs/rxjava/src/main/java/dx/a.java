@@ -1,0 +1,8 @@
+// Stands in for RxJava 2's Action under its minified name dx.a; it is the real
+// io.reactivex.functions interface, so it goes to every real operator.
+package dx;
+
+public interface a extends io.reactivex.functions.Action {
+    @Override
+    void run();
+}
