@@ -36,7 +36,7 @@ public abstract class AddressDataFragment extends BaseFragment implements Dismis
         this.viewModel.cityHint = getString(R.string.city);
         this.viewModel.streetHint = getString(R.string.street);
         this.viewModel.homeHint = getString(R.string.house_number);
-        this.viewModel.init();
+        this.viewModel.subscribe();
     }
 
     @Override public final View onCreateView(
@@ -64,20 +64,20 @@ public abstract class AddressDataFragment extends BaseFragment implements Dismis
     @Override public final void onDestroyView() {
         // Tracking stops before the view goes away; onViewCreated starts it again, so each view
         // lifetime gets one start and one stop.
-        this.viewModel.tracker.stop();
+        this.viewModel.tracker.onScreenClosed();
         super.onDestroyView();
         // The binding is held only while the view exists.
         this.binding = null;
     }
 
     @Override public final void handleClose() {
-        this.viewModel.close();
+        this.viewModel.retry();
         // The view model is closed before the application is told that the screen closed.
         AutoApplication.onScreenClosed();
     }
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.viewModel.tracker.start();
+        this.viewModel.tracker.onScreenOpened();
     }
 }

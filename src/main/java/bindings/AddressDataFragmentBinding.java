@@ -11,6 +11,8 @@ import com.rubeacon.chickenhouse.R;
  */
 public class AddressDataFragmentBinding extends LayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /** The screen's view model, set by the fragment when it binds. */
+    public app.load.LoadViewModelBase viewModel;
     public final Toolbar toolbar;
 
     static {

@@ -14,6 +14,8 @@ import com.rubeacon.chickenhouse.R;
  */
 public class AddressMapSettingsFragmentBinding extends LayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /** The screen's view model, set by the fragment when it binds. */
+    public app.load.LoadViewModelBase viewModel;
     public final EditText searchInput;
     public final RecyclerView suggestionsList;
     public final FrameLayout mapContainer;

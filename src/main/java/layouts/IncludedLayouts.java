@@ -87,4 +87,27 @@ public final class IncludedLayouts {
             clear();
         }
     }
+
+    /** A response that came back without success: its status shows as the error. */
+    public final void showResponseError(response.data.ResponseData responseData) {
+        showStatus(responseData.status);
+    }
+
+    /** A failed status shows as the error. */
+    public final void showStatusError(Object failedStatus) {
+        showStatus(failedStatus);
+    }
+
+    /** An error known only by its message: the string resource id shows as the error. */
+    public final void showError(int messageRes) {
+        showStatus(messageRes);
+    }
+
+    /** Set once the screen these layouts belong to asks to close. */
+    public final ObservableBoolean closed = new ObservableBoolean(false);
+
+    public final void close() {
+        clear();
+        closed.set(true);
+    }
 }

@@ -16,12 +16,12 @@ import checkout.OrdersViewModel;
 import disposables.Disposable;
 import functional.Action;
 import functional.ConsumerAction;
-import observers.CompletionObserver;
+import reactive.CompletionObserver;
 import observers.ResultObserver;
 import operators.ObservableCreator;
 import response.data.ResponseData;
 import status.Status2;
-import streams.ApiResultPair;
+import reactive.ApiResultPair;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;

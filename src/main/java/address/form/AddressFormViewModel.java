@@ -21,8 +21,8 @@ import checkout.OrdersViewModel;
 import disposables.Disposable;
 import util.FormattedValue;
 import selection.FieldSelector;
-import streams.Observable;
-import ui.IncludedLayouts;
+import reactive.Observable;
+import layouts.IncludedLayouts;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -31,8 +31,8 @@ import app.queue.Entry
 import app.queue.EventQueue
 import app.remote.AppEventBridge
 import app.remote.AppEventLogger
-import app.remote.EventSource
 import app.requests.PendingRequest
+import app.analytics5.AnalyticsEventType
 import app.sdk.ConfigRegistry
 import app.sdk.SdkSettings
 import app.settings.SettingsLoader
@@ -154,7 +154,7 @@ class DeferredTask(
                 )
                 // Bind indexes are 1-based.
                 query.bindString(1, "push_token_update_work")
-                val database = dbQuery_WorkSpecDao.db
+                val database = appDatabase_WorkDatabase
                 // Throws if called inside a suspending transaction.
                 database.assertNotSuspendingTransaction()
                 val cursor = QueryRunner.query(database, query)
@@ -347,7 +347,7 @@ class DeferredTask(
                     mapViewModel_MapViewModel.colorModel.getPrimaryColor(),
                     50,
                 )
-                mapViewModel_MapViewModel.map.showArea(
+                mapViewModel_MapViewModel.map.showRoute(
                     list_Coordinates,
                     withAlpha,
                     primaryColor,
@@ -357,7 +357,7 @@ class DeferredTask(
             11 -> {
                 val mapViewModel_MapViewModel = this.firstArg as MapViewModel
                 val coordinates_Coordinates = this.secondArg as Coordinates
-                mapViewModel_MapViewModel.map.showLocation(coordinates_Coordinates)
+                mapViewModel_MapViewModel.map.centerOn(coordinates_Coordinates)
                 return
             }
             12 -> {
@@ -391,13 +391,13 @@ class DeferredTask(
                 // Failures in sending are reported under AppEventLogger; failures before it are
                 // reported under AppEventBridge.
                 try {
-                    val event = android.support.v4.media.session.a.m(appEvent)
+                    val event = listOf(appEvent)
                     if (FensaTix.isShielded(AppEventLogger::class.java)) {
                         return
                     }
                     try {
                         appLogger.sendEvents(
-                            EventSource.CUSTOM_APP_EVENTS,
+                            AnalyticsEventType.CUSTOM_APP_EVENTS,
                             applicationId,
                             event,
                         )
@@ -431,7 +431,6 @@ class DeferredTask(
                 // Every taskType outside 0..15 lands here.
                 val jobService_JobInfoSchedulerService: JobService = this.firstArg as JobInfoSchedulerService
                 val jobParameters_JobParameters = this.secondArg as JobParameters?
-                val schedulerField = JobInfoSchedulerService.a_3
                 // Passing false finishes the job without asking for a reschedule.
                 jobService_JobInfoSchedulerService.jobFinished(
                     jobParameters_JobParameters,

@@ -1,84 +1,63 @@
 package app.map6
 
-import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.PorterDuff
 import android.view.View
 import android.widget.ImageView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import callbacks.BuilderInitializer
-import callbacks.StateCallback
-import color.ColorUtils
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.LocalTextStyle
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.luminance
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.delivery2.FocusRectData
+import app.map.MapPolygon
+import app.map.MapViewHost
+import app.map2.ClusterPoint
+import app.map2.MapKitPlacemark
+import app.map2.MapKitPlacemarkCluster
+import app.map2.Placemark
+import app.map2.PlacemarkClusterViewConfig
+import coil3.ImageLoader
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import com.yandex.mapkit.ScreenPoint
 import com.yandex.mapkit.ScreenRect
-import drawing.CanvasComposables
-import effects.PlacemarkSyncEffect
-import errors.NoMatchingBranchException
-import flow.Flow
-import flow.TransformedFlow
-import foundation.BoxMeasurePolicies
-import googlemap.GoogleMapComposable
-import googlemaps.CameraPositionState
-import googlemaps.MapDefaults
-import googlemaps.MapSettings
-import image.ImageLoaderBuilder
-import imageloader.ComponentRegistry
-import imageloader.DefaultImageLoader
-import imageloader.Extras
-import imageloader.ExtrasBuilder
-import imageloader.ImageLoader
-import imageloader.ImageLoaderHolder
-import imageloader.LoaderFactory
-import lambdas.ComposableLambdas
-import lazyinit.Lazies
-import lifecyclecompose.LifecycleLocals
-import map.CameraStateInitializer
-import map.DrawLabelRestart
-import map.GoogleMapMarkers
-import map.GoogleMapProvider
-import map.GooglePlacemarkEffect
-import map.LabelCanvasDrawer
-import map.MapContentRestart
-import app.map.MapViewHost
-import map.YandexMapProvider
-import app.delivery2.FocusRectData
-import maps.MapCopies
-import material.TextComponents
-import node.NodeUpdaters
-import app.map2.Placemark
-import app.map2.PlacemarkClusterViewConfig
-import platform.ComposeUiHelpers
-import platform.CompositionLocals
-import request.RequestDefaults
-import runtime.Composer
-import runtime.ComposerImpl
-import runtime.MutableState
-import runtime.RuntimeHelpers
-import saveable.RememberSaveable
+import fz.h_2
 import sqlite.SqlDatabase
 import sqlitehelpers.StatementUtils
 import tableinfo.Column
 import tableinfo.ForeignKey
+import tableinfo.Index
 import tableinfo.TableInfo
-import textalign.TextAlignment
-import textstyle.TextStyle
-import theme.AppColors
-import theme.ThemeLocals
-import ui.Alignment
-import ui.ComposedModifiers
-import ui.Modifier
-import unit.Density
-import wrappers.FlowWrapper
+import theme.LocalAppColors
 import java.util.Arrays
 
 object MapUtils {
 
     /**
-     * Draws a label of the given pixel width, with a canvas background from LabelCanvasDrawer and
-     * centred text stacked in a Box.
+     * Draws a label of the given pixel width: a round badge in color with a secondaryColor ring,
+     * and centred text stacked over it in a Box.
      */
+    @Composable
     @JvmStatic
     fun drawLabel(
         modifier: Modifier,
@@ -88,99 +67,25 @@ object MapUtils {
         scale: Float,
         text: String,
         textColor: Long,
-        fontSize: Long,
-        textStyle: TextStyle?,
-        composer: ComposerImpl,
-        changed: Int
+        fontSize: TextUnit,
+        textStyle: TextStyle = LocalTextStyle.current,
     ) {
-        composer.startRestartGroup(-496642061)
-        // Change flags of every parameter for the restartable group
-        val dirty = changed or
-            (if (composer.changed(modifier)) 4 else 2) or
-            (if (composer.changed(width)) 32 else 16) or
-            (if (composer.changed(color)) 256 else 128) or
-            (if (composer.changed(secondaryColor)) 2048 else 1024) or
-            (if (composer.changed(scale)) 16384 else 8192) or
-            (if (composer.changed(text)) 131072 else 65536) or
-            (if (composer.changed(textColor)) 1048576 else 524288) or
-            (if (composer.changed(fontSize)) 8388608 else 4194304) or
-            0x2000000
-        val style: TextStyle?
-        if (composer.shouldExecute(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-            composer.startDefaults()
-            val dirtyWithDefaults: Int
-            // While the composer's defaults are still valid, the caller's textStyle is kept
-            // unchanged.
-            if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
-                composer.skipToGroupEnd()
-                dirtyWithDefaults = dirty and 0xf1ffffff.toInt()
-                style = textStyle
-            } else {
-                // On this path the theme's local text style is used and the textStyle argument is
-                // ignored.
-                style = TextStyle.copyWithDefaults(
-                    composer.consume(TextComponents.localTextStyle) as TextStyle,
-                    0L, null, null, 0L, 0L, null, 16744447
-                )
-                dirtyWithDefaults = dirty and 0xf1ffffff.toInt()
+        // The pixel width is divided by density to get dp, e.g. 88 px at density 2 gives 44.
+        val density = LocalDensity.current
+        Box(modifier.size((width / density.density).dp), contentAlignment = Alignment.Center) {
+            // The drawer depends only on width, scale, color and secondaryColor. A change to text,
+            // textColor or fontSize leaves it in place.
+            val drawer = remember(width, scale, color, secondaryColor) {
+                LabelCanvasDrawer(width, scale, color, secondaryColor)
             }
-            composer.endDefaults()
-            // The pixel width is divided by density to get dp, e.g. 88 px at density 2 gives 44.
-            val sizedModifier = androidx.compose.foundation.layout.c_2.g(
-                modifier,
-                width / (composer.consume(CompositionLocals.localDensity) as Density).density()
+            Canvas(Modifier.fillMaxSize()) { drawer.draw(this) }
+            Text(
+                text = text,
+                color = Color(textColor.toULong()),
+                fontSize = fontSize,
+                textAlign = TextAlign.Center,
+                style = textStyle,
             )
-            val center = Alignment.center
-            val wrappedModifier = androidx.compose.foundation.layout.c_2.l(sizedModifier, 2)
-            val measurePolicy = BoxMeasurePolicies.measurePolicy(center, false)
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
-            val materializedModifier = ComposedModifiers.materialize(composer, wrappedModifier)
-            val constructor = NodeUpdaters.constructor
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
-            } else {
-                composer.useNode()
-            }
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
-            RuntimeHelpers.setNodeValue(composer, localMap, NodeUpdaters.setCompositionLocals)
-            val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
-            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeUiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-            }
-            RuntimeHelpers.setNodeValue(composer, materializedModifier, NodeUpdaters.setModifier)
-            val fillModifier = androidx.compose.foundation.layout.a.a.b()
-            // The remembered drawer depends only on width, scale, color and secondaryColor. A
-            // change to text, textColor or fontSize leaves it in place.
-            val drawInvalid = ((dirtyWithDefaults and 0x70) == 32) or
-                ((0xe000 and dirtyWithDefaults) == 16384) or
-                ((dirtyWithDefaults and 0x380) == 256) or
-                ((dirtyWithDefaults and 0x1c00) == 2048)
-            var drawBlock = composer.rememberedValue()
-            if (drawInvalid || drawBlock === Composer.empty) {
-                val drawer = LabelCanvasDrawer(width, scale, color, secondaryColor)
-                composer.updateRememberedValue(drawer)
-                drawBlock = drawer
-            }
-            @Suppress("UNCHECKED_CAST")
-            CanvasComposables.canvas(fillModifier, drawBlock as (Any?) -> Unit, composer, 0)
-            val textAlign = TextAlignment(3)
-            val shiftedDirty = dirtyWithDefaults shr 12
-            TextComponents.text(
-                text, null, textColor, fontSize, null, 0L, textAlign, 0L, 0, false, 0, 0, null, style, composer,
-                (dirtyWithDefaults shr 15 and 0xe) or (shiftedDirty and 0x380) or (shiftedDirty and 0x1c00), 0, 65010
-            )
-            composer.end(true)
-        } else {
-            composer.skipToGroupEnd()
-            style = textStyle
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            // On restart the same arguments are replayed, with the resolved style in place of
-            // textStyle.
-            scope.block = DrawLabelRestart(modifier, width, color, secondaryColor, scale, text, textColor, fontSize, style, changed)
         }
     }
 
@@ -188,345 +93,85 @@ object MapUtils {
      * Shows the placemarks on the map chosen by provider. Camera commands, taps and selection are
      * passed through to the map, and focusRect narrows the area kept clear for markers.
      */
+    @Composable
     @JvmStatic
     fun MapContent(
         modifier: Modifier,
-        cameraCommands: Flow<*>,
+        cameraCommands: h_2,
         placemarks: List<Placemark>,
-        onPlacemarkTap: (Placemark) -> Unit,
+        onPlacemarkTap: (ClusterPoint) -> Unit,
         onPlacemarkClusterTap: (List<Placemark>) -> Unit,
-        selectedItems: List<*>,
+        selectedItems: List<MapPolygon>,
         focusRect: FocusRectData?,
-        composer: ComposerImpl,
-        changed: Int
     ) {
-        composer.startRestartGroup(-2019017475)
-        val provider = YandexMapProvider
-        var dirty = (if (composer.changed(provider)) 32 else 16) or changed
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.changedInstance(cameraCommands)) 256 else 128)
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.changedInstance(placemarks)) 2048 else 1024)
-        }
-        if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.changedInstance(onPlacemarkTap)) 16384 else 8192)
-        }
-        val dirtyWithClusterTap = (if ((0x30000 and changed) == 0) {
-            dirty or (if (composer.changedInstance(onPlacemarkClusterTap)) 131072 else 65536)
-        } else {
-            dirty
-        }) or 0x180000
-        val dirtyAll = (if ((0xc00000 and changed) == 0) {
-            dirtyWithClusterTap or (if (composer.changedInstance(selectedItems)) 8388608 else 4194304)
-        } else {
-            dirtyWithClusterTap
-        }) or (if (composer.changed(focusRect)) 67108864 else 33554432)
-        if (composer.shouldExecute(dirtyAll and 1, (0x2492493 and dirtyAll) != 38347922)) {
-            val commandsChanged = composer.changed(cameraCommands)
-            var rememberedCommands = composer.rememberedValue()
-            val empty = Composer.empty
-            // The wrapper is rebuilt only when cameraCommands changes, so collectors downstream
-            // keep the same Flow instance across recompositions.
-            if (commandsChanged || rememberedCommands === empty) {
-                val transformed = TransformedFlow(cameraCommands, 0)
-                rememberedCommands = FlowWrapper(1, transformed)
-                composer.updateRememberedValue(rememberedCommands)
-            }
-            val commands = rememberedCommands as Flow<*>
-            val measurePolicy = BoxMeasurePolicies.measurePolicy(Alignment.topStart, false)
-            val compositeKeyHash = composer.compoundKeyHash.hashCode()
-            val localMap = composer.currentCompositionLocalMap()
-            val materializedModifier = ComposedModifiers.materialize(composer, modifier)
-            val constructor = NodeUpdaters.constructor
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode(constructor)
-            } else {
-                composer.useNode()
-            }
-            RuntimeHelpers.setNodeValue(composer, measurePolicy, NodeUpdaters.setMeasurePolicy)
-            RuntimeHelpers.setNodeValue(composer, localMap, NodeUpdaters.setCompositionLocals)
-            val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
-            if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
-                ComposeUiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
-            }
-            RuntimeHelpers.setNodeValue(composer, materializedModifier, NodeUpdaters.setModifier)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val contextChanged = composer.changed(context)
-            var rememberedLoader = composer.rememberedValue()
-            // One loader is kept per Context. It is rebuilt only when the Context changes, and
-            // both map branches share it.
-            if (contextChanged || rememberedLoader === empty) {
-                val builder = ImageLoaderBuilder(context)
-                val applicationContext = builder.context as Context
-                val defaults = builder.defaults as RequestDefaults
-                val extrasBuilder = builder.extras as ExtrasBuilder
-                val extras = Extras(MapCopies.toImmutable(extrasBuilder.values))
-                val requestDefaults = RequestDefaults(
-                    defaults.fileSystem,
-                    defaults.interceptorContext,
-                    defaults.fetcherContext,
-                    defaults.decoderContext,
-                    defaults.memoryCachePolicy,
-                    defaults.diskCachePolicy,
-                    defaults.networkCachePolicy,
-                    defaults.placeholderFactory,
-                    defaults.errorFactory,
-                    defaults.fallbackFactory,
-                    defaults.sizeResolver,
-                    defaults.scale,
-                    defaults.precision,
-                    extras
-                )
-                val defaultLazy = Lazies.create(LoaderFactory(0))
-                val builderLazy = Lazies.create(BuilderInitializer(29, builder))
-                val fallbackLazy = Lazies.create(LoaderFactory(1))
-                val components = ComponentRegistry(
-                    emptyList<Any?>(),
-                    emptyList<Any?>(),
-                    emptyList<Any?>(),
-                    emptyList<Any?>(),
-                    emptyList<Any?>()
-                )
-                val loader = DefaultImageLoader(applicationContext, requestDefaults, defaultLazy, builderLazy, fallbackLazy, components)
-                rememberedLoader = ImageLoaderHolder(loader)
-                composer.updateRememberedValue(rememberedLoader)
-            }
-            val imageLoader = rememberedLoader as ImageLoader
-            val density = composer.consume(CompositionLocals.localDensity) as Density
-            val colors = composer.consume(ThemeLocals.localColors) as AppColors
-            val configChanged = composer.changed(colors) or composer.changed(density)
-            var rememberedConfig = composer.rememberedValue()
-            if (configChanged || rememberedConfig === empty) {
-                // Example at density 3: radius 132 px and stroke 6.6 px. The config is recomputed
-                // only when the theme colors or the density change.
-                val radius = density.dpToPx(44f)
-                val strokeWidth = density.dpToPx(2.2f)
-                val textSize = density.spToPx(com.bumptech.glide.d_2.e(14))
-                val background = colors.background
-                val primary = colors.primary
-                val backgroundArgb = ColorUtils.toArgb(background)
-                val primaryArgb = ColorUtils.toArgb(primary)
-                val primaryTextArgb = ColorUtils.toArgb(primary)
-                rememberedConfig = PlacemarkClusterViewConfig(radius, strokeWidth, textSize, backgroundArgb, primaryArgb, primaryTextArgb)
-                composer.updateRememberedValue(rememberedConfig)
-            }
-            val clusterViewConfig = rememberedConfig as PlacemarkClusterViewConfig
-            if (provider.equals(provider)) {
-                composer.startReplaceGroup(2069124841)
-                var rememberedPlacemarks = composer.rememberedValue()
-                if (rememberedPlacemarks === empty) {
-                    // Both states start empty. They are handed to the sync effect below, and
-                    // mapView reads them on each recomposition.
-                    rememberedPlacemarks = RuntimeHelpers.mutableStateOf(emptyList<Any?>())
-                    composer.updateRememberedValue(rememberedPlacemarks)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val placemarkState = rememberedPlacemarks as MutableState<Any?>
-                var rememberedClusters = composer.rememberedValue()
-                if (rememberedClusters === empty) {
-                    rememberedClusters = RuntimeHelpers.mutableStateOf(emptyList<Any?>())
-                    composer.updateRememberedValue(rememberedClusters)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val clusterState = rememberedClusters as MutableState<Any?>
-                val effectKeys = arrayOf<Any?>(
-                    placemarks,
-                    imageLoader,
-                    context,
-                    colors,
-                    onPlacemarkTap,
-                    onPlacemarkClusterTap,
-                    clusterViewConfig
-                )
-                val effectInvalid = composer.changedInstance(placemarks) or
-                    composer.changedInstance(context) or
-                    composer.changedInstance(imageLoader) or
-                    ((0xe000 and dirtyAll) == 16384) or
-                    ((0x70000 and dirtyAll) == 131072) or
-                    composer.changed(clusterViewConfig)
-                var rememberedEffect = composer.rememberedValue()
-                if (effectInvalid || rememberedEffect === empty) {
-                    rememberedEffect = PlacemarkSyncEffect(
-                        placemarks,
-                        context,
-                        imageLoader,
-                        onPlacemarkTap,
-                        placemarkState,
-                        onPlacemarkClusterTap,
-                        clusterViewConfig,
-                        clusterState,
-                        null
+        val provider = MapProvider.YANDEX
+        // The wrapper is rebuilt only when cameraCommands changes, so collectors downstream keep
+        // the same Flow instance across recompositions.
+        val commands = remember(cameraCommands) { h_2.of(cameraCommands) }
+        Box(modifier) {
+            val context = LocalContext.current
+            // One loader is kept per Context. Both map branches share it.
+            val imageLoader = remember(context) { ImageLoader.Builder(context).build() }
+            val density = LocalDensity.current
+            val colors = LocalAppColors.current
+            // Example at density 3: size 132 px and stroke 6.6 px. The config is recomputed only
+            // when the theme colors or the density change.
+            val clusterViewConfig = remember(colors, density) {
+                with(density) {
+                    PlacemarkClusterViewConfig(
+                        44.dp.toPx(),
+                        2.2.dp.toPx(),
+                        14.sp.toPx(),
+                        colors.background.toArgb(),
+                        colors.primary.toArgb(),
+                        colors.primary.toArgb(),
                     )
-                    composer.updateRememberedValue(rememberedEffect)
                 }
-                @Suppress("UNCHECKED_CAST")
-                RuntimeHelpers.launchedEffect(effectKeys, rememberedEffect as (Any?, Any?) -> Any?, composer)
-                val radiusInvalid = composer.changed(placemarks) or composer.changed(clusterViewConfig)
-                var rememberedRadius = composer.rememberedValue()
-                if (radiusInvalid || rememberedRadius === empty) {
-                    val largestIconRadius = placemarks.maxOfOrNull { it.icon.radius }
-                    // The largest icon radius or the cluster radius, whichever is bigger. With no
-                    // placemarks the cluster radius is used, e.g. icons 30 and 50 px with a
-                    // cluster radius of 132 px give 132.
-                    rememberedRadius = maxOf(largestIconRadius ?: 0.0f, clusterViewConfig.radius)
-                    composer.updateRememberedValue(rememberedRadius)
-                }
-                val maxRadius = (rememberedRadius as Number).toFloat()
-                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                val themeColors = composer.consume(ThemeLocals.localColors) as AppColors
-                // A background with luminance of 0.5 or less counts as dark. Exactly 0.5 is dark.
-                val isDarkBackground = ColorUtils.luminance(themeColors.background) <= 0.5f
-                val clusters = clusterState.value as List<*>
-                val visiblePlacemarks = placemarkState.value as List<*>
-                // Focus area shrunk by the largest marker radius so markers stay fully visible
-                val visibleRectPx: ScreenRect?
-                if (focusRect != null) {
-                    val bounds = focusRect.rect
+            }
+            when (provider) {
+                MapProvider.YANDEX -> {
+                    // Both states start empty. The sync effect fills them, and the map reads them on
+                    // each recomposition.
+                    val placemarkState = remember { mutableStateOf(emptyList<MapKitPlacemark>()) }
+                    val clusterState = remember { mutableStateOf(emptyList<MapKitPlacemarkCluster>()) }
+                    LaunchedEffect(placemarks, imageLoader, context, colors, onPlacemarkTap, onPlacemarkClusterTap, clusterViewConfig) {
+                        PlacemarkSync.run(
+                            this, placemarks, context, imageLoader, onPlacemarkTap, placemarkState,
+                            onPlacemarkClusterTap, clusterViewConfig, clusterState,
+                        )
+                    }
+                    // The largest placemark size or the cluster size, whichever is bigger. With no
+                    // placemarks the cluster size is used, e.g. icons 30 and 50 px with a cluster
+                    // of 132 px give 132.
+                    val maxRadius = remember(placemarks, clusterViewConfig) {
+                        maxOf(placemarks.maxOfOrNull { it.viewConfig.sizePx } ?: 0.0f, clusterViewConfig.sizePx)
+                    }
+                    // A background with luminance of 0.5 or less counts as dark. Exactly 0.5 is dark.
+                    val isDarkBackground = LocalAppColors.current.background.luminance() <= 0.5f
+                    // Focus area shrunk by the largest marker radius so markers stay fully visible.
                     // With focus rect (0, 0, 1080, 1920) and maxRadius 132, the visible rect is
                     // (132, 132) to (948, 1788).
-                    val left = bounds.left + maxRadius
-                    val top = bounds.top + maxRadius
-                    val topLeft = ScreenPoint(left, top)
-                    val right = bounds.right - maxRadius
-                    val bottom = bounds.bottom - maxRadius
-                    val bottomRight = ScreenPoint(right, bottom)
-                    visibleRectPx = ScreenRect(topLeft, bottomRight)
-                } else {
-                    visibleRectPx = null
+                    val visibleRectPx = focusRect?.rectangle?.let { bounds ->
+                        ScreenRect(
+                            ScreenPoint(bounds.topLeftX + maxRadius, bounds.topLeftY + maxRadius),
+                            ScreenPoint(bounds.bottomRightX - maxRadius, bounds.bottomRightY - maxRadius),
+                        )
+                    }
+                    MapViewHost.MapContent(
+                        Modifier.fillMaxSize(),
+                        clusterState.value,
+                        placemarkState.value,
+                        selectedItems,
+                        commands,
+                        visibleRectPx,
+                        isDarkBackground,
+                    )
                 }
-                MapViewHost.mapView(
-                    fillMaxSize,
-                    clusters,
-                    visiblePlacemarks,
-                    selectedItems,
-                    commands,
-                    visibleRectPx,
-                    isDarkBackground,
-                    composer,
-                    (dirtyAll shr 12 and 0x1c00) or 6
+                MapProvider.GOOGLE -> GoogleMapContent(
+                    commands, placemarks, onPlacemarkTap, onPlacemarkClusterTap, selectedItems, focusRect,
+                    imageLoader, clusterViewConfig,
                 )
-                composer.end(false)
-            } else {
-                if (!provider.equals(GoogleMapProvider)) {
-                    composer.startReplaceGroup(-1595817406)
-                    composer.end(false)
-                    // Any provider other than the two handled ones throws. The replace group is
-                    // ended first so the composer's group stack stays balanced when the exception
-                    // leaves.
-                    throw NoMatchingBranchException()
-                }
-                composer.startReplaceGroup(2074256209)
-                val saveableKeys = arrayOf<Any?>()
-                val initializer = CameraStateInitializer()
-                // With no keys, the camera position is never reset by recomposition. It is
-                // restored only through the saver.
-                val cameraState = RememberSaveable.rememberSaveable(
-                    saveableKeys,
-                    CameraPositionState.saver,
-                    initializer,
-                    composer,
-                    0,
-                    0
-                ) as CameraPositionState
-                val lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner) as androidx.lifecycle.x_2
-                var rememberedLoaded = composer.rememberedValue()
-                if (rememberedLoaded === empty) {
-                    // Starts false and is handed to the map as its loaded callback state.
-                    rememberedLoaded = RuntimeHelpers.mutableStateOf(false)
-                    composer.updateRememberedValue(rememberedLoaded)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val mapLoaded = rememberedLoaded as MutableState<Any?>
-                val isMapLoaded = mapLoaded.value as Boolean
-                val cameraEffectInvalid = composer.changedInstance(commands) or
-                    composer.changedInstance(lifecycleOwner) or
-                    composer.changedInstance(cameraState)
-                var rememberedCameraEffect = composer.rememberedValue()
-                if (cameraEffectInvalid || rememberedCameraEffect === empty) {
-                    rememberedCameraEffect = androidx.lifecycle.k(commands, lifecycleOwner, mapLoaded, cameraState, null)
-                    composer.updateRememberedValue(rememberedCameraEffect)
-                }
-                @Suppress("UNCHECKED_CAST")
-                RuntimeHelpers.launchedEffect(commands, isMapLoaded, rememberedCameraEffect as (Any?, Any?) -> Any?, composer)
-                var rememberedMarkers = composer.rememberedValue()
-                if (rememberedMarkers === empty) {
-                    rememberedMarkers = RuntimeHelpers.mutableStateOf(emptyMap<Any?, Any?>())
-                    composer.updateRememberedValue(rememberedMarkers)
-                }
-                @Suppress("UNCHECKED_CAST")
-                val markerState = rememberedMarkers as MutableState<Any?>
-                val markersInvalid = composer.changedInstance(placemarks) or
-                    composer.changedInstance(context) or
-                    composer.changedInstance(imageLoader)
-                var rememberedMarkersEffect = composer.rememberedValue()
-                if (markersInvalid || rememberedMarkersEffect === empty) {
-                    rememberedMarkersEffect = GooglePlacemarkEffect(placemarks, context, imageLoader, markerState, null)
-                    composer.updateRememberedValue(rememberedMarkersEffect)
-                }
-                @Suppress("UNCHECKED_CAST")
-                RuntimeHelpers.launchedEffect(
-                    placemarks,
-                    imageLoader,
-                    context,
-                    rememberedMarkersEffect as (Any?, Any?) -> Any?,
-                    composer
-                )
-                val fillMaxSize = androidx.compose.foundation.layout.c_2.c
-                // Without a focus rect the map uses the default padding.
-                val contentPadding = if (focusRect != null) focusRect.padding else MapDefaults.padding
-                val mapSettings = MapSettings(624)
-                var rememberedOnLoaded = composer.rememberedValue()
-                if (rememberedOnLoaded === empty) {
-                    rememberedOnLoaded = StateCallback(mapLoaded, 1)
-                    composer.updateRememberedValue(rememberedOnLoaded)
-                }
-                @Suppress("UNCHECKED_CAST")
-                GoogleMapComposable.googleMap(
-                    fillMaxSize,
-                    cameraState,
-                    null,
-                    null,
-                    mapSettings,
-                    null,
-                    rememberedOnLoaded as () -> Unit,
-                    contentPadding,
-                    null,
-                    ComposableLambdas.rememberComposableLambda(
-                        1863376541,
-                        GoogleMapMarkers(
-                            placemarks,
-                            onPlacemarkTap,
-                            onPlacemarkClusterTap,
-                            selectedItems,
-                            markerState,
-                            clusterViewConfig,
-                            density
-                        ),
-                        composer
-                    ),
-                    composer,
-                    6
-                )
-                composer.end(false)
             }
-            composer.end(true)
-        } else {
-            composer.skipToGroupEnd()
-        }
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.block = MapContentRestart(
-                modifier,
-                cameraCommands,
-                placemarks,
-                onPlacemarkTap,
-                onPlacemarkClusterTap,
-                selectedItems,
-                focusRect,
-                changed
-            )
         }
     }
 
@@ -660,7 +305,7 @@ object MapUtils {
             if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                 return@use null
             }
-            buildSet {
+            buildSet<Index> {
                 while (statement.step()) {
                     // Origin "c" marks an index made by CREATE INDEX. Indexes that SQLite builds
                     // for UNIQUE or PRIMARY KEY constraints ("u", "pk") are skipped.

@@ -86,7 +86,7 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
     @Override
     public final void onDestroyView() {
         // Stopping the tracker here pairs with starting it in onViewCreated.
-        mapViewModel.tracker.stop();
+        mapViewModel.tracker.closed();
 
         binding.searchInput.removeTextChangedListener(textWatcher);
 
@@ -103,7 +103,7 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        mapViewModel.tracker.start();
+        mapViewModel.tracker.opened();
 
         // Try to fetch previous address to load in map
         BaseAddressField addressField = mapViewModel.addressField;
@@ -111,20 +111,20 @@ public abstract class AddressMapSettingsFragment extends MapFragment implements 
         // A stored address with coordinates is shown directly, and no location request is made.
         if (previousAddress != null && previousAddress.getCoordinates() != null) {
             Address address = mapViewModel.selectedAddress = addressField.address;
-            mapViewModel.notifyFieldChanged(5);
-            mapViewModel.showLocation(address.getCoordinates());
+            mapViewModel.notifyPropertyChanged(5);
+            mapViewModel.centerOn(address.getCoordinates());
             return;
         }
-        zw.b_2 source = mapViewModel.repository.requestLocation().f(ax.b_2.a()).j(xx.e_2.b);
+        zw.b_2 source = mapViewModel.locationSource.createLocationFlow().f(ax.b_2.a()).j(xx.e_2.b);
         ActionDispatcher action = new ActionDispatcher(mapViewModel, 2);
         g_2 observer = new g_2(action);
         source.h(observer);
         // Any earlier subscription is disposed before being replaced, so only one location request
         // feeds the view model when the view is recreated.
-        g_2 previous = mapViewModel.subscription;
+        g_2 previous = mapViewModel.locationRequest;
         if (previous != null) {
             ex.c_2.a(previous);
         }
-        mapViewModel.subscription = observer;
+        mapViewModel.locationRequest = observer;
     }
 }

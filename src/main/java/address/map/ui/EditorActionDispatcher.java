@@ -39,7 +39,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 // Returning false leaves the action to the TextView's default handling.
                 if (actionId == 3) {
                     MapViewModel mapViewModel = addressMapSettingsFragment.mapViewModel;
-                    mapViewModel.tracker.submit(mapViewModel.query);
+                    mapViewModel.tracker.searchQuerySubmitClicked(mapViewModel.query);
                 }
                 return false;
             }

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.calculateEndPadding
 import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
@@ -25,13 +27,22 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
 import address2.Address2 as Address
 import app.analytics.holder.ReporterHolder
+import app.screen.content.AddNewAddressItem
+import app.screen.content.AddressListItem
+import app.screen.content.AddressSelectionEvent
 import app.screen.content.AddressSelectionViewModel
+import app.screen.content.DeliveryHeaderItem
 import java.io.IOException
 import java.io.Serializable
 import kotlin.math.roundToInt
@@ -39,7 +50,7 @@ import kotlin.reflect.KProperty0
 import androidx.compose.ui.text.intl.LocaleList as ComposeLocaleList
 
 @JvmField
-var cachedInstance: d2.f_2? = null
+var cachedInstance: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 @Composable
 fun AddressSelectionContent(
@@ -87,7 +98,7 @@ fun AddressSelectionScreen(
     reporterHolder: ReporterHolder,
     innerPadding: PaddingValues,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiStateFlow.collectAsState()
     val events = viewModel.events
     val lifecycleOwner = LocalLifecycleOwner.current
     // Forwards one-off view model events to the navigation callbacks
@@ -101,8 +112,8 @@ fun AddressSelectionScreen(
     }
     val addresses = uiState.addresses
     val selectedAddress = uiState.selectedAddress
-    val isLoading = uiState.isLoading
-    val isSubmitEnabled = uiState.isSubmitEnabled
+    val isLoading = uiState.isSubmitInProgress
+    val isSubmitEnabled = uiState.isSubmitActionEnabled
     AddressSelectionContent(
         { address -> viewModel.onAddressItemClick(address, reporterHolder) },
         { viewModel.onAddNewAddressClick(reporterHolder) },
@@ -114,6 +125,50 @@ fun AddressSelectionScreen(
         selectedAddress,
         innerPadding,
     )
+}
+
+/** The sheet's rows: the header, one row per address, then the add and submit buttons. */
+private fun LazyListScope.addressSelectionItems(
+    addresses: List<Address>,
+    startPadding: Dp,
+    topPadding: Dp,
+    endPadding: Dp,
+    selectedAddress: Address?,
+    onAddressItemClick: (Address) -> Unit,
+    onAddNewAddressClick: () -> Unit,
+    bottomPadding: Dp,
+    onSubmitClick: () -> Unit,
+    isSubmitEnabled: Boolean,
+    isLoading: Boolean,
+) {
+    item { DeliveryHeaderItem(startPadding.value, topPadding.value, endPadding.value) }
+    // Keys are addressId, so each row keeps its state with its address when the list changes.
+    items(addresses, key = { it.addressId }) { address ->
+        AddressListItem(selectedAddress = selectedAddress, onAddressSelected = onAddressItemClick, item = address)
+    }
+    item {
+        AddNewAddressItem(
+            startPadding.value, endPadding.value, onAddNewAddressClick, bottomPadding.value,
+            onSubmitClick, isSubmitEnabled, isLoading,
+        )
+    }
+}
+
+/** Hands each one-off event to its navigation callback while the screen is started. */
+private suspend fun collectAddressSelectionEvents(
+    lifecycleOwner: LifecycleOwner,
+    events: Flow<AddressSelectionEvent>,
+    onSelectedAddressSubmitted: () -> Unit,
+    onAddNewAddressTriggered: () -> Unit,
+) {
+    lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+        events.collect { event ->
+            when (event) {
+                AddressSelectionEvent.SelectedAddressSubmitted -> onSelectedAddressSubmitted()
+                AddressSelectionEvent.AddNewAddressTriggered -> onAddNewAddressTriggered()
+            }
+        }
+    }
 }
 
 /** Emits a node into the map applier only while the listener property is set. */
