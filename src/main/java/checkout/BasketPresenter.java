@@ -24,7 +24,7 @@ import functional.Consumer;
 import status.CodedStatus;
 import xx.Schedulers;
 import rx.observer.BehaviorSubject;
-import zw.Observable;
+import reactive.Observable;
 import zw.Single;
 
 import java.util.ArrayList;

@@ -65,7 +65,7 @@ public final class ClientEventHandler
                 // The backup is a separate clone of the loaded client, which retry later saves
                 // back.
                 owner.clientBackup = (Client) client.clone();
-                owner.notifyFieldChanged(34);
+                owner.notifyPropertyChanged(34);
             }
             default -> {
                 final Status2 status = (Status2) obj;

@@ -64,7 +64,7 @@ public abstract class ClientViewModel
         this.loading = new ObservableBoolean(false);
         this.tracker= new IncludedLayouts(18, (byte) 0);
         this.repository = repository;
-        this.profileFields = repository.profileFieldsModule;
+        this.profileFields = repository.clientProfileFields;
         this.resources = eventReporter;
         this.eventTracker = eventTracker4;
         this.flowCoordinator = flowCoordinator;
@@ -90,7 +90,7 @@ public abstract class ClientViewModel
         clientBackup = (Client) (client = repository.getCurrentClient()).clone();
 
         // notify that client was updated
-        notifyFieldChanged(34);
+        notifyPropertyChanged(34);
 
         // subscribe to the client data for updates
         Disposable disposable = repository.loadClient(new ClientEventHandler(this, 1));
@@ -115,9 +115,9 @@ public abstract class ClientViewModel
         final ClientEventHandler consumer = new ClientEventHandler(this, 2);
         final ModifierItemCombiner provider = new ModifierItemCombiner(formfields);
         // Replaced on every subscribe with a combiner over the current field list.
-        repository.formCombiner = provider;
-        final Observable selections = provider.combineSelections();
-        final ErrorReporter errorReporter = (ErrorReporter) repository.errorReporter;
+        repository.clientValidationProvider = provider;
+        final zw.m_2 selections = provider.combineSelections();
+        final ErrorReporter errorReporter = (ErrorReporter) repository.a_3;
         Objects.requireNonNull(errorReporter);
         Disposable disposable1 = repository.subscribeSafely(
             selections,

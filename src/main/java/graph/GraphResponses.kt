@@ -527,8 +527,8 @@ object GraphResponses {
     public fun runBlockingIo(block: ry.e_2): Any? {
         // This clears the calling thread's pending interrupt flag before the blocking call below.
         Thread.interrupted()
-        val context = b6.d_2(block, null)
-        return cz.c0_2.C(gy.i_2.a, context)
+        // runBlocking on the IO dispatcher, running block as the coroutine's body.
+        return kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     @JvmStatic

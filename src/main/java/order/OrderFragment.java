@@ -20,7 +20,7 @@ public class OrderFragment extends OrderFragmentBase {
     @Override
     public final OrderViewModel createViewModel() {
         // Supplies the OrderViewModel that the base fragment creates and loads in onCreate.
-        return (OrderViewModel) v0_2.j(this, app).
+        return (OrderViewModel) v0_2.j(this, component).
                 a(OrderViewModel.class);
     }
 

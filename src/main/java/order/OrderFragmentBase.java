@@ -59,7 +59,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
      */
     @Override
     public final void dismiss() {
-        this.viewModel.close();
+        this.viewModel.retry();
     }
 
     public abstract OrderViewModel createViewModel();
@@ -83,7 +83,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
             }
             // Finished states use the background colours, and active states use the primary
             // colours.
-            this.applyColors(this.viewModel.colors.getBackgroundColor(), this.viewModel.colors.getOnBackgroundColor());
+            this.applyColors(this.viewModel.colorModel.getBackgroundColor(), this.viewModel.colorModel.getOnBackgroundColor());
             this.binding.collapsingToolbar.setTitle((CharSequence) String.format(this.getString(R.string.order_number), this.viewModel.order.getNumber(), this.getString(this.viewModel.order.getStatus().resid)));
             return;
         }
@@ -97,7 +97,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
             if (this.viewModel.isCancellable()) {
                 this.binding.cancelButton.setVisibility(View.VISIBLE);
             }
-            this.applyColors(this.viewModel.colors.getBackgroundColor(), this.viewModel.colors.getOnBackgroundColor());
+            this.applyColors(this.viewModel.colorModel.getBackgroundColor(), this.viewModel.colorModel.getOnBackgroundColor());
             this.binding.collapsingToolbar.setTitle(
                     String.format(
                             getString(R.string.order_number),
@@ -118,7 +118,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
             if (this.viewModel.isCancellable()) {
                 this.binding.cancelButton.setVisibility(View.VISIBLE);
             }
-            this.applyColors(this.viewModel.colors.getPrimaryColor(), this.viewModel.colors.getOnPrimaryColor());
+            this.applyColors(this.viewModel.colorModel.getPrimaryColor(), this.viewModel.colorModel.getOnPrimaryColor());
             this.binding.collapsingToolbar.setTitle((CharSequence) String.format(this.getString(R.string.order_number), this.viewModel.order.getNumber(), this.getString(this.viewModel.order.getStatus().resid)));
             this.binding.timerLayout.setVisibility(View.VISIBLE);
             final long ms;
@@ -170,7 +170,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
         super.onCreate(bundle);
         // Created and loaded here so that onCreateView can bind a loaded view model.
         this.viewModel = this.createViewModel();
-        this.viewModel.load();
+        this.viewModel.subscribe();
         this.busSubscriber = this.viewModel.orderListener;
         // Paired with the matching call in onDestroy on the same subscriber.
         if (this.busSubscriber != null) {
@@ -192,7 +192,7 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
         bindingImpl.notifyPropertyChanged(180);
         bindingImpl.m();
         this.binding.itemsList.setAdapter(this.viewModel.itemsHolder);
-        this.setupToolbar(this.binding.toolbar, this.viewModel.colors.getOnPrimaryColor());
+        this.setupToolbar(this.binding.toolbar, this.viewModel.colorModel.getOnPrimaryColor());
         // 4 is LayoutTransition.CHANGING, so size changes inside the details layout animate.
         this.binding.detailsLayout.getLayoutTransition().enableTransitionType(4);
         // Lays out the current status before the observer below can update it.

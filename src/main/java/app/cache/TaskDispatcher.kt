@@ -5,6 +5,7 @@ import android.util.Log
 import android.util.Pair
 import app.network2.ApiException2
 import app.order2.UserChoicesRepository
+import address2.toAddress2
 import kotlinx.coroutines.channels.ProducerScope
 import app.analytics.payment.ProfilePaymentCardSettingsTracker
 import app.analytics5.AnalyticsAdapter
@@ -17,7 +18,7 @@ import checkout.DeliveryTimeController
 import checkout.ItemsRepository
 import app.store.ListStore
 import checkout.OrderMapper
-import checkout.OrdersViewModel
+import checkout.OrderRepository
 import checkout.PromoCodeLoader
 import checkout.VenueSelectionStep
 import checkout.VenueSelector
@@ -133,7 +134,7 @@ class TaskDispatcher(
                 val completable: ApiResultPair = if (address == null) {
                     ApiResultPair.complete()
                 } else {
-                    val request: zw.y_2<VenueByAddressResponse> = selector.api.checkVenueV2(address.serialize().toString())
+                    val request: zw.y_2<VenueByAddressResponse> = zw.y_2.from(selector.configApi.getVenueByAddress(app.database.GsonProvider.gson.toJson(address)))
                     val scheduler = io.reactivex.schedulers.Schedulers.io()
                     val mapped = request.i(scheduler).c(scheduler).f(CheckoutFunction(29))
                     val onSuccess = VenueSelectionStep(selector, 1)
@@ -175,7 +176,7 @@ class TaskDispatcher(
                 // the old id, not the new one.
                 val previousClientId = session.clientId
                 val clientId = (response.body() as ClientResponse).clientId
-                repository.metrics.get().ifPresent(EventConsumer(previousClientId, 6))
+                repository.requestMapper.currentValue().ifPresent(EventConsumer(previousClientId, 6))
                 client.setClientId(clientId)
                 session.saveClientId(clientId)
                 client.syncExtraFieldsWithAdditionalData()
@@ -220,24 +221,24 @@ class TaskDispatcher(
                 val loader = target as DataUpdater
                 val modules = argument as Modules?
                 val settings = t as IikoCardSettings?
-                loader.analytics.timer.stop("get_iiko_card_settings_time_seconds")
+                loader.analytics.timer.stopTiming("get_iiko_card_settings_time_seconds")
                 ModulesRequestChainResult(modules).addIikoCardSettings(settings)
             }
             16 -> {
                 val loader = target as DataUpdater
                 val companyInfo = argument as CompanyInfo
                 val info = t as CompanyChoiceInfo?
-                loader.analytics.timer.stop("get_companies_time_seconds")
+                loader.analytics.timer.stopTiming("get_companies_time_seconds")
                 companyInfo.setCompanyChoiceInfo(info)
                 companyInfo
             }
-            17 -> (target as OrdersViewModel).loadOrder(
+            17 -> (target as OrderRepository).fetchOrderStatus(
                 (argument as Order).orderId)
             18 -> {
-                val orders = target as OrdersViewModel
+                val orders = target as OrderRepository
                 val orderId = argument as String?
                 val response = t as ReturnResponse?
-                val order = orders.loadOrder(orderId)
+                val order = orders.fetchOrderStatus(orderId)
                 val mapper = OrderMapper(1, response)
                 mapping.FlatMapOperator(order, mapper, 1)
             }
@@ -312,7 +313,7 @@ class TaskDispatcher(
                 com.huawei.location.lite.common.chain.d_2.F(client, emitter)
             }
             19 -> {
-                val orders = target as OrdersViewModel
+                val orders = target as OrderRepository
                 val action = argument as functional.Action
                 val error = t as Throwable?
                 action.run()
@@ -328,9 +329,9 @@ class TaskDispatcher(
             else -> {
                 val source = target as UserChoicesRepository
                 val callback = argument as ProducerScope<Any?>
-                val addresses = source.legacyAddressRepository.storage.addresses.map { com.bumptech.glide.f_2.f(it) }
+                val addresses = source.legacyAddressRepository.storage.addresses.map { (it as Address).toAddress2() }
                 val address = (t as Optional<Any?>).orElse(null) as Address?
-                val zoneAddress = if (address != null) com.bumptech.glide.f_2.f(address) else null
+                val zoneAddress = if (address != null) address.toAddress2() else null
                 // The callback gets the mapped address only when it matches a stored one;
                 // otherwise it gets null.
                 if (zoneAddress != null && addresses.contains(zoneAddress)) {

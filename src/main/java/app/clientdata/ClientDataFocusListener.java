@@ -33,12 +33,12 @@ public final class ClientDataFocusListener implements View.OnFocusChangeListener
                 if (hasFocus) {
                     ClientViewModel vm = target.viewModel;
                     FocusTracker tracker = vm.eventTracker;
-                    vm.profileStep.getNameField();
+                    vm.repository.isNameFieldRequired();
                     tracker.focusGained(vm.client.getName());
                 } else {
                     ClientViewModel vm = target.viewModel;
                     FocusTracker tracker = vm.eventTracker;
-                    vm.profileStep.getNameField();
+                    vm.repository.isNameFieldRequired();
                     tracker.focusLost(vm.client.getName());
                 }
                 break;
@@ -48,12 +48,12 @@ public final class ClientDataFocusListener implements View.OnFocusChangeListener
                 if (hasFocus) {
                     ClientViewModel vm = target.viewModel;
                     FocusTracker tracker = vm.eventTracker;
-                    vm.profileStep.getEmailField();
+                    vm.repository.isEmailFieldRequired();
                     tracker.emailFocusGained(vm.client.getEmail());
                 } else {
                     ClientViewModel vm = target.viewModel;
                     FocusTracker tracker = vm.eventTracker;
-                    vm.profileStep.getEmailField();
+                    vm.repository.isEmailFieldRequired();
                     tracker.emailFocusLost(vm.client.getEmail());
                 }
                 break;

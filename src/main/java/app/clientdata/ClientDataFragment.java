@@ -98,11 +98,11 @@ public abstract class ClientDataFragment
         super.onViewCreated(view, savedInstanceState);
 
         ClientViewModel vm = viewModel;
-        ClientProfileStep step = vm.profileStep;
+        ClientProfileStep step = vm.repository;
         // Takes the first field matching the predicate and resolves its name. A null field list
         // passes null to resolve, and the result's fieldName is read without a null check.
-        String emailKey = step.fieldResolver.resolve(step.fieldsModule.getFields() != null
-                ? (String) step.fieldsModule.getFields().stream().filter(new FieldPredicate(24))
+        String emailKey = step.fieldResolver.resolve(step.clientProfileFields.getFields() != null
+                ? (String) step.clientProfileFields.getFields().stream().filter(new FieldPredicate(24))
                 .findAny().map(new MappingFunction(25)).orElse(null) : null).fieldName;
         if (emailKey != null) {
             AdditionalData data = vm.client.getAdditionalData();

@@ -332,7 +332,7 @@ class CallbackDispatcher(
                 // This returns null when no installer is recorded for the package, and that case
                 // maps to "".
                 val installerPackageName = context.packageManager.getInstallerPackageName(context.packageName)
-                if (installerPackageName != null) FirebaseCommonRegistrar.a(installerPackageName) else ""
+                if (installerPackageName != null) installerPackageName.replace(' ', '_').replace('/', '_') else ""
             }
         }
 
@@ -417,7 +417,8 @@ class CallbackDispatcher(
                 val query = GmsLocationSettingsRequest.Builder().addAllLocationRequests(requests).build()
                 com.google.android.gms.location.LocationServices.getSettingsClient(helper.fragment)
                     .checkLocationSettings(query)
-                    .addOnCompleteListener(AvailabilityCallback(ValueCallback { emitter.onSuccess(it) }))
+                    .addOnCompleteListener(AvailabilityCallback(ValueCallback { emitter.onSuccess(it) })
+                        as OnCompleteListener<com.google.android.gms.location.LocationSettingsResponse>)
                 return
             }
             else -> {
@@ -630,7 +631,7 @@ class CallbackDispatcher(
                         // currentActivity may be empty. Any failure here is reported, and
                         // activation continues.
                         AppMetrica.resumeSession(
-                            MainActivity.currentActivity.get() as Activity?
+                            MainActivity.activityReference?.get() as Activity?
                         )
                     } catch (e: Exception) {
                         AutoApplication.instance.errorReporter.reportError(
@@ -701,8 +702,8 @@ class CallbackDispatcher(
                 // choices cannot interleave the in-memory and persisted copies. With no persisted
                 // store, an already-completed task stands in, and the chain still runs.
                 val saving: zw.b_2 = synchronized(store) {
-                    store.cache(choice)
-                    val persisted = store.persisted
+                    store.emit(choice)
+                    val persisted = store.store
                     if (persisted != null) persisted.set(choice) else ix.h_2.a
                 }
                 val errorHandler = repository.errorHandler as ErrorReporter

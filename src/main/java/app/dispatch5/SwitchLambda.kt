@@ -2,7 +2,7 @@ package app.dispatch5
 
 import android.graphics.drawable.Drawable
 import android.webkit.WebView
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.database.GsonProvider
 import app.model.wrapper.AddressWrapper
 import com.talnedor.auto.model.`object`.address.Address
@@ -87,7 +87,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         wrapper.id = if (idIsNull) null else statement.getLong(idIndex).toInt()
                         val json = if (statement.isNull(dataIndex)) null else statement.O(dataIndex)
                         if (json != null) {
-                            address = GsonProvider.gson.fromJson(Address::class.java, json) as Address
+                            address = GsonProvider.gson.fromJson(json, Address::class.java) as Address
                         }
                         wrapper.address = address
                         all.add(wrapper)
@@ -109,7 +109,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         var item: BasketItem? = null
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            item = GsonProvider.gson.fromJson(BasketItem::class.java, json) as BasketItem
+                            item = GsonProvider.gson.fromJson(json, BasketItem::class.java) as BasketItem
                         }
                         writer.add(item)
                     }
@@ -131,7 +131,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (statement.c0()) {
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            client = GsonProvider.gson.fromJson(Client::class.java, json) as Client
+                            client = GsonProvider.gson.fromJson(json, Client::class.java) as Client
                         }
                     }
                     client
@@ -152,7 +152,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (statement.c0()) {
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            info = GsonProvider.gson.fromJson(CompanyChoiceInfo::class.java, json) as CompanyChoiceInfo
+                            info = GsonProvider.gson.fromJson(json, CompanyChoiceInfo::class.java) as CompanyChoiceInfo
                         }
                     }
                     info
@@ -170,7 +170,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         var method: PaymentMethod? = null
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            method = GsonProvider.gson.fromJson(PaymentMethod::class.java, json) as PaymentMethod
+                            method = GsonProvider.gson.fromJson(json, PaymentMethod::class.java) as PaymentMethod
                         }
                         writer.add(method)
                     }
@@ -189,7 +189,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                         var item: BasketItem? = null
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            item = GsonProvider.gson.fromJson(BasketItem::class.java, json) as BasketItem
+                            item = GsonProvider.gson.fromJson(json, BasketItem::class.java) as BasketItem
                         }
                         writer.add(item)
                     }
@@ -210,7 +210,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (statement.c0()) {
                         val json = if (statement.isNull(0)) null else statement.O(0)
                         if (json != null) {
-                            coordinates = GsonProvider.gson.fromJson(Coordinates::class.java, json) as Coordinates
+                            coordinates = GsonProvider.gson.fromJson(json, Coordinates::class.java) as Coordinates
                         }
                     }
                     coordinates
@@ -239,7 +239,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
 
             10 -> return run {
                 val node = target as t0.b_2
-                node.q.invoke(arg0 as p0.a, p2.f_2.i(node, AndroidCompositionLocals_androidKt.b))
+                node.q.invoke(arg0 as p0.a, p2.f_2.i(node, LocalContext))
                 Unit
             }
 
@@ -274,7 +274,7 @@ class SwitchLambda(val kind: Int, val target: Any?) : (Any?) -> Any? {
             15 -> return run {
                 val viewModel = target as LoginViewModel
                 val value = arg0 as String
-                viewModel.onEvent(VerificationSuccess(value))
+                viewModel.deliverResult(VerificationSuccess(value))
                 Unit
             }
 

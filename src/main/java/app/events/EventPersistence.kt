@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 import app.batch.EventBatch
-import app.content.ContentApplier
+import xh.s as ContentApplier
 import app.content.ContentUpdater
 import app.fensatix.FensaTix
 import com.google.crypto.tink.proto.HashType as HashAlgorithm

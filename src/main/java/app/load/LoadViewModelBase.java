@@ -25,10 +25,37 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
         this.settings = settings;
     }
 
+    /**
+     * For a router that is not itself a chain: a plain chain is built around it, so retry does
+     * nothing.
+     */
+    public LoadViewModelBase(Object router, ColorModel colorModel, FormattedValue settings) {
+        this(router instanceof com.huawei.location.lite.common.chain.d_2
+                ? (com.huawei.location.lite.common.chain.d_2) router
+                : new com.huawei.location.lite.common.chain.d_2(router), colorModel, settings);
+    }
+
     public static void disposeQuietly(bx.b_2 d) {
         if (d != null) {
             d.dispose();
         }
+    }
+
+    /** The same for the app's own disposables; a null handle is skipped. */
+    public static void disposeQuietly(disposables.Disposable d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
+    /** Disposes d unless it is null. */
+    public static void disposeSafely(disposables.Disposable d) {
+        disposeQuietly(d);
+    }
+
+    /** Disposes d unless it is null. */
+    public static void disposeIfNeeded(disposables.Disposable d) {
+        disposeQuietly(d);
     }
 
     /**

@@ -46,10 +46,10 @@ public abstract class MapViewModel extends LoadViewModelBase {
             centerOn(coordinates);
             return;
         }
-        zw.b_2 flow = locationPermissionTask.createLocationFlow().f(ax.b_2.a()).j(xx.e_2.b);
+        zw.b_2 flow = locationPermissionTask.checkLocationPermissions().f(ax.b_2.a()).j(xx.e_2.b);
         TaggedDispatcher onComplete = new TaggedDispatcher(9, this);
         hx.g_2 observer = new hx.g_2(onComplete);
-        flow.h(observer);
+        flow.subscribe(observer);
         // Only the newest observer is kept; an earlier one goes to ex.c_2.a first.
         hx.g_2 previous = this.centerDisposable;
         if (previous != null) {

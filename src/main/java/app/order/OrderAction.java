@@ -32,7 +32,7 @@ public final class OrderAction implements ConsumerAction, Action {
             case 0:
                 // A failed status leaves the current order and screen untouched.
                 ResponseData responseData = (ResponseData) obj;
-                if (responseData.status.success) {
+                if (responseData.status.c) {
                     this.viewModel.bindOrder((Order) responseData.data);
                 }
                 return;
@@ -46,12 +46,12 @@ public final class OrderAction implements ConsumerAction, Action {
     public final void run() {
         OrderViewModel orderViewModel = this.viewModel;
         // Puts every product of the order back into the basket
-        for (OrderProduct product : orderViewModel.order.getItems()) {
+        for (OrderProduct product : (java.util.List<OrderProduct>) orderViewModel.order.getItems()) {
             BasketItem item = product.createItem();
             EmptyCardHandler orderInteractor = orderViewModel.orderInteractor;
             // The flag is set inside the loop, so an order with no items leaves it unchanged.
             orderInteractor.itemsAdded = true;
-            orderInteractor.executeNetworkCall(new AnalyticsAdapter(22), new TaggedDispatcher(23, orderInteractor.errorReporter), orderInteractor.processor.process(item));
+            orderInteractor.executeNetworkCall(new AnalyticsAdapter(22), new TaggedDispatcher(23, orderInteractor.a_3), orderInteractor.processor.process(item));
         }
         // The basket flag and the single event come after every item is submitted, not once per
         // item.

@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Optional;
 
-import tracking.Tracker;
+import app.tracking.Tracker;
 
 /**
  * Screen model for one order. The order comes from orderHolder first and is then refreshed by the
@@ -94,7 +94,7 @@ public final class OrderViewModel extends LoadViewModelBase {
         // Type 2 takes the default branch, so the timer must emit bare Order values.
         OrderAction orderAction = new OrderAction(this, 2);
         OrderRepository orderRepository = this.orderRepository;
-        Disposable subscribeTimer = orderRepository.subscribeTimer(orderRepository.orderStore, orderAction, new TaggedDispatcher(23, orderRepository.errorReporter));
+        Disposable subscribeTimer = orderRepository.subscribeTimer(orderRepository.orderStore, orderAction, new TaggedDispatcher(23, orderRepository.a_3));
         // The new subscription is made before the old one is disposed. Repeated subscribe calls
         // keep only one live timer subscription.
         Disposable disposable = this.pendingDisposable;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Action that disposes the held disposable when invoked and returns Unit.INSTANCE.
  */
-public final class DisposeRunnable implements Action {
+public final class DisposeRunnable implements Action<Unit> {
 
     public final int kind;
     public final Disposable disposable;
@@ -18,7 +18,7 @@ public final class DisposeRunnable implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Every kind, including values outside 0 to 6, disposes the same disposable; kind only
         // picks the branch.
         switch (kind) {

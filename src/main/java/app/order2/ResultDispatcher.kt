@@ -6,7 +6,8 @@ import com.talnedor.auto.model.`object`.order.Order
 import com.talnedor.auto.model.`object`.position.City
 import com.talnedor.auto.model.`object`.position.Venue
 import d7.toApi
-import functional.f_2
+import functional.ConsumerAction
+import address2.toAddress2
 import app.work.scheduling.WorkRequestUtils
 import kotlinx.coroutines.channels.ProducerScope
 import address2.AddressId
@@ -19,7 +20,7 @@ import java.util.Optional
 class ResultDispatcher(
     val target: ProducerScope<Any?>,
     val kind: Int
-) : f_2<Any?> {
+) : ConsumerAction {
     /**
      * kind fixes the type result must have; a kind that does not match the emission makes the cast
      * throw ClassCastException.
@@ -28,13 +29,13 @@ class ResultDispatcher(
         when (kind) {
             0 -> {
                 val addresses = result as List<Address>
-                target.trySend(addresses.map { com.bumptech.glide.f_2.f(it) })
+                target.trySend(addresses.map { it.toAddress2() })
             }
             1 -> {
                 val orders = result as List<Order>
                 // The scan below uses the list order as it stands after this call and keeps the
                 // first order with a non-null address id.
-                dy.n_2.Q(SortComparator(1), orders)
+                (orders as MutableList<Order>).sortWith(SortComparator(1) as Comparator<Order>)
                 var addressId: String? = null
                 for (order in orders) {
                     addressId = order.address?.id?.toString()
@@ -46,7 +47,7 @@ class ResultDispatcher(
             }
             2 -> {
                 val orders = result as List<Order>
-                dy.n_2.Q(SortComparator(2), orders)
+                (orders as MutableList<Order>).sortWith(SortComparator(2) as Comparator<Order>)
                 var venueId: String? = null
                 for (order in orders) {
                     venueId = order.venueId

@@ -14,6 +14,6 @@ class UserChoicesStore(
     userChoicesRepository: UserChoicesRepository
 ) {
     val choices: Flow<*> = z0.k(l0_2(userChoicesRepository.choices, 5))
-        .flatMapLatest(ProducerBlock(this, null, 20))
+        .flatMapLatest(ProducerBlock(this, null, 20) as suspend (Any?) -> Flow<Any?>)
         .flowOn(Dispatchers.IO)
 }

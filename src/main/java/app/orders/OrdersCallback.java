@@ -32,7 +32,7 @@ public final class OrdersCallback implements Action, ConsumerAction {
                 owner.progressTracker.hide();
                 break;
             default:
-                owner.notifyPropertyUpdate(56);
+                owner.notifyPropertyChanged(56);
                 break;
         }
     }
@@ -45,7 +45,7 @@ public final class OrdersCallback implements Action, ConsumerAction {
         boolean hasResults = (list != null) && !list.isEmpty();
         OrdersViewModel vm = owner;
         vm.empty = !hasResults;
-        vm.notifyPropertyUpdate(56);
+        vm.notifyPropertyChanged(56);
 
         MultiTypeSection adapter = vm.adapter;
         adapter.setItems2(list);

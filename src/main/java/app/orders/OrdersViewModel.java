@@ -20,7 +20,7 @@ import app.cache.TaskDispatcher;
 import checkout.OrderRepository;
 import checkout.ResponseMapper;
 
-import disposable.Disposable;
+import disposables.Disposable;
 
 import disposal.Disposables;
 

@@ -7,7 +7,7 @@ import mx.Flowable;
 import mx.MappingObserver;
 import app.dispatch4.TaggedDispatcher;
 import zw.MaybeObserver;
-import zw.Observable;
+import reactive.Observable;
 import zw.Single;
 import zw.SingleSource;
 

@@ -190,7 +190,7 @@ public final class ActionConsumer implements Consumer {
                     // controller's reporter.
                     ApiResultPair scheduledRequest = deliveryRequest.subscribeOn(schedulerType).observeOn(schedulerType);
                     DeliveryOptionsHandler deliveryOptionsHandler = new DeliveryOptionsHandler(deliveryTimeController, 7);
-                    scheduledRequest.subscribe(new TaggedDispatcher(23, deliveryTimeController.errorReporter), deliveryOptionsHandler);
+                    scheduledRequest.subscribe(new TaggedDispatcher(23, deliveryTimeController.a_3), deliveryOptionsHandler);
                     return;
                 }
             case 15:

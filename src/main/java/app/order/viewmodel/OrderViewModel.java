@@ -19,7 +19,7 @@ import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.module.section.SectionModule;
 import com.talnedor.auto.model.object.position.City;
 
-import disposable.Disposable;
+import disposables.Disposable;
 
 import app.dispatch4.TaggedDispatcher;
 
@@ -112,7 +112,7 @@ public final class OrderViewModel extends LoadViewModelBase {
         this.deliveryAvailable = deliveryTimeController.pendingDisposable.getValue().contains(DeliveryTypeId.DELIVERY) && (sortMode.equals(SortMode.ORDER) || sortMode.equals(SortMode.TABLEORDER));
         notifyPropertyChanged(85);
         // An empty Optional leaves city null, the same as OrderCallback case 5.
-        this.city = (City) venueSelector.citySource.getValue().orElse(null);
+        this.city = (City) venueSelector.cityStore.currentValue().orElse(null);
         notifyPropertyChanged(32);
         this.orderMode = sortMode == SortMode.ORDER || sortMode == SortMode.TABLEORDER;
         notifyPropertyChanged(75);
@@ -137,7 +137,7 @@ public final class OrderViewModel extends LoadViewModelBase {
         CheckoutTimer observableRef = deliveryTimeController.pendingDisposable;
         // Errors go to a dispatcher built from the controller's own errorReporter, not the view
         // model's. The same pattern holds for the other subscribeWith calls.
-        Disposable deliverySubscription = deliveryTimeController.subscribeWith(observableRef, callbackRef2, new TaggedDispatcher(23, deliveryTimeController.errorReporter));
+        Disposable deliverySubscription = deliveryTimeController.subscribeWith(observableRef, callbackRef2, new TaggedDispatcher(23, deliveryTimeController.a_3));
         Disposable disposable2 = this.deliveryDisposable;
         if (disposable2 != null) {
             disposable2.dispose();
@@ -152,7 +152,7 @@ public final class OrderViewModel extends LoadViewModelBase {
         this.cityDisposable = citySubscription;
 
         OrderCallback callbackRef = new OrderCallback(this, 6);
-        Observable observableRef1 = sessionState.locationCache.observe();
+        zw.m_2 observableRef1 = sessionState.locationCache.observe();
         Disposable disposable4 = sessionState.subscribeWith(observableRef1, callbackRef, new TaggedDispatcher(23, sessionState.errorReporter));
         Disposable disposable5 = this.locationDisposable;
         if (disposable5 != null) {
@@ -161,8 +161,8 @@ public final class OrderViewModel extends LoadViewModelBase {
         this.locationDisposable = disposable4;
 
         OrderCallback callbackRef3 = new OrderCallback(this, 7);
-        Observable observableRef3 = mergedFieldsLoader.tokenStore.observe();
-        Disposable disposable6 = mergedFieldsLoader.subscribeWith(observableRef3, callbackRef3, new TaggedDispatcher(23, mergedFieldsLoader.errorReporter));
+        zw.m_2 observableRef3 = mergedFieldsLoader.tokenStore.observe();
+        Disposable disposable6 = mergedFieldsLoader.subscribeWith(observableRef3, callbackRef3, new TaggedDispatcher(23, mergedFieldsLoader.a_3));
         Disposable disposable7 = this.tokenDisposable;
         if (disposable7 != null) {
             disposable7.dispose();
@@ -172,8 +172,8 @@ public final class OrderViewModel extends LoadViewModelBase {
         // Kind 8 has no explicit case in OrderCallback and runs its default branch. Nothing seeds
         // hasFilteredItems here, so it stays false until sessionStore first emits.
         OrderCallback callbackRef4 = new OrderCallback(this, 8);
-        Observable observableRef4 = mergedFieldsLoader.sessionStore.observe();
-        Disposable disposable9 = mergedFieldsLoader.subscribeWith(observableRef4, callbackRef4, new TaggedDispatcher(23, mergedFieldsLoader.errorReporter));
+        zw.m_2 observableRef4 = mergedFieldsLoader.sessionStore.observe();
+        Disposable disposable9 = mergedFieldsLoader.subscribeWith(observableRef4, callbackRef4, new TaggedDispatcher(23, mergedFieldsLoader.a_3));
         Disposable disposable8 = this.sessionDisposable;
         if (disposable8 != null) {
             disposable8.dispose();

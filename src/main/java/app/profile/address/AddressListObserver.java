@@ -1,13 +1,13 @@
 package app.profile.address;
 
-import functional.f_2;
+import functional.ConsumerAction;
 
 import java.util.List;
 
 /**
  * One instance can serve as both the list consumer (accept) and the completion action (run).
  */
-public final class AddressListObserver implements f_2, dx.a {
+public final class AddressListObserver implements ConsumerAction, dx.a {
     public final AddressListViewModel viewModel;
 
     public AddressListObserver(AddressListViewModel addressListViewModel) {
@@ -23,7 +23,7 @@ public final class AddressListObserver implements f_2, dx.a {
         AddressListViewModel addressListViewModel = this.viewModel;
         addressListViewModel.empty = z;
         addressListViewModel.notifyPropertyChanged(56);
-        addressListViewModel.addressRepository.submitItems(list);
+        addressListViewModel.addressRepository.setItems2(list);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class AddressListViewModel extends LoadViewModelBase {
         OrdersViewModel validator = this.validator;
         AddressListObserver observer = new AddressListObserver(this);
         m_2 addresses = validator.store.observe();
-        ErrorReporter errorReporter = (ErrorReporter) validator.errorReporter;
+        ErrorReporter errorReporter = (ErrorReporter) validator.a_3;
         bx.b_2 disposable = validator.bind(addresses, observer, new IndexedCallback(23, errorReporter));
         // The earlier subscription is disposed before replacement, so repeated subscribe calls
         // keep only one address stream active.
@@ -68,7 +68,7 @@ public final class AddressListViewModel extends LoadViewModelBase {
         this.refreshDisposable = disposable;
         AddressListObserver completion = new AddressListObserver(this);
         // Errors from the completion path go to the same error reporter as the address stream.
-        ErrorReporter completionErrorReporter = (ErrorReporter) validator.errorReporter;
+        ErrorReporter completionErrorReporter = (ErrorReporter) validator.a_3;
         IndexedCallback onError = new IndexedCallback(23, completionErrorReporter);
         hx.g_2 completionDisposable = ix.h_2.a.g(onError, completion);
         hx.g_2 previousCompletion = this.addressDisposable;

@@ -39,7 +39,7 @@ public class ProfileAddressListFragment extends BaseFragment implements Dismissi
     super.onCreate(bundle);
     // The view model is created here, before onCreateView and the analytics callbacks read it.
     this.viewModel = (AddressListViewModel) v0_2.j(this, this.component).a(AddressListViewModel.class);
-    this.viewModel.onCreated();
+    this.viewModel.subscribe();
   }
 
   @Override

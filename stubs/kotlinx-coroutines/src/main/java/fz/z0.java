@@ -19,6 +19,11 @@ public final class z0 {
         return FlowKt.buffer(flow, capacity, BufferOverflow.SUSPEND);
     }
 
+    /** flow.distinctUntilChanged(): drops a value equal to the one before it. */
+    public static Flow k(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
+    }
+
     /** flow.first(): the first value, then the collection is cancelled. */
     public static Object m(Flow flow, Continuation continuation) {
         return FlowKt.first(flow, continuation);

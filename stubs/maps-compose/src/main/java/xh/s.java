@@ -16,6 +16,11 @@ public class s extends AbstractApplier<Object> {
     public final GoogleMap d;
     public final ArrayList<Object> decorations = new ArrayList<>();
 
+    /** The content nodes, as the minified getter g reads them. */
+    public final ArrayList<Object> getG() {
+        return decorations;
+    }
+
     public s(GoogleMap map) {
         super(ROOT);
         this.d = map;

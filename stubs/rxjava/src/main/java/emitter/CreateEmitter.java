@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import reactive.ResultEmitter;
 
-public final class CreateEmitter<T> extends AtomicReference<Disposable> implements ResultEmitter<T>, Disposable {
+public class CreateEmitter<T> extends AtomicReference<Disposable> implements ResultEmitter<T>, Disposable {
 
     public final SingleObserver<? super T> downstream;
 

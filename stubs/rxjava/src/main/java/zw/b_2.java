@@ -8,7 +8,7 @@ import io.reactivex.Scheduler;
 /**
  * Stand-in for RxJava 2's Completable under its minified name; it is a real
  * io.reactivex.Completable, so every real operator works on it. f and j are observeOn and
- * subscribeOn.
+ * subscribeOn, g subscribes an error and a completion callback.
  */
 public abstract class b_2 extends Completable {
 
@@ -38,5 +38,12 @@ public abstract class b_2 extends Completable {
     // subscribeOn
     public final b_2 j(Scheduler scheduler) {
         return from(subscribeOn(scheduler));
+    }
+
+    // subscribe(onComplete, onError): the observer it subscribes is also the handle to dispose
+    public final hx.g_2 g(Object onError, Object onComplete) {
+        hx.g_2 observer = new hx.g_2(onError, onComplete);
+        subscribe(observer);
+        return observer;
     }
 }

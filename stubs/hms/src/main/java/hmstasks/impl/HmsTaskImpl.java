@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 
 import com.huawei.hms.common.ApiException;
 
+import hmstasks.HmsCompletionListener;
 import hmstasks.HmsFailureListener;
 import hmstasks.HmsSuccessListener;
 import hmstasks.HmsTask;
@@ -56,6 +57,13 @@ public final class HmsTaskImpl extends HmsTask {
         if (exception != null) {
             listener.onFailure(exception);
         }
+        return this;
+    }
+
+    /** The task is already finished, so the listener is called at once. */
+    @Override
+    public HmsTask addOnCompleteListener(HmsCompletionListener listener) {
+        listener.onComplete(this);
         return this;
     }
 

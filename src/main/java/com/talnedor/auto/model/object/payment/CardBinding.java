@@ -13,6 +13,9 @@ public class CardBinding {
     public String orderNumber;
     /** What the card is shown as, such as its masked number. */
     public String title;
+    /** The bank's error code and text for a binding that failed; 0 and null when it succeeded. */
+    public int errorCode;
+    public String errorText;
 
     public String getId() {
         return id;

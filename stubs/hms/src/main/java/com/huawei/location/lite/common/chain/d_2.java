@@ -1,8 +1,9 @@
 // Stands in for a base class under a minified name in HMS Location's chain package that no real
 // jar holds; the app's repositories, steps and presenters extend it. listener is the router the
-// chain navigates through, a_3 holds the owner's error reporter, B subscribes a consumer to a
-// stream, K an action to a completable, I a consumer to a single, E decides on retries, n retries
-// the last work.
+// chain navigates through, a_3 holds the owner's error reporter, B (subscribeWith, subscribeSafely,
+// subscribeTimer) subscribes a consumer to a stream, K (execute) an action to a completable,
+// I (observe) a consumer to a single, F and D hand a result or an error on as a ResponseData,
+// E decides on retries, n retries the last work.
 package com.huawei.location.lite.common.chain;
 
 import java.io.IOException;
@@ -72,9 +73,44 @@ public class d_2 {
         return retry;
     }
 
+    /** Hands value to callback (a ConsumerAction or an RxJava Consumer) as a successful ResponseData. */
+    public static void F(Object value, Object callback) {
+        deliver(callback, new response.data.ResponseData(value, androidx.recyclerview.widget.n_2.p()));
+    }
+
+    /** Hands error to callback as a failed ResponseData; the status carries the error and no message. */
+    public static void D(Throwable error, Object callback) {
+        deliver(callback, new response.data.ResponseData(null, androidx.recyclerview.widget.n_2.e(0, error)));
+    }
+
+    private static void deliver(Object callback, response.data.ResponseData result) {
+        if (callback instanceof ConsumerAction) {
+            ((ConsumerAction) callback).accept(result);
+            return;
+        }
+        try {
+            ((io.reactivex.functions.Consumer) callback).accept(result);
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** Subscribes onNext to source; its errors go to onError. */
     public final Disposable B(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
         return RxBridge.toApp(io.reactivex.Observable.wrap(source).subscribe(RxBridge.consumer(onNext), RxBridge.anyConsumer(onError)));
+    }
+
+    /** The same as B, under the names the view models call it by. */
+    public final Disposable subscribeWith(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
+        return B(source, onNext, onError);
+    }
+
+    public final Disposable subscribeSafely(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
+        return B(source, onNext, onError);
+    }
+
+    public final Disposable subscribeTimer(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
+        return B(source, onNext, onError);
     }
 
     /** Subscribes onComplete to source; its error goes to onError. */
@@ -92,6 +128,11 @@ public class d_2 {
         return observer;
     }
 
+    /** Subscribes onComplete to the completable source, as K does; its error goes to onError. */
+    public final CallbackObserver execute(Action onComplete, Object onError, io.reactivex.CompletableSource source) {
+        return K(onComplete, onError, source);
+    }
+
     /** Subscribes onSuccess to the single source; its error goes to the owner's ErrorReporter. */
     public final CallbackDisposable I(Object source, ConsumerAction onSuccess) {
         final Object reporter = a_3;
@@ -104,6 +145,11 @@ public class d_2 {
         });
         io.reactivex.Single.wrap(RxBridge.anySingle(source)).subscribe(RxBridge.toRx((zw.SingleObserver) observer));
         return observer;
+    }
+
+    /** The same as I, under the name the order screen calls it by. */
+    public final CallbackDisposable observe(Object source, ConsumerAction onSuccess) {
+        return I(source, onSuccess);
     }
 
     /** Runs the last work again; does nothing unless a subclass has work to retry. */
