@@ -18,6 +18,11 @@ public class s extends AbstractApplier<Object> {
     /** The map's click listeners, read by the listener updater (MapClickListeners). */
     public final MapClickListeners f = new MapClickListeners();
 
+    /** The content nodes, as the minified getter g reads them. */
+    public final ArrayList<Object> getG() {
+        return decorations;
+    }
+
     public s(GoogleMap map) {
         super(ROOT);
         this.d = map;
