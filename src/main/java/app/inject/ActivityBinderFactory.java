@@ -3,7 +3,7 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import app.ui.additionalfields.ChoiceDialog;
 import app.ui.additionalfields.DateDialog;
-import injector.ComponentInjectorProvider;
+import injection.ComponentInjectorProvider;
 import di.Injector;
 import login.LoginFragment;
 import target.ComponentTarget;

@@ -45,9 +45,9 @@ import worker.WorkerViewModel;
 public final class AdapterInjector implements uw.b_2 {
     public final int variant;
     public final AppComponent4 module;
-    public final AutoAppComponent subComponent;
+    public final AppComponent3 subComponent;
 
-    public AdapterInjector(AppComponent4 appComponent, AutoAppComponent screenComponent, int i) {
+    public AdapterInjector(AppComponent4 appComponent, AppComponent3 screenComponent, int i) {
         this.variant = i;
         this.module = appComponent;
         this.subComponent = screenComponent;
@@ -61,7 +61,7 @@ public final class AdapterInjector implements uw.b_2 {
         switch (this.variant) {
             case 0: {
                 final DeleteProfileConfirmationDialog deleteProfileConfirmationDialog = (DeleteProfileConfirmationDialog) componentCallbacks;
-                final AutoAppComponent screenComponent = this.subComponent;
+                final AppComponent3 screenComponent = this.subComponent;
                 deleteProfileConfirmationDialog.glide = screenComponent.createGlideRegistry();
                 // The 30 equals the number of entries added below. Keep the two in step when a
                 // binding is added or removed.
@@ -85,7 +85,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(ContactsViewModel.class, screenComponent.pushProvider);
                 mapBuilder.q(CallbackKey.class, screenComponent.pushTokenProvider);
                 mapBuilder.q(DeviceViewModel.class, screenComponent.deviceProvider);
-                mapBuilder.q(LocationViewModel.class, screenComponent.locationProvider);
+                mapBuilder.q(LocationViewModel.class, screenComponent.variantBinding12);
                 mapBuilder.q(AnalyticsViewModel.class, screenComponent.analyticsProvider);
                 mapBuilder.q(TrackerViewModel.class, screenComponent.trackerProvider);
                 mapBuilder.q(ReportViewModel.class, screenComponent.reportProvider);
@@ -108,7 +108,7 @@ public final class AdapterInjector implements uw.b_2 {
             }
             case 1: {
                 final ProfileAgreementsFragment profileAgreementsFragment = (ProfileAgreementsFragment) componentCallbacks;
-                final AutoAppComponent screenComponent = this.subComponent;
+                final AppComponent3 screenComponent = this.subComponent;
                 profileAgreementsFragment.glide = screenComponent.createGlideRegistry();
                 an.e_2 mapBuilder = ff.h_2.a(30);
                 // This is the same map as variant 0. A change to one branch must be copied to the
@@ -129,7 +129,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(ContactsViewModel.class, screenComponent.pushProvider);
                 mapBuilder.q(CallbackKey.class, screenComponent.pushTokenProvider);
                 mapBuilder.q(DeviceViewModel.class, screenComponent.deviceProvider);
-                mapBuilder.q(LocationViewModel.class, screenComponent.locationProvider);
+                mapBuilder.q(LocationViewModel.class, screenComponent.variantBinding12);
                 mapBuilder.q(AnalyticsViewModel.class, screenComponent.analyticsProvider);
                 mapBuilder.q(TrackerViewModel.class, screenComponent.trackerProvider);
                 mapBuilder.q(ReportViewModel.class, screenComponent.reportProvider);
@@ -148,7 +148,7 @@ public final class AdapterInjector implements uw.b_2 {
             }
             case 2: {
                 final PromocodeListFragment promocodeListFragment = (PromocodeListFragment) componentCallbacks;
-                final AutoAppComponent screenComponent = this.subComponent;
+                final AppComponent3 screenComponent = this.subComponent;
                 promocodeListFragment.glide = screenComponent.createGlideRegistry();
                 an.e_2 mapBuilder = ff.h_2.a(30);
                 // This is the same map again. Keep it identical to the other branches.
@@ -168,7 +168,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(ContactsViewModel.class, screenComponent.pushProvider);
                 mapBuilder.q(CallbackKey.class, screenComponent.pushTokenProvider);
                 mapBuilder.q(DeviceViewModel.class, screenComponent.deviceProvider);
-                mapBuilder.q(LocationViewModel.class, screenComponent.locationProvider);
+                mapBuilder.q(LocationViewModel.class, screenComponent.variantBinding12);
                 mapBuilder.q(AnalyticsViewModel.class, screenComponent.analyticsProvider);
                 mapBuilder.q(TrackerViewModel.class, screenComponent.trackerProvider);
                 mapBuilder.q(ReportViewModel.class, screenComponent.reportProvider);
@@ -189,7 +189,7 @@ public final class AdapterInjector implements uw.b_2 {
             // values, and always treats the component as MainCheckinFragment.
             default: {
                 final MainCheckinFragment mainCheckinFragment = (MainCheckinFragment) componentCallbacks;
-                final AutoAppComponent screenComponent = this.subComponent;
+                final AppComponent3 screenComponent = this.subComponent;
                 mainCheckinFragment.glide = screenComponent.createGlideRegistry();
                 an.e_2 mapBuilder = ff.h_2.a(30);
                 mapBuilder.q(DisposingViewModel.class, this.module.providerZ);
@@ -208,7 +208,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(ContactsViewModel.class, screenComponent.pushProvider);
                 mapBuilder.q(CallbackKey.class, screenComponent.pushTokenProvider);
                 mapBuilder.q(DeviceViewModel.class, screenComponent.deviceProvider);
-                mapBuilder.q(LocationViewModel.class, screenComponent.locationProvider);
+                mapBuilder.q(LocationViewModel.class, screenComponent.variantBinding12);
                 mapBuilder.q(AnalyticsViewModel.class, screenComponent.analyticsProvider);
                 mapBuilder.q(TrackerViewModel.class, screenComponent.trackerProvider);
                 mapBuilder.q(ReportViewModel.class, screenComponent.reportProvider);

@@ -82,6 +82,12 @@ public final class AppComponent2 implements ProviderContract {
     public final b_2 wrappingProvider0;
     public final b_2 wrappingProvider1;
 
+    // Names the injectors read; each one is the provider assigned to it at the end of the
+    // constructor.
+    public final b_2 colorModelProvider;
+    public final b_2 phoneMaskingPatternProvider;
+
+
     public AppComponent2(
             AppComponent4 matchingParams,
             ApplicationModule component,
@@ -248,6 +254,9 @@ public final class AppComponent2 implements ProviderContract {
         this.wrappingProvider0 = DoubleCheck.provider(wrappingProvider0);
         b_2 wrappingProvider1 = new WrappingProvider(factoryD14, 1);
         this.wrappingProvider1 = DoubleCheck.provider(wrappingProvider1);
+        // The same providers under the names the injectors read them by.
+        this.colorModelProvider = modelProvider0;
+        this.phoneMaskingPatternProvider = modelProvider6;
     }
 
     @Override

@@ -149,6 +149,37 @@ public final class AppComponent3 implements ValueCallback
     public final ww.b_2 objectBinding4;
     public final ww.b_2 viewModelBinding0;
 
+    // Names the injectors read; each one is the provider assigned to it at the end of the
+    // constructor.
+    public final ww.b_2 accountProvider;
+    public final ww.b_2 analyticsProvider;
+    public final ww.b_2 authProvider;
+    public final ww.b_2 checkinViewModelProvider;
+    public final ww.b_2 contactsViewModelProvider;
+    public final ww.b_2 crashProvider;
+    public final ww.b_2 deviceProvider;
+    public final ww.b_2 dispatcherProvider;
+    public final ww.b_2 downloadProvider;
+    public final ww.b_2 eventProvider;
+    public final ww.b_2 imageCacheProvider;
+    public final ww.b_2 imageLoaderProvider;
+    public final ww.b_2 jobProvider;
+    public final ww.b_2 notificationProvider;
+    public final ww.b_2 preferenceProvider;
+    public final ww.b_2 promoViewModelProvider;
+    public final ww.b_2 pushProvider;
+    public final ww.b_2 pushTokenProvider;
+    public final ww.b_2 reportProvider;
+    public final ww.b_2 retrofitProvider;
+    public final ww.b_2 schedulerProvider;
+    public final ww.b_2 settingsProvider;
+    public final ww.b_2 sharedPrefsProvider;
+    public final ww.b_2 startupViewModelProvider;
+    public final ww.b_2 storageProvider;
+    public final ww.b_2 tokenProvider;
+    public final ww.b_2 workerProvider;
+
+
     /**
      * Assignment order matters. Many bindings are built from fields assigned earlier in this
      * constructor, so a binding must stay below every field it passes in.
@@ -197,10 +228,10 @@ public final class AppComponent3 implements ValueCallback
         this.checkinPromoBannerDialogInjector = new ComponentProviderFactory(this, 25);
         // The trailing number picks the variant of each factory. parentComponent.rootSource is
         // shared by every binding built directly from the root.
-        this.tripleBinding7 = ww.a.a(new TripleDependencyFactory(parentComponent.rootSource, module.tripleBinding7Input, module.tripleBinding7SecondInput, 7));
-        this.tripleBinding8 = ww.a.a(new TripleDependencyFactory(parentComponent.rootSource, module.tripleBinding8Input, module.tripleBinding8SecondInput, 8));
+        this.tripleBinding7 = ww.a.a(new DependencyFactory(parentComponent.providerS, module.tripleBinding7Input, module.tripleBinding7SecondInput, 7));
+        this.tripleBinding8 = ww.a.a(new DependencyFactory(parentComponent.providerS, module.tripleBinding8Input, module.tripleBinding8SecondInput, 8));
         this.pairBinding17 = ww.a.a(new PairDependencyFactory(parentComponent.rootSource, module.pairBinding17Input, 17));
-        this.tripleBinding6 = ww.a.a(new TripleDependencyFactory(parentComponent.rootSource, module.tripleBinding6Input, module.tripleBinding6SecondInput, 6));
+        this.tripleBinding6 = ww.a.a(new DependencyFactory(parentComponent.providerS, module.tripleBinding6Input, module.tripleBinding6SecondInput, 6));
         this.modelBinding17 = ww.a.a(new ModelProvider(parentComponent.rootSource, 17));
         // chainNodeProvider needs tripleBinding7, tripleBinding8, pairBinding17, tripleBinding6
         // and modelBinding17 assigned first. It is also the binding onResult reads.
@@ -219,7 +250,7 @@ public final class AppComponent3 implements ValueCallback
         this.modelBinding12 = ww.a.a(new ModelProvider(this.modelBinding11, 12));
         // This single absentBinding is shared by fiveBinding4, chainBinding4 and fiveBinding11.
         this.absentBinding = ww.a.a(AbsentProvider.INSTANCE);
-        this.fiveBinding4 = ww.a.a(new FiveDependencyFactory(parentComponent.rootSource, module.fiveBinding4Input, this.chainBinding0, this.modelBinding12, this.absentBinding, 4));
+        this.fiveBinding4 = ww.a.a(new DependencyProvider(parentComponent.providerS, module.userSettings, this.chainBinding0, this.modelBinding12, this.absentBinding, 4));
         this.modelBinding20 = ww.a.a(new ModelProvider(parentComponent.rootSource, 20));
         // Arguments are positional. Here sharedSecondInput comes before sharedInput, the reverse
         // of most other bindings, and swapping them changes which provider each slot receives.
@@ -233,10 +264,10 @@ public final class AppComponent3 implements ValueCallback
         this.objectBinding2 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding2Source, parentComponent.objectBinding2SecondSource, parentComponent.analyticsPreferencesProvider, 2));
         this.variantBinding17 = ww.a.a(new VariantProvider(this.pairBinding16, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSecondSource, parentComponent.variantBinding17Source, parentComponent.variantBinding17SecondSource, 17));
         // fiveBinding6 and variantBinding2 both read module.fiveBinding6Input.
-        this.fiveBinding6 = ww.a.a(new FiveDependencyFactory(parentComponent.chainBinding0Source, module.sharedInput, module.sharedSecondInput, module.fiveBinding6Input, parentComponent.fiveBinding6Source, 6));
+        this.fiveBinding6 = ww.a.a(new DependencyProvider(parentComponent.chainBinding0Source, module.logger, module.sharedPreferences, module.fiveBinding6Input, parentComponent.providerLa1, 6));
         this.variantBinding2 = ww.a.a(new VariantProvider(parentComponent.chainBinding0Source, module.sharedInput, module.sharedSecondInput, module.fiveBinding6Input, parentComponent.variantBinding2Source, parentComponent.errorReporterProvider, 2));
         this.variantBinding0 = ww.a.a(new VariantProvider(this.modelBinding11, module.sharedInput, module.sharedSecondInput, module.variantBinding0Input, parentComponent.errorReporterProvider, parentComponent.variantBinding0Source, 0));
-        this.fiveBinding17 = ww.a.a(new FiveDependencyFactory(this.modelBinding9, module.sharedInput, module.sharedSecondInput, module.fiveBinding17Input, parentComponent.fiveBinding17Source, 17));
+        this.fiveBinding17 = ww.a.a(new DependencyProvider(this.modelBinding9, module.logger, module.sharedPreferences, module.contentRepository, parentComponent.providerLd1, 17));
         this.viewModelBinding11 = ww.a.a(new ViewModelFactory(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding11Source, 11));
         this.viewModelBinding10 = ww.a.a(new ViewModelFactory(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding10Source, 10));
         // variantBinding12 and variantBinding11 differ only in their last parent source and
@@ -248,21 +279,49 @@ public final class AppComponent3 implements ValueCallback
         this.chainBinding1 = ww.a.a(new ChainProvider(parentComponent.chainBinding0SecondSource, module.sharedInput, module.sharedSecondInput, chainBinding1Source, parentComponent.stageViewModelSource, parentComponent.chainBinding1SecondSource, parentComponent.sharedPreferencesProvider, parentComponent.chainBinding1ThirdSource, 1));
         this.viewModelBinding4 = ww.a.a(new ViewModelFactory(this.pairBinding16, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding4Source, 4));
         this.chainBinding2 = ww.a.a(new ChainProvider(this.chainBinding0, parentComponent.orderViewModelSource, parentComponent.orderViewModelSecondSource, parentComponent.orderViewModelThirdSource, module.sharedInput, module.sharedSecondInput, parentComponent.chainBinding2Source, parentComponent.errorReporterProvider, 2));
-        this.fiveBinding2 = ww.a.a(new FiveDependencyFactory(this.modelBinding20, module.stageViewModelInput, module.sharedInput, module.sharedSecondInput, parentComponent.fiveBinding2Source, 2));
+        this.fiveBinding2 = ww.a.a(new DependencyProvider(this.modelBinding20, module.analytics, module.logger, module.sharedPreferences, parentComponent.providerX0, 2));
         this.chainBinding4 = ww.a.a(new ChainProvider(this.absentBinding, module.sharedInput, module.sharedSecondInput, module.chainBinding4Input, parentComponent.chainBinding4Source, parentComponent.chainBinding4SecondSource, module.chainBinding4SecondInput, parentComponent.errorReporterProvider, 4));
-        this.fiveBinding11 = ww.a.a(new FiveDependencyFactory(this.absentBinding, module.sharedInput, module.sharedSecondInput, module.chainBinding4SecondInput, parentComponent.fiveBinding11Source, 11));
+        this.fiveBinding11 = ww.a.a(new DependencyProvider(this.absentBinding, module.logger, module.sharedPreferences, module.notifier, parentComponent.providerLr2, 11));
         // screenBinding0 shares module.chainBinding4Input with chainBinding4 and
         // module.fiveBinding17Input with fiveBinding17.
         this.screenBinding0 = ww.a.a(new ScreenProvider(this.modelBinding12, this.modelBinding20, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, module.chainBinding4Input, module.screenBinding0Input, module.fiveBinding17Input, parentComponent.screenBinding0Source, 0));
         this.modelBinding22 = ww.a.a(new ModelProvider(parentComponent.rootSource, 22));
-        this.fiveBinding1 = ww.a.a(new FiveDependencyFactory(this.modelBinding22, module.sharedInput, module.sharedSecondInput, module.fiveBinding1Input, parentComponent.fiveBinding1Source, 1));
-        this.fiveBinding3 = ww.a.a(new FiveDependencyFactory(this.modelBinding22, module.sharedInput, module.sharedSecondInput, module.fiveBinding1Input, parentComponent.fiveBinding3Source, 3));
+        this.fiveBinding1 = ww.a.a(new DependencyProvider(this.modelBinding22, module.logger, module.sharedPreferences, module.fiveBinding1Input, parentComponent.providerLf1, 1));
+        this.fiveBinding3 = ww.a.a(new DependencyProvider(this.modelBinding22, module.logger, module.sharedPreferences, module.fiveBinding1Input, parentComponent.providerLh1, 3));
         // Unlike fiveBinding1 and fiveBinding3, index 5 receives the two shared inputs before
         // modelBinding22. The slots are positional, so aligning this call with the others would
         // feed different providers into them.
-        this.fiveBinding5 = ww.a.a(new FiveDependencyFactory(module.sharedInput, module.sharedSecondInput, this.modelBinding22, module.fiveBinding1Input, parentComponent.fiveBinding5Source, 5));
+        this.fiveBinding5 = ww.a.a(new DependencyProvider(module.logger, module.sharedPreferences, this.modelBinding22, module.fiveBinding1Input, parentComponent.fiveBinding5Source, 5));
         this.objectBinding4 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding4Source, parentComponent.objectBinding4SecondSource, parentComponent.analyticsPreferencesProvider, 4));
         this.viewModelBinding0 = ww.a.a(new ViewModelFactory(this.modelBinding20, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding0Source, 0));
+        // The same providers under the names the injectors read them by.
+        this.accountProvider = chainBinding2;
+        this.analyticsProvider = variantBinding11;
+        this.authProvider = stageViewModelBinding;
+        this.checkinViewModelProvider = screenBinding0;
+        this.contactsViewModelProvider = fiveBinding17;
+        this.crashProvider = objectBinding2;
+        this.deviceProvider = viewModelBinding10;
+        this.dispatcherProvider = fiveBinding1;
+        this.downloadProvider = screenBinding0;
+        this.eventProvider = viewModelBinding0;
+        this.imageCacheProvider = fiveBinding11;
+        this.imageLoaderProvider = objectBinding4;
+        this.jobProvider = chainBinding4;
+        this.notificationProvider = variantBinding0;
+        this.preferenceProvider = fiveBinding6;
+        this.promoViewModelProvider = fiveBinding2;
+        this.pushProvider = fiveBinding17;
+        this.pushTokenProvider = viewModelBinding11;
+        this.reportProvider = viewModelBinding4;
+        this.retrofitProvider = modelBinding11;
+        this.schedulerProvider = fiveBinding3;
+        this.settingsProvider = variantBinding17;
+        this.sharedPrefsProvider = fiveBinding2;
+        this.startupViewModelProvider = objectBinding2;
+        this.storageProvider = variantBinding2;
+        this.tokenProvider = orderViewModelBinding;
+        this.workerProvider = fiveBinding5;
     }
 
     /**

@@ -240,6 +240,49 @@ public final class AppComponent4 implements CallbacksInjector {
     public final SwitchingProvider fcmServiceHandler = new SwitchingProvider(self, 5);
     public final SwitchingProvider hmsServiceHandler = new SwitchingProvider(self, 6);
 
+    // Names the injectors read; each one is the provider assigned to it at the end of the
+    // constructor.
+    public final b_2 apiProvider;
+    public final b_2 appStateViewModelProvider;
+    public final b_2 audioViewModelProvider;
+    public final b_2 authManagerViewModelProvider;
+    public final b_2 authViewModelProvider;
+    public final b_2 clientRepositoryHolderProvider;
+    public final b_2 dataUpdateProvider;
+    public final b_2 dataUpdateSchedulerProvider;
+    public final b_2 disposingViewModelProvider;
+    public final b_2 errorReporterProvider;
+    public final b_2 globalViewModelProvider;
+    public final b_2 legacyAddressStoreProvider;
+    public final b_2 legacyVenueStoreProvider;
+    public final b_2 loadViewModelProvider;
+    public final b_2 orderViewModelEighthSource;
+    public final b_2 orderViewModelFourthSource;
+    public final b_2 orderViewModelSecondSource;
+    public final b_2 orderViewModelSource;
+    public final b_2 orderViewModelThirdSource;
+    public final b_2 ordersStoreProvider;
+    public final b_2 profileViewModelProvider;
+    public final b_2 rootSource;
+    public final b_2 screenBinding0Source;
+    public final b_2 servicesProvider;
+    public final b_2 settingsStoreProvider;
+    public final b_2 sharedPreferencesProvider;
+    public final b_2 sharedViewModelProvider;
+    public final b_2 stageViewModelSecondSource;
+    public final b_2 stageViewModelSource;
+    public final b_2 stageViewModelThirdSource;
+    public final b_2 stateProvider;
+    public final b_2 tokenViewModelProvider;
+    public final b_2 userChoicesRepositoryProvider;
+    public final b_2 variantBinding0Source;
+    public final b_2 variantBinding11Source;
+    public final b_2 variantBinding12Source;
+    public final b_2 variantBinding17SecondSource;
+    public final b_2 variantBinding2Source;
+    public final b_2 viewModelBinding4Source;
+
+
     /**
      * All eight PreferencesSource parameters share one type, so passing them in another order
      * still compiles but wires factories to the wrong source. preferencesSource,
@@ -466,6 +509,46 @@ public final class AppComponent4 implements CallbacksInjector {
         // it.
         providerH2 = ScopedProvider.of(new CombinedFactory(ScopedProvider.of(new DependentFactory(emptyHolder, providerD, 19)), providerE2, 22));
         providerI2 = ScopedProvider.of(new WrappingProvider(providerD0, 2));
+        // The same providers under the names the injectors read them by.
+        this.apiProvider = providerLz0;
+        this.appStateViewModelProvider = providerM0;
+        this.audioViewModelProvider = providerZ;
+        this.authManagerViewModelProvider = providerL0;
+        this.authViewModelProvider = providerM0;
+        this.clientRepositoryHolderProvider = providerLw1;
+        this.dataUpdateProvider = providerR;
+        this.dataUpdateSchedulerProvider = providerR;
+        this.disposingViewModelProvider = providerZ;
+        this.errorReporterProvider = providerLs;
+        this.globalViewModelProvider = providerN0;
+        this.legacyAddressStoreProvider = providerD2;
+        this.legacyVenueStoreProvider = providerF2;
+        this.loadViewModelProvider = providerL0;
+        this.orderViewModelEighthSource = providerT0;
+        this.orderViewModelFourthSource = providerB0;
+        this.orderViewModelSecondSource = providerLz0;
+        this.orderViewModelSource = providerC0;
+        this.orderViewModelThirdSource = providerLw0;
+        this.ordersStoreProvider = providerI2;
+        this.profileViewModelProvider = providerP0;
+        this.rootSource = providerS;
+        this.screenBinding0Source = providerLq2;
+        this.servicesProvider = providerLw;
+        this.settingsStoreProvider = providerLo;
+        this.sharedPreferencesProvider = sharedPreferencesHolder;
+        this.sharedViewModelProvider = providerP0;
+        this.stageViewModelSecondSource = providerK0;
+        this.stageViewModelSource = providerF0;
+        this.stageViewModelThirdSource = providerI0;
+        this.stateProvider = providerC0;
+        this.tokenViewModelProvider = providerN0;
+        this.userChoicesRepositoryProvider = providerE2;
+        this.variantBinding0Source = providerLk1;
+        this.variantBinding11Source = providerLo1;
+        this.variantBinding12Source = providerLg1;
+        this.variantBinding17SecondSource = providerY0;
+        this.variantBinding2Source = providerLb1;
+        this.viewModelBinding4Source = providerLj1;
     }
 
     @Override

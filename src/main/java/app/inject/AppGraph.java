@@ -64,6 +64,19 @@ public final class AppGraph implements ProviderContract {
     public final ww.b_2 vehicleSync;
     public final ww.b_2 vehicleBinder;
 
+    // Names the injectors read; each one is the provider assigned to it at the end of the
+    // constructor.
+    public final ww.b_2 chainBinding4Input;
+    public final ww.b_2 chainBinding4SecondInput;
+    public final ww.b_2 fiveBinding17Input;
+    public final ww.b_2 orderViewModelEighthInput;
+    public final ww.b_2 orderViewModelInput;
+    public final ww.b_2 sharedInput;
+    public final ww.b_2 sharedSecondInput;
+    public final ww.b_2 stageViewModelInput;
+    public final ww.b_2 variantBinding0Input;
+
+
     public AppGraph(
             AppComponent4 component,
             ApplicationModule applicationModule,
@@ -93,11 +106,11 @@ public final class AppGraph implements ProviderContract {
         this.logger = ww.a.a(new ModelProvider(applicationModule, settingsModule, 0));
         this.analytics = ww.a.a(new VariantProvider(
                 component.context, component.baseConfig, component.envConfig,
-                component.clock, component.idGenerator, component.appSettings, 21));
+                component.clock, component.idGenerator, component.providerLs, 21));
         this.imageLoader = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 8));
         // This takes imageLoader, so imageLoader has to be assigned above it.
         this.eventBus = ww.a.a(new ViewModelFactory(
-                component.context, imageLoader, component.stateStore, component.appSettings, 9));
+                component.context, imageLoader, component.stateStore, component.providerLs, 9));
         this.locationProvider = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 11));
         this.appSettings = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 16));
         this.downloader = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 7));
@@ -106,16 +119,16 @@ public final class AppGraph implements ProviderContract {
                 applicationModule, component.sharedPreferencesHolder, 9));
         this.vehicleStore = ww.a.a(new ModelProvider(applicationModule, settingsModule, 8));
         this.accountInfo = ww.a.a(new TripleDependencyFactory(
-                component.context, component.pricing, component.appSettings, 13));
+                component.context, component.pricing, component.providerLs, 13));
         this.dataCache = ww.a.a(new ViewModelFactory(
                 component.context, component.orderRepo, component.sharedPreferencesHolder,
-                component.appSettings, 6));
+                component.providerLs, 6));
         this.contentRepository = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 2));
         this.sync = ww.a.a(new ModelProvider(applicationModule, settingsModule, 3));
         this.notifier = ww.a.a(new ModelProvider(applicationModule, settingsModule, 6));
         this.scheduler = ww.a.a(new SettingsFlagProvider(applicationModule, settingsModule, 3));
         this.messageQueue = ww.a.a(new TripleDependencyFactory(
-                component.context, component.orderRepo, component.appSettings, 10));
+                component.context, component.orderRepo, component.providerLs, 10));
         // This is kept as a local because only vehicleService consumes it. It needs vehicleStore
         // assigned first.
         ww.b_2 checkoutStepFactory = ww.a.a(new ModuleDependencyFactory(
@@ -123,7 +136,7 @@ public final class AppGraph implements ProviderContract {
         this.vehicleService = ww.a.a(new CheckoutStepFactory(
                 component.context, component.orderRepo, component.locale, component.timeSource,
                 component.lineItems, component.sharedPreferencesHolder, checkoutStepFactory,
-                component.appSettings, component.checkoutConfig, component.accountProvider, 2));
+                component.providerLs, component.providerC0, component.accountProvider, 2));
         this.vehicleRepository = ww.a.a(new TripleDependencyFactory(
                 component.paymentProvider, component.http, component.cacheProvider, 14));
         // This is built from vehicleRepository and passed to SyncFactory directly, without the
@@ -134,6 +147,16 @@ public final class AppGraph implements ProviderContract {
         this.vehicleSync = ww.a.a(new SyncFactory(
                 vehicleService, component.orderProvider, component.http, downloadTask));
         this.vehicleBinder = ww.a.a(new WrappingProvider(vehicleRepository, 0));
+        // The same providers under the names the injectors read them by.
+        this.chainBinding4Input = sync;
+        this.chainBinding4SecondInput = notifier;
+        this.fiveBinding17Input = contentRepository;
+        this.orderViewModelEighthInput = vehicleStore;
+        this.orderViewModelInput = eventBus;
+        this.sharedInput = logger;
+        this.sharedSecondInput = sharedPreferences;
+        this.stageViewModelInput = analytics;
+        this.variantBinding0Input = dataCache;
     }
 
     @Override
@@ -145,7 +168,7 @@ public final class AppGraph implements ProviderContract {
         autoApplication.d = component.createGlide();
         autoApplication.e = (BaseUrlInterceptor) component.http.get();
         autoApplication.f = (SharedPreferences) component.sharedPreferencesHolder.get();
-        autoApplication.g = (ErrorReporter) component.appSettings.get();
+        autoApplication.g = (ErrorReporter) component.providerLs.get();
         autoApplication.h = (Tracker) component.trackerProvider.get();
         autoApplication.i = (Services) component.servicesProvider.get();
         autoApplication.j = (AccountTracker) component.accountProvider.get();

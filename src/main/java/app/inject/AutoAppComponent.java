@@ -71,14 +71,14 @@ import app.checkin.bill.MainAldaVoFragment;
 import app.notification.NotificationFragment;
 import app.address.ProfileAddressSettingsFragment;
 import app.venue.settings.ProfileVenueSettingsFragment;
-import app.ordering.TwentyOneArgFactory;
+import app.order.viewmodel.OrderViewModelFactory;
 import profile.orders.OrderCancelDialogFragment;
 import app.order.rate.PopupOrderRateDialog;
 import app.order.rate.ProfileOrderRateDialog;
 import order.OrderFragment;
 import app.orders.OrderStatusFragment;
 import app.orderhistory.ProfileOrdersListFragment;
-import app.overview.TwentyArgFactory;
+import app.menu.StartMenuViewModelFactory;
 import dialog.paymentcard.BasketAddPaymentCardErrorDialog;
 import dialog.paymentcard.ProfileAddPaymentCardErrorDialog;
 import app.payment.BasketPaymentCardSettingsFragment;
@@ -111,7 +111,7 @@ import app.venue.settings.BasketVenueSettingsFragment;
 import app.checkin.ui.MainCheckinFragment;
 import app.venue.settings.StartVenueSettingsFragment;
 import app.web.WebFragment;
-import app.widgets.FourArgFactory;
+import viewmodel.ViewModelFactory;
 import com.bumptech.glide.DispatchingInjector;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
@@ -347,6 +347,288 @@ public final class AutoAppComponent implements ApplicationInjector {
     public final b_2 module0;
     public final b_2 compact14;
 
+    // Names the injectors read; each one is the provider assigned to it at the end of the
+    // constructor.
+    public final b_2 activityStateViewModel;
+    public final b_2 addressFormPrimaryModel;
+    public final b_2 addressFormPrimaryModelProvider;
+    public final b_2 addressFormProvider;
+    public final b_2 addressFormSecondaryModel;
+    public final b_2 addressFormSecondaryModelProvider;
+    public final b_2 addressFormSecondaryProvider;
+    public final b_2 addressFormTertiaryModel;
+    public final b_2 addressFormTertiaryModelProvider;
+    public final b_2 addressFormTertiaryProvider;
+    public final b_2 addressListProvider;
+    public final b_2 addressListViewModel;
+    public final b_2 addressListViewModelProvider;
+    public final b_2 addressMapViewModel;
+    public final b_2 addressMapViewModelProvider;
+    public final b_2 aldaVoExitViewModel;
+    public final b_2 aldaVoExitViewModelProvider;
+    public final b_2 aldaVoPaymentViewModel;
+    public final b_2 aldaVoPaymentViewModelProvider;
+    public final b_2 aldaVoViewModel;
+    public final b_2 aldaVoViewModelProvider;
+    public final b_2 appOrderViewModel;
+    public final b_2 appOrderViewModelProvider;
+    public final b_2 appStateDetailsViewModelProvider;
+    public final b_2 authCodeViewModel;
+    public final b_2 authKey;
+    public final b_2 authKeyProvider;
+    public final b_2 authProvider;
+    public final b_2 authResultKey;
+    public final b_2 authStateKey;
+    public final b_2 authStateKeyProvider;
+    public final b_2 authStateProvider;
+    public final b_2 authStateViewModelProvider;
+    public final b_2 basketAldaVoViewModel;
+    public final b_2 basketAldaVoViewModelProvider;
+    public final b_2 basketChargedProductPresenter;
+    public final b_2 basketChargedProductPresenterProvider;
+    public final b_2 basketChargedProductView;
+    public final b_2 basketChargedProductViewProvider;
+    public final b_2 basketChargedViewProvider;
+    public final b_2 basketPresenterProvider;
+    public final b_2 basketProvider;
+    public final b_2 basketViewModel;
+    public final b_2 basketViewModelProvider;
+    public final b_2 bufferKey;
+    public final b_2 bufferKeyProvider;
+    public final b_2 bufferProvider;
+    public final b_2 callbackKey;
+    public final b_2 callbackKeyProvider;
+    public final b_2 callbackProvider;
+    public final b_2 callbackRequestKeyProvider;
+    public final b_2 callbackRequestViewModel;
+    public final b_2 callbackResultKey;
+    public final b_2 callbackStateKey;
+    public final b_2 callbackStateKeyProvider;
+    public final b_2 callbackStateProvider;
+    public final b_2 callbackStateViewModelProvider;
+    public final b_2 chargedProductPresenter;
+    public final b_2 chargedProductPresenterProvider;
+    public final b_2 chargedProductProvider;
+    public final b_2 chargedProductViewModel;
+    public final b_2 chargedProductViewModelProvider;
+    public final b_2 checkinExitProvider;
+    public final b_2 checkinPaymentProvider;
+    public final b_2 checkinViewModel;
+    public final b_2 checkinViewModelProvider;
+    public final b_2 chosenCityProvider;
+    public final b_2 chosenCityViewModel;
+    public final b_2 chosenCityViewModelProvider;
+    public final b_2 cityProvider;
+    public final b_2 clientProvider;
+    public final b_2 clockKey;
+    public final b_2 clockKeyProvider;
+    public final b_2 clockProvider;
+    public final b_2 colorProvider;
+    public final b_2 colorViewModel;
+    public final b_2 colorViewModelProvider;
+    public final b_2 commonChildViewModelProvider;
+    public final b_2 commonDetailKey;
+    public final b_2 commonScreenProvider;
+    public final b_2 commonSessionKeyProvider;
+    public final b_2 contactsProvider;
+    public final b_2 contactsViewModel;
+    public final b_2 contactsViewModelProvider;
+    public final b_2 converterKey;
+    public final b_2 converterKeyProvider;
+    public final b_2 converterProvider;
+    public final b_2 decoderKey;
+    public final b_2 decoderKeyProvider;
+    public final b_2 decoderProvider;
+    public final b_2 defaultCitySelectionViewModel;
+    public final b_2 defaultCitySelectionViewModelProvider;
+    public final b_2 deliveryMapViewModel;
+    public final b_2 deliveryMapViewModelProvider;
+    public final b_2 detailListViewModelProvider;
+    public final b_2 detailViewModelProvider;
+    public final b_2 detailsListViewModel;
+    public final b_2 detailsViewModel;
+    public final b_2 dialogViewModel;
+    public final b_2 displayKey;
+    public final b_2 encoderKey;
+    public final b_2 encoderKeyProvider;
+    public final b_2 encoderProvider;
+    public final b_2 eventKey;
+    public final b_2 eventKeyProvider;
+    public final b_2 executorKey;
+    public final b_2 executorKeyProvider;
+    public final b_2 executorProvider;
+    public final b_2 extensionKey;
+    public final b_2 extensionKeyProvider;
+    public final b_2 extraDetailViewModel;
+    public final b_2 extraKey;
+    public final b_2 extraKeyProvider;
+    public final b_2 extraViewModel;
+    public final b_2 extraViewModelProvider;
+    public final b_2 extrasViewModelProvider;
+    public final b_2 featureKeyProvider;
+    public final b_2 featureProvider;
+    public final b_2 featureViewModelProvider;
+    public final b_2 feedbackViewModel;
+    public final b_2 filterKey;
+    public final b_2 flagSettings;
+    public final b_2 flagSettingsProvider;
+    public final b_2 guestClientProvider;
+    public final b_2 guestClientViewModel;
+    public final b_2 guestClientViewModelProvider;
+    public final b_2 handlerKey;
+    public final b_2 hostEventsViewModel;
+    public final b_2 infoDetailsKeyProvider;
+    public final b_2 infoKeyProvider;
+    public final b_2 lifecycleViewModel;
+    public final b_2 lifecycleViewModelProvider;
+    public final b_2 listViewModel;
+    public final b_2 listViewModelProvider;
+    public final b_2 listenerKey;
+    public final b_2 localeKey;
+    public final b_2 localeKeyProvider;
+    public final b_2 localeProvider;
+    public final b_2 mapAddressProvider;
+    public final b_2 mapDeliveryProvider;
+    public final b_2 mapPickupProvider;
+    public final b_2 mapperKey;
+    public final b_2 mapperKeyProvider;
+    public final b_2 mediaKey;
+    public final b_2 mediaKeyProvider;
+    public final b_2 menuItem2Provider;
+    public final b_2 navigatorKey;
+    public final b_2 navigatorKeyProvider;
+    public final b_2 navigatorProvider;
+    public final b_2 networkKeyProvider;
+    public final b_2 networkStateKeyProvider;
+    public final b_2 noticeListViewModel;
+    public final b_2 noticeListViewModelProvider;
+    public final b_2 noticeViewModel;
+    public final b_2 noticeViewModelProvider;
+    public final b_2 notificationKey;
+    public final b_2 notificationKeyProvider;
+    public final b_2 notificationProvider;
+    public final b_2 observerKey;
+    public final b_2 orderDetailsViewModelProvider;
+    public final b_2 orderInfoViewModelProvider;
+    public final b_2 orderProvider;
+    public final b_2 orderScreenViewModelProvider;
+    public final b_2 orderStateViewModel;
+    public final b_2 orderViewModel;
+    public final b_2 orderViewModel2;
+    public final b_2 orderViewModelAlt;
+    public final b_2 orderViewModelProvider;
+    public final b_2 orderVm;
+    public final b_2 ordersProvider;
+    public final b_2 ordersViewModel;
+    public final b_2 ordersViewModelProvider;
+    public final b_2 panelStateViewModel;
+    public final b_2 panelViewModel;
+    public final b_2 paymentProvider;
+    public final b_2 paymentViewModel;
+    public final b_2 paymentViewModelProvider;
+    public final b_2 pickupMapViewModel;
+    public final b_2 pickupMapViewModelProvider;
+    public final b_2 preferenceKey;
+    public final b_2 primaryClientViewModel;
+    public final b_2 primaryClientViewModelProvider;
+    public final b_2 profileChargedProductPresenter;
+    public final b_2 profileChargedProductPresenterProvider;
+    public final b_2 profileChargedProductView;
+    public final b_2 profileChargedProductViewProvider;
+    public final b_2 profileChargedViewProvider;
+    public final b_2 profilePresenterProvider;
+    public final b_2 promoProvider;
+    public final b_2 promoViewModel;
+    public final b_2 promoViewModelProvider;
+    public final b_2 repositoryKey;
+    public final b_2 repositoryKeyProvider;
+    public final b_2 repositoryProvider;
+    public final b_2 resolverKey;
+    public final b_2 resolverKeyProvider;
+    public final b_2 resolverProvider;
+    public final b_2 rootDetailsViewModelProvider;
+    public final b_2 routerKey;
+    public final b_2 routerKeyProvider;
+    public final b_2 routerProvider;
+    public final b_2 schedulerKey;
+    public final b_2 schedulerKeyProvider;
+    public final b_2 schedulerProvider;
+    public final b_2 screenScopedViewModel;
+    public final b_2 screenStateKeyProvider;
+    public final b_2 screenStateViewModel;
+    public final b_2 screenViewModel;
+    public final b_2 secondaryClientProvider;
+    public final b_2 secondaryClientViewModel;
+    public final b_2 secondaryClientViewModelProvider;
+    public final b_2 sectionListViewModelProvider;
+    public final b_2 sectionViewModelProvider;
+    public final b_2 sessionKey;
+    public final b_2 sessionKeyProvider;
+    public final b_2 sessionProvider;
+    public final b_2 sharedScreenViewModel;
+    public final b_2 sharedScreenViewModelProvider;
+    public final b_2 sharedStateKey;
+    public final b_2 stageProvider;
+    public final b_2 stageViewModel;
+    public final b_2 stageViewModelProvider;
+    public final b_2 startMenuProvider;
+    public final b_2 startMenuViewModel;
+    public final b_2 startMenuViewModelProvider;
+    public final b_2 startupProvider;
+    public final b_2 startupViewModel;
+    public final b_2 startupViewModelProvider;
+    public final b_2 statusDetailKey;
+    public final b_2 statusInfoKey;
+    public final b_2 statusKey;
+    public final b_2 statusViewModel;
+    public final b_2 subMenuProvider;
+    public final b_2 subMenuViewModel;
+    public final b_2 subMenuViewModelProvider;
+    public final b_2 tertiaryClientViewModel;
+    public final b_2 tertiaryClientViewModelProvider;
+    public final b_2 timeSelectionProvider;
+    public final b_2 timeSelectionViewModel;
+    public final b_2 timeSelectionViewModelProvider;
+    public final b_2 timerKey;
+    public final b_2 timerKeyProvider;
+    public final b_2 timerProvider;
+    public final b_2 tokenKey;
+    public final b_2 trackerKey;
+    public final b_2 uploadKey;
+    public final b_2 uploadKeyProvider;
+    public final b_2 uploadProgressKey;
+    public final b_2 uploadProgressViewModel;
+    public final b_2 uploadProvider;
+    public final b_2 uploadResultKey;
+    public final b_2 uploadStateKey;
+    public final b_2 uploadStateKeyProvider;
+    public final b_2 uploadStateProvider;
+    public final b_2 uploadStateViewModelProvider;
+    public final b_2 uploadStatusKey;
+    public final b_2 uploadStatusViewModelProvider;
+    public final b_2 validatorKey;
+    public final b_2 validatorKeyProvider;
+    public final b_2 validatorProvider;
+    public final b_2 venueInfoProvider;
+    public final b_2 venueInfoViewModel;
+    public final b_2 venueInfoViewModelProvider;
+    public final b_2 venueListProvider;
+    public final b_2 venueListViewModel;
+    public final b_2 venueListViewModelProvider;
+    public final b_2 venueMapViewModel;
+    public final b_2 venueMapViewModelProvider;
+    public final b_2 venueProvider;
+    public final b_2 venueReviewProvider;
+    public final b_2 venueReviewViewModel;
+    public final b_2 venueReviewViewModelProvider;
+    public final b_2 venueSelectionProvider;
+    public final b_2 venueSelectionViewModel;
+    public final b_2 venueSelectionViewModelProvider;
+    public final b_2 viewOrderViewModelProvider;
+    public final b_2 widgetListProvider;
+    public final b_2 widgetProvider;
+
+
     /**
      * Order matters in two ways. First, the injectors are created first and receive `this` while
      * every b_2 field is still null, so they must not read those fields while they are being
@@ -473,13 +755,13 @@ public final class AutoAppComponent implements ApplicationInjector {
         // source22, so an input's position is not the same across calls to one factory type. Keep
         // each call's argument order as written.
         this.fiveArg1 = CachingProvider.cache(new DependencyProvider(source22, activityModule.modelProvider0,
-                activityModule.modelProvider1, activityModule.phoneFormatterProvider,
+                activityModule.modelProvider1, activityModule.factoryD10,
                 appModule.providerLf1, 1));
         this.fiveArg3 = CachingProvider.cache(new DependencyProvider(source22, activityModule.modelProvider0,
-                activityModule.modelProvider1, activityModule.phoneFormatterProvider,
+                activityModule.modelProvider1, activityModule.factoryD10,
                 appModule.providerLh1, 3));
         this.fiveArg5 = CachingProvider.cache(new DependencyProvider(activityModule.modelProvider0,
-                activityModule.modelProvider1, source22, activityModule.phoneFormatterProvider,
+                activityModule.modelProvider1, source22, activityModule.factoryD10,
                 appModule.providerLj2, 5));
         // sevenArg4 has the same shape as sevenArg3, sevenArg5 and sevenArg2 further down. All
         // four take source11, userSession and analyticsManager, and differ only in their two
@@ -488,12 +770,12 @@ public final class AutoAppComponent implements ApplicationInjector {
                 activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg4Dependency, appModule.sevenArg4SecondDependency,
                 appModule.analyticsManagerProvider, 4));
-        this.fourArg0 = CachingProvider.cache(new FourArgFactory(source20, activityModule.modelProvider0,
+        this.fourArg0 = CachingProvider.cache(new ViewModelFactory(source20, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.fourArg0Dependency, 0));
         this.source18 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 18));
         this.sixArg7 = CachingProvider.cache(new app.factory.VariantProvider(source18, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerLu0,
-                activityModule.menuMapperProvider, appModule.providerLq1, 7));
+                activityModule.checkoutFactory, appModule.providerLq1, 7));
         // Cached once from the constant INSTANCE and passed to fiveArg10, fiveArg13, fiveArg12,
         // nineArg1, nineArg3, nineArg2, sevenArg0, eightArg4 and fiveArg11.
         this.defaultInstance = CachingProvider.cache(DefaultInstanceFactory.INSTANCE);
@@ -537,14 +819,14 @@ public final class AutoAppComponent implements ApplicationInjector {
         // Twenty inputs and no trailing number, unlike the numbered factory types. The order is
         // source16, source26, source20, then dispatchers, repositories, formatters, location and
         // maps, with the error reporter last.
-        this.twentyArg = CachingProvider.cache(new TwentyArgFactory(source16, source26, source20,
+        this.twentyArg = CachingProvider.cache(new StartMenuViewModelFactory(source16, source26, source20,
                 activityModule.modelProvider0, appModule.providerQ, activityModule.stringsProvider,
                 appModule.providerB0, appModule.providerLu0,
                 appModule.providerLw0, activityModule.modelProvider1,
                 activityModule.modelProvider4, activityModule.permissionsProvider, appModule.providerF0,
                 appModule.providerK0, activityModule.flagProvider2,
                 activityModule.priceFormatterProvider, activityModule.locationProvider, activityModule.mapsProvider,
-                appModule.twentyArgDependency, appModule.providerLs));
+                appModule.providerI1, appModule.providerLs));
         // Reuses source16 and source26 from twentyArg, and puts the auth repository between the io
         // and main dispatchers.
         this.nineArg4 = CachingProvider.cache(new app.checkin.ScreenProvider(source16, source26,
@@ -575,7 +857,7 @@ public final class AutoAppComponent implements ApplicationInjector {
         this.nineArg10 = CachingProvider.cache(new app.checkin.ScreenProvider(threeArg8, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerLr0,
                 appModule.providerLw0, appModule.providerLu0, appModule.providerLs,
-                appModule.nineArg10Dependency, appModule.commonResultDependency, 10));
+                appModule.providerO1, appModule.commonResultDependency, 10));
         this.eightArg5 = CachingProvider.cache(new app.chain.ObjectFactory(compact18, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerLw0,
                 activityModule.formatterProvider, appModule.providerW0, appModule.providerK1,
@@ -601,17 +883,17 @@ public final class AutoAppComponent implements ApplicationInjector {
         // Built inline and passed only into twentySixArg. Unlike every field here, it is not
         // wrapped in CachingProvider.cache and not stored on the component.
         app.checkin.ScreenProvider nestedFactory = new app.checkin.ScreenProvider(appModule.providerE,
-                activityModule.menuMapperProvider, appModule.providerF0, appModule.providerK0,
-                appModule.providerI0, activityModule.productMapperProvider,
-                activityModule.modifierMapperProvider, activityModule.basketMapperProvider,
+                activityModule.checkoutFactory, appModule.providerF0, appModule.providerK0,
+                appModule.providerI0, activityModule.dependencyProvider19,
+                activityModule.modifierMapperProvider, activityModule.factoryD9,
                 appModule.providerLs, 6);
         // Twenty-six inputs and no trailing number: sixArg3, the two dispatchers, source17,
         // seventeen more providers including nestedFactory, then five appModule dependencies.
         this.twentySixArg = CachingProvider.cache(new app.basket4.BasketViewModelFactory(sixArg3, activityModule.modelProvider0,
                 activityModule.modelProvider1, source17, appModule.providerF0,
-                activityModule.menuMapperProvider, activityModule.imageLoaderProvider,
-                activityModule.productMapperProvider, activityModule.modifierMapperProvider,
-                activityModule.basketMapperProvider, nestedFactory, appModule.providerI0,
+                activityModule.checkoutFactory, activityModule.viewModelFactory9,
+                activityModule.dependencyProvider19, activityModule.modifierMapperProvider,
+                activityModule.factoryD9, nestedFactory, appModule.providerI0,
                 appModule.providerK0, appModule.providerB0,
                 appModule.providerLu0, appModule.sharedPreferencesHolder,
                 activityModule.addressFormatterProvider, activityModule.cacheProvider,
@@ -620,7 +902,7 @@ public final class AutoAppComponent implements ApplicationInjector {
                 appModule.twentySixArgSecondDependency, appModule.twentySixArgThirdDependency,
                 appModule.twentySixArgFourthDependency, appModule.twentySixArgFifthDependency));
         this.fiveArg8 = CachingProvider.cache(new DependencyProvider(sixArg3, activityModule.modelProvider0,
-                activityModule.modelProvider1, activityModule.menuMapperProvider,
+                activityModule.modelProvider1, activityModule.checkoutFactory,
                 appModule.providerLu2, 8));
         this.sevenArg1 = CachingProvider.cache(new app.chain.ChainFactory(sixArg3, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerF0,
@@ -642,7 +924,7 @@ public final class AutoAppComponent implements ApplicationInjector {
                 appModule.providerD0, appModule.providerLf2, 15));
         this.sixArg13 = CachingProvider.cache(new app.factory.VariantProvider(source17, activityModule.modelProvider0,
                 activityModule.modelProvider1, activityModule.orderMapperProvider,
-                appModule.providerD0, appModule.sixArg13Dependency, 13));
+                appModule.providerD0, appModule.providerLg2, 13));
         // fiveArg14 and sixArg10 both read source14 and the profile repository. sixArg10 also
         // takes shared preferences, ahead of the repository.
         this.fiveArg14 = CachingProvider.cache(new DependencyProvider(source14, activityModule.modelProvider0,
@@ -659,7 +941,7 @@ public final class AutoAppComponent implements ApplicationInjector {
                 activityModule.orderMapperProvider, appModule.providerLu0, appModule.providerF0,
                 appModule.providerK0, appModule.providerI0,
                 appModule.providerB0, activityModule.paymentMapperProvider,
-                appModule.fourteenArgDependency));
+                appModule.providerLj2));
         this.sixArg19 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerLz0,
                 appModule.providerC0, appModule.providerLn1, 19));
@@ -667,8 +949,8 @@ public final class AutoAppComponent implements ApplicationInjector {
         this.sixArg6 = CachingProvider.cache(new app.factory.VariantProvider(source16, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerQ, source26,
                 appModule.providerLp1, 6));
-        this.fourArg12 = CachingProvider.cache(new FourArgFactory(sixArg3, activityModule.modelProvider0,
-                activityModule.modelProvider1, activityModule.menuMapperProvider, 12));
+        this.fourArg12 = CachingProvider.cache(new ViewModelFactory(sixArg3, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.checkoutFactory, 12));
         this.source24 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 24));
         this.sevenArg9 = CachingProvider.cache(new app.chain.ChainFactory(source16, source24,
                 activityModule.modelProvider0, activityModule.modelProvider1,
@@ -683,7 +965,7 @@ public final class AutoAppComponent implements ApplicationInjector {
         this.source23 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 23));
         this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source23, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerK0,
-                appModule.providerLn2, appModule.sixArg22Dependency, 22));
+                appModule.providerLn2, appModule.providerLo2, 22));
         this.source27 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 27));
         this.fiveArg24 = CachingProvider.cache(new DependencyProvider(source27, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerI0,
@@ -703,11 +985,11 @@ public final class AutoAppComponent implements ApplicationInjector {
         // provider. sixArg1 and sixArg2 also take the error reporter after their dependency.
         this.sixArg1 = CachingProvider.cache(new app.factory.VariantProvider(appModule.providerR0,
                 activityModule.modelProvider0, activityModule.modelProvider1,
-                activityModule.documentMapperProvider, appModule.providerLh2, appModule.providerLs, 1));
-        this.fourArg3 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.modelProvider0,
+                activityModule.factoryD13, appModule.providerLh2, appModule.providerLs, 1));
+        this.fourArg3 = CachingProvider.cache(new ViewModelFactory(compact16, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.fourArg3Dependency, 3));
-        this.fourArg1 = CachingProvider.cache(new FourArgFactory(source20, activityModule.modelProvider0,
-                activityModule.modelProvider1, appModule.fourArg1Dependency, 1));
+        this.fourArg1 = CachingProvider.cache(new ViewModelFactory(source20, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLv2, 1));
         this.fiveArg26 = CachingProvider.cache(new DependencyProvider(source26, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerF0,
                 appModule.providerLu1, 26));
@@ -745,10 +1027,10 @@ public final class AutoAppComponent implements ApplicationInjector {
                 appModule.notificationRepositoryProvider, appModule.providerLs));
         // Twenty-one inputs and no number: eightArg0 first, then dispatchers, repositories and
         // mappers, with the checkin repository and error reporter last.
-        this.twentyOneArg = CachingProvider.cache(new TwentyOneArgFactory(eightArg0,
+        this.twentyOneArg = CachingProvider.cache(new OrderViewModelFactory(eightArg0,
                 activityModule.modelProvider0, activityModule.modelProvider1,
                 appModule.providerC0, appModule.providerLz0, appModule.providerLw0,
-                activityModule.imageLoaderProvider, appModule.providerB0,
+                activityModule.viewModelFactory9, appModule.providerB0,
                 appModule.providerLu0, appModule.deviceInfoProvider, appModule.appInfoProvider,
                 activityModule.addressFormatterProvider, activityModule.clockProvider,
                 activityModule.checkoutMapperProvider, activityModule.bonusMapperProvider,
@@ -768,19 +1050,19 @@ public final class AutoAppComponent implements ApplicationInjector {
                 appModule.providerY0, 17));
         this.fiveArg6 = CachingProvider.cache(new DependencyProvider(appModule.providerR0,
                 activityModule.modelProvider0, activityModule.modelProvider1,
-                activityModule.documentMapperProvider, appModule.providerLa1, 6));
+                activityModule.factoryD13, appModule.providerLa1, 6));
         this.sixArg2 = CachingProvider.cache(new app.factory.VariantProvider(appModule.providerR0,
                 activityModule.modelProvider0, activityModule.modelProvider1,
-                activityModule.documentMapperProvider, appModule.providerLb1, appModule.providerLs, 2));
+                activityModule.factoryD13, appModule.providerLb1, appModule.providerLs, 2));
         this.sixArg0 = CachingProvider.cache(new app.factory.VariantProvider(source11, activityModule.modelProvider0,
                 activityModule.modelProvider1, activityModule.companyMapperProvider,
                 appModule.providerLs, appModule.providerLk1, 0));
         this.fiveArg17 = CachingProvider.cache(new DependencyProvider(source9, activityModule.modelProvider0,
                 activityModule.modelProvider1, activityModule.flagProvider2,
                 appModule.providerLd1, 17));
-        this.fourArg11 = CachingProvider.cache(new FourArgFactory(source9, activityModule.modelProvider0,
+        this.fourArg11 = CachingProvider.cache(new ViewModelFactory(source9, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.fourArg11Dependency, 11));
-        this.fourArg10 = CachingProvider.cache(new FourArgFactory(source9, activityModule.modelProvider0,
+        this.fourArg10 = CachingProvider.cache(new ViewModelFactory(source9, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.fourArg10Dependency, 10));
         // sixArg12 and sixArg11 match except for dependency and number. Both receive
         // baseUrlInterceptorProvider, the provider that injectApplication also reads.
@@ -796,8 +1078,8 @@ public final class AutoAppComponent implements ApplicationInjector {
                 activityModule.modelProvider0, activityModule.modelProvider1, appModule.profileProvider,
                 appModule.providerF0, appModule.baseUrlInterceptorProvider, appModule.sharedPreferencesHolder,
                 appModule.providerC2, 1));
-        this.fourArg4 = CachingProvider.cache(new FourArgFactory(compact16, activityModule.modelProvider0,
-                activityModule.modelProvider1, appModule.fourArg4Dependency, 4));
+        this.fourArg4 = CachingProvider.cache(new ViewModelFactory(compact16, activityModule.modelProvider0,
+                activityModule.modelProvider1, appModule.providerLj1, 4));
         this.eightArg2 = CachingProvider.cache(new app.chain.ObjectFactory(eightArg0, appModule.providerC0,
                 appModule.providerLz0, appModule.providerLw0,
                 activityModule.modelProvider0, activityModule.modelProvider1,
@@ -820,6 +1102,285 @@ public final class AutoAppComponent implements ApplicationInjector {
         this.module1 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.modelProvider4, 1));
         this.module0 = CachingProvider.cache(new app.screen.ScreenModeProvider(applicationModule, activityModule.modelProvider4, 0));
         this.compact14 = CachingProvider.cache(new CompactFactory(applicationModule, module1, module0, 14));
+        // The same providers under the names the injectors read them by.
+        this.activityStateViewModel = eightArg1;
+        this.addressFormPrimaryModel = eightArg5;
+        this.addressFormPrimaryModelProvider = eightArg5;
+        this.addressFormProvider = eightArg5;
+        this.addressFormSecondaryModel = eightArg6;
+        this.addressFormSecondaryModelProvider = eightArg6;
+        this.addressFormSecondaryProvider = eightArg6;
+        this.addressFormTertiaryModel = eightArg7;
+        this.addressFormTertiaryModelProvider = eightArg7;
+        this.addressFormTertiaryProvider = eightArg7;
+        this.addressListProvider = sixArg18;
+        this.addressListViewModel = sixArg18;
+        this.addressListViewModelProvider = sixArg18;
+        this.addressMapViewModel = nineArg10;
+        this.addressMapViewModelProvider = nineArg10;
+        this.aldaVoExitViewModel = sixArg1;
+        this.aldaVoExitViewModelProvider = sixArg1;
+        this.aldaVoPaymentViewModel = sixArg2;
+        this.aldaVoPaymentViewModelProvider = sixArg2;
+        this.aldaVoViewModel = fiveArg1;
+        this.aldaVoViewModelProvider = fiveArg1;
+        this.appOrderViewModel = twentyOneArg;
+        this.appOrderViewModelProvider = twentyOneArg;
+        this.appStateDetailsViewModelProvider = eightArg1;
+        this.authCodeViewModel = fourArg4;
+        this.authKey = fourArg3;
+        this.authKeyProvider = fourArg3;
+        this.authProvider = fourArg3;
+        this.authResultKey = fourArg4;
+        this.authStateKey = fourArg4;
+        this.authStateKeyProvider = fourArg4;
+        this.authStateProvider = fourArg4;
+        this.authStateViewModelProvider = fourArg4;
+        this.basketAldaVoViewModel = fiveArg3;
+        this.basketAldaVoViewModelProvider = fiveArg3;
+        this.basketChargedProductPresenter = sixArg22;
+        this.basketChargedProductPresenterProvider = sixArg22;
+        this.basketChargedProductView = fiveArg26;
+        this.basketChargedProductViewProvider = fiveArg26;
+        this.basketChargedViewProvider = fiveArg26;
+        this.basketPresenterProvider = sixArg22;
+        this.basketProvider = twentySixArg;
+        this.basketViewModel = twentySixArg;
+        this.basketViewModelProvider = twentySixArg;
+        this.bufferKey = eightArg4;
+        this.bufferKeyProvider = eightArg4;
+        this.bufferProvider = eightArg4;
+        this.callbackKey = fourArg11;
+        this.callbackKeyProvider = fourArg11;
+        this.callbackProvider = fourArg11;
+        this.callbackRequestKeyProvider = fourArg10;
+        this.callbackRequestViewModel = fourArg10;
+        this.callbackResultKey = fourArg10;
+        this.callbackStateKey = fourArg10;
+        this.callbackStateKeyProvider = fourArg10;
+        this.callbackStateProvider = fourArg10;
+        this.callbackStateViewModelProvider = fourArg10;
+        this.chargedProductPresenter = fiveArg23;
+        this.chargedProductPresenterProvider = fiveArg23;
+        this.chargedProductProvider = sevenArg9;
+        this.chargedProductViewModel = sevenArg9;
+        this.chargedProductViewModelProvider = sevenArg9;
+        this.checkinExitProvider = sixArg1;
+        this.checkinPaymentProvider = sixArg2;
+        this.checkinViewModel = nineArg0;
+        this.checkinViewModelProvider = nineArg0;
+        this.chosenCityProvider = sixArg9;
+        this.chosenCityViewModel = sixArg9;
+        this.chosenCityViewModelProvider = sixArg9;
+        this.cityProvider = fiveArg9;
+        this.clientProvider = sevenArg2;
+        this.clockKey = nineArg1;
+        this.clockKeyProvider = nineArg1;
+        this.clockProvider = nineArg1;
+        this.colorProvider = sixArg0;
+        this.colorViewModel = sixArg0;
+        this.colorViewModelProvider = sixArg0;
+        this.commonChildViewModelProvider = eightArg1;
+        this.commonDetailKey = eightArg1;
+        this.commonScreenProvider = eightArg1;
+        this.commonSessionKeyProvider = eightArg1;
+        this.contactsProvider = fourArg1;
+        this.contactsViewModel = fiveArg17;
+        this.contactsViewModelProvider = fiveArg17;
+        this.converterKey = sixArg13;
+        this.converterKeyProvider = sixArg13;
+        this.converterProvider = sixArg13;
+        this.decoderKey = sixArg14;
+        this.decoderKeyProvider = sixArg14;
+        this.decoderProvider = sixArg14;
+        this.defaultCitySelectionViewModel = fiveArg9;
+        this.defaultCitySelectionViewModelProvider = fiveArg9;
+        this.deliveryMapViewModel = nineArg9;
+        this.deliveryMapViewModelProvider = nineArg9;
+        this.detailListViewModelProvider = sixArg12;
+        this.detailViewModelProvider = sixArg11;
+        this.detailsListViewModel = sixArg11;
+        this.detailsViewModel = sixArg12;
+        this.dialogViewModel = fiveArg6;
+        this.displayKey = fiveArg6;
+        this.encoderKey = fiveArg16;
+        this.encoderKeyProvider = fiveArg16;
+        this.encoderProvider = fiveArg16;
+        this.eventKey = fiveArg6;
+        this.eventKeyProvider = fiveArg5;
+        this.executorKey = sixArg6;
+        this.executorKeyProvider = sixArg6;
+        this.executorProvider = sixArg6;
+        this.extensionKey = fiveArg6;
+        this.extensionKeyProvider = fiveArg6;
+        this.extraDetailViewModel = sixArg11;
+        this.extraKey = fiveArg5;
+        this.extraKeyProvider = fiveArg5;
+        this.extraViewModel = fiveArg6;
+        this.extraViewModelProvider = fiveArg6;
+        this.extrasViewModelProvider = fiveArg6;
+        this.featureKeyProvider = fiveArg6;
+        this.featureProvider = fiveArg6;
+        this.featureViewModelProvider = fiveArg5;
+        this.feedbackViewModel = fiveArg6;
+        this.filterKey = fiveArg5;
+        this.flagSettings = threeArg5;
+        this.flagSettingsProvider = threeArg5;
+        this.guestClientProvider = sevenArg5;
+        this.guestClientViewModel = sevenArg5;
+        this.guestClientViewModelProvider = sevenArg5;
+        this.handlerKey = fourArg10;
+        this.hostEventsViewModel = eightArg1;
+        this.infoDetailsKeyProvider = sixArg12;
+        this.infoKeyProvider = sixArg11;
+        this.lifecycleViewModel = fourArg0;
+        this.lifecycleViewModelProvider = fourArg0;
+        this.listViewModel = fourArg1;
+        this.listViewModelProvider = fourArg1;
+        this.listenerKey = sixArg12;
+        this.localeKey = fiveArg21;
+        this.localeKeyProvider = fiveArg21;
+        this.localeProvider = fiveArg22;
+        this.mapAddressProvider = nineArg10;
+        this.mapDeliveryProvider = nineArg9;
+        this.mapPickupProvider = nineArg8;
+        this.mapperKey = fiveArg8;
+        this.mapperKeyProvider = fiveArg8;
+        this.mediaKey = fiveArg22;
+        this.mediaKeyProvider = fiveArg22;
+        this.menuItem2Provider = source11;
+        this.navigatorKey = fiveArg15;
+        this.navigatorKeyProvider = fiveArg15;
+        this.navigatorProvider = fiveArg15;
+        this.networkKeyProvider = sixArg11;
+        this.networkStateKeyProvider = sixArg12;
+        this.noticeListViewModel = sixArg11;
+        this.noticeListViewModelProvider = sixArg11;
+        this.noticeViewModel = sixArg12;
+        this.noticeViewModelProvider = sixArg12;
+        this.notificationKey = fiveArg7;
+        this.notificationKeyProvider = fiveArg7;
+        this.notificationProvider = fiveArg7;
+        this.observerKey = sixArg11;
+        this.orderDetailsViewModelProvider = twentyOneArg;
+        this.orderInfoViewModelProvider = twentyOneArg;
+        this.orderProvider = twentyOneArg;
+        this.orderScreenViewModelProvider = twentyOneArg;
+        this.orderStateViewModel = twentyOneArg;
+        this.orderViewModel = fourteenArg;
+        this.orderViewModel2 = twentyOneArg;
+        this.orderViewModelAlt = twentyOneArg;
+        this.orderViewModelProvider = fourteenArg;
+        this.orderVm = twentyOneArg;
+        this.ordersProvider = fiveArg18;
+        this.ordersViewModel = fiveArg18;
+        this.ordersViewModelProvider = fiveArg18;
+        this.panelStateViewModel = sixArg12;
+        this.panelViewModel = sixArg11;
+        this.paymentProvider = sixArg19;
+        this.paymentViewModel = sixArg19;
+        this.paymentViewModelProvider = sixArg19;
+        this.pickupMapViewModel = nineArg8;
+        this.pickupMapViewModelProvider = nineArg8;
+        this.preferenceKey = eightArg1;
+        this.primaryClientViewModel = sevenArg2;
+        this.primaryClientViewModelProvider = sevenArg2;
+        this.profileChargedProductPresenter = fiveArg24;
+        this.profileChargedProductPresenterProvider = fiveArg24;
+        this.profileChargedProductView = fiveArg25;
+        this.profileChargedProductViewProvider = fiveArg25;
+        this.profileChargedViewProvider = fiveArg25;
+        this.profilePresenterProvider = fiveArg24;
+        this.promoProvider = fiveArg2;
+        this.promoViewModel = fiveArg2;
+        this.promoViewModelProvider = fiveArg2;
+        this.repositoryKey = sixArg7;
+        this.repositoryKeyProvider = sixArg7;
+        this.repositoryProvider = sixArg7;
+        this.resolverKey = sixArg15;
+        this.resolverKeyProvider = sixArg15;
+        this.resolverProvider = sixArg15;
+        this.rootDetailsViewModelProvider = eightArg1;
+        this.routerKey = fiveArg27;
+        this.routerKeyProvider = fiveArg27;
+        this.routerProvider = fiveArg27;
+        this.schedulerKey = nineArg2;
+        this.schedulerKeyProvider = nineArg2;
+        this.schedulerProvider = nineArg2;
+        this.screenScopedViewModel = eightArg1;
+        this.screenStateKeyProvider = eightArg1;
+        this.screenStateViewModel = eightArg1;
+        this.screenViewModel = fiveArg6;
+        this.secondaryClientProvider = sevenArg3;
+        this.secondaryClientViewModel = sevenArg3;
+        this.secondaryClientViewModelProvider = sevenArg3;
+        this.sectionListViewModelProvider = sixArg11;
+        this.sectionViewModelProvider = sixArg12;
+        this.sessionKey = fourArg12;
+        this.sessionKeyProvider = fourArg12;
+        this.sessionProvider = fourArg12;
+        this.sharedScreenViewModel = eightArg1;
+        this.sharedScreenViewModelProvider = eightArg1;
+        this.sharedStateKey = eightArg1;
+        this.stageProvider = elevenArg;
+        this.stageViewModel = elevenArg;
+        this.stageViewModelProvider = elevenArg;
+        this.startMenuProvider = twentyArg;
+        this.startMenuViewModel = twentyArg;
+        this.startMenuViewModelProvider = twentyArg;
+        this.startupProvider = eightArg2;
+        this.startupViewModel = eightArg2;
+        this.startupViewModelProvider = eightArg2;
+        this.statusDetailKey = sixArg12;
+        this.statusInfoKey = sixArg11;
+        this.statusKey = sixArg11;
+        this.statusViewModel = fiveArg5;
+        this.subMenuProvider = nineArg4;
+        this.subMenuViewModel = nineArg4;
+        this.subMenuViewModelProvider = nineArg4;
+        this.tertiaryClientViewModel = sevenArg4;
+        this.tertiaryClientViewModelProvider = sevenArg4;
+        this.timeSelectionProvider = sixArg10;
+        this.timeSelectionViewModel = sixArg10;
+        this.timeSelectionViewModelProvider = sixArg10;
+        this.timerKey = nineArg3;
+        this.timerKeyProvider = nineArg3;
+        this.timerProvider = nineArg3;
+        this.tokenKey = fourArg4;
+        this.trackerKey = sixArg17;
+        this.uploadKey = sixArg16;
+        this.uploadKeyProvider = sixArg16;
+        this.uploadProgressKey = sixArg17;
+        this.uploadProgressViewModel = sixArg17;
+        this.uploadProvider = sixArg16;
+        this.uploadResultKey = sixArg17;
+        this.uploadStateKey = sixArg17;
+        this.uploadStateKeyProvider = sixArg17;
+        this.uploadStateProvider = sixArg17;
+        this.uploadStateViewModelProvider = sixArg17;
+        this.uploadStatusKey = sixArg17;
+        this.uploadStatusViewModelProvider = sixArg17;
+        this.validatorKey = sevenArg1;
+        this.validatorKeyProvider = sevenArg1;
+        this.validatorProvider = sevenArg1;
+        this.venueInfoProvider = fiveArg12;
+        this.venueInfoViewModel = fiveArg12;
+        this.venueInfoViewModelProvider = fiveArg12;
+        this.venueListProvider = fiveArg11;
+        this.venueListViewModel = fiveArg11;
+        this.venueListViewModelProvider = fiveArg11;
+        this.venueMapViewModel = fiveArg10;
+        this.venueMapViewModelProvider = fiveArg10;
+        this.venueProvider = fiveArg10;
+        this.venueReviewProvider = fiveArg13;
+        this.venueReviewViewModel = fiveArg13;
+        this.venueReviewViewModelProvider = fiveArg13;
+        this.venueSelectionProvider = fiveArg14;
+        this.venueSelectionViewModel = fiveArg14;
+        this.venueSelectionViewModelProvider = fiveArg14;
+        this.viewOrderViewModelProvider = fourteenArg;
+        this.widgetListProvider = sixArg12;
+        this.widgetProvider = sixArg11;
     }
 
     /**
@@ -838,9 +1399,9 @@ public final class AutoAppComponent implements ApplicationInjector {
         autoApplication.sharedPreferences = (SharedPreferences) this.appModule.sharedPreferencesHolder.get();
         autoApplication.errorReporter = (ErrorReporter) this.appModule.providerLs.get();
         autoApplication.appInitializer = (AppInitializer) this.appModule.appInitializerProvider.get();
-        autoApplication.services = (Services) this.appModule.servicesProvider.get();
+        autoApplication.services = (Services) this.appModule.providerLw.get();
         autoApplication.analyticsManager = (AnalyticsManager) this.appModule.analyticsManagerProvider.get();
-        autoApplication.settingsStore = (SettingsStore) this.appModule.settingsStoreProvider.get();
+        autoApplication.settingsStore = (SettingsStore) this.appModule.providerLo.get();
         autoApplication.settingsCache = (SettingsCache) this.appModule.settingsCacheProvider.get();
         autoApplication.sessionManager = (SessionManager) this.appModule.sessionManagerProvider.get();
     }
@@ -854,6 +1415,14 @@ public final class AutoAppComponent implements ApplicationInjector {
         workerState.handler = (ChainHandler) this.chainHandlerProvider.get();
     }
 
+    /**
+     * The same class-to-injector map as createRequestManager, as the registry a screen keeps to
+     * inject the screens it hosts. Each call builds a new registry.
+     */
+    public final com.bumptech.glide.h_2 createGlideRegistry() {
+        return new com.bumptech.glide.h_2(this.createRequestManager().injectorFactories);
+    }
+
     // Maps each injectable class to the provider of its injector.
     public final DispatchingInjector createRequestManager() {
         // 92 is the number of put calls below: 7 appModule handlers + 30 SwitchingProvider2 + 30
@@ -865,10 +1434,10 @@ public final class AutoAppComponent implements ApplicationInjector {
         // The first seven entries map to handlers held by appModule; every later entry maps to an
         // injector field built in the constructor. Each class appears exactly once as a key.
         mapBuilder.put(classMainActivity, appModule.mainActivityHandler);
-        mapBuilder.put(SplashFragment.class, appModule.splashFragmentHandler);
-        mapBuilder.put(StartCompanySettingsFragment.class, appModule.startCompanySettingsFragmentHandler);
-        mapBuilder.put(ProminentDisclosureDialog.class, appModule.prominentDisclosureDialogHandler);
-        mapBuilder.put(EntryCodeBottomSheet.class, appModule.entryCodeBottomSheetHandler);
+        mapBuilder.put(SplashFragment.class, appModule.splashHandler);
+        mapBuilder.put(StartCompanySettingsFragment.class, appModule.companySettingsHandler);
+        mapBuilder.put(ProminentDisclosureDialog.class, appModule.disclosureHandler);
+        mapBuilder.put(EntryCodeBottomSheet.class, appModule.entryCodeHandler);
         mapBuilder.put(AutoFirebaseMessagingService.class, appModule.fcmServiceHandler);
         mapBuilder.put(AutoHmsMessagingService.class, appModule.hmsServiceHandler);
         mapBuilder.put(TabFragment.class, tabFragmentInjector);

@@ -79,7 +79,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 LegalDocumentScreen provider = (LegalDocumentScreen)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new MembersInjector4(module, providers, 0);
+                return new MembersInjector4(module, providers, 0)::a;
             }
             case 3: {
                 BasketPromocodeDialog provider = (BasketPromocodeDialog)target;
@@ -91,7 +91,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 DeleteProfileConfirmationDialog provider = (DeleteProfileConfirmationDialog)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new AdapterInjector(module, providers, 0);
+                return new AdapterInjector(module, providers, 0)::a;
             }
             case 5: {
                 MainFragment provider = (MainFragment)target;
@@ -123,7 +123,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 SupportFragment provider = (SupportFragment)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new MembersInjector4(module, providers, 1);
+                return new MembersInjector4(module, providers, 1)::a;
             }
             case 10: {
                 ProfileAboutFragment provider = (ProfileAboutFragment)target;
@@ -135,7 +135,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 ProfileAgreementsFragment provider = (ProfileAgreementsFragment)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new AdapterInjector(module, providers, 1);
+                return new AdapterInjector(module, providers, 1)::a;
             }
             case 12: {
                 ProfileAddPaymentCardErrorDialog provider = (ProfileAddPaymentCardErrorDialog)target;
@@ -167,7 +167,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 PeldeNexPromoBannerDialog provider = (PeldeNexPromoBannerDialog)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new MembersInjector4(module, providers, 2);
+                return new MembersInjector4(module, providers, 2)::a;
             }
             case 17: {
                 ProfilePromocodeDialog provider = (ProfilePromocodeDialog)target;
@@ -179,7 +179,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 PromocodeListFragment provider = (PromocodeListFragment)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new AdapterInjector(module, providers, 2);
+                return new AdapterInjector(module, providers, 2)::a;
             }
             case 19: {
                 LegalDocumentFragment provider = (LegalDocumentFragment)target;
@@ -210,7 +210,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 CheckinPromoBannerDialog provider = (CheckinPromoBannerDialog)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new MembersInjector4(module, providers, 3);
+                return new MembersInjector4(module, providers, 3)::a;
             }
             case 24: {
                 MainAldaVoFragment provider = (MainAldaVoFragment)target;
@@ -231,7 +231,7 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 MainCheckinFragment provider = (MainCheckinFragment)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
-                return new AdapterInjector(module, providers, 3);
+                return new AdapterInjector(module, providers, 3)::a;
             }
         }
         // Fallback for every unlisted id, including 27 and negatives.

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.ComponentCallbacks;
 
-import injector.ComponentInjectorProvider;
+import injection.ComponentInjectorProvider;
 import di.Injector;
 
 /**

@@ -5,7 +5,7 @@ import app.addressselection.DeliveryAddressSelectionDialogFragment;
 import app.ui.additionalfields.ChoiceDialog;
 import app.ui.additionalfields.DateDialog;
 import delivery.selection.DeliveryParamsSelectionFragment;
-import injector.ComponentInjectorProvider;
+import injection.ComponentInjectorProvider;
 import di.Injector;
 import login.LoginFragment;
 import target.ComponentTarget;
@@ -36,27 +36,27 @@ public final class CallbackBinderFactory2 implements ComponentInjectorProvider {
         switch (createBinder) {
             case 0 : {
                 ChoiceDialog choiceDialog = (ChoiceDialog) callbacks;
-                return new CallbackInjector(this.module, this.component, this.subcomponent, 0);
+                return new CallbackInjector(this.module, this.component, this.subcomponent, 0)::a;
             }
             case 1 : {
                 DateDialog dateDialog = (DateDialog) callbacks;
-                return new CallbackInjector(this.module, this.component, this.subcomponent, 1);
+                return new CallbackInjector(this.module, this.component, this.subcomponent, 1)::a;
             }
             case 2 : {
                 ComponentTarget componentTarget = (ComponentTarget) callbacks;
-                return new CallbackInjector(this.module, this.component, this.subcomponent, 2);
+                return new CallbackInjector(this.module, this.component, this.subcomponent, 2)::a;
             }
             case 3 : {
                 LoginFragment loginFragment = (LoginFragment) callbacks;
-                return new CallbackInjector(this.module, this.component, this.subcomponent, 3);
+                return new CallbackInjector(this.module, this.component, this.subcomponent, 3)::a;
             }
             case 4 : {
                 DeliveryAddressSelectionDialogFragment addressSelection = (DeliveryAddressSelectionDialogFragment) callbacks;
-                return new CallbackInjector(this.module, this.component, this.subcomponent, 4);
+                return new CallbackInjector(this.module, this.component, this.subcomponent, 4)::a;
             }
             default : {
                 DeliveryParamsSelectionFragment paramsSelection = (DeliveryParamsSelectionFragment) callbacks;
-                return new CallbackInjector(this.module, this.component, this.subcomponent, 5);
+                return new CallbackInjector(this.module, this.component, this.subcomponent, 5)::a;
             }
         }
     }

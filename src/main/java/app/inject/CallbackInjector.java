@@ -210,7 +210,7 @@ public final class CallbackInjector implements b_2 {
                 builder.q(ConverterKey.class, sessionComponent.converterKeyProvider);
                 builder.q(VenueSelectionViewModel.class, sessionComponent.venueSelectionViewModelProvider);
                 builder.q(TimeSelectionViewModel.class, sessionComponent.timeSelectionViewModelProvider);
-                builder.q(OrderViewModel.class, sessionComponent.orderViewModelProvider);
+                builder.q(OrderViewModel.class, sessionComponent.twentyOneArg);
                 builder.q(PaymentViewModel.class, sessionComponent.paymentViewModelProvider);
                 builder.q(ExecutorKey.class, sessionComponent.executorKeyProvider);
                 builder.q(SessionKey.class, sessionComponent.sessionKeyProvider);
@@ -303,7 +303,7 @@ public final class CallbackInjector implements b_2 {
                 builder2.q(ConverterKey.class, sessionComponent.converterKeyProvider);
                 builder2.q(VenueSelectionViewModel.class, sessionComponent.venueSelectionViewModelProvider);
                 builder2.q(TimeSelectionViewModel.class, sessionComponent.timeSelectionViewModelProvider);
-                builder2.q(OrderViewModel.class, sessionComponent.orderViewModelProvider);
+                builder2.q(OrderViewModel.class, sessionComponent.twentyOneArg);
                 builder2.q(PaymentViewModel.class, sessionComponent.paymentViewModelProvider);
                 builder2.q(ExecutorKey.class, sessionComponent.executorKeyProvider);
                 builder2.q(SessionKey.class, sessionComponent.sessionKeyProvider);
@@ -394,7 +394,7 @@ public final class CallbackInjector implements b_2 {
                 builder3.q(ConverterKey.class, sessionComponent.converterKeyProvider);
                 builder3.q(VenueSelectionViewModel.class, sessionComponent.venueSelectionViewModelProvider);
                 builder3.q(TimeSelectionViewModel.class, sessionComponent.timeSelectionViewModelProvider);
-                builder3.q(OrderViewModel.class, sessionComponent.orderViewModelProvider);
+                builder3.q(OrderViewModel.class, sessionComponent.twentyOneArg);
                 builder3.q(PaymentViewModel.class, sessionComponent.paymentViewModelProvider);
                 builder3.q(ExecutorKey.class, sessionComponent.executorKeyProvider);
                 builder3.q(SessionKey.class, sessionComponent.sessionKeyProvider);
@@ -490,7 +490,7 @@ public final class CallbackInjector implements b_2 {
                 builder4.q(ConverterKey.class, sessionComponent.converterKeyProvider);
                 builder4.q(VenueSelectionViewModel.class, sessionComponent.venueSelectionViewModelProvider);
                 builder4.q(TimeSelectionViewModel.class, sessionComponent.timeSelectionViewModelProvider);
-                builder4.q(OrderViewModel.class, sessionComponent.orderViewModelProvider);
+                builder4.q(OrderViewModel.class, sessionComponent.twentyOneArg);
                 builder4.q(PaymentViewModel.class, sessionComponent.paymentViewModelProvider);
                 builder4.q(ExecutorKey.class, sessionComponent.executorKeyProvider);
                 builder4.q(SessionKey.class, sessionComponent.sessionKeyProvider);
@@ -603,7 +603,7 @@ public final class CallbackInjector implements b_2 {
                 builder5.q(ConverterKey.class, sessionComponent.converterKeyProvider);
                 builder5.q(VenueSelectionViewModel.class, sessionComponent.venueSelectionViewModelProvider);
                 builder5.q(TimeSelectionViewModel.class, sessionComponent.timeSelectionViewModelProvider);
-                builder5.q(OrderViewModel.class, sessionComponent.orderViewModelProvider);
+                builder5.q(OrderViewModel.class, sessionComponent.twentyOneArg);
                 builder5.q(PaymentViewModel.class, sessionComponent.paymentViewModelProvider);
                 builder5.q(ExecutorKey.class, sessionComponent.executorKeyProvider);
                 builder5.q(SessionKey.class, sessionComponent.sessionKeyProvider);
@@ -728,7 +728,7 @@ public final class CallbackInjector implements b_2 {
         builder2.q(ConverterKey.class, sessionComponent.converterKeyProvider);
         builder2.q(VenueSelectionViewModel.class, sessionComponent.venueSelectionViewModelProvider);
         builder2.q(TimeSelectionViewModel.class, sessionComponent.timeSelectionViewModelProvider);
-        builder2.q(OrderViewModel.class, sessionComponent.orderViewModelProvider);
+        builder2.q(OrderViewModel.class, sessionComponent.twentyOneArg);
         builder2.q(PaymentViewModel.class, sessionComponent.paymentViewModelProvider);
         builder2.q(ExecutorKey.class, sessionComponent.executorKeyProvider);
         builder2.q(SessionKey.class, sessionComponent.sessionKeyProvider);

@@ -162,7 +162,7 @@ public final class CallbackInjector4 implements Injector {
       builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
       builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
       builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-      builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+      builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
       builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
       builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
       builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -229,8 +229,8 @@ public final class CallbackInjector4 implements Injector {
       builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
       builder.q(CallbackKey.class, activityComponent.callbackKey);
       builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-      builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-      builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+      builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+      builder.q(NoticeViewModel.class, activityComponent.sixArg11);
       builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
       builder.q(AuthResultKey.class, activityComponent.authResultKey);
       builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -268,7 +268,7 @@ public final class CallbackInjector4 implements Injector {
       builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
       builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
       builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-      builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+      builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
       builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
       builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
       builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -331,8 +331,8 @@ public final class CallbackInjector4 implements Injector {
       builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
       builder.q(CallbackKey.class, activityComponent.callbackKey);
       builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-      builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-      builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+      builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+      builder.q(NoticeViewModel.class, activityComponent.sixArg11);
       builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
       builder.q(AuthResultKey.class, activityComponent.authResultKey);
       builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -366,7 +366,7 @@ public final class CallbackInjector4 implements Injector {
       builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
       builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
       builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-      builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+      builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
       builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
       builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
       builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -429,8 +429,8 @@ public final class CallbackInjector4 implements Injector {
       builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
       builder.q(CallbackKey.class, activityComponent.callbackKey);
       builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-      builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-      builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+      builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+      builder.q(NoticeViewModel.class, activityComponent.sixArg11);
       builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
       builder.q(AuthResultKey.class, activityComponent.authResultKey);
       builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -467,7 +467,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-            builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+            builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
             builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
             builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
             builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -530,8 +530,8 @@ public final class CallbackInjector4 implements Injector {
             builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
             builder.q(CallbackKey.class, activityComponent.callbackKey);
             builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-            builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-            builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+            builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+            builder.q(NoticeViewModel.class, activityComponent.sixArg11);
             builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
             builder.q(AuthResultKey.class, activityComponent.authResultKey);
             builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -563,7 +563,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-            builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+            builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
             builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
             builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
             builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -626,8 +626,8 @@ public final class CallbackInjector4 implements Injector {
             builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
             builder.q(CallbackKey.class, activityComponent.callbackKey);
             builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-            builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-            builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+            builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+            builder.q(NoticeViewModel.class, activityComponent.sixArg11);
             builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
             builder.q(AuthResultKey.class, activityComponent.authResultKey);
             builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -655,7 +655,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-            builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+            builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
             builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
             builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
             builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -718,8 +718,8 @@ public final class CallbackInjector4 implements Injector {
             builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
             builder.q(CallbackKey.class, activityComponent.callbackKey);
             builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-            builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-            builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+            builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+            builder.q(NoticeViewModel.class, activityComponent.sixArg11);
             builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
             builder.q(AuthResultKey.class, activityComponent.authResultKey);
             builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -748,7 +748,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-            builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+            builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
             builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
             builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
             builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -811,8 +811,8 @@ public final class CallbackInjector4 implements Injector {
             builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
             builder.q(CallbackKey.class, activityComponent.callbackKey);
             builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-            builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-            builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+            builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+            builder.q(NoticeViewModel.class, activityComponent.sixArg11);
             builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
             builder.q(AuthResultKey.class, activityComponent.authResultKey);
             builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -846,7 +846,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-            builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+            builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
             builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
             builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
             builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -909,8 +909,8 @@ public final class CallbackInjector4 implements Injector {
             builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
             builder.q(CallbackKey.class, activityComponent.callbackKey);
             builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-            builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-            builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+            builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+            builder.q(NoticeViewModel.class, activityComponent.sixArg11);
             builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
             builder.q(AuthResultKey.class, activityComponent.authResultKey);
             builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -950,7 +950,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(CheckinViewModel.class, activityComponent.checkinViewModel);
             builder.q(AldaVoViewModel.class, activityComponent.aldaVoViewModel);
             builder.q(BasketAldaVoViewModel.class, activityComponent.basketAldaVoViewModel);
-            builder.q(ScreenViewModel.class, activityComponent.screenViewModel);
+            builder.q(ScreenViewModel.class, activityComponent.fiveArg5);
             builder.q(TertiaryClientViewModel.class, activityComponent.tertiaryClientViewModel);
             builder.q(LifecycleViewModel.class, activityComponent.lifecycleViewModel);
             builder.q(RepositoryKey.class, activityComponent.repositoryKey);
@@ -1013,8 +1013,8 @@ public final class CallbackInjector4 implements Injector {
             builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
             builder.q(CallbackKey.class, activityComponent.callbackKey);
             builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-            builder.q(NoticeListViewModel.class, activityComponent.noticeListViewModel);
-            builder.q(NoticeViewModel.class, activityComponent.noticeViewModel);
+            builder.q(NoticeListViewModel.class, activityComponent.sixArg12);
+            builder.q(NoticeViewModel.class, activityComponent.sixArg11);
             builder.q(ActivityStateViewModel.class, activityComponent.activityStateViewModel);
             builder.q(AuthResultKey.class, activityComponent.authResultKey);
             builder.q(StartupViewModel.class, activityComponent.startupViewModel);

@@ -235,7 +235,7 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
     mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -347,7 +347,7 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
     mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -453,7 +453,7 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
     mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -557,7 +557,7 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
     mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -678,7 +678,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
         mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
@@ -783,7 +783,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
         mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
@@ -890,7 +890,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
         mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
@@ -993,7 +993,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
         mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
@@ -1096,7 +1096,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
         mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
@@ -1220,7 +1220,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.extraViewModel);
+        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
         mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);

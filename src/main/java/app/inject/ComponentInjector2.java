@@ -176,7 +176,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ConverterKey.class, activityComponent.converterKey);
         builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
         builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-        builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+        builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
         builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
         builder.q(ExecutorKey.class, activityComponent.executorKey);
         builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -201,7 +201,7 @@ public final class ComponentInjector2 implements Injector {
         // imported app.order.viewmodel.OrderViewModel. The two are separate keys with separate
         // values. Swapping either field here hands one view model to code that looks up the other
         // class.
-        builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+        builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
         builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
         builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
         builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -222,7 +222,7 @@ public final class ComponentInjector2 implements Injector {
         // A new map is built on every call. Nothing from an earlier injection is reused.
         q_2 map = builder.i();
         // Replaces any holder set by an earlier injection of the same object.
-        orderRateSuccessDialog.component = new ComponentHolder(map);
+        orderRateSuccessDialog.component = new ViewModelFactory(map);
     }
 
     /**
@@ -276,7 +276,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ConverterKey.class, activityComponent.converterKey);
         builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
         builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-        builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+        builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
         builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
         builder.q(ExecutorKey.class, activityComponent.executorKey);
         builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -299,7 +299,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(StageViewModel.class, activityComponent.stageViewModel);
         // Full name needed to keep this key apart from the imported
         // app.order.viewmodel.OrderViewModel one line above.
-        builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+        builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
         builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
         builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
         builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -319,7 +319,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
         q_2 map = builder.i();
         // Overwrites the fragment's previous holder if it was injected before.
-        deliveryTypeSelectionFragment.component = new ComponentHolder(map);
+        deliveryTypeSelectionFragment.component = new ViewModelFactory(map);
     }
 
     /**
@@ -372,7 +372,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ConverterKey.class, activityComponent.converterKey);
         builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
         builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-        builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+        builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
         builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
         builder.q(ExecutorKey.class, activityComponent.executorKey);
         builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -395,7 +395,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(StageViewModel.class, activityComponent.stageViewModel);
         // Separate key from OrderViewModel above: the app.order class, not the imported
         // app.order.viewmodel one.
-        builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+        builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
         builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
         builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
         builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -415,7 +415,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
         q_2 map = builder.i();
         // Each injection installs a new holder on the fragment.
-        orderFragment.component = new ComponentHolder(map);
+        orderFragment.component = new ViewModelFactory(map);
     }
 
     /**
@@ -468,7 +468,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ConverterKey.class, activityComponent.converterKey);
         builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
         builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-        builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+        builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
         builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
         builder.q(ExecutorKey.class, activityComponent.executorKey);
         builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -491,7 +491,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(StageViewModel.class, activityComponent.stageViewModel);
         // Key for the app.order class, kept distinct from the imported
         // app.order.viewmodel.OrderViewModel.
-        builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+        builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
         builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
         builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
         builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -564,7 +564,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ConverterKey.class, activityComponent.converterKey);
         builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
         builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-        builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+        builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
         builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
         builder.q(ExecutorKey.class, activityComponent.executorKey);
         builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -587,7 +587,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(StageViewModel.class, activityComponent.stageViewModel);
         // Key for the app.order class, distinct from the imported
         // app.order.viewmodel.OrderViewModel.
-        builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+        builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
         builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
         builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
         builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -607,7 +607,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
         q_2 map = builder.i();
         // Each injection installs a new holder, replacing any earlier one.
-        basketFragment.component = new ComponentHolder(map);
+        basketFragment.component = new ViewModelFactory(map);
     }
 
     /**
@@ -660,7 +660,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ConverterKey.class, activityComponent.converterKey);
         builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
         builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-        builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+        builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
         builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
         builder.q(ExecutorKey.class, activityComponent.executorKey);
         builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -683,7 +683,7 @@ public final class ComponentInjector2 implements Injector {
         builder.q(StageViewModel.class, activityComponent.stageViewModel);
         // Key for the app.order class, distinct from the imported
         // app.order.viewmodel.OrderViewModel.
-        builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+        builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
         builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
         builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
         builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -770,7 +770,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ConverterKey.class, activityComponent.converterKey);
                 builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
                 builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-                builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+                builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
                 builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
                 builder.q(ExecutorKey.class, activityComponent.executorKey);
                 builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -793,7 +793,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(StageViewModel.class, activityComponent.stageViewModel);
                 // Key for the app.order class, distinct from the imported
                 // app.order.viewmodel.OrderViewModel one.
-                builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+                builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
                 builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
                 builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
                 builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -813,7 +813,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
                 q_2 map = builder.i();
                 // Each injection installs a new holder, replacing any earlier one.
-                basketPromocodeDialog.component = new ComponentHolder(map);
+                basketPromocodeDialog.component = new ViewModelFactory(map);
                 return;
             }
             // Id 1 expects a MainFragment. Any other object throws ClassCastException.
@@ -862,7 +862,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ConverterKey.class, activityComponent.converterKey);
                 builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
                 builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-                builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+                builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
                 builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
                 builder.q(ExecutorKey.class, activityComponent.executorKey);
                 builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -885,7 +885,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(StageViewModel.class, activityComponent.stageViewModel);
                 // Key for the app.order class, distinct from the imported
                 // app.order.viewmodel.OrderViewModel one.
-                builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+                builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
                 builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
                 builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
                 builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -905,7 +905,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
                 q_2 map = builder.i();
                 // Each injection installs a new holder, replacing any earlier one.
-                mainFragment.component = new ComponentHolder(map);
+                mainFragment.component = new ViewModelFactory(map);
                 return;
             }
             // Id 2 expects a ProfilePromocodeDialog. Any other object throws ClassCastException.
@@ -954,7 +954,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ConverterKey.class, activityComponent.converterKey);
                 builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
                 builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-                builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+                builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
                 builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
                 builder.q(ExecutorKey.class, activityComponent.executorKey);
                 builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -977,7 +977,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(StageViewModel.class, activityComponent.stageViewModel);
                 // Key for the app.order class, distinct from the imported
                 // app.order.viewmodel.OrderViewModel one.
-                builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+                builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
                 builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
                 builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
                 builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -997,7 +997,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
                 q_2 map = builder.i();
                 // Each injection installs a new holder, replacing any earlier one.
-                profilePromocodeDialog.component = new ComponentHolder(map);
+                profilePromocodeDialog.component = new ViewModelFactory(map);
                 return;
             }
             // Id 3 expects a ProfileAddressListFragment. Any other object throws
@@ -1047,7 +1047,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ConverterKey.class, activityComponent.converterKey);
                 builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
                 builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-                builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+                builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
                 builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
                 builder.q(ExecutorKey.class, activityComponent.executorKey);
                 builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -1070,7 +1070,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(StageViewModel.class, activityComponent.stageViewModel);
                 // Key for the app.order class, distinct from the imported
                 // app.order.viewmodel.OrderViewModel one.
-                builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+                builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
                 builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
                 builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
                 builder.q(UploadStateKey.class, activityComponent.uploadStateKey);
@@ -1090,7 +1090,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
                 q_2 map = builder.i();
                 // Each injection installs a new holder, replacing any earlier one.
-                profileAddressListFragment.component = new ComponentHolder(map);
+                profileAddressListFragment.component = new ViewModelFactory(map);
                 return;
             }
             // Ids 4 to 9 map one-to-one onto the private methods. Each method's name is unrelated
@@ -1163,7 +1163,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ConverterKey.class, activityComponent.converterKey);
                 builder.q(VenueSelectionViewModel.class, activityComponent.venueSelectionViewModel);
                 builder.q(TimeSelectionViewModel.class, activityComponent.timeSelectionViewModel);
-                builder.q(OrderViewModel.class, activityComponent.orderViewModel);
+                builder.q(OrderViewModel.class, activityComponent.twentyOneArg);
                 builder.q(PaymentViewModel.class, activityComponent.paymentViewModel);
                 builder.q(ExecutorKey.class, activityComponent.executorKey);
                 builder.q(SessionKey.class, activityComponent.sessionKey);
@@ -1186,7 +1186,7 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(StageViewModel.class, activityComponent.stageViewModel);
                 // Key for the app.order class, distinct from the imported
                 // app.order.viewmodel.OrderViewModel one.
-                builder.q(app.order.OrderViewModel.class, activityComponent.appOrderViewModel);
+                builder.q(app.order.OrderViewModel.class, activityComponent.fourteenArg);
                 builder.q(GuestClientViewModel.class, activityComponent.guestClientViewModel);
                 builder.q(PrimaryClientViewModel.class, activityComponent.primaryClientViewModel);
                 builder.q(UploadStateKey.class, activityComponent.uploadStateKey);

@@ -233,7 +233,7 @@ public final class ComponentInjector3 implements Injector {
                 // Each field outside the factory gets the result of a single get() at injection
                 // time. The fragment keeps that value, not the provider, so later changes behind
                 // the provider do not reach it unless inject runs again.
-                dialogFragment.colorModel = (ColorModel) this.activityComponent.sharedPreferences.get();
+                dialogFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 // Every branch returns on its own. There is no fall-through, so exactly one target
                 // type is written per call.
                 return;
@@ -319,7 +319,7 @@ public final class ComponentInjector3 implements Injector {
                         .build());
                 // colorModel comes from activityComponent.sharedPreferences, cast to ColorModel,
                 // in all six targets.
-                dialogFragment2.colorModel = (ColorModel) this.activityComponent.sharedPreferences.get();
+                dialogFragment2.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 return;
             case 2:
                 ComponentHost fragment3 = (ComponentHost) componentCallbacks;
@@ -404,7 +404,7 @@ public final class ComponentInjector3 implements Injector {
                 // clientRepositoryHolderProvider also feeds LoginFragment.profileRepository, so
                 // both targets are filled from the same provider.
                 compositionDialogFragment.clientRepositoryHolder = (ClientRepositoryHolderHolder) this.appComponent.clientRepositoryHolderProvider.get();
-                compositionDialogFragment.colorModel = (ColorModel) this.activityComponent.sharedPreferences.get();
+                compositionDialogFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 // The value from vehicleProvider is cast to PhoneMaskingPattern in every branch
                 // that reads it. LoginFragment stores it as apiUrl and
                 // DeliveryParamsSelectionFragment stores it as navigator.
@@ -498,7 +498,7 @@ public final class ComponentInjector3 implements Injector {
                 // profileRepository is typed ClientRepositoryHolderHolder and takes the same
                 // provider as ComponentHost.clientRepositoryHolder.
                 loginFragment.profileRepository = (ClientRepositoryHolderHolder) this.appComponent.clientRepositoryHolderProvider.get();
-                loginFragment.colorModel = (ColorModel) this.activityComponent.sharedPreferences.get();
+                loginFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 // apiUrl is typed PhoneMaskingPattern. If that field's type changes, this cast
                 // fails at injection time rather than at compile time of the fragment.
                 loginFragment.apiUrl = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
@@ -599,7 +599,7 @@ public final class ComponentInjector3 implements Injector {
                 // This is the only target given flagRouteProvider. Its value is stored as
                 // stateHolder.
                 dialogFragment3.stateHolder = (FlagRoute) this.sessionComponent.flagRouteProvider.get();
-                dialogFragment3.colorModel = (ColorModel) this.activityComponent.sharedPreferences.get();
+                dialogFragment3.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 // navigator holds the PhoneMaskingPattern value, the same one other branches store
                 // as phoneMaskingPattern or apiUrl.
                 dialogFragment3.navigator = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
@@ -718,7 +718,7 @@ public final class ComponentInjector3 implements Injector {
         // This is the only target wired to basketAddressFieldProvider, which comes from
         // sessionComponent rather than appComponent.
         deliveryAddressBottomSheetDialogFragment.basketAddressField = (BasketAddressField) this.sessionComponent.basketAddressFieldProvider.get();
-        deliveryAddressBottomSheetDialogFragment.colorModel = (ColorModel) this.activityComponent.sharedPreferences.get();
+        deliveryAddressBottomSheetDialogFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
         deliveryAddressBottomSheetDialogFragment.phoneMaskingPattern = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
         // analytics is typed ReporterHolderHolder here. It shares a field name, not a type or
         // provider, with LoginFragment.analytics.

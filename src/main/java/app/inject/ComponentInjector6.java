@@ -214,7 +214,7 @@ public final class ComponentInjector6 implements Injector {
 		// AldaVoViewModel is already imported from aldavo. They are two different
 		// classes, so the two lines do not use the same key.
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -246,7 +246,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -267,7 +267,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -277,7 +277,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -312,7 +312,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -344,7 +344,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -365,7 +365,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -375,7 +375,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -407,7 +407,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -439,7 +439,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -460,7 +460,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -470,7 +470,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -506,7 +506,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -538,7 +538,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -559,7 +559,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -569,7 +569,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -600,7 +600,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -632,7 +632,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -653,7 +653,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -663,7 +663,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -695,7 +695,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -727,7 +727,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -748,7 +748,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -758,7 +758,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -791,7 +791,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -823,7 +823,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -844,7 +844,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -854,7 +854,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -891,7 +891,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -923,7 +923,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -944,7 +944,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -954,7 +954,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -985,7 +985,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -1017,7 +1017,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -1038,7 +1038,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -1048,7 +1048,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -1079,7 +1079,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -1111,7 +1111,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -1132,7 +1132,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -1142,7 +1142,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
@@ -1180,7 +1180,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(CheckinViewModel.class, ac.checkinViewModel);
 		builder.q(AldaVoViewModel.class, ac.aldaVoViewModel);
 		builder.q(basket.AldaVoViewModel.class, ac.basketAldaVoViewModel);
-		builder.q(EventKey.class, ac.eventKey);
+		builder.q(EventKey.class, ac.fiveArg5);
 		builder.q(TertiaryClientViewModel.class, ac.tertiaryClientViewModel);
 		builder.q(LifecycleViewModel.class, ac.lifecycleViewModel);
 		builder.q(RepositoryKey.class, ac.repositoryKey);
@@ -1212,7 +1212,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ConverterKey.class, ac.converterKey);
 		builder.q(VenueSelectionViewModel.class, ac.venueSelectionViewModel);
 		builder.q(TimeSelectionViewModel.class, ac.timeSelectionViewModel);
-		builder.q(OrderViewModel.class, ac.orderViewModel);
+		builder.q(OrderViewModel.class, ac.twentyOneArg);
 		builder.q(PaymentViewModel.class, ac.paymentViewModel);
 		builder.q(ExecutorKey.class, ac.executorKey);
 		builder.q(SessionKey.class, ac.sessionKey);
@@ -1233,7 +1233,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(RouterKey.class, ac.routerKey);
 		builder.q(NavigatorKey.class, ac.navigatorKey);
 		builder.q(StageViewModel.class, ac.stageViewModel);
-		builder.q(AppOrderViewModel.class, ac.appOrderViewModel);
+		builder.q(AppOrderViewModel.class, ac.fourteenArg);
 		builder.q(GuestClientViewModel.class, ac.guestClientViewModel);
 		builder.q(PrimaryClientViewModel.class, ac.primaryClientViewModel);
 		builder.q(UploadStateKey.class, ac.uploadStateKey);
@@ -1243,7 +1243,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.statusKey);
+		builder.q(StatusKey.class, ac.sixArg12);
 		builder.q(StatusInfoKey.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);

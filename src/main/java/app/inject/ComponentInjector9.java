@@ -96,7 +96,7 @@ public final class ComponentInjector9 implements Injector {
                 builder.put(ContactsViewModel.class, providers.pushProvider);
                 builder.put(CallbackKey.class, providers.pushTokenProvider);
                 builder.put(CallbackListViewModel.class, providers.deviceProvider);
-                builder.put(NotificationDetailsViewModel.class, providers.locationProvider);
+                builder.put(NotificationDetailsViewModel.class, providers.variantBinding12);
                 builder.put(NotificationsViewModel.class, providers.analyticsProvider);
                 builder.put(HomeDetailsViewModel.class, providers.trackerProvider);
                 builder.put(OnboardingViewModel.class, providers.reportProvider);
@@ -137,7 +137,7 @@ public final class ComponentInjector9 implements Injector {
                 builder.put(ContactsViewModel.class, providers.pushProvider);
                 builder.put(CallbackKey.class, providers.pushTokenProvider);
                 builder.put(CallbackListViewModel.class, providers.deviceProvider);
-                builder.put(NotificationDetailsViewModel.class, providers.locationProvider);
+                builder.put(NotificationDetailsViewModel.class, providers.variantBinding12);
                 builder.put(NotificationsViewModel.class, providers.analyticsProvider);
                 builder.put(HomeDetailsViewModel.class, providers.trackerProvider);
                 builder.put(OnboardingViewModel.class, providers.reportProvider);
@@ -179,7 +179,7 @@ public final class ComponentInjector9 implements Injector {
         builder.put(ContactsViewModel.class, providers.pushProvider);
         builder.put(CallbackKey.class, providers.pushTokenProvider);
         builder.put(CallbackListViewModel.class, providers.deviceProvider);
-        builder.put(NotificationDetailsViewModel.class, providers.locationProvider);
+        builder.put(NotificationDetailsViewModel.class, providers.variantBinding12);
         builder.put(NotificationsViewModel.class, providers.analyticsProvider);
         builder.put(HomeDetailsViewModel.class, providers.trackerProvider);
         builder.put(OnboardingViewModel.class, providers.reportProvider);

@@ -96,7 +96,7 @@ public final class ComponentMembersInjector implements Injector {
         mapProviderFactoryBuilder.put(ContactsViewModel.class, fragmentCImpl.pushProvider);
         mapProviderFactoryBuilder.put(CallbackKey.class, fragmentCImpl.pushTokenProvider);
         mapProviderFactoryBuilder.put(DeviceViewModel.class, fragmentCImpl.deviceProvider);
-        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.locationProvider);
+        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.variantBinding12);
         mapProviderFactoryBuilder.put(AnalyticsViewModel.class, fragmentCImpl.analyticsProvider);
         mapProviderFactoryBuilder.put(TrackerViewModel.class, fragmentCImpl.trackerProvider);
         mapProviderFactoryBuilder.put(ReportViewModel.class, fragmentCImpl.reportProvider);
@@ -146,7 +146,7 @@ public final class ComponentMembersInjector implements Injector {
         mapProviderFactoryBuilder.put(ContactsViewModel.class, fragmentCImpl.pushProvider);
         mapProviderFactoryBuilder.put(CallbackKey.class, fragmentCImpl.pushTokenProvider);
         mapProviderFactoryBuilder.put(DeviceViewModel.class, fragmentCImpl.deviceProvider);
-        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.locationProvider);
+        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.variantBinding12);
         mapProviderFactoryBuilder.put(AnalyticsViewModel.class, fragmentCImpl.analyticsProvider);
         mapProviderFactoryBuilder.put(TrackerViewModel.class, fragmentCImpl.trackerProvider);
         mapProviderFactoryBuilder.put(ReportViewModel.class, fragmentCImpl.reportProvider);
@@ -192,7 +192,7 @@ public final class ComponentMembersInjector implements Injector {
         mapProviderFactoryBuilder.put(ContactsViewModel.class, fragmentCImpl.pushProvider);
         mapProviderFactoryBuilder.put(CallbackKey.class, fragmentCImpl.pushTokenProvider);
         mapProviderFactoryBuilder.put(DeviceViewModel.class, fragmentCImpl.deviceProvider);
-        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.locationProvider);
+        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.variantBinding12);
         mapProviderFactoryBuilder.put(AnalyticsViewModel.class, fragmentCImpl.analyticsProvider);
         mapProviderFactoryBuilder.put(TrackerViewModel.class, fragmentCImpl.trackerProvider);
         mapProviderFactoryBuilder.put(ReportViewModel.class, fragmentCImpl.reportProvider);
@@ -238,7 +238,7 @@ public final class ComponentMembersInjector implements Injector {
         mapProviderFactoryBuilder.put(ContactsViewModel.class, fragmentCImpl.pushProvider);
         mapProviderFactoryBuilder.put(CallbackKey.class, fragmentCImpl.pushTokenProvider);
         mapProviderFactoryBuilder.put(DeviceViewModel.class, fragmentCImpl.deviceProvider);
-        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.locationProvider);
+        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.variantBinding12);
         mapProviderFactoryBuilder.put(AnalyticsViewModel.class, fragmentCImpl.analyticsProvider);
         mapProviderFactoryBuilder.put(TrackerViewModel.class, fragmentCImpl.trackerProvider);
         mapProviderFactoryBuilder.put(ReportViewModel.class, fragmentCImpl.reportProvider);
@@ -285,7 +285,7 @@ public final class ComponentMembersInjector implements Injector {
         mapProviderFactoryBuilder.put(ContactsViewModel.class, fragmentCImpl.pushProvider);
         mapProviderFactoryBuilder.put(CallbackKey.class, fragmentCImpl.pushTokenProvider);
         mapProviderFactoryBuilder.put(DeviceViewModel.class, fragmentCImpl.deviceProvider);
-        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.locationProvider);
+        mapProviderFactoryBuilder.put(LocationViewModel.class, fragmentCImpl.variantBinding12);
         mapProviderFactoryBuilder.put(AnalyticsViewModel.class, fragmentCImpl.analyticsProvider);
         mapProviderFactoryBuilder.put(TrackerViewModel.class, fragmentCImpl.trackerProvider);
         mapProviderFactoryBuilder.put(ReportViewModel.class, fragmentCImpl.reportProvider);

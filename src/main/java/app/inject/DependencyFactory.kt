@@ -195,9 +195,9 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 val baseStore = secondProvider.get() as BaseStore
                 val errorReporter = (thirdProvider as Provider<*>).get() as ErrorReporter
                 val checkoutState = CheckoutState()
-                checkoutState.apiService = apiService
-                checkoutState.baseStore = baseStore
-                checkoutState.errorReporter = errorReporter
+                checkoutState.api = apiService
+                checkoutState.store = baseStore
+                checkoutState.a_3 = errorReporter
                 checkoutState
             }
             11 -> {
@@ -207,7 +207,7 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 val googlePayStep = GooglePayStep()
                 googlePayStep.paymentSource = apiService
                 googlePayStep.googlePayManager = googlePayManager
-                googlePayStep.errorReporter = errorReporter
+                googlePayStep.a_3 = errorReporter
                 googlePayStep
             }
             12 -> {
@@ -219,7 +219,7 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 orderRepository.orderCache = listStore
                 // Each OrderRepository gets its own new CheckoutTimer. It is not shared.
                 orderRepository.orderStore = CheckoutTimer()
-                orderRepository.errorReporter = errorReporter
+                orderRepository.a_3 = errorReporter
                 orderRepository
             }
             13 -> {
@@ -227,9 +227,9 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 val listStore = secondProvider.get() as ListStore
                 val errorReporter = (thirdProvider as Provider<*>).get() as ErrorReporter
                 val promoCodeLoader = PromoCodeLoader()
-                promoCodeLoader.apiService = apiService
-                promoCodeLoader.listStore = listStore
-                promoCodeLoader.errorReporter = errorReporter
+                promoCodeLoader.api = apiService
+                promoCodeLoader.promoStore = listStore
+                promoCodeLoader.a_3 = errorReporter
                 promoCodeLoader
             }
             14 -> {

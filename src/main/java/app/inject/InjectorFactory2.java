@@ -14,7 +14,7 @@ import app.clientdata.BasketClientDataFragment;
 import app.clientdata.ProfileClientDataFragment;
 import app.company.ProfileCompanySettingsFragment;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
-import inject.ComponentInjectorProvider;
+import injection.ComponentInjectorProvider;
 import di.Injector;
 import profile.legal.LegalDocumentFragment;
 import profile.legal.LegalDocumentScreen;

@@ -46,11 +46,11 @@ import di.Injector;
 public final class MembersInjector implements Injector {
   public final AppComponent4 component;
 
-  public final AutoAppComponent module;
+  public final AppComponent3 module;
 
   public final int id;
 
-  public MembersInjector(AppComponent4 component, AutoAppComponent module, int id) {
+  public MembersInjector(AppComponent4 component, AppComponent3 module, int id) {
     this.component = component;
     this.module = module;
     this.id = id;
@@ -114,7 +114,7 @@ public final class MembersInjector implements Injector {
     builder0.put(ContactsViewModel.class, module.pushProvider);
     builder0.put(CallbackKey.class, module.pushTokenProvider);
     builder0.put(DeviceViewModel.class, module.deviceProvider);
-    builder0.put(LocationViewModel.class, module.locationProvider);
+    builder0.put(LocationViewModel.class, module.variantBinding12);
     builder0.put(AnalyticsViewModel.class, module.analyticsProvider);
     builder0.put(TrackerViewModel.class, module.trackerProvider);
     builder0.put(ReportViewModel.class, module.reportProvider);
@@ -162,7 +162,7 @@ public final class MembersInjector implements Injector {
     builder0.put(ContactsViewModel.class, module.pushProvider);
     builder0.put(CallbackKey.class, module.pushTokenProvider);
     builder0.put(DeviceViewModel.class, module.deviceProvider);
-    builder0.put(LocationViewModel.class, module.locationProvider);
+    builder0.put(LocationViewModel.class, module.variantBinding12);
     builder0.put(AnalyticsViewModel.class, module.analyticsProvider);
     builder0.put(TrackerViewModel.class, module.trackerProvider);
     builder0.put(ReportViewModel.class, module.reportProvider);
@@ -207,7 +207,7 @@ public final class MembersInjector implements Injector {
     builder0.put(ContactsViewModel.class, module.pushProvider);
     builder0.put(CallbackKey.class, module.pushTokenProvider);
     builder0.put(DeviceViewModel.class, module.deviceProvider);
-    builder0.put(LocationViewModel.class, module.locationProvider);
+    builder0.put(LocationViewModel.class, module.variantBinding12);
     builder0.put(AnalyticsViewModel.class, module.analyticsProvider);
     builder0.put(TrackerViewModel.class, module.trackerProvider);
     builder0.put(ReportViewModel.class, module.reportProvider);
@@ -251,7 +251,7 @@ public final class MembersInjector implements Injector {
     builder0.put(ContactsViewModel.class, module.pushProvider);
     builder0.put(CallbackKey.class, module.pushTokenProvider);
     builder0.put(DeviceViewModel.class, module.deviceProvider);
-    builder0.put(LocationViewModel.class, module.locationProvider);
+    builder0.put(LocationViewModel.class, module.variantBinding12);
     builder0.put(AnalyticsViewModel.class, module.analyticsProvider);
     builder0.put(TrackerViewModel.class, module.trackerProvider);
     builder0.put(ReportViewModel.class, module.reportProvider);
@@ -299,7 +299,7 @@ public final class MembersInjector implements Injector {
     builder0.put(ContactsViewModel.class, module.pushProvider);
     builder0.put(CallbackKey.class, module.pushTokenProvider);
     builder0.put(DeviceViewModel.class, module.deviceProvider);
-    builder0.put(LocationViewModel.class, module.locationProvider);
+    builder0.put(LocationViewModel.class, module.variantBinding12);
     builder0.put(AnalyticsViewModel.class, module.analyticsProvider);
     builder0.put(TrackerViewModel.class, module.trackerProvider);
     builder0.put(ReportViewModel.class, module.reportProvider);

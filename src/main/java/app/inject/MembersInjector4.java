@@ -96,7 +96,7 @@ public final class MembersInjector4 implements b_2 {
                 m.q(ContactsViewModel.class, root.pushProvider);
                 m.q(CallbackKey.class, root.pushTokenProvider);
                 m.q(DeviceViewModel.class, root.deviceProvider);
-                m.q(LocationViewModel.class, root.locationProvider);
+                m.q(LocationViewModel.class, root.variantBinding12);
                 m.q(AnalyticsViewModel.class, root.analyticsProvider);
                 m.q(TrackerViewModel.class, root.trackerProvider);
                 m.q(ReportViewModel.class, root.reportProvider);
@@ -139,7 +139,7 @@ public final class MembersInjector4 implements b_2 {
                 m.q(ContactsViewModel.class, root.pushProvider);
                 m.q(CallbackKey.class, root.pushTokenProvider);
                 m.q(DeviceViewModel.class, root.deviceProvider);
-                m.q(LocationViewModel.class, root.locationProvider);
+                m.q(LocationViewModel.class, root.variantBinding12);
                 m.q(AnalyticsViewModel.class, root.analyticsProvider);
                 m.q(TrackerViewModel.class, root.trackerProvider);
                 m.q(ReportViewModel.class, root.reportProvider);
@@ -178,7 +178,7 @@ public final class MembersInjector4 implements b_2 {
                 m.q(ContactsViewModel.class, root.pushProvider);
                 m.q(CallbackKey.class, root.pushTokenProvider);
                 m.q(DeviceViewModel.class, root.deviceProvider);
-                m.q(LocationViewModel.class, root.locationProvider);
+                m.q(LocationViewModel.class, root.variantBinding12);
                 m.q(AnalyticsViewModel.class, root.analyticsProvider);
                 m.q(TrackerViewModel.class, root.trackerProvider);
                 m.q(ReportViewModel.class, root.reportProvider);
@@ -220,7 +220,7 @@ public final class MembersInjector4 implements b_2 {
                 m.q(ContactsViewModel.class, root.pushProvider);
                 m.q(CallbackKey.class, root.pushTokenProvider);
                 m.q(DeviceViewModel.class, root.deviceProvider);
-                m.q(LocationViewModel.class, root.locationProvider);
+                m.q(LocationViewModel.class, root.variantBinding12);
                 m.q(AnalyticsViewModel.class, root.analyticsProvider);
                 m.q(TrackerViewModel.class, root.trackerProvider);
                 m.q(ReportViewModel.class, root.reportProvider);

@@ -24,12 +24,12 @@ import app.venue.settings.StartVenueSettingsFragment;
 public final class ServiceInjectorFactory implements ComponentInjectorProvider {
   public final AppComponent4 singletonComponent;
 
-  public final AppComponent serviceComponent;
+  public final AutoAppComponent serviceComponent;
 
   public final int switchId;
 
   public ServiceInjectorFactory(final AppComponent4 singletonComponent,
-      final ActivityComponent activityComponent, final AppComponent serviceComponent,
+      final AppComponent2 activityComponent, final AutoAppComponent serviceComponent,
       final int switchId) {
     this.switchId = switchId;
     this.singletonComponent = singletonComponent;
@@ -46,7 +46,7 @@ public final class ServiceInjectorFactory implements ComponentInjectorProvider {
     switch (switchId) {
       case 0: {
         final ProfileOrderRateDialog target = (ProfileOrderRateDialog) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         // SettingsMembersInjector appears in cases 0 and 7 with 9 and 10. ComponentInjector
         // appears in cases 3 and 10 with 10 and 11. Each class keeps its numbers distinct.
@@ -56,7 +56,7 @@ public final class ServiceInjectorFactory implements ComponentInjectorProvider {
       case 1: {
         final ProfilePaymentCardSettingsFragment target =
             (ProfilePaymentCardSettingsFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector5(singletonCImpl, serviceCImpl, 7);
       }
@@ -64,63 +64,63 @@ public final class ServiceInjectorFactory implements ComponentInjectorProvider {
       case 2: {
         final PaymentTypeSelectionBottomDialogFragment target =
             (PaymentTypeSelectionBottomDialogFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector7(singletonCImpl, serviceCImpl, 11);
       }
 
       case 3: {
         final ProfileVenueSettingsFragment target = (ProfileVenueSettingsFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector(singletonCImpl, serviceCImpl, 10);
       }
 
       case 4: {
         final StartMenuFragment target = (StartMenuFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector10(singletonCImpl, serviceCImpl, 8);
       }
 
       case 5: {
         final MainMenuFragment target = (MainMenuFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new MembersInjector3(singletonCImpl, serviceCImpl, 7);
       }
 
       case 6: {
         final StartAddressDataFragment target = (StartAddressDataFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new BindingInjector(singletonCImpl, serviceCImpl, 8);
       }
 
       case 7: {
         final StartAddressMapSettingsFragment target = (StartAddressMapSettingsFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new SettingsMembersInjector(singletonCImpl, serviceCImpl, 10);
       }
 
       case 8: {
         final StartCitySettingsFragment target = (StartCitySettingsFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector5(singletonCImpl, serviceCImpl, 8);
       }
 
       case 9: {
         final MenuSearchFragment target = (MenuSearchFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector7(singletonCImpl, serviceCImpl, 12);
       }
 
       case 10: {
         final StartVenueSettingsFragment target = (StartVenueSettingsFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector(singletonCImpl, serviceCImpl, 11);
       }
@@ -129,7 +129,7 @@ public final class ServiceInjectorFactory implements ComponentInjectorProvider {
       // which sits next to case 4's 8.
       default: {
         final MenuFragment target = (MenuFragment) component;
-        final AppComponent serviceCImpl = this.serviceComponent;
+        final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
         return new ComponentInjector10(singletonCImpl, serviceCImpl, 9);
       }

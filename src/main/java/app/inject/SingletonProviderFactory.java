@@ -10,7 +10,7 @@ import ww.b_2;
  * Kinds 0 to 2 build a new object per get(). Any other kind returns arg itself, the same object on
  * every call.
  */
-public final class SingletonProviderFactory implements b_2 {
+public final class SingletonProviderFactory implements providers.Provider2 {
     public final Object arg;
     public final int kind;
 

@@ -1,0 +1,35 @@
+package app.dispatch4;
+
+import app.analytics2.ErrorReporter;
+import app.chain.JobUtils;
+import app.load.LoadViewModelBase;
+import app.phone.PhoneMaskingPattern;
+import app.venue.analytics.BasketVenueSettingsTracker;
+import checkout.LocationPermissionTask;
+import checkout.VenueSelector;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import util.FormattedValue;
+
+/**
+ * Venue choice on the basket venue settings screen: the selector holds the venues and the
+ * choice, the location task asks for the position, and errors go to the reporter. ScreenProvider
+ * builds it and sets dataSource right after construction.
+ */
+public final class ClockKey extends LoadViewModelBase {
+    public final LocationPermissionTask locationPermissionTask;
+    public final VenueSelector venueSelector;
+    public final BasketVenueSettingsTracker tracker;
+    public final PhoneMaskingPattern phoneMaskingPattern;
+    public final ErrorReporter errorReporter;
+    // What the screen reads its venues from; its type differs per screen.
+    public Object dataSource;
+
+    public ClockKey(JobUtils chain, ColorModel colorModel, FormattedValue formattedValue, LocationPermissionTask locationPermissionTask, VenueSelector venueSelector, BasketVenueSettingsTracker tracker, PhoneMaskingPattern phoneMaskingPattern, ErrorReporter errorReporter) {
+        super(chain, colorModel, formattedValue);
+        this.locationPermissionTask = locationPermissionTask;
+        this.venueSelector = venueSelector;
+        this.tracker = tracker;
+        this.phoneMaskingPattern = phoneMaskingPattern;
+        this.errorReporter = errorReporter;
+    }
+}
