@@ -7,6 +7,9 @@ import android.view.View;
  */
 public class FactoryE extends LayoutBinding {
 
+    /** The dialog's view model (variable 180). */
+    public payment.PaymentCardViewModel viewModel;
+
     public FactoryE(View root) {
         super(null, root, 0);
         root.setTag(null);

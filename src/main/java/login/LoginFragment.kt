@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.chain.ChainNavigator
+import app.chain.ChainRoute
 import app.chain.MenuItem2
-import app.dispatch3.SimpleComposeViewBinding
+import androidx.databinding.DataBindingUtil
+import bindings.SimpleComposeViewBinding
 import app.order2.ClientRepositoryHolder
 import app.order2.LoginRepository
 import app.sheet.BaseFragment
@@ -14,8 +15,8 @@ import app.sheet.Dismissible
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import com.rubeacon.chickenhouse.R
 import login.analytics.LoginAnalytics
-import navigation.ScreenFactory
-import phone.PhoneMaskingPattern
+import app.keys.FragmentScreen
+import app.phone.PhoneMaskingPattern
 import verification.CodeVerification
 import verification.DefaultErrorMessages
 import verification.InitialState
@@ -41,7 +42,7 @@ class LoginFragment : BaseFragment(), Dismissible {
 
     lateinit var authController: MenuItem2
 
-    lateinit var navigator: ChainNavigator
+    lateinit var navigator: ChainRoute
 
     lateinit var analytics: LoginAnalytics
 
@@ -53,6 +54,8 @@ class LoginFragment : BaseFragment(), Dismissible {
             is TelegramVerification -> "Этап подтверждения Telegram"
             is CodeVerification -> "Этап ввода SMS-кода"
             InitialState -> "Инициализация"
+            // CaptchaUiState is a Java class, so the compiler cannot see that the list is complete.
+            else -> "Инициализация"
         }
 
         analytics.eventSender.reportEvent(
@@ -80,15 +83,15 @@ class LoginFragment : BaseFragment(), Dismissible {
 
             analytics = analytics,
 
-            errorMessages = DefaultErrorMessages(
-                captchaError = getString(R.string.login_captcha_unexpected_error),
-                telegramTokenError = getString(R.string.login_telegram_status_unexpected_error),
-                telegramVerificationError = getString(R.string.login_telegram_verification_unexpected_error),
-                verificationError = getString(R.string.login_verification_unexpected_error),
-                passwordLoginError = getString(R.string.login_simple_verification_unexpected_error),
-                smsResendError = getString(R.string.login_resend_sms_code_unexpected_error),
-                smsVerificationError = getString(R.string.login_sms_confirmation_unexpected_error),
-                initialError = getString(R.string.login_send_sms_unexpected_error)
+            defaultConfig = DefaultErrorMessages(
+                captchaErr = getString(R.string.login_captcha_unexpected_error),
+                telegramPollingErr = getString(R.string.login_telegram_status_unexpected_error),
+                telegramVerificationLinkErr = getString(R.string.login_telegram_verification_unexpected_error),
+                startVerificationErr = getString(R.string.login_verification_unexpected_error),
+                justPhoneErr = getString(R.string.login_simple_verification_unexpected_error),
+                resendSmsErr = getString(R.string.login_resend_sms_code_unexpected_error),
+                smsCodeVerificationErr = getString(R.string.login_sms_confirmation_unexpected_error),
+                sendSmsCodeErr = getString(R.string.login_send_sms_unexpected_error)
             )
         )
     }
@@ -96,12 +99,12 @@ class LoginFragment : BaseFragment(), Dismissible {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val binding = SimpleComposeViewBinding.inflate(inflater, container, false)
-        binding.composeView.setContent {
+        val binding = DataBindingUtil.inflate<SimpleComposeViewBinding>(inflater, R.layout.simple_compose_view, container, false)
+        binding.boundView0.setContent {
             ScreenContent(
                 vm = viewModel,
                 onPasswordLoginClick = { viewModel.startFlashCallRegistration() },
-                onBackClick = { onBackPressed() }
+                onBackClick = { dismiss() }
             )
         }
         return binding.root
@@ -111,7 +114,7 @@ class LoginFragment : BaseFragment(), Dismissible {
         analytics.run {
             // Stop before reading the duration. Clear after reporting, so a recreated view counts
             // from zero.
-            elapsedTimeCounter.stop("login_time_seconds")
+            elapsedTimeCounter.stopTiming("login_time_seconds")
             eventSender.reportEvent(
                 "Логин – экран закрыт",
                 commonParams().apply {
@@ -127,13 +130,14 @@ class LoginFragment : BaseFragment(), Dismissible {
         super.onViewCreated(view, savedInstanceState)
         analytics.run {
             // Restarts with each new view, under the key that onDestroyView reads.
-            elapsedTimeCounter.start("login_time_seconds")
+            elapsedTimeCounter.startTiming("login_time_seconds")
             eventSender.reportEvent("Логин – экран открыт", commonParams())
         }
     }
 
     companion object {
 
-        val screen = ScreenFactory("LoginFragment") { LoginFragment() }
+        @JvmField
+        val screen = FragmentScreen("LoginFragment") { LoginFragment() }
     }
 }

@@ -35,11 +35,13 @@ public class DateAndSlotSelectionDialogFragment extends BaseBottomSheetFragment 
 
     public TimeSelectionViewModel viewModel;
 
+    public app.inject.ViewModelFactory viewModelFactory;
+
     @Override public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.viewModel = (TimeSelectionViewModel) v0_2.j(this, viewModelFactory)
             .a(TimeSelectionViewModel.class);
-        this.viewModel.init();
+        this.viewModel.subscribe();
     }
 
     @Override public final void inflateContent(LayoutInflater inflater, ViewGroup container) {
@@ -58,24 +60,24 @@ public class DateAndSlotSelectionDialogFragment extends BaseBottomSheetFragment 
         bindingImpl.m();
         // There is one slot list per day, with index 0 for today. Both the initial slot list and
         // the day listener read from this list, which is fetched only once.
-        List<List<Slot>> dates = this.viewModel.basketSource.getSlotsForDates();
+        List<List<Slot>> dates = this.viewModel.deliveryTime.getSlotsForDates();
         this.binding2.dayPicker.setBackgroundColor(this.viewModel.colorModel.getBackgroundColor());
         this.binding2.dayPicker.setSelectedItemTextColor(this.viewModel.colorModel.getPrimaryColor());
         this.binding2.dayPicker.setItemTextColor(this.viewModel.colorModel.getOnBackgroundLabelColor());
         this.binding2.dayPicker.setVisibleItemCount(5);
         // Day formatter follows the picker's time zone.
-        SimpleDateFormat dayFormat = DateFormats.DAY_FORMAT;
+        SimpleDateFormat dayFormat = DateFormats.weekdayDateFormat;
         // This changes the time zone on the shared DAY_FORMAT instance, so every other user of it
         // also sees the picker's zone.
-        dayFormat.setTimeZone(this.binding2.dayPicker.a.a);
-        this.binding2.dayPicker.L0 = dayFormat;
+        dayFormat.setTimeZone(this.binding2.dayPicker.dateHelper.getTimeZone());
+        this.binding2.dayPicker.setDayFormatter(dayFormat);
         this.binding2.dayPicker.q();
         this.binding2.dayPicker.setShowOnlyFutureDate(true);
         // The picker gets one fewer than the number of slot lists, so four lists give a count of
         // 3.
         this.binding2.dayPicker.setDayCount(dates.size() - 1);
         this.binding2.dayPicker.q();
-        this.binding2.dayPicker.setDefaultDate(new Date(this.viewModel.basketSource.getTimestampChosenOrMin()));
+        this.binding2.dayPicker.setDefaultDate(new Date(this.viewModel.deliveryTime.getTimestampChosenOrMin()));
         this.binding2.dayPicker.setOnDaySelectedListener((date, calendar) -> {
             // Steps forward from today one day at a time until the day of year matches, so a day
             // two days ahead gives index 2. Only the day of year is compared, and the year is not.
@@ -92,7 +94,7 @@ public class DateAndSlotSelectionDialogFragment extends BaseBottomSheetFragment 
         this.binding2.slotPicker.setItemTextColor(this.viewModel.colorModel.getOnBackgroundLabelColor());
         this.binding2.slotPicker.setVisibleItemCount(5);
         // Counts the days from today up to the chosen date to pick that day's slots.
-        Date chosenDate = new Date(this.viewModel.basketSource.getTimestampChosenOrMin());
+        Date chosenDate = new Date(this.viewModel.deliveryTime.getTimestampChosenOrMin());
         Calendar todayCalendar = Calendar.getInstance();
         Calendar selectedCalendar = Calendar.getInstance();
         selectedCalendar.setTime(chosenDate);
@@ -103,22 +105,23 @@ public class DateAndSlotSelectionDialogFragment extends BaseBottomSheetFragment 
             todayCalendar.add(Calendar.DATE, 1);
         }
         this.binding2.slotPicker.setSlots(dates.get(dayIndex));
-        this.binding2.slotPicker.setDefault(this.viewModel.basketSource.getChosenSlot());
+        this.binding2.slotPicker.setDefault(this.viewModel.deliveryTime.getChosenSlot());
         this.binding2.slotPicker.setOnSlotSelectedListener(slot -> {
             // Only the slot's begin timestamp is passed on to the basket actions.
-            this.viewModel.basketOrigin.basketActions().timeChosen(slot.getBeginTimeStamp());
+            this.viewModel.chosenSlot = slot;
+            this.viewModel.onTimeChanged(slot.getBeginTimeStamp());
         });
     }
 
     @Override public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.viewModel.startTracking();
+        this.viewModel.onDialogOpened();
     }
 
     @Override public final void onDestroyView() {
         // Tracking stops before super tears down the view, which pairs it with the start in
         // onViewCreated.
-        this.viewModel.stopTracking();
+        this.viewModel.onDialogClosed();
         super.onDestroyView();
         this.binding2 = null;
     }

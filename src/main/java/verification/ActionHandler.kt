@@ -34,7 +34,7 @@ class ActionHandler(
                 }
 
                 textColor.viewModelScope.launch(textColor.telegramHandler) {
-                    textColor.authInteractor.sendSmsCode(phoneNumber = enteredPhone)
+                    textColor.loginRepository.sendSmsCode(phoneNumber = enteredPhone)
                         .onSuccess {
                             // Resend stays disabled after success; enteredPhone is rewritten with
                             // the captured number.

@@ -28,7 +28,7 @@ import login.analytics.LoginAnalytics
  * эмитит события в UI.
  */
 class LoginViewModel(
-    private val loginRepository: LoginRepository,
+    val loginRepository: LoginRepository,
     private val profileRepository: ClientRepositoryHolder,
     private val analytics: LoginAnalytics,
     private val defaultConfig: DefaultErrorMessages,
@@ -41,7 +41,7 @@ class LoginViewModel(
     private val eventChannel = Channel<LoginResult>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val stateMutable =
+    val stateMutable =
         MutableStateFlow<CaptchaUiState>(InitialState)
     val state = stateMutable.asStateFlow()
 
@@ -57,7 +57,22 @@ class LoginViewModel(
     var resendJob: Job? = null
 
     init {
-        viewModelScope.launch { loginConfig = loginRepository.loginConfig() }
+        viewModelScope.launch {
+            loginConfig = loginRepository.loginConfig()
+            // The phone step opens once the config is known.
+            stateMutable.value = PhoneNumberInput(loginConfig.termsOfUseUrl, loginConfig.verificationTypes, false, null)
+        }
+    }
+
+    /** The number typed on the phone step. */
+    var phone: String = ""
+
+    /** Maps a failed resend to its message; the resend error text when the failure has none. */
+    val errorToStringMapper = ErrorToStringMapper(defaultConfig.resendSmsErr)
+
+    /** Login by the typed number without a confirmation code (after the captcha, if any). */
+    fun startFlashCallRegistration() {
+        viewModelScope.launch(verifyHandler) { requestCode(phone) }
     }
 
     /**
@@ -119,7 +134,7 @@ class LoginViewModel(
         val result = suspendCancellableCoroutine<Result<String>> { cont ->
             val binding =
                 loginRepository.smsRequestStep.run {
-                    execute(repository.verifyTelegram(phone, 3)) { cont.resume(it) }
+                    execute(repository.verifyPhoneByType(phone, 3).map { it.link }) { cont.resume(it) }
                 }
 
             cont.invokeOnCancellation { binding.dispose() }
@@ -136,7 +151,7 @@ class LoginViewModel(
                 // TelegramLinkReceived already sees TelegramVerification.
                 stateMutable.update {
                     TelegramVerification(
-                        phone = phone,
+                        enteredPhone = phone,
                         codeEntered = null,
                     )
                 }
@@ -174,7 +189,7 @@ class LoginViewModel(
                     // Only this branch passes captchaToken. The else branch authorizes without it.
                     if (loginRepository.iikoCardEnabled) {
                         execute(
-                            repository.authorizeWithCaptcha(captchaToken, phone, null, null, null)
+                            repository.saveClientWithCaptcha(captchaToken, phone, null, null, null)
                                 .map { response -> checkNotNull(response.body()) }
                                 .toObservable()
                                 .flatMapSingle { saveClient(phone, it) }
@@ -182,7 +197,7 @@ class LoginViewModel(
                         ) { cont.resume(it) }
                     } else {
                         execute(
-                            repository.authorize(phone, null, null, null)
+                            repository.saveClient(phone, null, null, null)
                                 .map { response -> checkNotNull(response.body()) }
                                 .toObservable()
                                 .flatMapSingle { saveClient(phone, it) }
@@ -207,8 +222,8 @@ class LoginViewModel(
                     when (state) {
                         is PhoneNumberInput ->
                             state.copy(
-                                isLoading = false,
-                                phoneVerificationError = null,
+                                isVerifying = false,
+                                verificationError = null,
                             )
                         else -> state
                     }
@@ -241,7 +256,7 @@ class LoginViewModel(
         // A missing stored client counts as Client.Empty. Its isFilled() becomes the flag sent
         // with LoginSuccess.
         val authorizedState =
-            profileRepository.clientRepository.storage.client().orElse(Client.Empty).isFilled()
+            profileRepository.clientRepository.currentClient.isFilled()
         postEvent(LoginSuccess(authorizedState))
     }
 
@@ -261,20 +276,20 @@ class LoginViewModel(
                     if (loginRepository.iikoCardEnabled) {
                         val callback: (Result<*>) -> Unit = { cont.resume(it) }
                         // Эндпоинт зависит от вида шага запроса SMS
-                        when (kind) {
-                            0 -> execute(repository.captchaPhoneVerification(captchaToken, phone), callback)
+                        when (variant) {
+                            0 -> execute(repository.verifyPhoneWithCaptcha(captchaToken, phone), callback)
                             1 ->
                                 execute(
-                                    repository.iikoCardCaptchaPhoneVerification(captchaToken, phone),
+                                    repository.verifyIikoCardPhoneWithCaptcha(captchaToken, phone),
                                     callback,
                                 )
                             else ->
-                                when (smsType) {
+                                when (needSmsType) {
                                     NeedSmsType.SMS_REBORN ->
-                                        execute(repository.captchaPhoneVerification(captchaToken, phone), callback)
+                                        execute(repository.verifyPhoneWithCaptcha(captchaToken, phone), callback)
                                     NeedSmsType.SMS_IIKOCARD ->
                                         execute(
-                                            repository.iikoCardCaptchaPhoneVerification(captchaToken, phone),
+                                            repository.verifyIikoCardPhoneWithCaptcha(captchaToken, phone),
                                             callback,
                                         )
                                     else -> null
@@ -301,8 +316,8 @@ class LoginViewModel(
                 // received" link is hidden until the cooldown passes.
                 stateMutable.update {
                     CodeVerification(
-                        phone = phone,
-                        resendCodeCooldown = loginConfig.resendSmsCooldown,
+                        enteredPhone = phone,
+                        remainingResendTime = loginConfig.resendSmsCooldown,
                         showNotReceivedCodeLink = false,
                         canConfirm = false,
                         resendCodeError = null,
@@ -358,7 +373,7 @@ class LoginViewModel(
         stateMutable.update { state ->
             when (state) {
                 is PhoneNumberInput ->
-                    state.copy(isLoading = false, phoneVerificationError = message)
+                    state.copy(isVerifying = false, verificationError = message)
                 else -> state
             }
         }

@@ -6,5 +6,6 @@ package verification
 data class TelegramVerification(
     val enteredPhone: String,
     val isVerifying: Boolean = true,
-    val verificationError: String?,
+    val verificationError: String? = null,
+    val codeEntered: String? = null,
 ) : CaptchaUiState()

@@ -17,6 +17,8 @@ import app.scroll.ScrollStateHolder
 import app.screen.content.AddressSelectionViewModel
 import app.sheet.BottomSheetDialogFragment
 import app.kiosk.PhoneMaskingField
+import app.kiosk.toPreRevampColorSystem
+import address.BasketAddressDataFragment
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import address.fields.BasketAddressField
 
@@ -109,6 +111,12 @@ class DeliveryAddressSelectionDialogFragment : BottomSheetDialogFragment() {
             "basket_address_selection_dialog_opened",
             timerParams
         )
+    }
+
+    /** Closes the sheet and opens the address form for a new address. */
+    fun navigateToAddNewAddress() {
+        viewModelFactory.listener.navigateTo(BasketAddressDataFragment.SCREEN)
+        dismiss()
     }
 
     companion object {

@@ -52,7 +52,7 @@ public final class TimeSelectionViewModel extends LoadViewModelBase {
 	public final void subscribe() {
 		// Requires a current delivery time: with none, deliveryTime is null and reading its slot
 		// fails.
-		deliveryTime = (DeliveryTime) basketSource.timeSlots.getCurrent().orElse(null);
+		deliveryTime = (DeliveryTime) basketSource.timeSlots.currentValue().orElse(null);
 		chosenSlot = deliveryTime.getChosenSlot();
 		// Starts from the stored choice, or the minimum time when none was chosen.
 		chosenTimestamp = deliveryTime.getTimestampChosenOrMin();
@@ -61,7 +61,9 @@ public final class TimeSelectionViewModel extends LoadViewModelBase {
 	@Override
 	public final void onCleared() {
 		// Drops any save still pending when the view model is cleared.
-		disposeQuietly(pendingJob);
+		if (pendingJob != null) {
+			Disposables.dispose(pendingJob);
+		}
 	}
 
 	public final void submitSelection() {

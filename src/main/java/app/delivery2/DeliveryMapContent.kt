@@ -20,6 +20,8 @@ internal data class DeliveryMapContent(
     val isSubmitInProgress: Boolean,
     val error: DeliveryError?,
     val showCityHeadingsInVenueList: Boolean,
+    /** The add-address row under the list; shown for delivery to an address. */
+    val canAddNewAddress: Boolean = false,
 ) : DeliveryMapState {
     /**
      * Labels the output Content instead of the class name. A field added to the class must also be
@@ -30,5 +32,6 @@ internal data class DeliveryMapContent(
             ", submitActionState=$submitActionState, selectedDeliveryType=$selectedDeliveryType" +
             ", mapProvider=$mapProvider, placemarkData=$placemarkData, mapZones=$mapZones" +
             ", isUserLocationLoading=$isUserLocationLoading, isSubmitInProgress=$isSubmitInProgress" +
-            ", error=$error, showCityHeadingsInVenueList=$showCityHeadingsInVenueList)"
+            ", error=$error, showCityHeadingsInVenueList=$showCityHeadingsInVenueList" +
+            ", canAddNewAddress=$canAddNewAddress)"
 }

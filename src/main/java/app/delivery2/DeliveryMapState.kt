@@ -9,7 +9,7 @@ interface DeliveryMapState
 data class DeliveryDestination(val destination: Destination, val isSelected: Boolean)
 
 /** One placemark on the map: the user (User), a venue (Venue) or an address (Address). */
-typealias PlacemarkData = app.map2.ClusterPoint
+typealias PlacemarkData = app.map.MapMarker
 
 /** A delivery zone drawn on the map as a polygon through its vertices. */
 typealias RenderedDestination = app.map2.MapZone

@@ -61,16 +61,16 @@ import app.geometry.Remote as UrlMapIcon
 import app.map.MapPolygon
 import app.map.CameraUpdate as MapCameraCommand
 import app.mapview.PlacemarkMap
-import app.placemark.AddressDestination
+import app.map.AddressMarker as AddressDestination
 import app.map2.CircledTopRightIcon as IconBadge
-import app.placemark.MapDestination
+import app.map.MapMarker as MapDestination
 import app.map2.DefaultPlacemarkResources as MapResources
 import app.map2.NoOverlay as NoBadge
 import app.map2.MapLayerContent as PlacemarkBadge
 import app.map2.PlacemarkViewConfig as PlacemarkStyle
 import app.map2.Placemark as StyledDestination
-import app.placemark.UserLocationDestination
-import app.placemark.VenueDestination
+import app.map.UserLocationMarker as UserLocationDestination
+import app.map.VenueMarker as VenueDestination
 import app.theme.DefaultEnterTransition
 import app.theme.DefaultExitTransition
 import app.theme.LocalAppColors

@@ -313,6 +313,16 @@ class DeliveryViewModel(
         }
     }
 
+    /** Stores the tapped delivery type as the user's choice; a failed save goes to errorReporter. */
+    fun onDeliveryTypeClick(type: app.deliverytype.DeliveryType) {
+        val controller = userChoicesRepository.deliveryRepository
+        controller.K(
+            functional.Action {},
+            functional.ConsumerAction { error -> errorReporter.reportThrowable(error as Throwable) },
+            controller.deliveryTypes.set(type.id),
+        )
+    }
+
     /**
      * Replaces any visible notice and starts a new timeout job for it.
      */

@@ -22,8 +22,17 @@ public class Logger2 extends FragmentScreen {
         this.creator2 = creator;
     }
 
+    /** A creator that makes the fragment with no argument (the screen factories of b_2). */
+    public Logger2(String key, kotlin.jvm.functions.Function0<?> creator) {
+        super(key, null);
+        this.creator2 = creator;
+    }
+
     @Override
     public Fragment apply(FragmentFactory factory) {
+        if (this.creator2 instanceof kotlin.jvm.functions.Function0) {
+            return (Fragment) ((kotlin.jvm.functions.Function0<?>) this.creator2).invoke();
+        }
         if (this.creator2 instanceof KeyHolder) {
             return (Fragment) ((KeyHolder) this.creator2).createFragment(factory);
         }

@@ -34,6 +34,8 @@ import util.DateFormats;
 public class ChooseTimeBottomDialogFragment extends BottomSheetDialogFragment {
 
     public TimeSelectionViewModel viewModel;
+    public app.inject.ViewModelFactory viewModelFactory;
+    public com.bumptech.glide.h_2 glideRegistry;
     public ChooseTimeBottomSheetBinding binding8;
     public static final Logger2 log = new Logger2("ChooseTimeBottomDialogFragment",
             new cp_2(13));
@@ -140,7 +142,7 @@ public class ChooseTimeBottomDialogFragment extends BottomSheetDialogFragment {
         }
         if (!inRange) {
             String error = outOfRangeError;
-            DateFormat df = DateFormats.DATE_TIME_FORMAT;
+            DateFormat df = DateFormats.dateTimeFormat;
             // The bounds for the message are taken from a fresh "now", so they can differ by
             // milliseconds from the check above.
             Calendar minTime = Calendar.getInstance();

@@ -12,11 +12,11 @@ import com.talnedor.auto.model.`object`.app_config.ColorModel
 import com.rubeacon.chickenhouse.R
 import composable.TrackedComposableContent
 import bindings.SimpleComposeViewBinding
-import delivery.DeliveryAction
+import app.delivery2.RetryClicked
 import app.delivery2.DeliveryViewModel
 import factory.ViewModelFactoryLambda
 import app.keys.Logger2
-import masking.PhoneMaskingPattern
+import app.phone.PhoneMaskingPattern
 import app.order2.AppDependencies
 import app.order2.LegacyAddressStore
 import app.order2.LegacyNamespaceStore
@@ -78,7 +78,7 @@ class DeliveryParamsSelectionFragment : BaseFragment(), Dismissible {
      * The first call to refresh creates the view model if no earlier access has.
      */
     override fun dismiss() {
-        viewModel.handleEvent(DeliveryAction.UpdateVenues)
+        viewModel.onAction(RetryClicked)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

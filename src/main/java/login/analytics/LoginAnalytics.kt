@@ -73,15 +73,15 @@ class LoginAnalytics(
     }
 
     fun trackPhoneCodeResult(
-        verificationTypeTag: String,
-        message: String?,
-        success: Boolean
+        authDataType: String,
+        errorMessage: String?,
+        isSuccess: Boolean
     ) = with(commonParams()) {
-        val resultStatus = if (success) "Успех" else "Неудача"
+        val resultStatus = if (isSuccess) "Успех" else "Неудача"
 
-        this["Способ подтверждения"] = verificationTypeTag
+        this["Способ подтверждения"] = authDataType
         this["Статус"] = resultStatus
-        this["Сообщение"] = message.toString()
+        this["Сообщение"] = errorMessage.toString()
         eventSender.reportEvent(
             "Логин – получен ответ на запрос подтверждения (этап ввода номера телефона)",
             this

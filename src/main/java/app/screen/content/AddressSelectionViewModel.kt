@@ -23,7 +23,7 @@ class AddressSelectionViewModel(
     private lateinit var addresses: List<Address>
     val userChoices = userChoicesRepository.userChoices
 
-    private val uiState = MutableStateFlow(
+    val uiState = MutableStateFlow(
         value = AddressSelectionUiState(
             addresses = emptyList()
         )

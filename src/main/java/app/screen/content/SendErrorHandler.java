@@ -1,13 +1,13 @@
 package app.screen.content;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.ViewModel;
 import app.analytics2.ErrorReporter;
 import app.delivery2.DeliveryViewModel;
 import app.delivery2.RetrySend;
 import app.status.StatusError;
 import app.status.StatusUiState;
 import app.status.StatusViewModel;
-import fz.k1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.time.DurationUnit;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class SendErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     public final int switchingField;
-    public final b1_2 state;
+    public final ViewModel state;
 
     public SendErrorHandler(AddressSelectionViewModel addressSelectionViewModel) {
         super(CoroutineExceptionHandler.Key);
@@ -43,16 +43,16 @@ public final class SendErrorHandler extends AbstractCoroutineContextElement impl
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
         int type = this.switchingField;
-        b1_2 viewModel = this.state;
+        ViewModel viewModel = this.state;
         switch (type) {
             case 0:
-                k1_2 mutableStateFlow = ((AddressSelectionViewModel) viewModel).uiState;
+                MutableStateFlow mutableStateFlow = ((AddressSelectionViewModel) viewModel).getUiState();
                 // Retries with a freshly read value until k accepts it, then returns.
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     AddressSelectionUiState addressSelectionUiState = (AddressSelectionUiState) value;
-                    if (mutableStateFlow.k(value, AddressSelectionUiState
-                            .copy(addressSelectionUiState, null, true, false, 3))) {
+                    if (mutableStateFlow.compareAndSet(value, new AddressSelectionUiState(
+                            addressSelectionUiState.getAddresses(), addressSelectionUiState.getSelectedAddress(), true, false))) {
                         return;
                     }
                 }
@@ -60,26 +60,26 @@ public final class SendErrorHandler extends AbstractCoroutineContextElement impl
                 DeliveryViewModel deliveryViewModel = (DeliveryViewModel) viewModel;
                 // The error is reported before the loading flag changes and the retry is
                 // scheduled.
-                ErrorReporter.reportThrown(deliveryViewModel.errorReporter,
+                ErrorReporter.reportThrown(deliveryViewModel.getErrorReporter(),
                         DeliveryViewModel.class.getSimpleName() +
                                 " ошибка отправки.",
                         throwable);
-                k1_2 mutableStateFlow2 = deliveryViewModel.isLoading;
+                MutableStateFlow mutableStateFlow2 = deliveryViewModel.isBusy();
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.m(null, Boolean.FALSE);
+                mutableStateFlow2.setValue(Boolean.FALSE);
                 // Sending is retried by scheduling RetrySend after a delay derived from five
                 // seconds, so failures repeat rather than stop.
                 long delay = om.b_2.n(5, DurationUnit.SECONDS);
                 deliveryViewModel.scheduleRequest(RetrySend.INSTANCE, delay);
                 return;
             default:
-                k1_2 mutableStateFlow3 = ((StatusViewModel) viewModel).state;
+                MutableStateFlow mutableStateFlow3 = ((StatusViewModel) viewModel).state;
                 // The previous state is discarded. Only the localized message is kept, and it may
                 // be null.
                 while (true) {
                     Object value2 = mutableStateFlow3.getValue();
                     StatusUiState statusUiState = (StatusUiState) value2;
-                    if (mutableStateFlow3.k(value2,
+                    if (mutableStateFlow3.compareAndSet(value2,
                             new StatusError(throwable.getLocalizedMessage()))) {
                         return;
                     }

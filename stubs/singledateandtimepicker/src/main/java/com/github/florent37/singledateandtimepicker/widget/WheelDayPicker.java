@@ -22,6 +22,14 @@ public class WheelDayPicker extends WheelPicker<Date> {
     public boolean showOnlyFutureDate;
     public kb.e_2 dayListener;
     public OnDaySelectedListener onDaySelectedListener;
+    public final com.github.florent37.singledateandtimepicker.DateHelper dateHelper =
+            new com.github.florent37.singledateandtimepicker.DateHelper();
+    /** The format the day labels are drawn with; null for the default one. */
+    public java.text.SimpleDateFormat customDateFormat;
+
+    public void setDayFormatter(java.text.SimpleDateFormat format) {
+        this.customDateFormat = format;
+    }
 
     public WheelDayPicker(Context context) {
         super(context);

@@ -1,0 +1,97 @@
+package app.order2
+
+import app.cache.NamespaceRepository
+import app.network2.BaseUrlInterceptor
+import checkout.SmsRequestStep
+import com.talnedor.auto.model.`object`.NeedSmsType
+import com.talnedor.auto.model.`object`.module.PhoneVerificationModule
+import com.talnedor.auto.model.arraywrap.Modules
+import com.talnedor.auto.model.response.success.SuccessResponse
+import com.talnedor.auto.view.main.AutoApplication
+import kotlin.time.Duration.Companion.seconds
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import verification.AuthMethod
+import verification.HCaptchaSettings
+import verification.LoginConfig
+import verification.ProviderDisabled
+import verification.ProviderEnabled
+import verification.YandexSmartCaptchaSettings
+
+/**
+ * Login requests of the phone step: the login screen config read from the namespace settings,
+ * the SMS step that sends the requests, and the wait for the Telegram confirmation.
+ */
+class LoginRepository(
+    val smsRequestStep: SmsRequestStep,
+    val namespaceRepository: NamespaceRepository,
+    val baseUrlInterceptor: BaseUrlInterceptor,
+    val namespaceSettingsStore: NamespaceSettingsStore,
+) {
+    /** The iiko card asks for SMS verification: codes then go through the captcha endpoints. */
+    val iikoCardEnabled: Boolean
+        get() = AutoApplication.namespaceSettings?.iikoCardSettings?.isIsSmsVerificationEnabled == true
+
+    /** Builds the login screen config from the modules of the current namespace. */
+    suspend fun loginConfig(): LoginConfig {
+        val settings = AutoApplication.namespaceSettings
+        val modules = settings?.modules
+        val phoneModule = modules?.getModule(Modules.ModuleTypePhoneVerification) as? PhoneVerificationModule
+        // No active phone verification module: login without a confirmation step.
+        val methods = if (phoneModule == null || !phoneModule.isActivated) {
+            setOf(AuthMethod.None)
+        } else if (phoneModule.info?.tgAuthEnabled == true) {
+            setOf(AuthMethod.Telegram, AuthMethod.Sms)
+        } else {
+            setOf(AuthMethod.Sms)
+        }
+        val hCaptchaKey = settings?.config?.keys?.hcaptcha
+        val captcha = when {
+            modules?.getModule(Modules.ModuleTypeHCaptcha)?.isActivated == true && hCaptchaKey != null ->
+                ProviderEnabled(HCaptchaSettings(hCaptchaKey))
+            modules?.getModule(Modules.ModuleTypeYandexSmartCaptcha)?.isActivated == true ->
+                ProviderEnabled(YandexSmartCaptchaSettings())
+            else -> ProviderDisabled
+        }
+        return LoginConfig(
+            verificationTypes = methods,
+            resendSmsCooldown = 60.seconds,
+            captchaConfig = captcha,
+            termsOfUseUrl = (baseUrlInterceptor.baseUrl ?: "") + "/docs/licence_agreement.html",
+        )
+    }
+
+    /**
+     * Polls the phone confirmation (verification type 3, Telegram) until the server confirms it,
+     * then keeps the client id and tokens it returns. Throws when a poll fails with an error.
+     */
+    suspend fun awaitTelegramConfirmation(phone: String) {
+        while (true) {
+            val response = withContext(Dispatchers.IO) {
+                smsRequestStep.repository.confirmPhoneByType(phone, null, 3).blockingGet()
+            }
+            if (response.isSuccess) {
+                smsRequestStep.apiService.saveClientId(response.clientId)
+                smsRequestStep.preferences.edit()
+                    .putString("CLIENT_ACCESS_TOKEN", response.clientAccessToken)
+                    .putString("CLIENT_REFRESH_TOKEN", response.clientRefreshToken)
+                    .apply()
+                return
+            }
+            delay(3.seconds)
+        }
+    }
+
+    /** Sends the SMS code again through the step's endpoint; the failure carries the error. */
+    suspend fun sendSmsCode(phoneNumber: String): Result<SuccessResponse> = runCatching {
+        withContext(Dispatchers.IO) {
+            val step = smsRequestStep
+            val iikoCard = step.variant == 1 || (step.variant != 0 && step.needSmsType == NeedSmsType.SMS_IIKOCARD)
+            val response = (if (iikoCard) step.repository.verifyIikoCardPhone(phoneNumber)
+                else step.repository.verifyPhone(phoneNumber)).blockingGet()
+            if (!response.isSuccess) throw IllegalStateException(response.description)
+            response
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package viewmodel
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.delivery2.DeliveryScreen
+import app.geometry.LocalImageSource
+import app.map2.DefaultPlacemarkResources
+import address.StartAddressDataFragment
+import com.rubeacon.chickenhouse.R
+import delivery.selection.DeliveryParamsSelectionFragment
+
+/**
+ * The composed content of a fragment. Kind 3: the delivery params screen, whose navigation goes
+ * through the fragment's route.
+ */
+class ContentLambda(val kind: Int, val target: Any?) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        when (kind) {
+            3 -> {
+                val fragment = target as DeliveryParamsSelectionFragment
+                val router = fragment.stateHolder.listener
+                val marker = LocalImageSource(R.drawable.ic_location_marker, false)
+                DeliveryScreen(
+                    navToAddNewAddress = { router.navigateTo(StartAddressDataFragment.SCREEN) },
+                    navToNextScreen = { router.exit() },
+                    navToPreviousScreen = { router.exit() },
+                    minimizeApp = { fragment.requireActivity().moveTaskToBack(true) },
+                    callPhoneNumber = { phone ->
+                        fragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+                    },
+                    mapResources = DefaultPlacemarkResources(marker, marker, marker, marker, marker, null),
+                    modifier = Modifier,
+                    viewModel = fragment.viewModel,
+                )
+            }
+            else -> throw IllegalArgumentException("Unknown content kind $kind")
+        }
+    }
+}
