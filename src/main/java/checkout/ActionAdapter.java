@@ -28,7 +28,7 @@ import app.product.ProductDialogFragment;
 import app.ui.profile.BaseProfileFragment;
 import app.analytics2.ErrorReporter;
 import app.map3.SearchService;
-import app.sheet.BaseBottomSheetFragment;
+import app.sheet.BottomSheetDialogFragment;
 import status.ValidationStatus;
 import tasks.FragmentTask;
 
@@ -70,14 +70,14 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
         switch (this.kind) {
             case 0: {
                 BasketPresenter presenter = (EmptyCardHandler) this.target;
-                return presenter.itemStore.save((List) obj);
+                return presenter.basketSource.set((List) obj);
             }
             case 1:
                 // Kind 1 ignores the input and returns the stored response as it is.
                 return (ReturnResponse) this.target;
             case 2: {
                 PromoCodeLoader loader = (PromoCodeLoader) this.target;
-                return loader.itemStore.save((List) obj);
+                return loader.promoStore.set((List) obj);
             }
             case 7: {
                 SearchService searchService = (SearchService) this.target;
@@ -97,7 +97,7 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
                 combiner.getClass();
                 // Each input element is mapped to a ValidationStatus, and the results are merged
                 // into one status.
-                return ValidationStatus.combine((ValidationStatus[]) Arrays.stream((Object[]) obj).map(new StatusMapper(14)).toArray(new ArrayFactory(3)));
+                return ValidationStatus.firstFailure((ValidationStatus[]) Arrays.stream((Object[]) obj).map(new StatusMapper(14)).toArray(new ArrayFactory(3)));
             }
             case 12: {
                 ValidatedFieldViewModel validatedFieldViewModel = (ValidatedFieldViewModel) this.target;
@@ -107,7 +107,7 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
                 return new ValidationStatus(R.string.field_error, valid);
             }
             default:
-                return io.appmetrica.analytics.location.impl.u_2.a((io.appmetrica.analytics.location.impl.u_2) this.target, (LocationManager) obj);
+                return io.appmetrica.analytics.location.impl.u.a((io.appmetrica.analytics.location.impl.u) this.target, (LocationManager) obj);
         }
     }
 
@@ -152,7 +152,7 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
                 ArrayMap map = new ArrayMap<>(2);
                 map.put("meta_tag", "location_permission");
                 map.put("promote_to_access_fine_location", promoted);
-                valueHolder.reporter.reportEvent("location_permission_promote_request_answered", map);
+                valueHolder.value.reportEvent("location_permission_promote_request_answered", map);
                 break;
             }
             case 8:
@@ -178,14 +178,14 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
      * collapsing is allowed again. Any other combination leaves both flags unchanged.
      */
     public void onScrollStateChanged(ViewScrollableState viewScrollableState) {
-        BaseBottomSheetFragment fragment = (ProductDialogFragment) this.target;
+        BottomSheetDialogFragment fragment = (ProductDialogFragment) this.target;
         if (!viewScrollableState.isUserScrollInProgress() && !viewScrollableState.isScrollableUp()) {
             fragment.skipCollapsed = true;
             BottomSheetBehavior behavior = fragment.behavior;
             // behavior may be null; the fragment's own flag is still updated so it can be applied
             // later.
             if (behavior != null) {
-                behavior.K = true;
+                behavior.setSkipCollapsed(true);
                 return;
             }
             return;
@@ -194,7 +194,7 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
             fragment.skipCollapsed = false;
             BottomSheetBehavior behavior = fragment.behavior;
             if (behavior != null) {
-                behavior.K = false;
+                behavior.setSkipCollapsed(false);
             }
         }
     }

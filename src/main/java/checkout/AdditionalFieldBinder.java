@@ -99,7 +99,7 @@ public final class AdditionalFieldBinder implements Consumer {
             default:
                 AdditionalFieldsView additionalFieldsView = (AdditionalFieldsView) this.target;
                 ColorModel colorModel = (ColorModel) this.colorModel;
-                com.huawei.location.lite.common.chain.d_2 provider = (FieldRegistry) this.fieldProvider;
+                FieldRegistry provider = (FieldRegistry) this.fieldProvider;
                 FieldEventReporter listener = (FieldEventReporter) this.fieldListener;
                 Field field = (Field) item;
                 // A field with no view model in the registry gets no view at all.

@@ -31,7 +31,7 @@ public final class AddressSelector implements dx.n_2, dx.a, dx.c_2 {
                 zw.b_2 result;
                 // A null or empty list clears the selection by saving null.
                 if (list != null && !list.isEmpty()) {
-                    Address selected = (Address) addressStore.get().orElse(null);
+                    Address selected = (Address) addressStore.currentValue().orElse(null);
                     if (selected != null) {
                         // Match the selected address by id first, then by its fields
                         Address match = (Address) list.stream().filter(new AddressMatcher(selected, 0)).findAny().orElse(null);
@@ -46,14 +46,14 @@ public final class AddressSelector implements dx.n_2, dx.a, dx.c_2 {
                         // This is a reference check. The list's own instance is saved, and nothing
                         // is written when it is already the stored object.
                         if (match != selected) {
-                            return addressStore.save(match);
+                            return addressStore.set(match);
                         }
                     }
                     // With no stored selection, or an identical instance, this completes without
                     // writing.
                     result = ix.h_2.a;
                 } else {
-                    result = addressStore.save(null);
+                    result = addressStore.set(null);
                 }
                 return result;
             }
@@ -64,7 +64,7 @@ public final class AddressSelector implements dx.n_2, dx.a, dx.c_2 {
                 String cityId = (String) ((Optional) obj).map(new ValueMapper(7)).orElse(null);
                 zw.y_2 addresses = ordersViewModel.config.getAddresses(cityId).f(new AnalyticsAdapter(17));
                 zw.x_2 scheduler = xx.e_2.b;
-                nx.g_2 loaded = addresses.i(scheduler).c(scheduler);
+                nx.g_2 loaded = nx.g_2.wrap(addresses.i(scheduler).c(scheduler));
                 // The loaded addresses go to AddressSelector mode 4, which takes the default
                 // branch.
                 return new ix.b_2(3, loaded, new AddressSelector(ordersViewModel, 4));

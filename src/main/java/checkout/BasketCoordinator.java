@@ -71,16 +71,16 @@ public final class BasketCoordinator implements Consumer, BiFunction, Function, 
             case 2:
                 return this.owner.calculateValidation((List) p1);
             case 3:
-                List<ChargedProduct> list = (List) p1;
+                List list = (List) p1;
                 List<BasketItem> mergedItems = IntermediateProductProperties.mergeBasketItemsForBasket(this.owner.basketSource.getItems(), list);
                 // When merging yields null, no save is made and ix.h_2.a is returned instead.
                 return mergedItems == null
-                        ? ix.h_2.a : this.owner.basketSource.saveItems(mergedItems).j(Schedulers.b);
+                        ? ix.h_2.a : this.owner.basketSource.set(mergedItems).j(Schedulers.b);
             default:
-                List<ChargedProduct> list2 = (List) p1;
+                List list2 = (List) p1;
                 List<BasketItem> mergedItems2 = IntermediateProductProperties.mergeBasketItemsForMenu(this.owner.basketSource.getItems(), list2);
                 return mergedItems2 == null
-                        ? ix.h_2.a : this.owner.basketSource.saveItems(mergedItems2).j(Schedulers.b);
+                        ? ix.h_2.a : this.owner.basketSource.set(mergedItems2).j(Schedulers.b);
         }
 
     }

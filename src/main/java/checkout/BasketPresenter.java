@@ -24,8 +24,8 @@ import functional.Consumer;
 import status.CodedStatus;
 import xx.Schedulers;
 import rx.observer.BehaviorSubject;
-import zw.Observable;
-import zw.Single;
+import reactive.Observable;
+import reactive.SingleSource;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,7 +119,7 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
             // through the two-argument apply of BasketCoordinator.
             this.basketSubscription = Observable.combineLatest(
                     buildValidationSource(),
-                    this.basketSource.observeItems().distinctUntilChanged(),
+                    this.basketSource.observe().distinctUntilChanged(),
                     new BasketCoordinator(this, 1)
             ).subscribeOn(Schedulers.a).observeOn(Schedulers.b).subscribe(
                     new ForwardingConsumer(this.basketItemsSubject, 0),
@@ -138,7 +138,7 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
     @Override
     public final Observable observeStatus() {
         // While inactive, callers get a single default result instead of the live status subject.
-        return this.active ? this.menuProductsSubject : Single.b(getDefaultResult()).j();
+        return this.active ? this.menuProductsSubject : SingleSource.just(getDefaultResult()).toObservable();
     }
 
     public final hx.g_2 subscribeRemoteUpdate(ModifierCombiner modifierCombiner) {
@@ -177,7 +177,7 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
             // The JSON goes under the presenter key. While inactive, the map is empty.
             backToFront.put(this.key, jsonObject);
         }
-        final kx.g_2 source = Single.b(backToFront);
+        final kx.g_2 source = new kx.g_2(0, backToFront);
         return source;
     }
 
@@ -201,7 +201,7 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
 
 
     @Override
-    public Single onValidation(Validation validation) {
+    public nx.g_2 onValidation(Validation validation) {
         return getRequestData();
     }
 

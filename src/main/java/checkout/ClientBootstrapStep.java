@@ -16,26 +16,24 @@ import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
 import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
 import com.talnedor.auto.model.object.wallet.WalletBalances;
 import com.talnedor.auto.model.response.register.RegisterResponse;
-import dispatch.DispatchRunnable;
 import functional.Action;
 import functional.BiPredicateAction;
 import functional.ConsumerAction;
 import functional.Mapper;
 import singles.FlatMapOperator;
-import operators.PeekOperator;
-import reactive.AsyncSingle;
+import singles.MapStage;
+import reactive.SingleSource;
 import response.data.ResponseData;
-import schedulers.SchedulerPool;
+import schedulers.Schedulers;
 import com.google.android.gms.tasks.Task;
-import tasks.TaskCompleteListener;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.OnCompleteListener;
 
 /**
  * Callback object for the data-update chains. `kind` picks which branch runs, and each interface
  * method handles only the kinds shown in its switch. Any other kind falls to that method's default
  * branch.
  */
-public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPredicateAction, Action, TaskCompleteListener {
+public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPredicateAction, Action, OnCompleteListener {
 
     public final int kind;
     public final DataUpdater owner;
@@ -92,22 +90,22 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 // A client without companies skips the companies request and passes through
                 // unchanged.
                 if (!companyInfo.isHasCompanies()) {
-                    return AsyncSingle.just(companyInfo);
+                    return SingleSource.just(companyInfo);
                 }
-                AsyncSingle companies;
+                SingleSource companies;
                 // Skips the network only when companies were already loaded and choice info is
                 // present; either one missing forces a reload.
                 if (dataUpdater.isDataUpdated(ServerDataKey.COMPANIES) && companyInfo.getCompanyChoiceInfo() != null) {
-                    companies = AsyncSingle.just(companyInfo);
+                    companies = SingleSource.just(companyInfo);
                 } else {
-                    AsyncSingle<CompanyChoiceInfo> request = dataUpdater.configApi.getCompanies();
+                    SingleSource<CompanyChoiceInfo> request = SingleSource.from(dataUpdater.configApi.getCompanies());
                     // Kind 19 starts the companies timer. BoundCallback 16 receives the response
                     // together with the original CompanyInfo.
-                    companies = new FlatMapOperator(new PeekOperator(request, new ClientBootstrapStep(dataUpdater, 19), 1), new BoundCallback(16, dataUpdater, companyInfo), 1);
+                    companies = new FlatMapOperator(new MapStage(request, new ClientBootstrapStep(dataUpdater, 19), 1), new BoundCallback(16, dataUpdater, companyInfo), 1);
                 }
                 // The retry covers both branches. Subscription and observation both run on the
                 // background scheduler.
-                return companies.retry(new ClientBootstrapStep(dataUpdater, 21)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background);
+                return companies.retry(new ClientBootstrapStep(dataUpdater, 21)).subscribeOn(Schedulers.background).observeOn(Schedulers.background);
             case 6:
                 RegisterResponse registerResponse = (RegisterResponse) obj;
                 DataUpdater dataUpdater2 = this.owner;
@@ -143,12 +141,10 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                                     if (fcmToken == null) {
                                         FirebaseMessaging messaging = FirebaseMessaging.c();
                                         messaging.getClass();
-                                        TaskSource tokenSource = new TaskSource();
-                                        messaging.f.execute(new DispatchRunnable(17, messaging, tokenSource));
-                                        tokenSource.task.addCompleteListener(new ClientBootstrapStep(dataUpdater2, 12));
+                                        messaging.getToken().addOnCompleteListener(new ClientBootstrapStep(dataUpdater2, 12));
                                     } else {
-                                        dataUpdater2.analytics.events.reportEvent("on_send_fcm_token");
-                                        dataUpdater2.I(dataUpdater2.configApi.registerDevice(clientId, fcmToken).map(new ResponseMapper(14)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 13));
+                                        dataUpdater2.analytics.reporter.reportEvent("on_send_fcm_token");
+                                        dataUpdater2.I(SingleSource.from(dataUpdater2.configApi.registerDevice(clientId, fcmToken)).map(new ResponseMapper(14)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 13));
                                     }
                                 }
                                 break;
@@ -170,7 +166,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                             int codePointAt2 = clientId.codePointAt(i2);
                             if (!Character.isWhitespace(codePointAt2)) {
                                 if (!dataUpdater2.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://api.example/")) {
-                                    dataUpdater2.I(dataUpdater2.configApi.registerHmsDevice(clientId, hmsToken).map(new ResponseMapper(15)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 5));
+                                    dataUpdater2.I(SingleSource.from(dataUpdater2.configApi.registerHmsDevice(clientId, hmsToken)).map(new ResponseMapper(15)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 5));
                                 }
                                 break;
                             } else {
@@ -179,14 +175,14 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                         }
                     }
                     // Balances are requested even when the client id is null or blank.
-                    dataUpdater2.I(dataUpdater2.api.getWalletBalances().map(new ResponseMapper(17)).subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater2, 14));
+                    dataUpdater2.I(SingleSource.from(dataUpdater2.api.getWalletBalances()).map(new ResponseMapper(17)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 14));
                 }
                 // May return null or a blank id; callers receive it unchanged.
                 return clientId;
             default:
                 Modules modules = (Modules) obj;
                 // Stops the timer that kind 8 starts and returns the modules untouched.
-                this.owner.analytics.timers.stop("get_company_modules_time_seconds");
+                this.owner.analytics.timer.stopTiming("get_company_modules_time_seconds");
                 return modules;
         }
     }
@@ -199,31 +195,31 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 CompanyInfo companyInfo = (CompanyInfo) obj;
                 DataUpdater dataUpdater = this.owner;
                 synchronized (dataUpdater) {
-                    AsyncSingle<Products> request = dataUpdater.api.getGiftItems();
+                    SingleSource<Products> request = SingleSource.from(dataUpdater.api.getGiftItems());
                     // Kind 25 starts the promo-gift timer, and kind 26 stops it once the products
                     // arrive. Kind 18 then stores the result.
-                    AsyncSingle gifts = new PeekOperator(new PeekOperator(request, new ClientBootstrapStep(dataUpdater, 25), 1), new ClientBootstrapStep(dataUpdater, 26), 2).map(new ResponseMapper(16));
-                    dataUpdater.I(gifts.subscribeOn(SchedulerPool.background).observeOn(SchedulerPool.background), new ClientBootstrapStep(dataUpdater, 18));
+                    SingleSource gifts = new MapStage(new MapStage(request, new ClientBootstrapStep(dataUpdater, 25), 1), new ClientBootstrapStep(dataUpdater, 26), 2).map(new ResponseMapper(16));
+                    dataUpdater.I(gifts.subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater, 18));
                 }
                 return;
             default:
                 // Any kind not listed here lands in this branch and stops the client-info timer
                 // started by kind 28.
                 ClientInfoResponse clientInfoResponse = (ClientInfoResponse) obj;
-                this.owner.analytics.timers.stop("get_client_info_time_seconds");
+                this.owner.analytics.timer.stopTiming("get_client_info_time_seconds");
                 return;
             case 3:
-                this.owner.analytics.timers.start("register_time_seconds");
+                this.owner.analytics.timer.startTiming("register_time_seconds");
                 return;
             case 4:
                 RegisterResponse registerResponse = (RegisterResponse) obj;
-                this.owner.analytics.timers.stop("register_time_seconds");
+                this.owner.analytics.timer.stopTiming("register_time_seconds");
                 return;
             case 5:
                 this.owner.checkResponse((ResponseData) obj, "HMS Token Update");
                 return;
             case 8:
-                this.owner.analytics.timers.start("get_company_modules_time_seconds");
+                this.owner.analytics.timer.startTiming("get_company_modules_time_seconds");
                 return;
             case 13:
                 this.owner.checkResponse((ResponseData) obj, "FCM Token Update");
@@ -240,10 +236,10 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 }
                 return;
             case 15:
-                this.owner.analytics.timers.start("get_iiko_card_settings_time_seconds");
+                this.owner.analytics.timer.startTiming("get_iiko_card_settings_time_seconds");
                 return;
             case 16:
-                this.owner.analytics.timers.start("get_jwt_token_time_seconds");
+                this.owner.analytics.timer.startTiming("get_jwt_token_time_seconds");
                 return;
             case 18:
                 DataUpdater dataUpdater3 = this.owner;
@@ -259,31 +255,31 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 }
                 return;
             case 19:
-                this.owner.analytics.timers.start("get_companies_time_seconds");
+                this.owner.analytics.timer.startTiming("get_companies_time_seconds");
                 return;
             case 20:
-                this.owner.analytics.timers.start("get_base_url_time_seconds");
+                this.owner.analytics.timer.startTiming("get_base_url_time_seconds");
                 return;
             case 22:
-                this.owner.analytics.timers.start("refresh_client_token_time_seconds");
+                this.owner.analytics.timer.startTiming("refresh_client_token_time_seconds");
                 return;
             case 23:
                 ClientRefreshTokenResponse clientRefreshTokenResponse = (ClientRefreshTokenResponse) obj;
-                this.owner.analytics.timers.stop("refresh_client_token_time_seconds");
+                this.owner.analytics.timer.stopTiming("refresh_client_token_time_seconds");
                 return;
             case 25:
-                this.owner.analytics.timers.start("get_promo_gift_items_time_seconds");
+                this.owner.analytics.timer.startTiming("get_promo_gift_items_time_seconds");
                 return;
             case 26:
                 Products products = (Products) obj;
-                this.owner.analytics.timers.stop("get_promo_gift_items_time_seconds");
+                this.owner.analytics.timer.stopTiming("get_promo_gift_items_time_seconds");
                 return;
             case 27:
                 BaseUrlWrap baseUrlWrap = (BaseUrlWrap) obj;
-                this.owner.analytics.timers.stop("get_base_url_time_seconds");
+                this.owner.analytics.timer.stopTiming("get_base_url_time_seconds");
                 return;
             case 28:
-                this.owner.analytics.timers.start("get_client_info_time_seconds");
+                this.owner.analytics.timer.startTiming("get_client_info_time_seconds");
                 return;
         }
     }

@@ -31,7 +31,7 @@ public final class DataUpdateScheduler extends com.huawei.location.lite.common.c
         }
         // TimeUnit.MINUTES applies to initialDelay too. scheduleUpdates(0) fetches at once and
         // then at 3, 6 and 9 minutes; scheduleUpdates(5) first fetches at 5 minutes.
-        Observable switchMapSingleDelayError = Observable.interval(initialDelay, 3L, TimeUnit.MINUTES, Schedulers.computation).switchMapSingleDelayError(new ServerDataUpdateHandler(this, 0));
+        Observable switchMapSingleDelayError = Observable.from(io.reactivex.Observable.interval(initialDelay, 3L, TimeUnit.MINUTES, Schedulers.computation)).switchMapSingleDelayError(new ServerDataUpdateHandler(this, 0));
         Observable observeOn = switchMapSingleDelayError.subscribeOn(Schedulers.io).observeOn(Schedulers.mainThread);
         ServerDataUpdateHandler serverDataUpdateHandler = new ServerDataUpdateHandler(this, 1);
         ErrorReporter errorReporter = (ErrorReporter) this.a_3;

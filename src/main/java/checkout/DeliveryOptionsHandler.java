@@ -55,11 +55,11 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                 return completable;
             }
             case 1:
-                return this.store.resolveDeliveryType((List) obj);
+                return this.store.applyDeliveryTypes((List) obj);
             case 8: {
                 Optional optional = (Optional) obj;
                 DeliveryTimeController deliveryStore = this.store;
-                BaseStore typeStore = deliveryStore.deliveryTypeStore;
+                BaseStore typeStore = deliveryStore.deliveryTypes;
                 Venue venue = (Venue) optional.orElse(null);
                 zw.b_2 completable;
                 if (venue == null) {
@@ -133,7 +133,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
             }
             case 11: {
                 Optional optional = (Optional) obj;
-                BaseStore timeStore = this.store.deliveryTimeStore;
+                BaseStore timeStore = this.store.timeSlots;
                 DeliveryTime time = null;
                 Delivery delivery = (Delivery) optional.orElse(null);
                 zw.b_2 completable;

@@ -17,7 +17,7 @@ import reactive.ApiResultPair;
 import single.MappedSingle;
 import singleops.SingleOperator;
 import app.cache.TaskDispatcher;
-import util.ValuePair;
+import app.util5.Pair2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +47,7 @@ public final class DeliveryProductStep implements Mapper, Action, BiPredicateAct
         // source. Every other kind is a no-op, including kind 6 used as the completion action.
         switch (this.kind) {
             case 1:
-                this.presenter.balanceSource.publish(new ArrayList());
+                this.presenter.balanceSource.emit(new ArrayList());
                 return;
             default:
                 return;
@@ -74,7 +74,7 @@ public final class DeliveryProductStep implements Mapper, Action, BiPredicateAct
                 TaskDispatcher task = new TaskDispatcher(23, this.presenter, (List) value);
                 return new ActionCompletable(2, task);
             case 5:
-                ValuePair pair = (ValuePair) value;
+                Pair2 pair = (Pair2) value;
                 Optional selection = (Optional) pair.first;
                 List items = (List) pair.second;
                 boolean present = selection.isPresent();

@@ -49,7 +49,7 @@ public final class DeliveryTimeController extends com.huawei.location.lite.commo
         // when nothing passes the filter. For example, with current B and list [A, B] nothing
         // changes; with current C the first of A, B that passes the filter is set.
         if (list != null && !list.isEmpty()) {
-            DeliveryTypeId current = (DeliveryTypeId) deliveryTypes.current().orElse(null);
+            DeliveryTypeId current = (DeliveryTypeId) deliveryTypes.currentValue().orElse(null);
             if (current != null && list.contains(current)) {
                 // Nothing to store when the current type is still offered.
                 return ix.h_2.a;
@@ -57,7 +57,7 @@ public final class DeliveryTimeController extends com.huawei.location.lite.commo
             DeliveryTypeId firstMatch = (DeliveryTypeId) new ArrayList(list).stream()
                     .filter(new FieldPredicate(25)).findFirst().orElse(null);
             if (firstMatch == null) {
-                return deliveryTypes.reset();
+                return deliveryTypes.clear();
             }
             return deliveryTypes.set(firstMatch);
         }

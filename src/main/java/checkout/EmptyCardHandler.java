@@ -23,8 +23,8 @@ public final class EmptyCardHandler extends BasketPresenter {
     }
 
     @Override
-    public final CodedStatus emptyStatus(List list) {
-        // The count comes from BasketPresenter.itemCount for the given list.
-        return new CodedStatus(BasketPresenter.itemCount(list), R.string.empty_card_title, true);
+    public final CodedStatus calculateValidation(List list) {
+        // The count comes from BasketPresenter.totalPoints for the given list.
+        return new CodedStatus(BasketPresenter.totalPoints(list), R.string.empty_card_title, true);
     }
 }

@@ -45,7 +45,7 @@ public final class LocationPermissionTask extends com.huawei.location.lite.commo
             permissionResult = new nx.b_2(request, new LocationFlow(this, 3), 2);
         }
         // All three branches continue through the same steps below.
-        nx.g_2 observed = permissionResult.c(ax.b_2.a());
+        nx.g_2 observed = nx.g_2.wrap(permissionResult.c(ax.b_2.a()));
         nx.g_2 checked = new nx.d_2(observed, new LocationFlow(this, 0), 0).c(xx.e_2.b);
         nx.d_2 located = new nx.d_2(checked, new LocationFlow(this, 1), 0);
         return new ix.b_2(3, located, new LocationFlow(this, 2));

@@ -32,7 +32,7 @@ import java.util.stream.Collectors;
 /**
  * mode picks the branch in each method. Cases 3 and 12 are identical, as are run cases 7 and 13.
  */
-public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2, dx.a, dx.o_2 {
+public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2, dx.a, dx.o_2, functional.ConsumerAction {
     public final int mode;
     public final MenuViewModel repository;
 
@@ -48,22 +48,22 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                 MenuViewModel menuViewModel = this.repository;
                 menuViewModel.getClass();
                 Log.d("MenuRepository", "updateMenu: true");
-                menuViewModel.menuUpdating.setValue(Boolean.TRUE);
+                menuViewModel.lifecycle.setValue(Boolean.TRUE);
                 return;
             }
             // Timer keys must pair up. Mode 8 starts and mode 9 stops the menu timer; mode 17
             // starts and the default branch stops the stop list timer.
             case 8:
-                this.repository.resources.timer.start("get_menu_time_seconds");
+                this.repository.resources.timer.startTiming("get_menu_time_seconds");
                 return;
             case 9:
-                this.repository.resources.timer.stop("get_menu_time_seconds");
+                this.repository.resources.timer.stopTiming("get_menu_time_seconds");
                 return;
             case 12: {
                 MenuViewModel menuViewModel = this.repository;
                 menuViewModel.getClass();
                 Log.d("MenuRepository", "updateMenu: true");
-                menuViewModel.menuUpdating.setValue(Boolean.TRUE);
+                menuViewModel.lifecycle.setValue(Boolean.TRUE);
                 return;
             }
             case 16: {
@@ -82,10 +82,10 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                 return;
             }
             case 17:
-                this.repository.resources.timer.start("get_stop_list_light_time_seconds");
+                this.repository.resources.timer.startTiming("get_stop_list_light_time_seconds");
                 return;
             default:
-                this.repository.resources.timer.stop("get_stop_list_light_time_seconds");
+                this.repository.resources.timer.stopTiming("get_stop_list_light_time_seconds");
                 return;
         }
     }
@@ -98,9 +98,9 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                 menuViewModel.getClass();
                 // The city id is null when no city is present, and it is passed on as null.
                 String cityId = (String) ((Optional) obj).map(new ValueMapper(7)).orElse(null);
-                zw.y_2<Menu> menuRequest = menuViewModel.config.getMenu(cityId);
+                zw.y_2<Menu> menuRequest = zw.y_2.from(menuViewModel.config.getMenu(cityId));
                 zw.x_2 scheduler = xx.e_2.b;
-                nx.g_2 scheduled = menuRequest.i(scheduler).c(scheduler);
+                nx.g_2 scheduled = nx.g_2.wrap(menuRequest.i(scheduler).c(scheduler));
                 // Mode 8 starts the menu timer and mode 9 stops it. The response goes through
                 // RepositoryAction 14 with the same city id.
                 nx.b_2 timed = new nx.b_2(scheduled, new MenuRepositoryTask(menuViewModel, 8), 1);
@@ -114,20 +114,20 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                 // Locking on the view model keeps the clear, the rebuild and the saves from
                 // interleaving with another call on the same instance.
                 synchronized (menuViewModel) {
-                    menuViewModel.categories.clear();
-                    menuViewModel.products.clear();
+                    menuViewModel.categoryInfos.clear();
+                    menuViewModel.categoryItems.clear();
                     // A null or empty menu leaves both lists empty, and those empty lists are
                     // still saved.
                     if (menu.getMenu() != null && !menu.getMenu().isEmpty()) {
                         for (Category category : menu.getMenu()) {
-                            menuViewModel.collectProducts(category);
+                            menuViewModel.fillCategoryTree(category);
                             // The parent id "menu" is what test() looks up through
                             // getCategoriesByParent.
                             category.categoryInfo.setParentId("menu");
-                            menuViewModel.categories.add(category.categoryInfo);
+                            menuViewModel.categoryInfos.add(category.categoryInfo);
                         }
                     }
-                    ArrayList categories = menuViewModel.categories;
+                    ArrayList categories = menuViewModel.categoryInfos;
                     int categoryCount = categories.size();
                     int i = 0;
                     // The size is read once; the loop does not add items.
@@ -136,7 +136,7 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                         i++;
                         ((CategoryInfo) item).setCityId(menu.getCityId());
                     }
-                    ArrayList products = menuViewModel.products;
+                    ArrayList products = menuViewModel.categoryItems;
                     int productCount = products.size();
                     int j = 0;
                     while (j < productCount) {
@@ -145,32 +145,38 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                         ((Product) item).setCityId(menu.getCityId());
                     }
                     // Both saves are merged into one completion that MenuCompletion(0) finishes.
-                    completable = zw.b_2.e(menuViewModel.categoryStore.save(menuViewModel.categories), menuViewModel.productStore.save(menuViewModel.products)).c(new MenuCompletion(0));
+                    completable = zw.b_2.e(menuViewModel.orderCache.putAll(menuViewModel.categoryInfos), menuViewModel.itemCache.putAll(menuViewModel.categoryItems)).c(new MenuCompletion(0));
                 }
                 return completable;
             }
             case 6: {
                 MenuViewModel menuViewModel = this.repository;
                 // Mode 6 uses the cached venue; mode 10 takes the Optional it is given.
-                return menuViewModel.requestMenu(menuViewModel.venueCache.get());
+                return menuViewModel.requestMenu(menuViewModel.venueCache.currentValue());
             }
             case 10:
                 return this.repository.requestMenu((Optional) obj);
             case 14: {
                 StopListProducts products = (StopListProducts) obj;
-                BaseStore stopListStore = this.repository.stopListStore;
+                BaseStore stopListStore = this.repository.stopListCache;
                 // The stop list is saved only when it differs from the stored one. By the equals
                 // contract a missing stored value never equals, so the first list is always saved.
-                return !products.equals((StopListProducts) stopListStore.get().orElse(null)) ? stopListStore.save(products) : ix.h_2.a;
+                return !products.equals((StopListProducts) stopListStore.currentValue().orElse(null)) ? stopListStore.set(products) : ix.h_2.a;
             }
             default:
                 // distinctUntilChanged drops repeated identical category lists.
-                return this.repository.categoryStore.observe().distinctUntilChanged().map(new CallableAdapter(27, (List) obj));
+                return this.repository.orderCache.observe().distinctUntilChanged().map(new CallableAdapter(27, (List) obj));
         }
     }
 
+    // Mode 2 combines the venue, the stop list, the order list and the items of observeMenu.
     @Override
-    public Object c(Object obj, Object obj2, Object obj3) {
+    public Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
+        return MenuViewModel.filterCategoryItems((Optional) obj, (Optional) obj2, (List) obj3, (Optional) obj4);
+    }
+
+    @Override
+    public Object applyTriple(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0:
                 return this.repository.filterItems((Optional) obj, (List) obj2, (List) obj3);
@@ -196,14 +202,14 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                 MenuViewModel menuViewModel = this.repository;
                 menuViewModel.getClass();
                 Log.d("MenuRepository", "updateMenu: false");
-                menuViewModel.menuUpdating.setValue(Boolean.FALSE);
+                menuViewModel.lifecycle.setValue(Boolean.FALSE);
                 return;
             }
             case 13: {
                 MenuViewModel menuViewModel = this.repository;
                 menuViewModel.getClass();
                 Log.d("MenuRepository", "updateMenu: false");
-                menuViewModel.menuUpdating.setValue(Boolean.FALSE);
+                menuViewModel.lifecycle.setValue(Boolean.FALSE);
                 return;
             }
             default:
@@ -217,7 +223,7 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
         City city = (City) ((Optional) obj).orElse(null);
         String cityId = city != null ? city.getId() : null;
         // Skip the update only when the city's menu is already stored and still fresh
-        if (this.repository.getCategoriesByParent("menu").stream().anyMatch(new EntityMatcher(cityId, 13))) {
+        if (this.repository.filterSortedOrders("menu").stream().anyMatch(new EntityMatcher(cityId, 13))) {
             AutoApplication application = AutoApplication.instance;
             ServerDataKey key = ServerDataKey.MENU;
             DataUpdatesHolder dataUpdates = application.dataUpdates;

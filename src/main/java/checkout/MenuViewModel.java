@@ -53,15 +53,15 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
     public androidx.lifecycle.h0_2 lifecycle;
     public CallbackObserver ordersSubscription;
     public BaseStore venueCache;
-    public CheckoutTimer orderStore;
+    public yx.b_2 orderStore;
     public CallbackObserver itemsSubscription;
-    public CheckoutTimer itemStore;
+    public yx.b_2 itemStore;
     public BaseStore modifierCache;
     public ListStore orderCache;
     public ApiService config;
     public Disposable dataSubscription;
     public ListStore categoryCache;
-    public CheckoutTimer categoryStore;
+    public yx.b_2 categoryStore;
     public AnalyticsContext resources;
     public BaseStore stopListCache;
     public ArrayList categoryInfos;
@@ -107,7 +107,7 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
 
     public final List loadCategories(String str) {
         List filterSortedOrders = filterSortedOrders(str);
-        return filterItems(this.venueCache.currentValue(), (List) this.orderStore.snapshot(), filterSortedOrders);
+        return filterItems(this.venueCache.currentValue(), (List) this.orderStore.e(), filterSortedOrders);
     }
 
     public final List collectChargedItems(String str) {
@@ -117,7 +117,7 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         }
         // With no venue selected, the id is null and passed on as is.
         String id = baseStore.currentValue().isPresent() ? ((Venue) baseStore.currentValue().get()).getId() : null;
-        ArrayList arrayList = new ArrayList((Collection) this.orderStore.snapshot());
+        ArrayList arrayList = new ArrayList((Collection) this.orderStore.e());
         List list = (List) new ArrayList(this.itemCache.getItems()).stream().filter(new FieldPredicate(22)).filter(new EntityMatcher(str, 16)).filter(new EntityMatcher(id, 17)).filter(new ProductTagFilter(arrayList, 2)).collect(Collectors.toList());
         // Recurses into each charged category's ID and appends its items. The recursion ends only
         // at categories that loadCategories returns nothing for.
@@ -154,10 +154,10 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         BaseStore baseStore3 = this.orderCache;
         // The current order and item values are emitted again before the new chains are
         // subscribed.
-        baseStore3.emit(baseStore3.store.get().currentValue());
-        baseStore2.emit(baseStore2.store.get().currentValue());
+        baseStore3.emit(baseStore3.currentValue().orElse(null));
+        baseStore2.emit(baseStore2.currentValue().orElse(null));
         // switchMapSingle drops pending work for an older modifier value when a newer one arrives.
-        ApiResultPair modifierUpdates = this.modifierCache.subject.distinctUntilChanged().filter(new MenuRepositoryTask(this, 11)).doOnNext(new MenuRepositoryTask(this, 12)).switchMapSingle(new MenuRepositoryTask(this, 4)).switchMapCompletable(new MenuRepositoryTask(this, 5));
+        ApiResultPair modifierUpdates = Observable.from(this.modifierCache.subject.distinctUntilChanged()).filter(new MenuRepositoryTask(this, 11)).doOnNext(new MenuRepositoryTask(this, 12)).switchMapSingle(new MenuRepositoryTask(this, 4)).switchMapCompletable(new MenuRepositoryTask(this, 5));
         ApiResultPair observeOn = new ObservableCreator(1, modifierUpdates, new MenuRepositoryTask(this, 13));
         SchedulerType schedulerType = Schedulers.main;
         // Subscribed on the main scheduler, with results delivered on the io scheduler.
@@ -168,7 +168,7 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         this.ordersSubscription = subscribeOn.subscribe(new TaggedDispatcher(23, errorReporter), menuRepositoryTask);
         // The DelayError variants hold errors back until the venue stream completes, so one
         // failure does not cut off later venues.
-        ApiResultPair subscribeOn2 = baseStore.subject.distinctUntilChanged().switchMapSingleDelayError(new MenuRepositoryTask(this, 10)).switchMapCompletableDelayError(new MenuRepositoryTask(this, 14)).subscribeOn(schedulerType).observeOn(schedulerType);
+        ApiResultPair subscribeOn2 = Observable.from(baseStore.subject.distinctUntilChanged()).switchMapSingleDelayError(new MenuRepositoryTask(this, 10)).switchMapCompletableDelayError(new MenuRepositoryTask(this, 14)).subscribeOn(schedulerType).observeOn(schedulerType);
         MenuRepositoryTask menuRepositoryTask2 = new MenuRepositoryTask(this, 19);
         ErrorReporter errorReporter2 = (ErrorReporter) this.a_3;
         Objects.requireNonNull(errorReporter2);
@@ -180,7 +180,7 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
 
     public final MapStage requestMenu(Optional optional) {
         String str = (String) optional.map(new IndexedStreamMapper(6)).orElse(null);
-        SingleSource stopList = this.config.getStopList(str).map(new ResponseMapper(2));
+        SingleSource stopList = SingleSource.from(this.config.getStopList(str)).map(new ResponseMapper(2));
         SchedulerType schedulerType = Schedulers.main;
         CombinedStage scheduled = stopList.subscribeOn(schedulerType).observeOn(schedulerType);
         // The two map stages run in order, 17 and then 18, after the stop list arrives on the main

@@ -38,7 +38,7 @@ public final class NewsLoader implements Mapper, Action, BiFunctionAction {
             case 0:
                 {
                     // Kind 0 requests news for the "android" platform value.
-                    SingleSource<NewsList> news = companySearch.store.getNews("android");
+                    SingleSource<NewsList> news = SingleSource.from(companySearch.store.getNews("android"));
                     ResponseMapper mapper = new ResponseMapper(12);
                     return new FlatMapOperator(news, mapper, 1);
                 }

@@ -19,7 +19,7 @@ import reactive.SingleSource;
 import rxandroid.MainSchedulers;
 import schedulers.Schedulers;
 import singles.FlatMapOperator;
-import rxsingle.ScheduledSingle;
+import singles.CombinedStage;
 import status.Status2;
 import app.store.BaseStore;
 
@@ -48,13 +48,13 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
      * fields.
      */
     public final void accept(HashMap map) {
-        Comment comment = (Comment) commentSource.getItem().orElse(null);
+        Comment comment = (Comment) commentSource.currentValue().orElse(null);
         String comment2 = comment != null ? comment.getCommentText() : "";
         map.put("comment", new JsonPrimitive(comment2));
     }
 
     public final void putDeliverySlot(HashMap map) {
-        DeliveryTime deliveryTime = (DeliveryTime) deliveryTimeSource.getItem().orElse(null);
+        DeliveryTime deliveryTime = (DeliveryTime) deliveryTimeSource.currentValue().orElse(null);
         JsonPrimitive jsonElement = null;
         if (deliveryTime != null && deliveryTime.getChosenSlot() != null) {
             jsonElement = new JsonPrimitive(deliveryTime.getChosenSlot().getId());
@@ -64,7 +64,7 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
     }
 
     public final void putDeliveryTime(HashMap map) {
-        DeliveryTime deliveryTime = (DeliveryTime) deliveryTimeSource.getItem().orElse(null);
+        DeliveryTime deliveryTime = (DeliveryTime) deliveryTimeSource.currentValue().orElse(null);
         // "time_picker_value" is always written; "asap" only when a delivery time exists.
         map.put("time_picker_value", deliveryTime != null ? new JsonPrimitive(deliveryTime.getTime()) : null);
         if (deliveryTime == null) {
@@ -79,7 +79,7 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
         // combineLatest emits only after every source has emitted once. When the balance is not
         // used, a one-shot error status stands in for the balance stream so the combined result is
         // not held back waiting for it.
-        return Observable.combineLatest(session.useBalance ? session.balanceSubject : SingleSource.just(Status2.errorStatus(true)).toObservable(), Observable.combineLatest(clientSource.subject, deliveryTypeSource.subject, deliveryTimeSource.subject, addressSource.subject, venueSource.subject, paymentSource.subject, commentSource.subject, new ModelRunnable(this)), new AnalyticsAdapter(24));
+        return Observable.combineLatest(session.active ? session.stream : SingleSource.just(Status2.errorStatus(true)).toObservable(), Observable.combineLatest(clientSource.subject, deliveryTypeSource.subject, deliveryTimeSource.subject, addressSource.subject, venueSource.subject, paymentSource.subject, commentSource.subject, new ModelRunnable(this)), new AnalyticsAdapter(24));
     }
 
     @Override
@@ -88,25 +88,25 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
         BaseStore paymentStore = paymentSource;
         HashMap params = new HashMap<>();
         // Client.Empty stands in for a missing client, so "client" is never null.
-        params.put("client", ((Client) clientSource.getItem().orElse(Client.Empty)).serialize());
-        DeliveryTypeId deliveryType = (DeliveryTypeId) deliveryTypeStore.getItem().orElse(null);
+        params.put("client", ((Client) clientSource.currentValue().orElse(Client.Empty)).serialize());
+        DeliveryTypeId deliveryType = (DeliveryTypeId) deliveryTypeStore.currentValue().orElse(null);
         params.put("delivery_type", deliveryType != null ? new JsonPrimitive(Integer.valueOf(deliveryType.getValue())) : null);
-        Venue venue = (Venue) venueSource.getItem().orElse(null);
+        Venue venue = (Venue) venueSource.currentValue().orElse(null);
         params.put("venue_id", venue != null ? new JsonPrimitive(venue.getId()) : null);
         // An address is sent only for DELIVERY. For other types the key is left out altogether,
         // not set to null.
-        if ((DeliveryTypeId) deliveryTypeStore.getItem().orElse(null) == DeliveryTypeId.DELIVERY) {
-            Address address = (Address) addressSource.getItem().orElse(null);
+        if ((DeliveryTypeId) deliveryTypeStore.currentValue().orElse(null) == DeliveryTypeId.DELIVERY) {
+            Address address = (Address) addressSource.currentValue().orElse(null);
             params.put("address", address != null ? address.serialize() : null);
         }
         putDeliveryTime(params);
         putDeliverySlot(params);
         accept(params);
-        PaymentOption paymentOption = (PaymentOption) paymentStore.getItem().orElse(null);
+        PaymentOption paymentOption = (PaymentOption) paymentStore.currentValue().orElse(null);
         if (paymentOption != null) {
             // The wallet amount must be set before serialize() so it reaches the payload. It is
             // the chosen amount only when the balance is both in use and updated, otherwise 0.0.
-            paymentOption.setWallet(walletSettings.useBalance && walletSettings.balanceUpdated ? walletSettings.amountToUse : 0.0);
+            paymentOption.setWallet(walletSettings.active && walletSettings.finished ? walletSettings.distance : 0.0);
         }
         params.put("payment", paymentOption != null ? paymentOption.serialize() : null);
         return SingleSource.just(params);
@@ -116,19 +116,19 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
     public final SingleSource buildParamsFor(Validation validation) {
         BaseStore paymentStore = paymentSource;
         HashMap params = new HashMap<>();
-        params.put("client", ((Client) clientSource.getItem().orElse(Client.Empty)).serialize());
-        DeliveryTypeId deliveryType = (DeliveryTypeId) deliveryTypeSource.getItem().orElse(null);
+        params.put("client", ((Client) clientSource.currentValue().orElse(Client.Empty)).serialize());
+        DeliveryTypeId deliveryType = (DeliveryTypeId) deliveryTypeSource.currentValue().orElse(null);
         params.put("delivery_type", deliveryType != null ? new JsonPrimitive(Integer.valueOf(deliveryType.getValue())) : null);
-        Venue venue = (Venue) venueSource.getItem().orElse(null);
+        Venue venue = (Venue) venueSource.currentValue().orElse(null);
         params.put("venue_id", venue != null ? new JsonPrimitive(venue.getId()) : null);
-        if ((DeliveryTypeId) deliveryTypeSource.getItem().orElse(null) == DeliveryTypeId.DELIVERY) {
-            Address address = (Address) addressSource.getItem().orElse(null);
+        if ((DeliveryTypeId) deliveryTypeSource.currentValue().orElse(null) == DeliveryTypeId.DELIVERY) {
+            Address address = (Address) addressSource.currentValue().orElse(null);
             params.put("address", address != null ? address.serialize() : null);
         }
         putDeliveryTime(params);
         putDeliverySlot(params);
         accept(params);
-        PaymentOption paymentOption = (PaymentOption) paymentStore.getItem().orElse(null);
+        PaymentOption paymentOption = (PaymentOption) paymentStore.currentValue().orElse(null);
         // Google Pay without a venue id in the validation falls through to the plain payment path
         // below.
         if (paymentOption != null && paymentOption.getType().equals(PaymentType.GOOGLE_PAY) && validation.getVenueId() != null) {
@@ -137,7 +137,7 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
             String payment = Double.toString(validation.getPayment());
             String venueId = validation.getVenueId();
             // The network call runs on the io scheduler; the result is handled on the main thread.
-            ScheduledSingle request = googlePayStep.api.getGooglePayData(payment, venueId).subscribeOn(Schedulers.io).observeOn(MainSchedulers.mainThread());
+            CombinedStage request = SingleSource.from(googlePayStep.paymentSource.getGooglePayData(payment, venueId)).subscribeOn(Schedulers.io).observeOn(MainSchedulers.mainThread());
             FlatMapOperator checked = new FlatMapOperator(request, new TaggedDispatcher(26, googlePayStep), 0);
             return new FlatMapOperator(checked, new PaymentDataMapper(this, params, 0), 1);
         }
@@ -149,9 +149,9 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
             return new FlatMapOperator(cardRequest, new PaymentDataMapper(this, params, 1), 1);
         }
         // Reread from the store; from here on this path matches buildParams().
-        PaymentOption currentOption = (PaymentOption) paymentStore.getItem().orElse(null);
+        PaymentOption currentOption = (PaymentOption) paymentStore.currentValue().orElse(null);
         if (currentOption != null) {
-            currentOption.setWallet(walletSettings.useBalance && walletSettings.balanceUpdated ? walletSettings.amountToUse : 0.0);
+            currentOption.setWallet(walletSettings.active && walletSettings.finished ? walletSettings.distance : 0.0);
         }
         params.put("payment", currentOption != null ? currentOption.serialize() : null);
         return SingleSource.just(params);

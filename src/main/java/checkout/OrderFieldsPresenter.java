@@ -8,7 +8,7 @@ import functional.BiPredicateAction;
 import app.analytics2.ErrorReporter;
 import app.network2.ApiService;
 import reactive.ApiResultPair;
-import reactive.EventStream;
+import reactive.Observable;
 import schedulers.AppSchedulers;
 import status.CodedStatus;
 import app.store.BaseStore;
@@ -28,7 +28,7 @@ public final class OrderFieldsPresenter extends BasketPresenter {
     }
 
     @Override
-    public final EventStream buildValidationSource() {
+    public final Observable buildValidationSource() {
         // Validation results pass through kind 7, which adds the charged products not already in
         // the map.
         return super.buildValidationSource().map(new DeliveryProductStep(this, 7));
@@ -56,7 +56,7 @@ public final class OrderFieldsPresenter extends BasketPresenter {
             // lists with the same mapped-value set are ignored, and a newer pair switches away
             // from the post still running. Inner errors are delayed, not ending the stream at
             // once. Work runs on the background scheduler and results are observed on main.
-            ApiResultPair completion = EventStream.combineLatest(basketItemsSubject.updates, this.fieldsSource.observe().distinctUntilChanged((BiPredicateAction) new DeliveryProductStep(this, 3)),
+            ApiResultPair completion = Observable.combineLatest(basketItemsSubject, this.fieldsSource.observe().distinctUntilChanged((BiPredicateAction) new DeliveryProductStep(this, 3)),
                     new ResultMapper(5)).switchMapCompletableDelayError(new DeliveryProductStep(this, 5)).subscribeOn(AppSchedulers.background).observeOn(AppSchedulers.main);
             DeliveryProductStep onComplete = new DeliveryProductStep(this, 6);
             ErrorReporter reporter = (ErrorReporter) this.a_3;

@@ -44,7 +44,7 @@ public final class OrderRepository extends com.huawei.location.lite.common.chain
 
     public final Disposable observeOrders(ConsumerAction consumerAction) {
         // Equal consecutive cache emissions are suppressed, so the consumer only sees changes.
-        Observable distinctUntilChanged = this.orderCache.observe().distinctUntilChanged();
+        zw.m_2 distinctUntilChanged = this.orderCache.observe().distinctUntilChanged();
         ErrorReporter errorReporter = (ErrorReporter) this.a_3;
         Objects.requireNonNull(errorReporter);
         return B(distinctUntilChanged, consumerAction, new TaggedDispatcher(23, errorReporter));
@@ -55,7 +55,7 @@ public final class OrderRepository extends com.huawei.location.lite.common.chain
      * through OrderFlowMapper kind 1. Caching happens only after a successful fetch.
      */
     public final CombinedStage fetchOrderStatus(String str) {
-        SingleSource<OrderStatusResponse> orderStatus = this.config.getOrderStatus(str, true);
+        SingleSource<OrderStatusResponse> orderStatus = SingleSource.from(this.config.getOrderStatus(str, true));
         ResponseMapper responseMapper = new ResponseMapper(22);
         FlatMapOperator statusOrder = new FlatMapOperator(orderStatus, responseMapper, 1);
         OrderFlowMapper orderFlowMapper = new OrderFlowMapper(this, 1);

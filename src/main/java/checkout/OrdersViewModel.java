@@ -30,6 +30,9 @@ public final class OrdersViewModel extends com.huawei.location.lite.common.chain
     public CallbackObserver menuSubscription;
     public DataProvider provider;
     public SharedPreferences preferences;
+    public BaseStore addressStore;
+    // The client's saved addresses, pushed by RepositoryAction 7 once loaded.
+    public yx.b_2 addresses = new yx.b_2();
 
     public final void bindOrders(Action action) {
         // Both caches are cleared through one zipped source, so the action is handed the two

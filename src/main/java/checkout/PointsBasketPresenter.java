@@ -20,7 +20,6 @@ import functional.Consumer;
 import status.CodedStatus;
 import streams.IndexedStreamMapper;
 import app.suppliers.SupplierOf;
-import zw.Single;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +49,7 @@ public final class PointsBasketPresenter extends BasketPresenter {
         // This is valid when the stored points balance, or 0 if there is none, covers the summed
         // price. For example, balance 100 against prices 60 and 50 gives 100 >= 110, which is
         // invalid.
-        return new CodedStatus(totalPoints, R.string.not_enough_points, (source.getOptional().isPresent() ? ((PointsWalletBalance) source.getOptional().get()).getBalance() : 0.0) >= (list == null || list.isEmpty() ? 0.0 : list.stream().filter(new FieldPredicate(21)).mapToDouble(new PriceExtractor(6)).sum()));
+        return new CodedStatus(totalPoints, R.string.not_enough_points, (source.currentValue().isPresent() ? ((PointsWalletBalance) source.currentValue().get()).getBalance() : 0.0) >= (list == null || list.isEmpty() ? 0.0 : list.stream().filter(new FieldPredicate(21)).mapToDouble(new PriceExtractor(6)).sum()));
     }
 
     @Override // checkout.BasketPresenter
@@ -66,7 +65,7 @@ public final class PointsBasketPresenter extends BasketPresenter {
     public final void loadWalletBalances() {
         // This does nothing while inactive.
         if (this.active) {
-            Single<WalletBalances> walletBalances = this.repository.getWalletBalances();
+            nx.g_2 walletBalances = nx.g_2.wrap(this.repository.getWalletBalances());
             nx.b_2 firstStage = new nx.b_2(walletBalances, new WalletMetricsHandler(this, 0), 1);
             nx.b_2 secondStage = new nx.b_2(firstStage, new WalletMetricsHandler(this, 1), 2);
             nx.d_2 mappedStage = new nx.d_2(secondStage, new ResponseMapper(26), 1);
@@ -78,7 +77,7 @@ public final class PointsBasketPresenter extends BasketPresenter {
     }
 
     @Override // checkout.BasketPresenter
-    public final Single onValidation(Validation validation) {
+    public final nx.g_2 onValidation(Validation validation) {
         // The remaining points from validation overwrite the stored balance before the request
         // data is built.
         this.pointsSource2.set(new PointsWalletBalance(validation.getRestPoints()));

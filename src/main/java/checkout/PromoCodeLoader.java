@@ -21,7 +21,7 @@ public final class PromoCodeLoader extends d_2 {
      * ResultMapper(2). The given action goes to both the result handler and the subscription.
      */
     public final CallbackObserver loadPromoCodes(Action action) {
-        SingleSource<PromoCodes> promoCodeHistory = api.getPromoCodeHistory();
+        SingleSource<PromoCodes> promoCodeHistory = SingleSource.from(api.getPromoCodeHistory());
         ResultMapper mapper = new ResultMapper(2);
         return new ObservableCreator(3, new FlatMapOperator(promoCodeHistory, mapper, 1).subscribeOn(Schedulers.io), new ActionAdapter(2, this)).subscribe(new TaskDispatcher(22, this, action), action);
     }

@@ -18,7 +18,7 @@ import app.form.FormField;
 import functional.BiFunctionAction;
 import functional.Mapper;
 import streams.IndexedStreamMapper;
-import navigation.FragmentCreator;
+import app.keys.KeyHolder;
 import pages.PrimaryPageFragment;
 import pages.SecondaryPageFragment;
 import app.product.dialog.BasketRegularProductDialogFragment;
@@ -26,7 +26,7 @@ import app.product.dialog.MenuRegularProductDialogFragment;
 import rx.FlowSource;
 import checks.NullChecks;
 import status.Status2;
-import suppliers.TaggedSupplier;
+import functions.EmptyListSupplier;
 import app.util5.Pair2;
 import app.basket.settings.CityAndVenueSettingsFragment;
 
@@ -42,7 +42,7 @@ import java.util.stream.Collectors;
  * One class serves many small callbacks, selected by kind. A kind without its own case falls into
  * that method's default branch, so an unlisted number still yields a result.
  */
-public final class ResultMapper implements Mapper, BiFunctionAction, ListenerCall, TransferFunction, FragmentCreator {
+public final class ResultMapper implements Mapper, BiFunctionAction, ListenerCall, TransferFunction, KeyHolder {
     public final int kind;
 
     @Override
@@ -98,7 +98,7 @@ public final class ResultMapper implements Mapper, BiFunctionAction, ListenerCal
                 return (Boolean) ((FormField) obj).getValue();
             default:
                 // A missing list is replaced by the supplier's default instead of null.
-                return (List) ((Optional) obj).orElseGet(new TaggedSupplier(7));
+                return (List) ((Optional) obj).orElseGet(new EmptyListSupplier(7));
         }
     }
 
@@ -178,7 +178,7 @@ public final class ResultMapper implements Mapper, BiFunctionAction, ListenerCal
     }
 
     @Override
-    public Object createFragmentHelper(Object obj) {
+    public Object createFragment(Object obj) {
         int i = this.kind;
         switch (i) {
             case 16:

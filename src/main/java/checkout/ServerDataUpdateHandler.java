@@ -56,7 +56,7 @@ public final class ServerDataUpdateHandler implements Mapper, ConsumerAction {
             disposable.dispose();
         }
         MenuViewModel menuViewModel = dataUpdateScheduler.serverDataFetcher;
-        SingleSource source = SingleSource.just(menuViewModel.cache.get());
+        SingleSource source = SingleSource.just(menuViewModel.modifierCache.currentValue());
         MapStage mapStage = new MapStage(source, new MenuRepositoryTask(menuViewModel, 3), 1);
         FlatMapOperator flatMapOperator = new FlatMapOperator(mapStage, new MenuRepositoryTask(menuViewModel, 4), 0);
         ObservableCreator observableCreator = new ObservableCreator(3, flatMapOperator, new MenuRepositoryTask(menuViewModel, 5));
@@ -78,7 +78,7 @@ public final class ServerDataUpdateHandler implements Mapper, ConsumerAction {
                 // The tick value is unused; each tick just triggers a new fetch.
                 Long l = (Long) obj;
                 DataUpdateScheduler dataUpdateScheduler = this.dataUpdateTask;
-                SingleSource<List<ServerDataUpdateDate>> updateDates = dataUpdateScheduler.settings.fetchUpdateDates();
+                SingleSource<List<ServerDataUpdateDate>> updateDates = SingleSource.from(dataUpdateScheduler.settings.getLastDataUpdates());
                 ServerDataUpdateHandler serverDataUpdateHandler = new ServerDataUpdateHandler(dataUpdateScheduler, 2);
                 return new FlatMapOperator(updateDates, serverDataUpdateHandler, 1);
             default:

@@ -14,7 +14,6 @@ import com.talnedor.auto.model.object.client.ClientRefreshTokenResponse;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 import functional.Function;
 import xx.Schedulers;
-import zw.Single;
 
 public final class SessionSetupFunction implements Function {
     public final int kind;
@@ -45,8 +44,8 @@ public final class SessionSetupFunction implements Function {
                         .putString("CLIENT_ACCESS_TOKEN",
                                 refreshTokenResponse.getClientAccessToken())
                         .apply();
-                Single<ClientInfoResponse> clientInfo = updater.api.getClientInfo(
-                        "Bearer " + refreshTokenResponse.getClientAccessToken());
+                nx.g_2 clientInfo = nx.g_2.wrap(updater.api.getClientInfo(
+                        "Bearer " + refreshTokenResponse.getClientAccessToken()));
                 nx.b_2 firstStage = new nx.b_2(clientInfo, new ClientBootstrapStep(updater, 28), 1);
                 nx.g_2 secondStage = new nx.b_2(firstStage, new ClientBootstrapStep(updater, 29), 2)
                         .e(new RetryPredicate(updater, 0)).i(Schedulers.b);
@@ -86,14 +85,14 @@ public final class SessionSetupFunction implements Function {
                     if (session.isDataUpdated(ServerDataKey.IIKO_CARD_SETTINGS)) {
                         final NamespaceSettings namespaceSettings = this.settings;
                         if (namespaceSettings != null && namespaceSettings.getIikoCardSettings() != null) {
-                            return Single.b(new ModulesRequestChainResult(modules).addIikoCardSettings(namespaceSettings.getIikoCardSettings()));
+                            return new kx.g_2(0, new ModulesRequestChainResult(modules).addIikoCardSettings(namespaceSettings.getIikoCardSettings()));
                         }
                     }
-                    Single<IikoCardSettings> iikoCardSettings = session.configApi.getIikoCardSettings();
+                    nx.g_2 iikoCardSettings = nx.g_2.wrap(session.configApi.getIikoCardSettings());
                     nx.b_2 settingsStage = new nx.b_2(iikoCardSettings, new ClientBootstrapStep(session, 15), 1);
                     return new nx.d_2(settingsStage, new TaskDispatcher(15, session, modules), 1);
                 }
-                return Single.b(new ModulesRequestChainResult(modules));
+                return new kx.g_2(0, new ModulesRequestChainResult(modules));
             }
         }
     }

@@ -54,37 +54,37 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
         // timer, which the default branch of apply() stops.
         switch (this.kind) {
             case 4:
-                this.dataUpdater.analytics.timer.start("get_payment_types_time_seconds");
+                this.dataUpdater.analytics.timer.startTiming("get_payment_types_time_seconds");
                 return;
             case 5:
-                this.dataUpdater.analytics.timer.stop("get_payment_types_time_seconds");
+                this.dataUpdater.analytics.timer.stopTiming("get_payment_types_time_seconds");
                 return;
             case 10:
-                this.dataUpdater.analytics.timer.start("get_keys_time_seconds");
+                this.dataUpdater.analytics.timer.startTiming("get_keys_time_seconds");
                 return;
             case 11:
-                this.dataUpdater.analytics.timer.stop("get_keys_time_seconds");
+                this.dataUpdater.analytics.timer.stopTiming("get_keys_time_seconds");
                 return;
             case 13:
-                this.dataUpdater.analytics.timer.start("get_app_config_time_seconds");
+                this.dataUpdater.analytics.timer.startTiming("get_app_config_time_seconds");
                 return;
             case 14:
-                this.dataUpdater.analytics.timer.stop("get_app_config_time_seconds");
+                this.dataUpdater.analytics.timer.stopTiming("get_app_config_time_seconds");
                 return;
             case 16:
-                this.dataUpdater.analytics.timer.start("get_news_time_seconds");
+                this.dataUpdater.analytics.timer.startTiming("get_news_time_seconds");
                 return;
             case 17:
-                this.dataUpdater.analytics.timer.stop("get_news_time_seconds");
+                this.dataUpdater.analytics.timer.stopTiming("get_news_time_seconds");
                 return;
             case 22:
-                this.dataUpdater.analytics.timer.start("get_venues_full_time_seconds");
+                this.dataUpdater.analytics.timer.startTiming("get_venues_full_time_seconds");
                 return;
             case 23:
-                this.dataUpdater.analytics.timer.stop("get_venues_full_time_seconds");
+                this.dataUpdater.analytics.timer.stopTiming("get_venues_full_time_seconds");
                 return;
             default:
-                this.dataUpdater.analytics.timer.start("get_company_info_time_seconds");
+                this.dataUpdater.analytics.timer.startTiming("get_company_info_time_seconds");
                 return;
         }
     }
@@ -153,7 +153,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
             case 9:
                 JwtTokenResponse jwtTokenResponse = (JwtTokenResponse) obj;
                 // This branch stops the JWT timer, but it is started elsewhere.
-                dataUpdater.analytics.timer.stop("get_jwt_token_time_seconds");
+                dataUpdater.analytics.timer.stopTiming("get_jwt_token_time_seconds");
                 // The Authorization value is set before the settings fetch is started.
                 dataUpdater.headerInterceptor.authorization = "Bearer " + jwtTokenResponse.getToken();
                 return dataUpdater.settingsSource.fetch();
@@ -196,7 +196,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                 // The company-info timer started by accept()'s default branch is stopped here, and
                 // the value is returned unchanged.
                 CompanyInfo companyInfo = (CompanyInfo) obj;
-                dataUpdater.analytics.timer.stop("get_company_info_time_seconds");
+                dataUpdater.analytics.timer.stopTiming("get_company_info_time_seconds");
                 return companyInfo;
         }
     }

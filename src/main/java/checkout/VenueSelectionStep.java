@@ -45,15 +45,15 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                 VenueSelector venueSelector = this.owner;
                 venueSelector.getClass();
                 Venue venue = (Venue) optional.orElse(null);
-                BaseStore baseStore = venueSelector.citySource;
+                BaseStore baseStore = venueSelector.cityStore;
                 // A disabled selector or an empty venue leaves the city as it is.
-                if (!venueSelector.enabled || venue == null) {
+                if (!venueSelector.loaded || venue == null) {
                     return ix.h_2.a;
                 }
                 City city = (City) baseStore.currentValue().orElse(null);
                 // The city changes only when none is set or it is not the venue's parent city.
                 if (city == null || !venue.getCityParentId().equals(city.getId())) {
-                    List list = venueSelector.cityRepository.getCached();
+                    List list = venueSelector.cityListStore.getItems();
                     City selected = null;
                     if (list != null && !list.isEmpty()) {
                         // Prefers the cached city that is the venue's parent and falls back to the
@@ -68,19 +68,19 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
             case 1:
                 VenueByAddressResponse venueByAddressResponse = (VenueByAddressResponse) obj;
                 VenueSelector venueSelector2 = this.owner;
-                for (Venue venue2 : (List<Venue>) venueSelector2.venueRepository.getCached()) {
+                for (Venue venue2 : (List<Venue>) venueSelector2.venueListStore.getItems()) {
                     if (venue2.getId().equals(venueByAddressResponse.getVenueID())) {
                         // Writes the delivery time onto the cached venue instance before
                         // publishing it. With no id match nothing is published.
                         venue2.setDeliveryTime(venueByAddressResponse.getDeliveryTime());
-                        return venueSelector2.venueSource.set(venue2);
+                        return venueSelector2.selectedVenueStore.set(venue2);
                     }
                 }
                 return ix.h_2.a;
             default:
                 Optional optional2 = (Optional) obj;
                 VenueSelector venueSelector3 = this.owner;
-                BaseStore baseStore2 = venueSelector3.venueSource;
+                BaseStore baseStore2 = venueSelector3.selectedVenueStore;
                 // An absent or empty venue list clears the selection.
                 List list2 = (List) optional2.orElse(null);
                 if (list2 != null && !list2.isEmpty()) {
@@ -88,7 +88,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                     if (venue3 != null) {
                         // Keeps only entries with the current venue's id that support the current
                         // delivery type.
-                        Venue pickNearestVenue = VenueSelector.pickNearestVenue((List) list2.stream().filter(new VenueDeliveryPredicate(venue3, (DeliveryTypeId) venueSelector3.deliveryTypeSource.currentValue().orElse(null))).collect(Collectors.toList()));
+                        Venue pickNearestVenue = VenueSelector.pickNearestVenue((List) list2.stream().filter(new VenueDeliveryPredicate(venue3, (DeliveryTypeId) venueSelector3.typeStore.currentValue().orElse(null))).collect(Collectors.toList()));
                         // Compared by reference, so an equal but different instance is still
                         // published.
                         if (pickNearestVenue != venue3) {
@@ -120,12 +120,12 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                 DeliveryTypeId deliveryTypeId = (DeliveryTypeId) ((Optional) obj).orElse(null);
                 City city = (City) optional2.orElse(null);
                 Address address = (Address) optional3.orElse(null);
-                BaseStore baseStore = venueSelector.venueSource;
+                BaseStore baseStore = venueSelector.selectedVenueStore;
                 Venue venue = (Venue) baseStore.currentValue().orElse(null);
                 if (deliveryTypeId != null) {
                     // Sorted by the venues' natural order, so Venue must be Comparable or sorting
                     // throws ClassCastException.
-                    List list = (List) new ArrayList(venueSelector.venueRepository.getCached()).stream().filter(new EntityMatcher(city != null ? city.getId() : null, 23)).filter(new DeliveryTypePredicate(deliveryTypeId, 9)).sorted().collect(Collectors.toList());
+                    List list = (List) new ArrayList(venueSelector.venueListStore.getItems()).stream().filter(new EntityMatcher(city != null ? city.getId() : null, 23)).filter(new DeliveryTypePredicate(deliveryTypeId, 9)).sorted().collect(Collectors.toList());
                     Disposable disposable = venueSelector.venueSubscription;
                     // Disposes the earlier venue subscription before a new selection is made.
                     if (disposable != null) {

@@ -74,7 +74,7 @@ public final class VenueSelector extends d_2 {
     }
 
     public final Disposable loadVenues(ConsumerAction action) {
-        CheckoutTimer selection = selectionStore.subject;
+        yx.b_2 selection = selectionStore.subject;
         ErrorReporter reporter = (ErrorReporter) this.a_3;
         // Every load helper routes stream errors through the same reporter-backed handler.
         return B(selection, action, new TaggedDispatcher(23, reporter));
@@ -102,7 +102,7 @@ public final class VenueSelector extends d_2 {
 
     public final CallbackObserver loadVenueDetails(Venue venue, Action action) {
         // The selected venue is stored first, and the returned observer follows that store update.
-        ApiResultPair pair = selectedVenueStore.set(venue);
+        zw.b_2 pair = selectedVenueStore.set(venue);
         ErrorReporter reporter = (ErrorReporter) this.a_3;
         return K(action, new TaggedDispatcher(23, reporter), pair);
     }

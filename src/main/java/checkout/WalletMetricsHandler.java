@@ -51,16 +51,16 @@ public final class WalletMetricsHandler implements ConsumerAction, TriFunction, 
         // kind, including 2, stops the promo timer. Start and stop must use the same key string.
         switch (this.kind) {
             case 0:
-                this.presenter.menuProvider.timer.start("get_wallet_balance_time_seconds");
+                this.presenter.menuProvider.timer.startTiming("get_wallet_balance_time_seconds");
                 return;
             case 1:
-                this.presenter.menuProvider.timer.stop("get_wallet_balance_time_seconds");
+                this.presenter.menuProvider.timer.stopTiming("get_wallet_balance_time_seconds");
                 return;
             case 3:
-                this.presenter.menuProvider.timer.start("get_promo_gift_items_time_seconds");
+                this.presenter.menuProvider.timer.startTiming("get_promo_gift_items_time_seconds");
                 return;
             default:
-                this.presenter.menuProvider.timer.stop("get_promo_gift_items_time_seconds");
+                this.presenter.menuProvider.timer.stopTiming("get_promo_gift_items_time_seconds");
                 return;
         }
     }

@@ -65,6 +65,11 @@ public abstract class SingleSource<T> implements io.reactivex.SingleSource<T>, z
         return new FlatMapOperator(this, mapper, 1);
     }
 
+    /** Resubscribes after an error while check(attempt, error) is true. */
+    public final SingleSource retry(functional.BiPredicateAction check) {
+        return from(rx().retry((attempt, error) -> check.test(attempt, error)));
+    }
+
     public final CombinedStage subscribeOn(SchedulerType scheduler) {
         return new CombinedStage(rx().subscribeOn(scheduler));
     }

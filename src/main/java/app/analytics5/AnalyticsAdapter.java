@@ -55,7 +55,7 @@ import java.util.function.Function;
 import java.util.stream.Collectors;
 
 // Shared callback implementation; the tag chosen at construction selects the behaviour of each method.
-public final class AnalyticsAdapter implements Transform, Toggle, Marker, dx.f_2, dx.n_2, dx.c_2, dx.g_2, dx.o_2, dx.a, OnCompleteListener {
+public final class AnalyticsAdapter implements Transform, Toggle, Marker, dx.f_2, dx.n_2, dx.c_2, dx.g_2, dx.o_2, dx.a, OnCompleteListener, functional.BiFunctionAction {
 
     /**
      * Set once by the constructor. Every method switches on it, and any unlisted value falls to
@@ -99,22 +99,22 @@ public final class AnalyticsAdapter implements Transform, Toggle, Marker, dx.f_2
         if (enabled) {
             // While FlagHolder is shielded, the call does nothing. A throw while setting the flag
             // is reported and shields the class, so later calls become no-ops.
-            if (!FensaTix.isShielded(FlagHolder.class)) {
+            if (!FensaTix.INSTANCE.isShielded(FlagHolder.class)) {
                 try {
                     FlagHolder.FLAG.set(true);
                     return;
                 } catch (Throwable error) {
-                    FensaTix.reportAndShield(error, FlagHolder.class);
+                    FensaTix.INSTANCE.reportAndShield(error, FlagHolder.class);
                     return;
                 }
             }
             return;
         }
-        if (!FensaTix.isShielded(FlagHolder.class)) {
+        if (!FensaTix.INSTANCE.isShielded(FlagHolder.class)) {
             try {
                 FlagHolder.FLAG.set(false);
             } catch (Throwable error) {
-                FensaTix.reportAndShield(error, FlagHolder.class);
+                FensaTix.INSTANCE.reportAndShield(error, FlagHolder.class);
             }
         }
     }
@@ -163,7 +163,7 @@ public final class AnalyticsAdapter implements Transform, Toggle, Marker, dx.f_2
                 optional.ifPresent(new DistanceAssigner(otherOptional, 1));
                 return UnitValue.INSTANCE;
             case 24:
-                return Status2.combine((Status2) first, (Status2) second);
+                return Status2.firstFailure((Status2) first, (Status2) second);
             case 27:
                 Optional keyOptional = (Optional) first;
                 List list = (List) second;

@@ -161,6 +161,14 @@ public class m_2<T> implements ObservableSource<T> {
         return new m_2<>(source.distinctUntilChanged());
     }
 
+    // distinctUntilChanged(comparer): the comparer is the app's BiPredicateAction or RxJava's
+    public m_2<T> distinctUntilChanged(final Object comparer) {
+        final io.reactivex.functions.BiPredicate<Object, Object> same = comparer instanceof functional.BiPredicateAction
+                ? (a, b) -> ((functional.BiPredicateAction) comparer).test(a, b)
+                : (io.reactivex.functions.BiPredicate<Object, Object>) comparer;
+        return new m_2<>(source.distinctUntilChanged((a, b) -> same.test(a, b)));
+    }
+
     public m_2<T> debounce(long timeout, TimeUnit unit) {
         return new m_2<>(source.debounce(timeout, unit));
     }

@@ -27,4 +27,9 @@ public class FirebaseMessaging {
     public Task<Void> unsubscribeFromTopic(String topic) {
         return Tasks.forResult(null);
     }
+
+    /** No push service issues a token here, so the token task fails as it does without one. */
+    public Task<String> getToken() {
+        return Tasks.forException(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+    }
 }

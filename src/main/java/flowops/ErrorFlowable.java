@@ -1,0 +1,15 @@
+package flowops;
+
+import io.reactivex.Flowable;
+
+import java.util.concurrent.Callable;
+
+/** kind 1: a flow that fails with the error the supplier gives (Flowable.error(Callable)). */
+public final class ErrorFlowable extends rx.FlowSource {
+    public final int kind;
+
+    public ErrorFlowable(int kind, Callable errorSupplier) {
+        super(Flowable.error(errorSupplier));
+        this.kind = kind;
+    }
+}
