@@ -5,7 +5,10 @@ import android.view.View;
 /**
  * Binding of layout/basket_persons_option. The layout's views carry no bound values; the constructor tags the root.
  */
-public class FactoryV0 extends LayoutBinding {
+public class FactoryV0 extends TipFieldBinding {
+    public com.talnedor.auto.model.object.app_config.ColorModel colorModel;
+    /** The persons (tip) field the section edits. */
+    public app.form.ValidatedFieldViewModel field;
 
     public FactoryV0(View root) {
         super(null, root, 0);

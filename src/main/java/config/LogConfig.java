@@ -8,7 +8,7 @@ import app.markers.Marker;
  * The app's own lambdas under one class: a screen key's creator that builds its screen or dialog
  * by kind through the router's FragmentFactory.
  */
-public final class LogConfig implements Marker {
+public final class LogConfig implements Marker, app.keys.KeyHolder {
 
     public final int kind;
 
@@ -36,5 +36,11 @@ public final class LogConfig implements Marker {
     public final Object create(Object argument) {
         FragmentFactory factory = argument instanceof FragmentFactory ? (FragmentFactory) argument : new FragmentFactory();
         return factory.instantiate(LogConfig.class.getClassLoader(), screenClass());
+    }
+
+    /** As a screen key's KeyHolder: the same screen, made from the given FragmentFactory. */
+    @Override
+    public final Object createFragment(Object fragmentFactory) {
+        return create(fragmentFactory);
     }
 }

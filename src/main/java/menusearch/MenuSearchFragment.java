@@ -55,7 +55,7 @@ public class MenuSearchFragment
     @Override
     public final void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (ExecutorKey) v0_2.j(this, viewModelFactory).a(ExecutorKey.class);
+        viewModel = (ExecutorKey) v0_2.j(this, component).a(ExecutorKey.class);
 
         // Subscribes once per fragment creation, not once per created view.
         viewModel.subscribe();
@@ -68,7 +68,7 @@ public class MenuSearchFragment
         Bundle savedInstanceState
     ) {
         // attachToParent is false because the returned root is attached by the fragment framework.
-        binding = (QueryViewModel) ViewDataBinding.inflateInternal(inflater, R.layout.search_fragment, container, false, null);
+        binding = (QueryViewModel) androidx.databinding.u_2.g(inflater, R.layout.search_fragment, container, false, null);
 
         QueryViewModel binding = this.binding;
         ExecutorKey viewModel = this.viewModel;
@@ -123,7 +123,7 @@ public class MenuSearchFragment
         ArrayMap map = EventParams.closeParams(timer, "menu_search_time_seconds", 2, "meta_tag", "screen_menu_search");
         EventParams.putDuration(timer, "menu_search_time_seconds", map, "menu_search_time_seconds");
         analytics.reporter.reportEvent("menu_search_screen_closed", map);
-        timer.clear("menu_search_time_seconds");
+        timer.clearDuration("menu_search_time_seconds");
 
         // Detach the listener and adapter, then stop the search, because its action feeds this
         // view's adapter.

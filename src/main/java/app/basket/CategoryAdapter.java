@@ -7,6 +7,8 @@ import android.util.Log;
 import android.util.Pair;
 import android.util.SparseArray;
 
+import com.google.android.material.tabs.TabLayout;
+
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -44,7 +46,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
     public final SparseArray sectionMap;
     public final int columnCount;
     public final IncludedLayouts observer;
-    public bx.b_2 sectionsSubscription;
+    public disposables.Disposable sectionsSubscription;
     public List categories;
     public TabSection sectionsListener;
     public boolean firstLoad;
@@ -80,13 +82,13 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
                 ++index;
             }
             TabSection sectionsListener = this.sectionsListener;
-            sectionsListener.tabLayout.i();
-            ArrayList tabPositions = sectionsListener.tabPositions;
+            sectionsListener.tabLayout.removeAllTabs();
+            ArrayList tabPositions = sectionsListener.items;
             // Refilled in the same order the tabs are added, so entry i belongs to tab i.
             tabPositions.clear();
             int size = titles.size();
             for (int i = 0; i < size; i++) {
-                te.f_2 tab = sectionsListener.tabLayout.h();
+                TabLayout.Tab tab = sectionsListener.tabLayout.newTab();
                 String title = (String) ((Pair) titles.valueAt(i)).first;
                 int position = titles.keyAt(i);
                 String categoryId = (String) ((Pair) titles.valueAt(i)).second;
@@ -94,15 +96,15 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
                 // TextUtils.isEmpty(null) is true, so the description is set whenever the title is
                 // non-empty.
                 if (TextUtils.isEmpty(null) && !TextUtils.isEmpty(title)) {
-                    tab.f.setContentDescription(title);
+                    tab.view.setContentDescription(title);
                 }
-                tab.b = title;
-                te.h_2 tabView = tab.f;
+                tab.setText(title);
+                TabLayout.TabView tabView = tab.view;
                 if (tabView != null) {
-                    tabView.d();
+                    tab.setText(tab.getText());
                 }
-                tab.a = new Pair<>(categoryId, position);
-                sectionsListener.tabLayout.b(tab, false);
+                tab.setTag(new Pair<>(categoryId, position));
+                sectionsListener.tabLayout.addTab(tab, false);
             }
         }
     }
@@ -139,7 +141,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
 
     @Override
     public final void load() {
-        List list = this.presenterHost.menuRepository.getCategories(this.sectionKey);
+        List list = this.presenterHost.menuRepository.loadCategories(this.sectionKey);
         // The comparison and replacement happen under one lock. The same or an equal list,
         // including null against null, skips the rebuild.
         synchronized (this) {
@@ -153,7 +155,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
         }
         // Both the subscription and the data observer are set on every load call; dispose undoes
         // both.
-        this.sectionsSubscription = this.presenterHost.menuRepository.observeCategories(this.sectionKey, new ChangeListener(18, this));
+        this.sectionsSubscription = this.presenterHost.menuRepository.observeMenuFor(this.sectionKey, new ChangeListener(18, this));
         this.adapterManager.registerAdapterDataObserver(this);
     }
 
@@ -190,7 +192,7 @@ public final class CategoryAdapter extends h1_2 implements ListSection {
 
     @Override
     public final void dispose() {
-        final bx.b_2 disposable;
+        final disposables.Disposable disposable;
         if (this.sectionsSubscription != null) {
             disposable = this.sectionsSubscription;
             disposable.dispose();

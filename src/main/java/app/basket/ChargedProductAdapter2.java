@@ -219,7 +219,7 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			((RecyclerView.Adapter) tabBinder.adapter).registerAdapterDataObserver(adapterObserver);
 			tabBinder.populateTabs();
 			// Selects the tab for the pager's current page before it is shown.
-			tabLayout.k(viewPager.getCurrentItem(), 0.0F, true, true, true);
+			tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
 
 			// With 0 or 1 pictures the tabs are hidden. Nothing here makes them visible again.
 			if (pictureAdapter.getItemCount() < 2)
@@ -262,8 +262,8 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 
 			// Labels use the on-background color and values the primary color. Each span covers
 			// its whole string.
-			final int labelColor = state.theme.getOnBackgroundColor();
-			final int valueColor = state.theme.getPrimaryColor();
+			final int labelColor = state.colorModel.getOnBackgroundColor();
+			final int valueColor = state.colorModel.getPrimaryColor();
 
 			weightLabel .setSpan(new ForegroundColorSpan(labelColor), 0, weightLabel .length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 			calorieLabel.setSpan(new ForegroundColorSpan(labelColor), 0, calorieLabel.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -303,7 +303,7 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			// position - 1 skips the info card. If no ModifierAdapter is stored under the set's
 			// ID, null is passed.
 			final ChargedModifierSet modifierSet = product.getModifierSets().get(position -1);
-			((ModifierSetHolder2) holder).bindModifierSet(productState, modifierSet,
+			((ModifierSetHolder2) holder).bind(productState, modifierSet,
 					modifierSelections.get(modifierSet.getID()));
 		}
 	}

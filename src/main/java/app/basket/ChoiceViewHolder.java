@@ -25,9 +25,9 @@ import app.dispatch3.PaymentOptionBinding;
 import app.dispatch3.PlaceBinding;
 import app.dispatch3.VenueChoiceBinding;
 import app.payment.options.PaymentViewModel;
-import app.place.BufferKey;
+import buffer.BufferKey;
 import address.map.ui.TextWatcherDispatcher;
-import app.venue.select.RepositoryKey;
+import repository.RepositoryKey;
 import app.venue.vm.VenueSelectionViewModel;
 
 /**

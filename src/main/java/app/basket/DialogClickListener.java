@@ -20,7 +20,7 @@ import app.profile.address.AddressListViewModel;
 import addresstracking.AddressAnalytics;
 import app.sheet.BindingViewHolder;
 import app.dispatch4.TaggedDispatcher;
-import cancellation.CancelOrderViewModel;
+import app.ordercancel.EncoderKey;
 import app.city.CitySelectionViewModel;
 
 import core.DeliveryTypes;
@@ -45,11 +45,11 @@ import app.load.LoadViewModelBase;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final BindingViewHolder target;
-    public final LoadViewModelBase holder;
+    public final Object holder;
     public final Object item;
     public final int kind;
 
-    public DialogClickListener(BindingViewHolder target, LoadViewModelBase holder, Object item, int kind) {
+    public DialogClickListener(BindingViewHolder target, Object holder, Object item, int kind) {
         this.kind = kind;
         this.target = target;
         this.holder = holder;
@@ -115,20 +115,20 @@ public final class DialogClickListener implements View.OnClickListener {
             case 1: {
                 BoundViewHolder dialogHolder =
                         (BoundViewHolder) this.target;
-                CancelOrderViewModel viewModel =
-                        (CancelOrderViewModel) this.holder;
+                EncoderKey viewModel =
+                        (EncoderKey) this.holder;
                 CancelReason reason =
                         (CancelReason) this.item;
                 dialogHolder.getClass();
                 int reasonId = reason.getId();
                 CancelReasonItemBinding binding = (CancelReasonItemBinding) dialogHolder.binding;
-                // The comment text is read twice. This first read is passed to selectReason.
+                // The comment text is read twice. This first read is passed to setReason.
                 String comment = binding.reasonInput.getText().toString();
-                viewModel.selectReason(reasonId, comment);
-                // This second read happens after selectReason, so viewModel.comment holds the
+                viewModel.setReason(reasonId, comment);
+                // This second read happens after setReason, so viewModel.reasonText holds the
                 // input text as it stands after that call.
                 String name = ((CancelReasonItemBinding) dialogHolder.binding).reasonInput.getText().toString();
-                viewModel.comment = name;
+                viewModel.reasonText = name;
                 // The row's selection changes only after the view model has been updated.
                 dialogHolder.pushItem(reason);
                 break;

@@ -10,7 +10,7 @@ import app.dispatch3.ModifierSetItemBinding;
 import app.dispatch3.ModifierSetItemBindingImpl;
 import app.viewmodel.ProductViewModel;
 import app.sheet.BindingViewHolder;
-import app.sort.ItemComparator;
+import sorting.NumberComparator;
 import com.talnedor.auto.model.object.address.AddressSuggestion;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 import com.rubeacon.chickenhouse.R;
@@ -41,7 +41,7 @@ public final class ItemAdapter extends app.sheet.ItemAdapter {
         }
         ChargedModifierSet chargedModifierSet = (ChargedModifierSet) this.items.get(position);
         BindingViewHolder modifierSetHolder = (ModifierSetHolder) holder;
-        ProductViewModel viewModel = (ProductViewModel) this.callback;
+        ProductViewModel viewModel = (ProductViewModel) this.owner;
         ModifierSetState modifierSetState = (ModifierSetState) viewModel.modifierStates.get(chargedModifierSet.getID());
 
         ModifierSetItemBindingImpl binding = (ModifierSetItemBindingImpl) modifierSetHolder.binding;
@@ -83,7 +83,7 @@ public final class ItemAdapter extends app.sheet.ItemAdapter {
             case 0:
                 // List.sort reorders the caller's list in place before it is stored, so the caller
                 // sees the new order. An unmodifiable list throws UnsupportedOperationException.
-                list.sort(new ItemComparator(6));
+                list.sort(new NumberComparator(6));
                 super.setItems(list);
                 return;
             default:

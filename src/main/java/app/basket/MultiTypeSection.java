@@ -131,54 +131,54 @@ public final class MultiTypeSection extends AbstractListAdapter {
 
             case 1: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.company_item, ctx, false);
-                return new TypedViewHolder(view, 7);
+                return new TypedBindingHolder(view, 7);
             }
 
             case 2: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.promobanner_feed_item, ctx,
                         false);
-                return new TypedViewHolder(view, 8);
+                return new TypedBindingHolder(view, 8);
             }
 
             case 3: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.filter_product_tag, ctx,
                         false);
-                return new TypedViewHolder(view, 9);
+                return new TypedBindingHolder(view, 9);
             }
 
             case 4: {
-                TypedViewHolder r;
+                TypedBindingHolder r;
                 // Must match case 4 of getItemViewType, where 2 means a product.
                 if (layout == 2) {
                     View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.product_row_suggestion,
                             ctx, false);
-                    r = new TypedViewHolder(view, 10);
+                    r = new TypedBindingHolder(view, 10);
                 } else {
                     View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.category_suggestion,
                             ctx, false);
-                    r = new TypedViewHolder(view, 11);
+                    r = new TypedBindingHolder(view, 11);
                 }
 
                 return r;
             }
 
             case 5: {
-                TypedViewHolder r;
+                TypedBindingHolder r;
                 // Must match case 5 of getItemViewType, where 1 means a picture is present.
                 if (layout == 1) {
                     View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.order_product_item, ctx,
                             false);
-                    r = new TypedViewHolder(view, 12);
+                    r = new TypedBindingHolder(view, 12);
                 } else {
                     View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.order_product_text_item,
                             ctx, false);
-                    r = new TypedViewHolder(view, 13);
+                    r = new TypedBindingHolder(view, 13);
                 }
 
                 return r;
             }
             case 6: {
-                TypedViewHolder r;
+                TypedBindingHolder r;
 
                 // 0 is issued, 1 is cancelled, and anything else uses the current-order layout,
                 // matching getItemViewType case 6.
@@ -186,19 +186,19 @@ public final class MultiTypeSection extends AbstractListAdapter {
                     case 0: {
                         View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.history_issued_item,
                                 ctx, false);
-                        r = new TypedViewHolder(view, 16);
+                        r = new TypedBindingHolder(view, 16);
                         break;
                     }
                     case 1: {
                         View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.history_cancel_item,
                                 ctx, false);
-                        r = new TypedViewHolder(view, 14);
+                        r = new TypedBindingHolder(view, 14);
                         break;
                     }
                     default: {
                         View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.history_current_item,
                                 ctx, false);
-                        r = new TypedViewHolder(view, 15);
+                        r = new TypedBindingHolder(view, 15);
                         break;
                     }
                 }
@@ -209,40 +209,40 @@ public final class MultiTypeSection extends AbstractListAdapter {
             case 7: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.promobanner_popup_pager_item,
                         ctx, false);
-                return new TypedViewHolder(view, 17);
+                return new TypedBindingHolder(view, 17);
             }
 
             case 8: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.balance_item, ctx, false);
-                return new TypedViewHolder(view, 19);
+                return new TypedBindingHolder(view, 19);
             }
 
             case 9: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.payment_card_item, ctx,
                         false);
-                return new TypedViewHolder(view, 20);
+                return new TypedBindingHolder(view, 20);
             }
 
             case 10: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.promo_code_item, ctx, false);
-                return new TypedViewHolder(view, 21);
+                return new TypedBindingHolder(view, 21);
             }
 
             case 11: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.rate_bar_with_title, ctx,
                         false);
-                return new TypedViewHolder(view, 22);
+                return new TypedBindingHolder(view, 22);
             }
 
             case 12: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.suggestion_item, ctx, false);
-                return new TypedViewHolder(view, 23);
+                return new TypedBindingHolder(view, 23);
             }
 
             // Covers type 13 and any other unlisted value, matching the default diff callback 21.
             default: {
                 View view = com.google.android.libraries.places.internal.a.e(ctx, R.layout.venue_pic_item, ctx, false);
-                return new TypedViewHolder(view, 24);
+                return new TypedBindingHolder(view, 24);
             }
 
 

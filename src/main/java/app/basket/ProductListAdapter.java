@@ -248,7 +248,7 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
                     productHolder.binding = androidx.databinding.f_2.a(productHolder.itemView);
                 }
                 productHolder.bindProduct(menuCartActions, chargedProduct, formViewModel);
-                productHolder.binding.e();
+                productHolder.binding.executePendingBindings();
                 break;
             }
             case 0:

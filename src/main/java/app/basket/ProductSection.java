@@ -110,7 +110,7 @@ public final class ProductSection extends AbstractListAdapter implements ListSec
 
     @Override
     public final void attach(RecyclerView rv, PrefetchRecycledViewPool pool) {
-        int spanCount = this.factory.getSpanCount();
+        int spanCount = this.factory.getSpanSize();
 
         LinearLayoutManager manager;
         // A span count above 1 uses a grid. A span count of 1 or less uses a vertical linear list.
@@ -174,7 +174,7 @@ public final class ProductSection extends AbstractListAdapter implements ListSec
     @Override
     public final int getItemViewType(int position) {
         // Every row in this section has the same view type.
-        return this.factory.getLayoutId();
+        return this.factory.getLayoutRes();
     }
 
     @Override
@@ -184,6 +184,6 @@ public final class ProductSection extends AbstractListAdapter implements ListSec
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup context, int layout) {
-        return this.factory.create(context);
+        return this.factory.createViewHolder(context);
     }
 }

@@ -75,7 +75,7 @@ public final class BasketActionHandler implements Observer, Toolbar.OnMenuItemCl
                         if (stringId != 0) {
                             String str = resources.getString(stringId);
                             basketFragment.binding.deliveryBinding.setText(str);
-                            basketFragment.binding.e();
+                            basketFragment.binding.executePendingBindings();
                             return;
                         }
                         return;
@@ -105,7 +105,7 @@ public final class BasketActionHandler implements Observer, Toolbar.OnMenuItemCl
                             String str2 = resources2.getString(paymentOption.getType().resid);
                             basketFragment2.binding.paymentBinding.setText(str2);
                         }
-                        basketFragment2.binding.e();
+                        basketFragment2.binding.executePendingBindings();
                         return;
                     }
                     basketFragment2.binding.paymentBinding.setText(paymentOption.getFormattedName());

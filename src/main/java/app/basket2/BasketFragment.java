@@ -12,11 +12,11 @@ import androidx.databinding.u_2;
 import androidx.lifecycle.v0_2;
 
 import app.dispatch3.CheckoutBinding;
+import app.dispatch3.HeaderBinding;
 import bindings.CheckoutBindingImpl;
 import bindings.DeliveryStore;
 import bindings.DetailsBinding;
 import bindings.FactoryV0;
-import bindings.HeaderBinding;
 import bindings.InfoBinding;
 import bindings.NotificationsBinding;
 import bindings.NotificationsBindingImpl;
@@ -75,13 +75,13 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
     @Override
     public final void scrollToTop() {
         // 33 is View.FOCUS_UP
-        this.binding.scrollView.l(33);
-        this.binding.appBar.f(true, true, true);
+        this.binding.scrollView.fullScroll(33);
+        this.binding.appBar.setExpanded(true, true);
     }
 
     @Override
     public final void dismiss() {
-        this.viewModel.onDismiss();
+        this.viewModel.retry();
     }
 
     /**
@@ -91,16 +91,16 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
      */
     public final void bindCashField() {
         BasketViewModel basketViewModel = this.viewModel;
-        ValidatedFieldViewModel validatedFieldViewModel = basketViewModel.paymentValidator.cashChangeField;
-        SessionHolder sessionHolder = basketViewModel.shippingStore;
-        DeliveryStore deliveryStore = this.binding.cashChangeBinding;
+        ValidatedFieldViewModel validatedFieldViewModel = basketViewModel.paymentValidator.checkoutState;
+        SessionHolder sessionHolder = basketViewModel.sessionHolder;
+        DeliveryStore deliveryStore = this.binding.deliveryStore;
         deliveryStore.colorModel = basketViewModel.colorModel;
         synchronized (deliveryStore) {
             deliveryStore.dirtyFlags |= 8L;
         }
         deliveryStore.notifyPropertyChanged(35);
         deliveryStore.m();
-        DeliveryStore deliveryStore2 = this.binding.cashChangeBinding;
+        DeliveryStore deliveryStore2 = this.binding.deliveryStore;
         deliveryStore2.q(1, validatedFieldViewModel);
         deliveryStore2.field = validatedFieldViewModel;
         synchronized (deliveryStore2) {
@@ -109,7 +109,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         deliveryStore2.notifyPropertyChanged(62);
         deliveryStore2.m();
         // Focus changes report the cash-change text to analytics through CashFocusListener.
-        this.binding.cashChangeBinding.editText.setOnFocusChangeListener(new CashFocusListener(sessionHolder, validatedFieldViewModel));
+        this.binding.deliveryStore.editText.setOnFocusChangeListener(new CashFocusListener(sessionHolder, validatedFieldViewModel));
     }
 
     /**
@@ -118,7 +118,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
      */
     public final void bindColorField() {
         BasketViewModel basketViewModel = this.viewModel;
-        ValidatedFieldViewModel validatedFieldViewModel = basketViewModel.deliveryValidator.tipField;
+        ValidatedFieldViewModel validatedFieldViewModel = basketViewModel.deliveryValidator.valueHolder;
         TipStore tipStore = basketViewModel.tipStore;
         TipFieldBinding tipFieldBinding = this.binding.tipFieldBinding;
         ColorModel colorModel = basketViewModel.colorModel;
@@ -195,7 +195,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         // created.
         if (basketViewModel5.isCashless) {
             basketViewModel5.orderSession.refreshRequested = true;
-            basketViewModel5.notifyChanged(176);
+            basketViewModel5.notifyPropertyChanged(176);
         }
         // Restarts the 30 000 ms delay from now; any dispatch pending from earlier is dropped.
         this.handler.removeCallbacksAndMessages(null);
@@ -209,26 +209,26 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        BasketViewModel basketViewModel = (BasketViewModel) v0_2.j(this, this.viewModelFactory).a(BasketViewModel.class);
+        BasketViewModel basketViewModel = (BasketViewModel) v0_2.j(this, this.component).a(BasketViewModel.class);
         this.viewModel = basketViewModel;
         basketViewModel.subscribe();
-        ChargedProductPresenter chargedProductPresenter = (ChargedProductPresenter) v0_2.j(this, this.viewModelFactory).a(ChargedProductPresenter.class);
+        ChargedProductPresenter chargedProductPresenter = (ChargedProductPresenter) v0_2.j(this, this.component).a(ChargedProductPresenter.class);
         this.chargedProductPresenter = chargedProductPresenter;
         chargedProductPresenter.load();
-        BasketChargedProductPresenter basketChargedProductPresenter = (BasketChargedProductPresenter) v0_2.j(this, this.viewModelFactory).a(BasketChargedProductPresenter.class);
+        BasketChargedProductPresenter basketChargedProductPresenter = (BasketChargedProductPresenter) v0_2.j(this, this.component).a(BasketChargedProductPresenter.class);
         this.basketChargedProductPresenter = basketChargedProductPresenter;
         basketChargedProductPresenter.load();
-        ProfileChargedProductPresenter profileChargedProductPresenter = (ProfileChargedProductPresenter) v0_2.j(this, this.viewModelFactory).a(ProfileChargedProductPresenter.class);
+        ProfileChargedProductPresenter profileChargedProductPresenter = (ProfileChargedProductPresenter) v0_2.j(this, this.component).a(ProfileChargedProductPresenter.class);
         this.profileChargedProductPresenter = profileChargedProductPresenter;
         profileChargedProductPresenter.load();
-        NotificationKey notificationKey = (NotificationKey) v0_2.j(this, this.viewModelFactory).a(NotificationKey.class);
+        NotificationKey notificationKey = (NotificationKey) v0_2.j(this, this.component).a(NotificationKey.class);
         this.notificationKey = notificationKey;
         notificationKey.start();
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        int bindingId = CheckoutBinding.bindingId;
+        int bindingId = CheckoutBinding.stateIndex;
         DataBinderMapperImpl mapper = androidx.databinding.f_2.a_3;
         // binding is assigned before any helper below runs, because all of them read this.binding.
         CheckoutBinding checkoutBinding = (CheckoutBinding) u_2.g(layoutInflater, R.layout.basket_fragment, viewGroup, false, null);
@@ -236,7 +236,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         BasketViewModel basketViewModel = this.viewModel;
         CheckoutBindingImpl checkoutBindingImpl = (CheckoutBindingImpl) checkoutBinding;
         checkoutBindingImpl.q(3, basketViewModel);
-        checkoutBindingImpl.viewModel = basketViewModel;
+        checkoutBindingImpl.basketViewModel = basketViewModel;
         synchronized (checkoutBindingImpl) {
             checkoutBindingImpl.dirtyFlags |= 8L;
         }
@@ -248,12 +248,12 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         // Kind 2 is used only for onMenuItemClick. Kind 3 observes enabled and shows or hides the
         // clear-basket item.
         this.binding.toolbar.setOnMenuItemClickListener(new BasketActionHandler(this, 2));
-        this.viewModel.enabled.e(getViewLifecycleOwner(), new BasketActionHandler(this, 3));
+        this.viewModel.enabled.observe(getViewLifecycleOwner(), new BasketActionHandler(this, 3));
         bindAllAdapters();
         ChargedProductPresenter chargedProductPresenter = this.chargedProductPresenter;
         CheckoutBindingImpl checkoutBindingImpl2 = (CheckoutBindingImpl) this.binding;
         checkoutBindingImpl2.q(8, chargedProductPresenter);
-        checkoutBindingImpl2.chargedPresenter = chargedProductPresenter;
+        checkoutBindingImpl2.chargedProductPresenter = chargedProductPresenter;
         synchronized (checkoutBindingImpl2) {
             checkoutBindingImpl2.dirtyFlags |= 0x100L;
         }
@@ -266,7 +266,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         BasketChargedProductPresenter basketChargedProductPresenter = this.basketChargedProductPresenter;
         CheckoutBindingImpl checkoutBindingImpl3 = (CheckoutBindingImpl) this.binding;
         checkoutBindingImpl3.q(27, basketChargedProductPresenter);
-        checkoutBindingImpl3.basketChargedPresenter = basketChargedProductPresenter;
+        checkoutBindingImpl3.basketChargedProductPresenter = basketChargedProductPresenter;
         synchronized (checkoutBindingImpl3) {
             checkoutBindingImpl3.dirtyFlags |= 0x8000000L;
         }
@@ -274,8 +274,8 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         checkoutBindingImpl3.m();
         this.binding.basketChargedList.setAdapter(this.basketChargedProductPresenter.adapter);
         this.binding.basketChargedList.setItemAnimator(null);
-        this.binding.authBinding.setViewModel(this.viewModel);
-        this.binding.authBinding.button.setOnClickListener(new BasketClickListener(this, 1));
+        this.binding.authorizationCard.setViewModel(this.viewModel);
+        this.binding.authorizationCard.button.setOnClickListener(new BasketClickListener(this, 1));
         this.binding.profileBinding.setViewModel(this.viewModel);
         this.binding.profileBinding.button.setOnClickListener(new BasketClickListener(this, 2));
         this.binding.submitListBinding.list.setAdapter(this.viewModel.submitAction);
@@ -296,8 +296,8 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         bindWalletField();
         bindColorField();
         bindCashField();
-        this.binding.e();
-        return this.binding.d;
+        this.binding.executePendingBindings();
+        return this.binding.getRoot();
     }
 
     /**
@@ -321,7 +321,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
             BasketViewModel basketViewModel = this.viewModel;
             if (basketViewModel.isCashless) {
                 basketViewModel.orderSession.refreshRequested = true;
-                basketViewModel.notifyChanged(176);
+                basketViewModel.notifyPropertyChanged(176);
             }
         }
         this.handler.removeCallbacksAndMessages(null);
@@ -353,8 +353,8 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        this.viewModel.deliveryLiveData.e(getViewLifecycleOwner(), new BasketActionHandler(this, 0));
-        this.viewModel.paymentLiveData.e(getViewLifecycleOwner(), new BasketActionHandler(this, 1));
+        this.viewModel.deliveryLiveData.observe(getViewLifecycleOwner(), new BasketActionHandler(this, 0));
+        this.viewModel.paymentLiveData.observe(getViewLifecycleOwner(), new BasketActionHandler(this, 1));
         super.onViewCreated(view, bundle);
     }
 
@@ -367,7 +367,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         ProfileChargedProductPresenter profileChargedProductPresenter = this.profileChargedProductPresenter;
         CheckoutBindingImpl checkoutBindingImpl = (CheckoutBindingImpl) this.binding;
         checkoutBindingImpl.q(22, profileChargedProductPresenter);
-        checkoutBindingImpl.profileChargedPresenter = profileChargedProductPresenter;
+        checkoutBindingImpl.profileChargedProductPresenter = profileChargedProductPresenter;
         synchronized (checkoutBindingImpl) {
             checkoutBindingImpl.dirtyFlags |= 0x400000L;
         }
@@ -404,20 +404,20 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
     public final void bindWalletField() {
         BasketViewModel basketViewModel = this.viewModel;
         FormFieldViewModel formFieldViewModel = (FormFieldViewModel) basketViewModel.itemManager.walletOption.field;
-        WalletBinding walletBinding = this.binding.walletBinding;
+        WalletBinding walletBinding = this.binding.mapMerger;
         walletBinding.colorModel = basketViewModel.colorModel;
         synchronized (walletBinding) {
             walletBinding.dirtyFlags |= 8L;
         }
         walletBinding.notifyPropertyChanged(35);
         walletBinding.m();
-        WalletBinding walletBinding2 = this.binding.walletBinding;
+        WalletBinding walletBinding2 = this.binding.mapMerger;
         walletBinding2.option = this.viewModel.itemManager.walletOption;
         synchronized (walletBinding2) {
             walletBinding2.dirtyFlags |= 4L;
         }
         walletBinding2.notifyPropertyChanged(119);
         walletBinding2.m();
-        this.binding.walletBinding.checkBox.setOnCheckedChangeListener(new WalletCheckedListener(this, formFieldViewModel));
+        this.binding.mapMerger.checkBox.setOnCheckedChangeListener(new WalletCheckedListener(this, formFieldViewModel));
     }
 }

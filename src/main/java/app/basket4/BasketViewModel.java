@@ -116,14 +116,14 @@ public final class BasketViewModel extends LoadViewModelBase {
   public Venue venue;
   public bx.b_2 itemManagerDisposable;
   public Address address;
-  public bx.b_2 pointsDisposable;
+  public disposables.Disposable pointsDisposable;
   public boolean isCashless;
   public bx.b_2 paymentOptionDisposable;
   public BasketFieldEventReporter fieldEvents;
   public MutableLiveData deliveryLiveData;
   public ErrorReporter errorHandler;
   public boolean isGuest;
-  public bx.b_2 optionsDisposable;
+  public disposables.Disposable optionsDisposable;
   public DeliveryTime deliveryTime;
   public Client client;
   public SharedPreferences preferences;
@@ -166,11 +166,11 @@ public final class BasketViewModel extends LoadViewModelBase {
    */
   @Override
   public final void subscribe() {
-    m_2 orderObservable = orderStore.observe()
+    m_2 orderObservable = orderStore.observeStatus()
         .map(new ScreenFactory(17));
-    m_2 addressObservable = addressStore.observe()
+    m_2 addressObservable = addressStore.observeStatus()
         .map(new ScreenFactory(17));
-    m_2 clientObservable = clientStore.observe()
+    m_2 clientObservable = clientStore.observeStatus()
         .map(new ScreenFactory(17));
     // combineLatest emits nothing until each of the three mapped streams has emitted at least
     // once. After that it emits on every change. The subscription and observation schedulers are
@@ -195,14 +195,14 @@ public final class BasketViewModel extends LoadViewModelBase {
     combinedDisposable = newDisposable;
 
     // Subscribe to orderStore points
-    bx.b_2 orderPointsDisposable = orderStore.subscribeToPoints(new OrderStepHandler(this, 5));
+    disposables.Disposable orderPointsDisposable = orderStore.subscribeToPoints(new OrderStepHandler(this, 5));
     if (pointsDisposable != null) {
       pointsDisposable.dispose();
     }
     pointsDisposable = orderPointsDisposable;
 
     // Subscribe to clientStore points
-    bx.b_2 clientPointsDisposable = clientStore.subscribeToPoints(new OrderStepHandler(this, 6));
+    disposables.Disposable clientPointsDisposable = clientStore.subscribeToPoints(new OrderStepHandler(this, 6));
     if (optionsDisposable != null) {
       optionsDisposable.dispose();
     }
@@ -227,7 +227,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     // Subscribe to client updates
     OrderStepHandler clientHandler = new OrderStepHandler(this, 9);
     yx.b_2 clientSubject = session.clientSource.subject;
-    ErrorReporter reporter = (ErrorReporter) session.errorReporter;
+    ErrorReporter reporter = (ErrorReporter) session.a_3;
     bx.b_2 clientDisposable2 = session.subscribeWith(clientSubject, clientHandler, new TaggedDispatcher(23, reporter));
 
     if (clientDisposable != null) {
@@ -245,7 +245,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     // Subscribe to payment option updates
     OrderStepHandler paymentHandler = new OrderStepHandler(this, 10);
     yx.b_2 paymentSubject = paymentOptionStore.subject;
-    ErrorReporter paymentReporter = (ErrorReporter) session.errorReporter;
+    ErrorReporter paymentReporter = (ErrorReporter) session.a_3;
     bx.b_2 paymentDisposable = session.subscribeWith(paymentSubject, paymentHandler, new TaggedDispatcher(23, paymentReporter));
 
     if (paymentOptionDisposable != null) {
@@ -262,7 +262,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     // Subscribe to address updates
     OrderStepHandler addressHandler = new OrderStepHandler(this, 2);
     yx.b_2 addressSubject = addressStoreObj.subject;
-    ErrorReporter addressReporter = (ErrorReporter) session.errorReporter;
+    ErrorReporter addressReporter = (ErrorReporter) session.a_3;
     bx.b_2 addressDisposable2 = session.subscribeWith(addressSubject, addressHandler, new TaggedDispatcher(23, addressReporter));
 
     if (addressDisposable != null) {
@@ -280,13 +280,13 @@ public final class BasketViewModel extends LoadViewModelBase {
     Optional<Delivery> currentDeliveryOpt = (Optional) deliveryController.currentDelivery.e();
     Delivery deliveryOrNull = currentDeliveryOpt.orElse(null);
     // The delivery value is published only through deliveryLiveData and is not kept in a field.
-    deliveryLiveData.h(deliveryOrNull);
+    deliveryLiveData.setValue(deliveryOrNull);
     notifyPropertyChanged(44);
 
     // Subscribe to delivery type updates
     OrderStepHandler deliveryTypeHandler = new OrderStepHandler(this, 11);
     yx.b_2 deliveryTypeSubject = deliveryTypeStore.subject;
-    ErrorReporter deliveryTypeReporter = (ErrorReporter) session.errorReporter;
+    ErrorReporter deliveryTypeReporter = (ErrorReporter) session.a_3;
     bx.b_2 deliveryTypeDisposable3 = session.subscribeWith(deliveryTypeSubject, deliveryTypeHandler, new TaggedDispatcher(23, deliveryTypeReporter));
 
     if (deliveryTypeDisposable != null) {
@@ -309,7 +309,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     // Subscribe to venue updates
     OrderStepHandler venueHandler = new OrderStepHandler(this, 14);
     yx.b_2 venueSubject = venueStore.subject;
-    ErrorReporter venueReporter = (ErrorReporter) session.errorReporter;
+    ErrorReporter venueReporter = (ErrorReporter) session.a_3;
     bx.b_2 venueDisposable2 = session.subscribeWith(venueSubject, venueHandler, new TaggedDispatcher(23, venueReporter));
 
     if (venueDisposable != null) {
@@ -336,7 +336,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     // Subscribe to delivery time updates
     OrderStepHandler deliveryTimeHandler = new OrderStepHandler(this, 8);
     yx.b_2 deliveryTimeSubject = deliveryTimeStore.subject;
-    ErrorReporter deliveryTimeReporter = (ErrorReporter) session.errorReporter;
+    ErrorReporter deliveryTimeReporter = (ErrorReporter) session.a_3;
     bx.b_2 deliveryTimeDisposable3 = session.subscribeWith(deliveryTimeSubject, deliveryTimeHandler, new TaggedDispatcher(23, deliveryTimeReporter));
 
     if (deliveryTimeDisposable != null) {
@@ -363,7 +363,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     currentCommentOpt.ifPresent(new CommentConsumer(this, 0));
     OrderStepHandler commentHandler = new OrderStepHandler(this, 1);
     yx.b_2 commentSubject = commentStore.subject;
-    ErrorReporter commentReporter = (ErrorReporter) session.errorReporter;
+    ErrorReporter commentReporter = (ErrorReporter) session.a_3;
     bx.b_2 commentDisposable = session.subscribeWith(commentSubject, commentHandler, new TaggedDispatcher(23, commentReporter));
 
     if (orderCheckoutDisposable != null) {
@@ -372,7 +372,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     orderCheckoutDisposable = commentDisposable;
 
     // Refresh disposables
-    disposables = LoadViewModelBase.resetDisposables(disposables);
+    disposables = LoadViewModelBase.renewDisposables(disposables);
 
     // Validate module
     AdditionalFieldsStep step5 = moduleValidator;
@@ -396,7 +396,7 @@ public final class BasketViewModel extends LoadViewModelBase {
           try {
             data.setFieldValue(trueVal);
           } catch (Exception e) {
-            ErrorReporter moduleReporter = (ErrorReporter) step5.errorReporter;
+            ErrorReporter moduleReporter = (ErrorReporter) step5.a_3;
             moduleReporter.reportThrowable(e);
           }
         }
@@ -411,11 +411,11 @@ public final class BasketViewModel extends LoadViewModelBase {
       step5.activeResult = combinedObs;
 
       AnalyticsAdapter consumer = new AnalyticsAdapter(13);
-      ErrorReporter errorReporter = (ErrorReporter) step5.errorReporter;
+      ErrorReporter errorReporter = (ErrorReporter) step5.a_3;
       TaggedDispatcher wrapped = new TaggedDispatcher(23, errorReporter);
       storeDisposable = step5.subscribeWith(combinedObs, consumer, wrapped);
     }
-    LoadViewModelBase.addDisposable(storeDisposable, disposables);
+    LoadViewModelBase.addTo(storeDisposable, disposables);
 
     // Combine module inputs
     AdditionalFieldsStep step6b = moduleValidator;
@@ -432,21 +432,21 @@ public final class BasketViewModel extends LoadViewModelBase {
           new RestrictionConditionsHandler(step6b)
       );
       RestrictionConditionsHandler handler = new RestrictionConditionsHandler(step6b);
-      ErrorReporter errorReporter2 = (ErrorReporter) step6b.errorReporter;
+      ErrorReporter errorReporter2 = (ErrorReporter) step6b.a_3;
       TaggedDispatcher wrapped2 = new TaggedDispatcher(23, errorReporter2);
       extraDisposable = step6b.subscribeWith(merged, handler, wrapped2);
     }
-    LoadViewModelBase.addDisposable(extraDisposable, disposables);
+    LoadViewModelBase.addTo(extraDisposable, disposables);
 
     // Delivery validator
     PersonsCountStep deliveryStep = this.deliveryValidator;
     bx.b_2 deliveryDisposable2 = null;
-    if (deliveryStep.module.isActivated()) {
-      m_2 mapped1 = deliveryStep.source.updates.map(new AnalyticsAdapter(14));
-      deliveryStep.result = mapped1;
+    if (deliveryStep.personsModule.isActivated()) {
+      m_2 mapped1 = deliveryStep.valueHolder.changes.map(new AnalyticsAdapter(14));
+      deliveryStep.activeResult = mapped1;
 
       AnalyticsAdapter analyticsAdapter2 = new AnalyticsAdapter(13);
-      ErrorReporter errorReporter3 = (ErrorReporter) deliveryStep.errorReporter;
+      ErrorReporter errorReporter3 = (ErrorReporter) deliveryStep.a_3;
       TaggedDispatcher wrapped3 = new TaggedDispatcher(23, errorReporter3);
       deliveryDisposable2 = deliveryStep.subscribeWith(mapped1, analyticsAdapter2, wrapped3);
     }
@@ -460,35 +460,35 @@ public final class BasketViewModel extends LoadViewModelBase {
 
     // The group is reset before both cash-change subscriptions are added, so a repeated call does
     // not stack them.
-    validationDisposables = LoadViewModelBase.resetDisposables(validationDisposables);
+    validationDisposables = LoadViewModelBase.renewDisposables(validationDisposables);
 
     // Validate payment cash
     CashChangeParamsStep cashStep = this.paymentValidator;
     bx.b_2 paymentDisposable2 = null;
-    if (cashStep.module.isActivated()) {
-      m_2 mapped2 = cashStep.source.updates.map(new PaymentCashHandler(cashStep));
-      cashStep.result = mapped2;
+    if (cashStep.cashChangeModule.isActivated()) {
+      m_2 mapped2 = cashStep.checkoutState.changes.map(new PaymentCashHandler(cashStep));
+      cashStep.resultSource = mapped2;
 
       AnalyticsAdapter analyticsAdapter3 = new AnalyticsAdapter(13);
-      ErrorReporter errorReporter4 = (ErrorReporter) cashStep.errorReporter;
+      ErrorReporter errorReporter4 = (ErrorReporter) cashStep.a_3;
       TaggedDispatcher wrapped4 = new TaggedDispatcher(23, errorReporter4);
       paymentDisposable2 = cashStep.subscribeWith(mapped2, analyticsAdapter3, wrapped4);
     }
-    LoadViewModelBase.addDisposable(paymentDisposable2, validationDisposables);
+    LoadViewModelBase.addTo(paymentDisposable2, validationDisposables);
 
     // Validate payment cash 2
     CashChangeParamsStep cashStep2 = this.paymentValidator;
     bx.b_2 paymentDisposable3 = null;
     // The cash handler is driven by two inputs: source updates above, and payment option changes
     // here.
-    if (cashStep2.module.isActivated()) {
-      yx.b_2 cashPaymentSubject = cashStep2.paymentSource.subject;
+    if (cashStep2.cashChangeModule.isActivated()) {
+      yx.b_2 cashPaymentSubject = cashStep2.mapper.subject;
       PaymentCashHandler handler2 = new PaymentCashHandler(cashStep2);
-      ErrorReporter errorReporter5 = (ErrorReporter) cashStep2.errorReporter;
+      ErrorReporter errorReporter5 = (ErrorReporter) cashStep2.a_3;
       TaggedDispatcher wrapped5 = new TaggedDispatcher(23, errorReporter5);
       paymentDisposable3 = cashStep2.subscribeWith(cashPaymentSubject, handler2, wrapped5);
     }
-    LoadViewModelBase.addDisposable(paymentDisposable3, validationDisposables);
+    LoadViewModelBase.addTo(paymentDisposable3, validationDisposables);
 
     // Setup itemManager
     SessionState itemManager = this.itemManager;
@@ -510,7 +510,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       itemManager.stream = finalObservable;
 
       AnalyticsAdapter consumer2 = new AnalyticsAdapter(13);
-      ErrorReporter errorReporter6 = (ErrorReporter) itemManager.errorReporter;
+      ErrorReporter errorReporter6 = (ErrorReporter) itemManager.a_3;
       TaggedDispatcher wrapped6 = new TaggedDispatcher(23, errorReporter6);
       itemManagerSubscription = itemManager.subscribeWith(finalObservable, consumer2, wrapped6);
     }
@@ -547,7 +547,7 @@ public final class BasketViewModel extends LoadViewModelBase {
             new CheckoutParamsMapper(validationStep, 4))
         .debounce(100L, TimeUnit.MILLISECONDS);
 
-    ErrorReporter errorReporter7 = (ErrorReporter) validationStep.errorReporter;
+    ErrorReporter errorReporter7 = (ErrorReporter) validationStep.a_3;
     bx.b_2 basketDisposable = validationStep.subscribeWith(pipeline, basketHandler, new TaggedDispatcher(23, errorReporter7));
 
     if (debounceDisposable != null) {
@@ -591,9 +591,9 @@ public final class BasketViewModel extends LoadViewModelBase {
     boolean result = false;
     LiveData enabledData = enabled;
     if (enabledData != null) {
-      Object value = enabledData.d();
+      Object value = enabledData.getValue();
       if (value != null) {
-        result = (Boolean) enabledData.d();
+        result = (Boolean) enabledData.getValue();
       }
     }
     return result;
@@ -607,7 +607,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     ClientHolder analytics = this.analytics;
     ArrayMap params = new ArrayMap<>(1);
     params.put("meta_tag", "screen_basket_main");
-    analytics.reporter.reportEvent("basket_order_submit_clicked", params);
+    analytics.client.reportEvent("basket_order_submit_clicked", params);
 
     FieldGroup basketItems = this.basketItems;
     basketItems.validate();
@@ -675,13 +675,13 @@ public final class BasketViewModel extends LoadViewModelBase {
     this.paymentOption = payment;
 
     MutableLiveData livePayment = paymentLiveData;
-    livePayment.h(payment);
+    livePayment.setValue(payment);
 
     notifyPropertyChanged(124);
   }
 
   // Re-emits the current comment to the comment store
-  public final void refreshComment() {
+  public final void clearComment() {
     OrderCheckout checkout = orderSession;
     BaseStore commentStore = checkout.commentSource;
 

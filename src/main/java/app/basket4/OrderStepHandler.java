@@ -64,7 +64,7 @@ import retrofit2.HttpException;
  */
 public final class OrderStepHandler
         implements
-        ConsumerAction,
+        functional.Consumer,
         TriFunction
 {
 
@@ -100,18 +100,18 @@ public final class OrderStepHandler
                 // NullPointerException on unboxing.
                 final var qty = (Integer) x;
                 final var viewModel4 = this.target;
-                viewModel4.enabled.h(qty > 0);
+                viewModel4.enabled.setValue(qty > 0);
                 viewModel4.notifyPropertyChanged(76);
                 break;
             case 5:
                 final var fees = (List) x;
                 // Sums the values PriceExtractor(8) takes from each fee; an empty list gives 0.0,
                 // and mapped values 1.5 and 2.0 give 3.5.
-                this.target.deliveryFee.c(new ArrayList<>(fees).stream().mapToDouble(new PriceExtractor(8)).sum());
+                this.target.deliveryFee.set(new ArrayList<>(fees).stream().mapToDouble(new PriceExtractor(8)).sum());
                 break;
             case 6:
                 final var disc = (List) x;
-                this.target.discountAmount.c(new ArrayList<>(disc).stream().mapToDouble(new PriceExtractor(8)).sum());
+                this.target.discountAmount.set(new ArrayList<>(disc).stream().mapToDouble(new PriceExtractor(8)).sum());
                 break;
             case 7:
                 OrderStepHandler self8 = this;
@@ -139,7 +139,7 @@ public final class OrderStepHandler
                     anal8.client.reportEvent("basket_order_request_success", params8);
                     // Push channels are subscribed only when promoSource holds PushChannels; with
                     // no venue chosen the venue channel gets an empty id.
-                    final var pushData8 = (PushChannels) orderSess8.promoSource.get().orElse(null);
+                    final var pushData8 = (PushChannels) orderSess8.promoSource.currentValue().orElse(null);
                     if (pushData8 != null) {
                         final var orderPushChannel8 = pushData8.getOrder();
                         AutoApplication.subscribeToPushChannel(orderPushChannel8, orderResp8.getOrderId());
@@ -166,20 +166,20 @@ public final class OrderStepHandler
                     // Each store is reset with AnalyticsAdapter(22); wallet balances are reloaded
                     // after the address store reset.
                     viewModel8.isValid.c(false);
-                    viewModel8.isLoading.c(false);
+                    viewModel8.isLoading.set(false);
                     viewModel8.orderStore.reset(new AnalyticsAdapter(22));
                     final var addrSess = viewModel8.addressStore;
                     addrSess.reset(new AnalyticsAdapter(22));
                     addrSess.loadWalletBalances();
                     viewModel8.clientStore.reset(new AnalyticsAdapter(22));
                     final var commentStore8 = orderSess8.commentSource;
-                    final var comment8 = (Comment) commentStore8.get().orElse(null);
+                    final var comment8 = (Comment) commentStore8.currentValue().orElse(null);
                     // The saved comment is cleared unless one exists and is flagged to be kept;
                     // clearing failures go to errorReporter.
                     if (comment8 == null || !comment8.isShouldSaveComment()) {
                         final var obs = commentStore8.clear();
                         final var clearSupp = new ModelRunnable(orderSess8);
-                        final var logger = (ErrorReporter) orderSess8.errorReporter;
+                        final var logger = (ErrorReporter) orderSess8.a_3;
                         Objects.requireNonNull(logger);
                         orderSess8.run(clearSupp, new TaggedDispatcher(23, logger), obs);
                     }
@@ -223,7 +223,7 @@ public final class OrderStepHandler
                         final var response9 = http9.response();
                         if (response9 != null) {
                             final var rawResp9 = response9.raw();
-                            final var requestObj9 = rawResp9.a;
+                            final var requestObj9 = rawResp9.request();
                             final var sb9 = HashUtils.stringBuilder("response.toString(): " + response9.toString());
                             sb9.append(NetworkErrorUtils.describeRequest(requestObj9));
                             debugInfo8 = sb9.toString();
@@ -287,7 +287,7 @@ public final class OrderStepHandler
                 final var opt13 = (Optional<Delivery>) x;
                 final var viewModel13 = self13.target;
                 final var del13 = opt13.orElse(null);
-                viewModel13.deliveryLiveData.h(del13);
+                viewModel13.deliveryLiveData.setValue(del13);
                 viewModel13.notifyPropertyChanged(44);
                 break;
             case 13:
@@ -302,7 +302,7 @@ public final class OrderStepHandler
                 final var items14 = viewModel14.basketItems;
                 // Runs only when enabled holds true, as set by kind 4 for a positive count;
                 // otherwise the empty-card message is shown.
-                if (enabledData14.d() != null && (Boolean) enabledData14.d()) {
+                if (enabledData14.getValue() != null && (Boolean) enabledData14.getValue()) {
                     items14.reset();
                     if (!status14.success) {
                         items14.showError(status14.code);
@@ -460,17 +460,17 @@ public final class OrderStepHandler
                         }
                     }
                     final var list18 = new ArrayList<>(items18.values());
-                    viewModel16.submitAction.h(list18);
+                    viewModel16.submitAction.setItems2(list18);
                     // tipAmount is the PriceExtractor(5) sum over the extras; isSubmitting is true
                     // when any extra exists.
                     final var sum18 = new ArrayList<OrderProduct>(list18).stream().mapToDouble(new PriceExtractor(5)).sum();
-                    viewModel16.tipAmount.c(sum18);
+                    viewModel16.tipAmount.set(sum18);
                     viewModel16.isSubmitting = !list18.isEmpty();
                     viewModel16.notifyPropertyChanged(72);
                     // A non-zero wallet maximum sets isLoading; the value is stored in itemManager
                     // and passed to its listener only while active.
                     final var max16 = validWrap16.getMaxWalletPayment();
-                    viewModel16.isLoading.c(max16 != 0.0);
+                    viewModel16.isLoading.set(max16 != 0.0);
                     procSess16.distance = max16;
                     if (procSess16.active) {
                         final var comp16 = procSess16.listener;
@@ -491,7 +491,7 @@ public final class OrderStepHandler
                         final var json16 = ((Validation) validation16).toJson();
                         json16.put("meta_tag", "screen_basket_main");
                         final var s16 = json16.toString();
-                        anal16.client.track(s16);
+                        anal16.client.reportEvent(s16);
                     } catch (Exception ex16) {
                         viewModel16.errorHandler.reportThrowable(ex16);
                     }

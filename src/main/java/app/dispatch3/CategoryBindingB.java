@@ -7,6 +7,11 @@ import bindings.LayoutBinding;
  * Binding of layout/category_list_item_boxcard. The layout's views carry no bound values; the constructor tags the root.
  */
 public class CategoryBindingB extends LayoutBinding {
+    /** The menu view model (variable 0, an app.menu.BaseMenuViewModel); the holders set it with its dirty bit 1. */
+    public Object viewModel;
+    /** The category shown (dirty bit 2). */
+    public com.talnedor.auto.model.object.menu.charged.ChargedCategory category;
+
 
     public CategoryBindingB(View root) {
         super(null, root, 0);

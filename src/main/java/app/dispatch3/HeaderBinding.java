@@ -8,6 +8,8 @@ import bindings.LayoutBinding;
  * The type under which a containing layout holds its table_barcode include; bindings.TableBarcodeBinding builds it.
  */
 public abstract class HeaderBinding extends LayoutBinding {
+    /** The basket view model (an app.basket4.BasketViewModel) when basket_fragment holds it as its header. */
+    public Object viewModel;
 
     protected HeaderBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);

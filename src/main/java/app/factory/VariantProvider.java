@@ -526,7 +526,7 @@ public final class VariantProvider implements b_2 {
                 deliveryTimeController.paymentTypes = errorReporter3;
                 deliveryTimeController.fieldStream = errorReporter4;
                 deliveryTimeController.venueTypes = errorReporter5;
-                deliveryTimeController.errorReporter = errorReporter;
+                deliveryTimeController.a_3 = errorReporter;
                 return deliveryTimeController;
             }
             // Unlike the other branches, this one starts background work inside get(). Every call

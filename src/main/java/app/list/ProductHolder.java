@@ -112,13 +112,13 @@ public final class ProductHolder extends BindingViewHolder {
         itemAdapter.setItems(actions.getProductTags(product));
         itemBinding.optionsList.setAdapter(itemAdapter);
         if (itemBinding.optionsList.getItemDecorationCount() > 0) {
-            itemBinding.optionsList.g0();
+            itemBinding.optionsList.removeItemDecorationAt(0);
         }
 
         // The i_2 argument is the only difference between the four variants: 1 here, and 2, 3 and
         // 4 in the others.
         com.google.android.material.datepicker.i_2 decoration = new com.google.android.material.datepicker.i_2(1);
-        itemBinding.optionsList.i(decoration, -1);
+        itemBinding.optionsList.addItemDecoration(decoration, -1);
 
         configureStepper(itemBinding.stepper, product, actions);
     }
@@ -164,11 +164,11 @@ public final class ProductHolder extends BindingViewHolder {
         itemAdapter.setItems(actions.getProductTags(product));
         itemBinding.optionsList.setAdapter(itemAdapter);
         if (itemBinding.optionsList.getItemDecorationCount() > 0) {
-            itemBinding.optionsList.g0();
+            itemBinding.optionsList.removeItemDecorationAt(0);
         }
 
         com.google.android.material.datepicker.i_2 decoration = new com.google.android.material.datepicker.i_2(2);
-        itemBinding.optionsList.i(decoration, -1);
+        itemBinding.optionsList.addItemDecoration(decoration, -1);
 
         configureStepper(itemBinding.stepper, product, actions);
     }
@@ -214,11 +214,11 @@ public final class ProductHolder extends BindingViewHolder {
         itemAdapter.setItems(actions.getProductTags(product));
         itemBinding.optionsList.setAdapter(itemAdapter);
         if (itemBinding.optionsList.getItemDecorationCount() > 0) {
-            itemBinding.optionsList.g0();
+            itemBinding.optionsList.removeItemDecorationAt(0);
         }
 
         com.google.android.material.datepicker.i_2 decoration = new com.google.android.material.datepicker.i_2(3);
-        itemBinding.optionsList.i(decoration, -1);
+        itemBinding.optionsList.addItemDecoration(decoration, -1);
 
         configureStepper(itemBinding.stepper, product, actions);
     }
@@ -264,11 +264,11 @@ public final class ProductHolder extends BindingViewHolder {
         itemAdapter.setItems(actions.getProductTags(product));
         itemBinding.optionsList.setAdapter(itemAdapter);
         if (itemBinding.optionsList.getItemDecorationCount() > 0) {
-            itemBinding.optionsList.g0();
+            itemBinding.optionsList.removeItemDecorationAt(0);
         }
 
         com.google.android.material.datepicker.i_2 decoration = new com.google.android.material.datepicker.i_2(4);
-        itemBinding.optionsList.i(decoration, -1);
+        itemBinding.optionsList.addItemDecoration(decoration, -1);
 
         configureStepper(itemBinding.stepper, product, actions);
     }

@@ -51,6 +51,28 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
         }
     }
 
+    /** disposeQuietly for the app's own disposables. */
+    public static void disposeQuietly(disposables.Disposable d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
+    /** renewDisposables for the app's own container: disposes the old one, returns a new one. */
+    public static disposables.CompositeDisposable renewDisposables(disposables.CompositeDisposable old) {
+        if (old != null) {
+            old.dispose();
+        }
+        return new disposables.CompositeDisposable(0);
+    }
+
+    /** addTo for the app's own container; does nothing when either argument is null. */
+    public static void addTo(disposables.Disposable d, disposables.CompositeDisposable disposables) {
+        if (disposables != null && d != null) {
+            disposables.add(d);
+        }
+    }
+
     /**
      * Empty by default; subclasses override it.
      */

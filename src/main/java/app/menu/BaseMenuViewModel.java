@@ -88,7 +88,7 @@ public abstract class BaseMenuViewModel extends LoadViewModelBase implements Men
 
     @Override
     public final void addToCart(ChargedProduct product) {
-        analytics.onProductAdded(product.getProductId(), product.getTitle());
+        analytics.onProductClicked(product.getProductId(), product.getTitle());
         cartRepository.addProduct(product);
     }
 
@@ -108,7 +108,7 @@ public abstract class BaseMenuViewModel extends LoadViewModelBase implements Men
     @Override
     public final List getProductTags(ChargedProduct product) {
         // Keeps only the tags accepted by FieldPredicate(20).
-        List tags = product.getInfo().getTags().stream()
+        List tags = (List) product.getInfo().getTags().stream()
                 .filter(new FieldPredicate(20))
                 .collect(Collectors.toList());
         return tags;

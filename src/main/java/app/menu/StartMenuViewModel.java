@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 import checkout.PointsBasketPresenter;
 import checkout.CompanySearch;
-import checkout.CompanySearchTask;
+import checkout.NewsLoader;
 import checkout.DeliveryTimeController;
 import checkout.EmptyCardHandler;
 import checkout.MenuRepositoryTask;
@@ -79,7 +79,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
     public bx.b_2 mapSubscription;
     public bx.b_2 cartSubscription;
     public hx.g_2 refreshSubscription;
-    public bx.b_2 menuSubscription;
+    public disposables.Disposable menuSubscription;
     public bx.b_2 stateSubscription;
 
     public IncludedLayouts animationState;
@@ -105,7 +105,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         ArrayMap map = new ArrayMap<>(2);
         map.put("meta_tag", "dialog_news_banner");
         map.put("news_banner_id", id);
-        analytics2.reporter.reportEvent("menu_news_banner_clicked", map);
+        analytics2.analytics.reportEvent("menu_news_banner_clicked", map);
         // Stored on the chain before navigating, so the banner is already set when NEWS_BANNER
         // opens.
         bannerNavigator.promoBanner = banner;
@@ -166,12 +166,12 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         // while a cold cache polls at once. The DelayError variants keep the loop alive after a
         // failed refresh.
         hx.g_2 disposable2 = m_2.interval(delay, 5L, TimeUnit.MINUTES, xx.e_2.d)
-                .switchMapSingleDelayError(new CompanySearchTask(configRepository, 0))
+                .switchMapSingleDelayError(new NewsLoader(configRepository, 0))
                 .subscribeOn(xx.e_2.b)
                 .observeOn(xx.e_2.b)
-                .map(new CompanySearchTask(configRepository, 1))
-                .flatMapCompletable(new CompanySearchTask(configRepository, 2), true)
-                .g(new TaggedDispatcher(23, (ErrorReporter) configRepository.a_3), new CompanySearchTask(configRepository, 3));
+                .map(new NewsLoader(configRepository, 1))
+                .flatMapCompletable(new NewsLoader(configRepository, 2), true)
+                .g(new TaggedDispatcher(23, (ErrorReporter) configRepository.a_3), new NewsLoader(configRepository, 3));
         // Only one company poller is kept per view model.
         if(this.refreshSubscription != null)
         {
@@ -182,7 +182,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         // Item emissions drive hasItems, and errors go to the repository's error logger.
         bx.b_2 disposable = menuRepository.subscribeItems(menuRepository.itemsSubject,
                 new MenuStateConsumer(this, 2),
-                new TaggedDispatcher(23, (ErrorReporter) menuRepository.errorReporter));
+                new TaggedDispatcher(23, (ErrorReporter) menuRepository.a_3));
 
         if(this.stateSubscription != null)
         {
@@ -208,7 +208,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         this.cartSubscription = disposable4;
 
         // Type 5 falls through to the delivery handler in MenuStateConsumer.
-        bx.b_2 disposable6 = productRepository.observeSlots(new MenuStateConsumer(this, 5));
+        disposables.Disposable disposable6 = productRepository.observeSlots(new MenuStateConsumer(this, 5));
 
         if(this.menuSubscription != null)
         {
@@ -239,7 +239,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
     public final Delivery findCurrentDelivery()
     {
         // Returns null while no delivery has been set.
-        Delivery current = (Delivery) deliveryLiveData.d();
+        Delivery current = (Delivery) deliveryLiveData.getValue();
         if(current == null)
         {
             return null;
@@ -247,7 +247,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
 
         // Prefers the configured delivery of the same type, and falls back to the current one when
         // none matches.
-        return deliveries.stream()
+        return (Delivery) deliveries.stream()
                 .filter(new DeliveryTypeFilter(0, current))
                 .findFirst()
                 .orElse(current);
@@ -263,7 +263,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
             .subscribeOn(xx.e_2.b)
             .observeOn(xx.e_2.b)
             .flatMapCompletable(new MenuRepositoryTask(menuRepository, 14), true)
-            .g(new TaggedDispatcher(23, (ErrorReporter) menuRepository.errorReporter), new MenuRepositoryTask(menuRepository, 19));
+            .g(new TaggedDispatcher(23, (ErrorReporter) menuRepository.a_3), new MenuRepositoryTask(menuRepository, 19));
 
         // Disposes the previous timer, so repeated calls leave a single loop.
         if(timerSubscription != null)

@@ -16,7 +16,7 @@ import app.dispatch3.ModifierSetBinding;
 import app.dispatch4.TaggedDispatcher;
 import app.empty.EmptyResult;
 import app.fallback.FallbackSupplier;
-import app.result.ApiResultPair;
+import reactive.ApiResultPair;
 import status.MessageStatus;
 import app.store.ListStore;
 import app.util4.AppUtils;

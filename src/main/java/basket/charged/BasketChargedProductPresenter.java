@@ -106,14 +106,14 @@ public final class BasketChargedProductPresenter extends ChargedProductPresenter
         // Balance and remote updates are only subscribed when points are enabled.
         CompositeDisposable pointsDisposables;
         // When points are off, pointsDisposables stays null and is still passed to addTo.
-        if (!basketPresenter.pointsEnabled) {
+        if (!basketPresenter.active) {
             pointsDisposables = null;
         } else {
             // The balance and remote-update subscriptions share one container and are disposed
             // together with it.
             pointsDisposables = new CompositeDisposable(0);
             pointsDisposables.addAll(
-                    basketPresenter.subscribeBasicState(new OptionalBalanceConsumer(modifierCombiner, 0)),
+                    basketPresenter.subscribeBalance(new OptionalBalanceConsumer(modifierCombiner, 0)),
                     basketPresenter.subscribeRemoteUpdate(modifierCombiner));
         }
         addTo(pointsDisposables, disposables);

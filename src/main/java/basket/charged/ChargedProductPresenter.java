@@ -149,8 +149,8 @@ public class ChargedProductPresenter extends LoadViewModelBase {
     public final void setItems(List data) {
         this.products = data;
         ChargedProductAdapter adapter = this.adapter;
-        adapter.combiner.setProducts(data);
-        adapter.updateItems(data);
+        adapter.productMapper.replaceModifiers(data);
+        adapter.setItems2(data);
         updateEmpty(products);
     }
 }

@@ -50,31 +50,31 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
     }
 
     @Override // app.menu.MenuCartActions
-    public final boolean isSelectionEnabled() {
+    public final boolean isDiscountEnabled() {
         return this.isSelectable;
     }
 
     @Override // app.menu.MenuCartActions
-    public final void onProductClick(ChargedProduct chargedProduct) {
+    public final void addToCart(ChargedProduct chargedProduct) {
         this.analytics.onProductClicked(chargedProduct.getProductId(), chargedProduct.getTitle());
         this.cartManager.openProduct(chargedProduct);
     }
 
     @Override // app.menu.MenuCartActions
-    public final String getPrice(ChargedProduct chargedProduct) {
+    public final String getFormattedModifiersPrice(ChargedProduct chargedProduct) {
         // The cast drops the fraction, so 199.99 shows as "199".
         return String.valueOf((int) chargedProduct.getIntermediateProductProperties().getProductWithAddedModifiersPrice());
     }
 
     @Override // app.menu.MenuCartActions
-    public final void onMinusClick(ChargedProduct chargedProduct, int i) {
+    public final void updateQuantity(ChargedProduct chargedProduct, int i) {
         // Only tracked. No cart change happens here.
         this.analytics.onMinusClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
     }
 
     @Override // app.menu.MenuCartActions
-    public final List getTags(ChargedProduct chargedProduct) {
-        return chargedProduct.getInfo().getTags().stream().filter(new FieldPredicate(20)).collect(Collectors.toList());
+    public final List getProductTags(ChargedProduct chargedProduct) {
+        return (List) chargedProduct.getInfo().getTags().stream().filter(new FieldPredicate(20)).collect(Collectors.toList());
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
     }
 
     @Override // app.menu.MenuCartActions
-    public final void onAddClick(ChargedProduct chargedProduct, boolean z, int i) {
+    public final void addProduct(ChargedProduct chargedProduct, boolean z, int i) {
         this.analytics.onAddClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
         // Only when the flag is true does the click also open the product. Otherwise it is just
         // tracked.
@@ -98,15 +98,15 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
     }
 
     @Override // app.menu.MenuCartActions
-    public final String getPriceBeforePromo(ChargedProduct chargedProduct) {
-        // Truncated the same way as getPrice: 350.5 becomes "350".
+    public final String getFormattedPriceBeforePromo(ChargedProduct chargedProduct) {
+        // Truncated the same way as getFormattedModifiersPrice: 350.5 becomes "350".
         return String.valueOf((int) chargedProduct.getProductPriceBeforePromo());
     }
 
     @Override // app.menu.MenuCartActions
-    public final void onPlusClick(ChargedProduct chargedProduct, boolean z, int i) {
+    public final void removeProduct(ChargedProduct chargedProduct, boolean z, int i) {
         this.analytics.onPlusClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
-        // Same rule as onAddClick: the flag decides whether the product opens.
+        // Same rule as addProduct: the flag decides whether the product opens.
         if (z) {
             this.cartManager.openProduct(chargedProduct);
         }
@@ -125,7 +125,7 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
         BaseStore store = pointsBasketPresenter.store;
         nx.b_2 storeStage = new nx.b_2(metricsStage, new WalletConsumer(store, 1), 2);
         f_2 completable = new f_2(4, storeStage);
-        g_2 subscription = pointsBasketPresenter.launch(new WalletMetricsHandler(pointsBasketPresenter, 6), new TaggedDispatcher(23, (ErrorReporter) pointsBasketPresenter.errorReporter), completable);
+        g_2 subscription = pointsBasketPresenter.launch(new WalletMetricsHandler(pointsBasketPresenter, 6), new TaggedDispatcher(23, (ErrorReporter) pointsBasketPresenter.a_3), completable);
         // The new subscription is launched before the old one is disposed. Repeated subscribe
         // calls therefore leave exactly one active.
         g_2 disposable = this.pendingSubscription;

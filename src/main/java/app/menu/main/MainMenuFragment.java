@@ -76,7 +76,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
 
     @Override
     public final FadeRecyclerView getRecyclerView() {
-        return binding.menuList;
+        return (FadeRecyclerView) binding.list;
     }
 
     @Override
@@ -115,10 +115,10 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         if (binding == null) {
             return;
         }
-        if (binding.menuList.getLayoutManager() != null) {
-            binding.menuList.k0(0);
+        if (binding.list.getLayoutManager() != null) {
+            binding.list.scrollToPosition(0);
         }
-        binding.appBar.f(true, true, true);
+        binding.appBar.setExpanded(true, true);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
 
     @Override
     public final ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        return ViewDataBinding.inflateInternal(inflater, R.layout.menu_main_fragment, container, false, null);
+        return androidx.databinding.u_2.g(inflater, R.layout.menu_main_fragment, container, false, null);
     }
 
     @Override
@@ -141,15 +141,15 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         }
         bindingImpl.notifyPropertyChanged(106);
         bindingImpl.m();
-        binding.menuList.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
+        binding.list.getViewTreeObserver().addOnGlobalLayoutListener(globalLayoutListener);
         binding.logo.setOnClickListener(new MenuClickListener(viewModel, 0));
         binding.deliveryBar.editButton.setOnClickListener(new MenuClickListener(viewModel, 1));
-        binding.appBar.a(appBarListener);
+        binding.appBar.addOnOffsetChangedListener(appBarListener);
         MenuToolbarBinding toolbar = binding.toolbar;
         toolbar.q(0, viewModel);
         toolbar.mViewModel = viewModel;
         synchronized (toolbar) {
-            toolbar.mDirtyFlags |= 1L;
+            toolbar.dirtyFlags |= 1L;
         }
         toolbar.notifyPropertyChanged(180);
         toolbar.m();
@@ -158,7 +158,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         content.q(0, viewModel);
         content.mViewModel = viewModel;
         synchronized (content) {
-            content.mDirtyFlags |= 1L;
+            content.dirtyFlags |= 1L;
         }
         content.notifyPropertyChanged(106);
         content.m();
@@ -167,7 +167,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         MenuPlaceholderBindingImpl placeholderImpl = (MenuPlaceholderBindingImpl) placeholder;
         placeholderImpl.mColorModel = colorModel;
         synchronized (placeholderImpl) {
-            placeholderImpl.mDirtyFlags |= 1L;
+            placeholderImpl.dirtyFlags |= 1L;
         }
         placeholderImpl.notifyPropertyChanged(35);
         placeholderImpl.m();
@@ -177,7 +177,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         // The banner pager adapter is seeded with the current venues value, then updated by
         // MenuObserver mode 0.
         menuAdapter = new MultiTypeSection(2, viewModel);
-        menuAdapter.setItems(viewModel.venuesLiveData.getValue());
+        menuAdapter.setItems((java.util.List) viewModel.venuesLiveData.getValue());
         viewModel.venuesLiveData.observe(this.getViewLifecycleOwner(), new MenuObserver(this, 0));
         binding.banner.pager.setAdapter(menuAdapter);
         // Created only after the pager has its adapter. Until bindViewModel runs it is null, which
@@ -211,12 +211,12 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
 
         // When hidden, banner video and auto-scroll are paused; when shown, both resume.
         if (hidden) {
-            this.viewModel.bannersLiveData.h(VideoState.PAUSED);
+            this.viewModel.bannersLiveData.setValue(VideoState.PAUSED);
             if (scrollHelper != null) {
                 scrollHelper.pauseFor("MAIN_MENU_HIDDEN_CHANGED");
             }
         } else {
-            this.viewModel.bannersLiveData.h(VideoState.RESUMED);
+            this.viewModel.bannersLiveData.setValue(VideoState.RESUMED);
             if (scrollHelper != null) {
                 scrollHelper.scheduleAdvance("MAIN_MENU_HIDDEN_CHANGED");
             }
@@ -229,7 +229,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
      */
     public final void updateLoadingState(boolean byRefresh, boolean isMenuEmpty) {
         if (!isMenuEmpty) {
-            viewModel.animationState.hideMessage();
+            viewModel.animationState.clear();
             showContent();
             return;
         }
@@ -239,7 +239,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
 
             // Показываем shimmer, скрываем контент
             if (binding != null) {
-                binding.menuList.setVisibility(View.GONE);
+                binding.list.setVisibility(View.GONE);
                 binding.content.shimmer.setVisibility(View.VISIBLE);
                 // ShimmerFrameLayout.startShimmer: an animator that is already running is not
                 // restarted, and it starts only when the drawable has a callback, that is, when
@@ -247,7 +247,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
                 binding.content.shimmer.startShimmer();
             }
         } else {
-            viewModel.animationState.showMessage(R.string.failed_to_load_menu);
+            viewModel.animationState.showStatus(R.string.failed_to_load_menu);
             showContent();
         }
     }
@@ -259,7 +259,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         if (binding == null) {
             return;
         }
-        binding.menuList.setVisibility(View.VISIBLE);
+        binding.list.setVisibility(View.VISIBLE);
         binding.content.shimmer.setVisibility(View.GONE);
         binding.content.shimmer.stopShimmer();
     }

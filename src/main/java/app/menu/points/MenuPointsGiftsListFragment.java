@@ -17,6 +17,6 @@ public class MenuPointsGiftsListFragment extends PointsGiftsListFragment {
 
     @Override
     public final ChargedProductViewModel createViewModel() {
-        return (ChargedProductViewModel) v0_2.j(this, this.factory).a(ChargedProductViewModel.class);
+        return (ChargedProductViewModel) v0_2.j(this, this.component).a(ChargedProductViewModel.class);
     }
 }

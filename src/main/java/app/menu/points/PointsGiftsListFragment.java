@@ -19,8 +19,7 @@ import app.basket3.Refreshable;
 
 import app.cart.viewmodel.ChargedProductViewModel;
 
-import app.dispatch3.PointsGiftsListBinding;
-import app.dispatch3.PointsGiftsListBindingImpl;
+import bindings.PointsGiftsListFragmentBinding;
 
 import app.events.EventParams;
 
@@ -37,7 +36,7 @@ import app.sheet.Dismissible;
  * outlive a view. binding exists only from onCreateView to onDestroyView.
  */
 public abstract class PointsGiftsListFragment extends BaseFragment implements Dismissible, Refreshable {
-    public PointsGiftsListBinding binding;
+    public PointsGiftsListFragmentBinding binding;
     public ItemViewType configProvider;
     public PrefetchRecycledViewPool dividerDecoration;
     public ProductListAdapter listAdapter;
@@ -58,8 +57,8 @@ public abstract class PointsGiftsListFragment extends BaseFragment implements Di
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToParent is false because the fragment's container adds the returned view itself.
-        this.binding = (PointsGiftsListBinding) u_2.g(layoutInflater, R.layout.points_gifts_list_fragment, viewGroup, false, null);
-        PointsGiftsListBinding pointsGiftsListBinding = this.binding;
+        this.binding = (PointsGiftsListFragmentBinding) u_2.g(layoutInflater, R.layout.points_gifts_list_fragment, viewGroup, false, null);
+        PointsGiftsListFragmentBinding pointsGiftsListBinding = this.binding;
         return pointsGiftsListBinding.d;
     }
 
@@ -70,15 +69,15 @@ public abstract class PointsGiftsListFragment extends BaseFragment implements Di
         ScreenTimer timer = analytics.timer;
         ArrayMap map = EventParams.closingParams(timer, "brimerex_screen_time_seconds", 2, "meta_tag", "screen_brimerex_list");
         EventParams.putElapsed(timer, "brimerex_screen_time_seconds", map, "brimerex_screen_time_seconds");
-        analytics.reporter.reportEvent("menu_brimerex_list_screen_closed", map);
-        timer.remove("brimerex_screen_time_seconds");
+        analytics.analytics.reportEvent("menu_brimerex_list_screen_closed", map);
+        timer.clearDuration("brimerex_screen_time_seconds");
         // The adapter may be null if the view was destroyed before onViewCreated built it. After
         // dispose the field is kept, so the next onViewCreated reuses this instance.
         ProductListAdapter productListAdapter = this.listAdapter;
         if (productListAdapter != null) {
             productListAdapter.dispose();
         }
-        this.binding.recyclerView.u0(null);
+        this.binding.recyclerView.setAdapter(null);
         super.onDestroyView();
         // Cleared after super. Any later use of binding from an asynchronous callback would hit
         // null.
@@ -94,13 +93,13 @@ public abstract class PointsGiftsListFragment extends BaseFragment implements Di
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        PointsGiftsListBinding pointsGiftsListBinding = this.binding;
+        PointsGiftsListFragmentBinding pointsGiftsListBinding = this.binding;
         ChargedProductViewModel chargedProductViewModel = this.viewModel;
-        PointsGiftsListBindingImpl pointsGiftsListBindingImpl = (PointsGiftsListBindingImpl) pointsGiftsListBinding;
+        PointsGiftsListFragmentBinding pointsGiftsListBindingImpl = (PointsGiftsListFragmentBinding) pointsGiftsListBinding;
         pointsGiftsListBindingImpl.q(0, chargedProductViewModel);
         pointsGiftsListBindingImpl.viewModel = chargedProductViewModel;
         synchronized (pointsGiftsListBindingImpl) {
-            pointsGiftsListBindingImpl.mDirtyFlags |= 1;
+            pointsGiftsListBindingImpl.dirtyFlags |= 1L;
         }
         pointsGiftsListBindingImpl.notifyPropertyChanged(133);
         pointsGiftsListBindingImpl.m();
@@ -118,11 +117,11 @@ public abstract class PointsGiftsListFragment extends BaseFragment implements Di
         // load runs on every view creation, including when the adapter is reused.
         this.listAdapter.load();
         this.listAdapter.attach(this.binding.recyclerView, this.dividerDecoration);
-        this.binding.recyclerView.u0(this.listAdapter);
-        this.binding.recyclerView.j(this.scrollListener);
+        this.binding.recyclerView.setAdapter(this.listAdapter);
+        this.binding.recyclerView.addOnScrollListener(this.scrollListener);
         BrimeRexTracker analytics = this.viewModel.analytics;
         // Records the opening under the same timer key that onDestroyView reads and then removes.
         ArrayMap map = EventParams.openingParams(analytics.timer, "brimerex_screen_time_seconds", 1, "meta_tag", "screen_brimerex_list");
-        analytics.reporter.reportEvent("menu_brimerex_list_screen_opened", map);
+        analytics.analytics.reportEvent("menu_brimerex_list_screen_opened", map);
     }
 }

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * callback when a Completable completes, or hands its error to the error callback. With only a
  * completion callback, an error goes to RxJava's error handler.
  */
-public final class g_2 extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
+public final class g_2 extends AtomicReference<Disposable> implements CompletableObserver, Disposable, bx.b_2 {
     private final Consumer<Object> onError;
     private final Action onComplete;
 

@@ -1,0 +1,25 @@
+package app.basket;
+
+import android.view.View;
+
+import app.sheet.BindingViewHolder;
+
+/**
+ * The row holder of the list adapters (ItemAdapter, MultiTypeSection) whose rows need no holder of
+ * their own. kind names the row layout the adapter inflated for it (0 and 1 the address
+ * suggestions, 2 to 6 the check-in bill rows, 7 to 24 the MultiTypeSection rows, 18 a product tag,
+ * 25 a working-hours row). Those layouts' bindings hold no variables, so binding a row only
+ * executes its pending bindings.
+ */
+public final class TypedBindingHolder extends BindingViewHolder {
+    public final int kind;
+
+    public TypedBindingHolder(View itemView, int kind) {
+        super(itemView);
+        this.kind = kind;
+    }
+
+    @Override
+    public final void bindData(Object owner, Object data) {
+    }
+}

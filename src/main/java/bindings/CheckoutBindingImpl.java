@@ -1,0 +1,101 @@
+package bindings;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.Observable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.dispatch3.ActivityComponent;
+import app.dispatch3.AuthorizationCardBinding;
+import app.dispatch3.CallbackPair;
+import app.dispatch3.CheckoutBinding;
+import app.dispatch3.DataHolderBinding;
+import app.dispatch3.FooterHolderBinding;
+import app.dispatch3.HeaderBinding;
+import app.dispatch3.HeaderSlotBinding;
+import app.dispatch3.LayoutHolderBinding;
+import app.dispatch3.ScopeSnapshot;
+import app.dispatch3.ShimmerBinding;
+import app.dispatch3.SurfaceCardBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.button.MaterialButton;
+import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
+
+/**
+ * Binding of layout/basket_fragment: takes the tagged views and included sections in the order
+ * CheckoutBinding's constructor names them. BasketFragment sets the five variables through their
+ * fields, each with its dirty bit, and q/m register and rebind as in the other bindings.
+ */
+public class CheckoutBindingImpl extends CheckoutBinding {
+    public long dirtyFlags = -1L;
+
+    public CheckoutBindingImpl(DataBindingComponent component, View root) {
+        this(component, root, mapBindings(component, root, 33, null, null));
+    }
+
+    private CheckoutBindingImpl(DataBindingComponent component, View root, Object[] v) {
+        super(component, root, (HeaderSlotBinding) v[1], (SettingsStoreSlot) v[2], (AppBarLayout) v[3],
+                (AuthorizationCardBinding) v[4], (DeliveryStore) v[5], (DefaultLoginSettings) v[6], (MaterialButton) v[7],
+                (CoordinatorLayout) v[8], (ScrollStateHolder) v[9], (LayoutHolderBinding) v[10], (SurfaceCardBinding) v[11],
+                (TextView) v[12], (DataHolderBinding) v[13], (TableBinding) v[14], (FooterHolderBinding) v[15],
+                (MaterialButton) v[16], (AdditionalFieldsView) v[17], (RecyclerView) v[18], (RecyclerView) v[19],
+                (RecyclerView) v[20], (FactoryT0) v[21], (CallbackPair) v[22], (ActivityComponent) v[23], (ProgressBar) v[24],
+                (HeaderBinding) v[25], (LinearLayout) v[26], (NestedScrollView) v[27], (ScopeSnapshot) v[28],
+                (ShimmerBinding) v[29], (Toolbar) v[30], (JobState) v[31], (MapMerger) v[32]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    /** updateRegistration: a variable that is an Observable is watched under its local field id. */
+    public boolean q(int localFieldId, Object variable) {
+        return updateRegistration(localFieldId, variable instanceof Observable ? (Observable) variable : null);
+    }
+
+    /** requestRebind. */
+    public void m() {
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 0x10000000000L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    /** The variables are assigned through their fields, never by BR id. */
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    /** The sections bind themselves; this binding only clears its dirty flags. */
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package bindings;
+
+import android.view.View;
+
+/**
+ * The notifications section's binding; viewModel is the notification key (a
+ * notifications.NotificationKey) whose adapter the list shows.
+ */
+public class NotificationsBindingImpl extends NotificationsBinding {
+    public Object viewModel;
+
+    public NotificationsBindingImpl(View root) {
+        super(null, root, 1);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+}

@@ -1,0 +1,13 @@
+package bindings;
+
+import android.view.View;
+
+/**
+ * The type under which basket_fragment's binding holds its persons (tip) field section; FactoryV0 builds it.
+ */
+public abstract class TipFieldBinding extends LayoutBinding {
+
+    protected TipFieldBinding(Object component, View root, int localFieldCount) {
+        super(component, root, localFieldCount);
+    }
+}
