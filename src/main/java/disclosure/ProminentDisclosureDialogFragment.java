@@ -17,13 +17,12 @@ import bindings.ProminentDisclosureDialogBinding;
 
 import app.analytics2.ScreenTimer;
 
-import app.events.EventParams;
+import params.EventParams;
 
 import app.model.bundlealt.ClientBundleAlt;
 
 import app.disclosure.ProminentDisclosureViewModel;
 
-import rx.observer.CompletionSubject;
 
 /**
  * Disclosure bottom sheet that reports when it opens and when it closes, along with how long it
@@ -41,7 +40,7 @@ public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetF
         BottomSheetBehavior behavior = this.behavior;
         // The behavior can still be null this early, so the flag is set only when it exists.
         if (behavior != null) {
-            behavior.K = false;
+            behavior.setSkipCollapsed(false);
         }
     }
 
@@ -88,13 +87,13 @@ public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetF
         // event is sent.
         ArrayMap params = EventParams.closeParams(timer, "prominent_disclosure_dialog_time_seconds", 2,
             "meta_tag", "dialog_prominent_disclosure");
-        EventParams.addDuration(timer, "prominent_disclosure_dialog_time_seconds", params,
+        EventParams.putDuration(timer, "prominent_disclosure_dialog_time_seconds", params,
             "prominent_disclosure_dialog_time_seconds");
         bundle.client.reportEvent("start_prominent_disclosure_dialog_closed", params);
-        timer.reset("prominent_disclosure_dialog_time_seconds");
+        timer.clearDuration("prominent_disclosure_dialog_time_seconds");
         // The dialog result completes on every view destruction, whether or not handleClose ran.
         // The completion may be null.
-        CompletionSubject completion = viewModel.colorChainTask.payload;
+        rx.observer.d_2 completion = viewModel.colorChainTask.payload;
         if (completion != null) {
             completion.onComplete();
         }

@@ -115,7 +115,7 @@ public final class ViewModelFactory implements Provider2 {
                 cacheState.menuCache = baseStore;
                 cacheState.venueCache = baseStore2;
                 cacheState.orderCache = listStore;
-                cacheState.reporter = errorReporter;
+                cacheState.a_3 = errorReporter;
                 return cacheState;
             case 6:
                 ApiService apiService = (ApiService) this.first.get();
@@ -126,7 +126,7 @@ public final class ViewModelFactory implements Provider2 {
                 settingsHolder.api = apiService;
                 settingsHolder.store = baseStore3;
                 settingsHolder.preferences = sharedPreferences;
-                settingsHolder.reporter = errorReporter2;
+                settingsHolder.a_3 = errorReporter2;
                 return settingsHolder;
             case 7:
                 ConfigApi configApi = (ConfigApi) this.first.get();
@@ -139,7 +139,7 @@ public final class ViewModelFactory implements Provider2 {
                 // The result subject is seeded with an empty string, so observers get a value
                 // straight away.
                 clientStepState.resultSubject = CheckoutTimer.withDefault("");
-                clientStepState.reporter = errorReporter3;
+                clientStepState.a_3 = errorReporter3;
                 return clientStepState;
             case 8:
                 PermissionManager permissionManager = (PermissionManager) this.first.get();
@@ -162,7 +162,7 @@ public final class ViewModelFactory implements Provider2 {
                 locationPermissionTask.huaweiLocationRequest = com.huawei.hms.location.LocationRequest.create().setPriority(100).setInterval(3000L).setExpirationDuration(6000L).setMaxWaitTime(5000L);
                 locationPermissionTask.locationSource = baseStore5;
                 locationPermissionTask.analytics = valueHolder;
-                locationPermissionTask.reporter = errorReporter4;
+                locationPermissionTask.a_3 = errorReporter4;
                 return locationPermissionTask;
             case 9:
                 ApiService apiService2 = (ApiService) this.first.get();
@@ -175,7 +175,7 @@ public final class ViewModelFactory implements Provider2 {
                 sessionState.connection = apiService2;
                 sessionState.active = booleanValue;
                 sessionState.locationCache = listStore2;
-                sessionState.reporter = errorReporter5;
+                sessionState.a_3 = errorReporter5;
                 return sessionState;
             case 10:
                 return new ResultCallbackKey((ChainHolder) this.first.get(), (ColorModel) this.second.get(), (FormattedValue) this.third.get(), (ResultCallback) this.fourth.get());

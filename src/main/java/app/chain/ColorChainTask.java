@@ -2,11 +2,9 @@ package app.chain;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import rx.observer.CompletionSubject;
-
 public final class ColorChainTask extends com.huawei.location.lite.common.chain.d_2 {
     public ColorModel colorModel;
-    public CompletionSubject payload;
+    public rx.observer.d_2 payload;
 
     /**
      * An empty override: this task does nothing here and only carries its two fields.

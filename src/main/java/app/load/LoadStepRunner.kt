@@ -22,27 +22,29 @@ import com.talnedor.auto.view.main.AutoApplication
 import com.yandex.mapkit.MapKitFactory
 import config.LoadConfig
 import consumers.DeliveryConsumer
-import di.BaseConfigComponentImpl
-import di.BaseSettingsComponentImpl
-import di.ExtendedConfigComponentImpl
-import di.ExtendedSettingsComponentImpl
+import app.inject.AppComponent3 as BaseConfigComponentImpl
+import app.inject.AppGraph as BaseSettingsComponentImpl
+import app.inject.AutoAppComponent as ExtendedConfigComponentImpl
+import app.inject.AppComponent2 as ExtendedSettingsComponentImpl
 import di.FullConfigComponentImpl
 import di.FullSettingsComponentImpl
 import app.dispatch4.TaggedDispatcher
 import events.EventParams
 import holder.StatusHolder
 import java.util.Locale
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.util.stream.Collectors
 import app.mapping.MappingFunction
-import modules.NetworkModule
+import networkmodule.NetworkModule
+import appmodule.ApplicationModule
 import app.basket3.BasketListener as Navigator
 import checkout.AddressMatcher
 import checkout.AddressSelector as AddressStep
-import repository.BaseUrlRepository
+import checkout.DataUpdater as BaseUrlRepository
 import checkout.DeliveryOptionsHandler as DeliveryStep
 import checkout.SettingsSaveConsumer as LoadResultHandler
-import repository.LocationConsumer
-import checkout.MergedFieldsLoader
+import checkout.DistanceAssigner as LocationConsumer
+import checkout.PaymentBindingMapper as MergedFieldsLoader
 import checkout.SessionSetupFunction as ModulesStep
 import repository.PermissionStep
 import checkout.ClientBootstrapStep as RequestStep
@@ -50,12 +52,11 @@ import checkout.StartupFlowHandler as ServerDataStep
 import checkout.VenueSelectionStep as TagUtils
 import repository.Transforms
 import checkout.UpdateDatesConsumer as UpdateDatesStep
-import repository.UserRepository
 import response.data.ResponseData
 import results.StageResult
 import screens.Screens
 import sorting.NumberComparator as ActionAdapter
-import types.NamespaceType
+import app.model.sort.SortMode as NamespaceType
 import wrapper.ConfigWrapper
 
 /**
@@ -65,7 +66,7 @@ import wrapper.ConfigWrapper
 class LoadStepRunner(
     val viewModel: LoadViewModel,
     val taskId: Int
-) : dx.f_2<Any>, dx.a {
+) : dx.f_2, dx.a {
 
     /**
      * Ids 0 and 2 expect a ResponseData. 0 carries a BaseUrlWrap and 2 carries NamespaceSettings.
@@ -76,45 +77,45 @@ class LoadStepRunner(
 
             0 -> {
                 val vm = viewModel
-                val response = value as ResponseData<*>
+                val response = value as ResponseData
                 val data = response.data
                 // A response without data counts as a failure, and its status error is passed on
                 // as a Throwable.
                 if (data == null) {
-                    vm.onError(response.status.error as Throwable)
+                    vm.onError(response.status.d as Throwable)
                 } else {
                     val baseUrl = (data as BaseUrlWrap).getUrl()
                     // The base URL is set before the update-dates request is created, so that
                     // request is built with the new URL.
-                    vm.urlBuilder.setBaseUrl(baseUrl)
+                    vm.urlBuilder.baseUrl = baseUrl
                     val repository = vm.baseUrlRepository
                     // Runner 1 goes to both update-dates stages. Its run() branch starts the rest
                     // of loading once the dates are saved.
                     val next = LoadStepRunner(vm, 1)
                     // Dates left from an earlier load are dropped before the fresh ones are
                     // fetched and saved.
-                    repository.updateDates.clear()
-                    val updateDates = repository.dataApi.getServerDataUpdateDates()
+                    repository.pendingKeys.clear()
+                    val updateDates = repository.api.getLastDataUpdates()
                     val savedDates = nx.b_2(updateDates, UpdateDatesStep(repository, next, 0), 2)
-                    val observer = repository.subscribeSingle(
+                    val observer = repository.I(
                         nx.b_2(savedDates, UpdateDatesStep(repository, next, 1), 0),
                         t9.a(26)
                     )
                     // The previous subscription is disposed before the new one is stored, so a
                     // repeated load never leaves two running. The same pattern is used for every
                     // disposable field below.
-                    vm.updateDatesDisposable?.let { ex.c_2.a(it) }
-                    vm.updateDatesDisposable = observer
+                    vm.stageDisposable3?.let { ex.c_2.a(it) }
+                    vm.stageDisposable3 = observer
                 }
                 return
             }
 
             2 -> {
                 val vm = viewModel
-                val response = value as ResponseData<*>
+                val response = value as ResponseData
                 Log.d("LoadViewModel", "onNamespaceSettingsLoaded: ")
                 if (response.data == null) {
-                    vm.onError(response.status.error as Throwable)
+                    vm.onError(response.status.d as Throwable)
                     return
                 }
 
@@ -154,11 +155,11 @@ class LoadStepRunner(
                 // Analytics setup with these settings waits for colorSubject to finish.
                 val analyticsObserver = hx.g_2(ViewModelAction(21, vm, settings))
                 colorCheck.h(analyticsObserver)
-                vm.analyticsDisposable?.let { ex.c_2.a(it) }
-                vm.analyticsDisposable = analyticsObserver
+                vm.trackDisposable?.let { ex.c_2.a(it) }
+                vm.trackDisposable = analyticsObserver
                 vm.colorModel = settings.getCompanyInfo().getAppearance().getAndroid().getColor()
 
-                val tracker = vm.tracker
+                val tracker = vm.navigator
                 val userRepository = vm.userRepository
                 userRepository.hasCities = settings.getConfig().isHasCities()
                 // Without cities, any stored city selection is cleared so it cannot outlive the
@@ -170,26 +171,26 @@ class LoadStepRunner(
                 // client profile
                 val profileFieldsModule = settings.getModules().getModule("4") as AdditionalProfileFieldsModule
                 val clientInfoResponse = settings.getClientInfoResponse()
-                val clientRepository = vm.clientRepository
-                clientRepository.profileFieldsModule = profileFieldsModule
+                val clientRepository = vm.regionRepository
+                clientRepository.clientProfileFields = profileFieldsModule
                 val clientStore = clientRepository.clientStore
                 // With no stored client, Client.Empty is used. Server client info replaces only
                 // the extra fields, name and email. Everything else comes from the stored client.
-                val client = clientStore.current().orElse(Client.Empty) as Client
+                val client = clientStore.currentValue().orElse(Client.Empty) as Client
                 if (clientInfoResponse != null) {
                     client.setExtraFields(clientInfoResponse.getExtra())
                     client.setName(clientInfoResponse.getNameMerged())
                     client.setEmail(clientInfoResponse.getEmail())
                 }
-                clientRepository.updateClient(client)
-                clientRepository.publishClient(client)
+                clientRepository.initAdditionalData(client)
+                clientRepository.updateFilledFlag(client)
                 client.isAuthorized()
                 client.isFilled()
                 val saveClient = clientStore.set(client).j(io).j(io).f(io)
                 val clientObserver = hx.g_2(t9.a(22))
                 saveClient.h(clientObserver)
-                vm.clientDisposable?.let { ex.c_2.a(it) }
-                vm.clientDisposable = clientObserver
+                vm.errorDisposable?.let { ex.c_2.a(it) }
+                vm.errorDisposable = clientObserver
 
                 // deliveries
                 val deliveries = settings.getCompanyInfo().getDeliveries()
@@ -199,7 +200,7 @@ class LoadStepRunner(
                     .isShouldSetDefaultOrderType()
                 val shouldResetOrderTypeChoice = settings.getCompanyInfo().getBehavior().getPlatform()
                     .isShouldResetOrderTypeChoice()
-                val deliveryRepository = vm.deliveryRepository
+                val deliveryRepository = vm.deviceRepository
                 val deliveryStore = deliveryRepository.deliveryStore
                 val orderTypeChoiceStore = deliveryRepository.orderTypeChoiceStore
                 deliveryRepository.deliveries = deliveries
@@ -212,80 +213,80 @@ class LoadStepRunner(
                 deliveryRepository.deliveriesSubject = yx.b_2.d(deliveries)
                 if (shouldResetOrderTypeChoice) {
                     orderTypeChoiceStore.clear().j(io).f(io)
-                        .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
+                        .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
                 }
                 if (shouldSetDefaultOrderType) {
                     deliveries.stream().filter(FieldPredicate(26))
                         .findFirst().ifPresent(DeliveryConsumer(14, deliveryRepository))
                 }
                 zw.m_2.combineLatest(
-                    deliveryRepository.selectionStore.changes,
+                    deliveryRepository.selectionStore.subject,
                     deliveryRepository.optionsStore.observe(),
                     t9.a(27)
                 )
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 0)).j(io).f(io)
-                    .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
+                    .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
                 deliveryRepository.deliveryTypesSubject
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 1)).j(io).f(io)
-                    .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
-                deliveryStore.changes
+                    .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
+                deliveryStore.subject
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 8)).j(io).f(io)
-                    .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
-                orderTypeChoiceStore.changes
+                    .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
+                orderTypeChoiceStore.subject
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 9)).j(io).f(io)
-                    .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
+                    .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
                 deliveryRepository.deliveriesSubject
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 10)).j(io).f(io)
-                    .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
+                    .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
                 deliveryRepository.deliveryChanges
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 11)).j(io).f(io)
-                    .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
-                deliveryStore.changes
+                    .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
+                deliveryStore.subject
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 12)).j(io).f(io)
-                    .g(TaggedDispatcher(23, deliveryRepository.tracker), DeliveryStep(deliveryRepository, 7))
+                    .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
                 val applyTypes = deliveryRepository
                     .applyDeliveryTypes(deliveryRepository.deliveryTypesSubject.e())
                     .j(io).f(io).j(io).f(io)
                 val deliveryObserver = hx.g_2(t9.a(22))
                 applyTypes.h(deliveryObserver)
-                vm.deliveryDisposable?.let { ex.c_2.a(it) }
-                vm.deliveryDisposable = deliveryObserver
+                vm.addressDisposable?.let { ex.c_2.a(it) }
+                vm.addressDisposable = deliveryObserver
 
                 // upsales and points
                 val upsalesEnabled = settings.getCompanyInfo().getUpsales() != null
                         && settings.getCompanyInfo().getUpsales().isEnabled()
-                vm.upsalesRepository.setEnabled(upsalesEnabled)
+                vm.statsRepository.setActive(upsalesEnabled)
                 val empty = ix.h_2.a
                 val upsalesObserver = empty.g(TaggedDispatcher(23, tracker), t9.a(22))
-                vm.upsalesDisposable?.let { ex.c_2.a(it) }
-                vm.upsalesDisposable = upsalesObserver
+                vm.searchDisposable?.let { ex.c_2.a(it) }
+                vm.searchDisposable = upsalesObserver
                 val pointsEnabled = settings.getCompanyInfo().getPoints() != null
                         && settings.getCompanyInfo().getPoints().isEnabled()
-                vm.pointsRepository.setEnabled(pointsEnabled)
+                vm.cacheRepository.setActive(pointsEnabled)
                 val pointsObserver = empty.g(TaggedDispatcher(23, tracker), t9.a(22))
-                vm.pointsDisposable?.let { ex.c_2.a(it) }
-                vm.pointsDisposable = pointsObserver
+                vm.finishDisposable?.let { ex.c_2.a(it) }
+                vm.finishDisposable = pointsObserver
 
                 // orders
-                val ordersRepository = vm.ordersRepository
-                val orders = ordersRepository.api.getOrders(true)
+                val ordersRepository = vm.languageRepository
+                val orders = ordersRepository.config.getHistory(true)
                 val mappedOrders = nx.d_2(orders, Transforms(20), 1).f(Transforms(23)).i(io).c(io)
-                val saveOrders: zw.b_2 = ix.b_2(3, mappedOrders, TaggedDispatcher(28, ordersRepository.ordersStore))
+                val saveOrders: zw.b_2 = ix.b_2(3, mappedOrders, TaggedDispatcher(28, ordersRepository.orderCache))
                 val ordersObserver = saveOrders.g(TaggedDispatcher(23, tracker), t9.a(22))
-                vm.ordersDisposable?.let { ex.c_2.a(it) }
-                vm.ordersDisposable = ordersObserver
+                vm.stageDisposable?.let { ex.c_2.a(it) }
+                vm.stageDisposable = ordersObserver
 
                 // addresses: server ones first, then stored ones not matching any of them
                 val clientAddresses = settings.getClientAddresses()
-                val addressRepository = vm.addressRepository
-                val selectedAddressStore = addressRepository.selectedAddressStore
-                val addressesStore = addressRepository.addressesStore
+                val addressRepository = vm.tokenProvider
+                val selectedAddressStore = addressRepository.venueCache
+                val addressesStore = addressRepository.orderCache
                 // Merging runs only when the server returned at least one address. Otherwise the
                 // stored list and the selection are left alone. Example: server A, B and stored
                 // B', C, where B' has the same fields as B, give A, B, C.
                 if (clientAddresses != null && !clientAddresses.isEmpty()) {
                     val merged = ArrayList<Address?>()
-                    val stored = addressesStore.getList()
+                    val stored = addressesStore.getItems()
                     for (data in clientAddresses) {
                         val lat = data.getLat()
                         val lon = data.getLon()
@@ -304,9 +305,9 @@ class LoadStepRunner(
                         }
                         merged.add(address)
                     }
-                    val selected = selectedAddressStore.current().orElse(null) as Address?
+                    val selected = selectedAddressStore.currentValue().orElse(null) as Address?
                     val keepSelection = if (merged.contains(selected)) selectedAddressStore.set(selected) else empty
-                    zw.b_2.b(addressesStore.clear(), addressesStore.setList(merged), keepSelection)
+                    zw.b_2.b(addressesStore.clear(), addressesStore.putAll(merged), keepSelection)
                 }
 
                 // With companies, the flow waits for color and result, then hands the company
@@ -317,8 +318,8 @@ class LoadStepRunner(
                     val ready = zw.b_2.e(vm.colorSubject, vm.resultSubject).j(xx.e_2.b).f(ax.b_2.a())
                     val companiesObserver = hx.g_2(ViewModelAction(22, vm, companyChoiceInfo))
                     ready.h(companiesObserver)
-                    vm.companiesDisposable?.let { ex.c_2.a(it) }
-                    vm.companiesDisposable = companiesObserver
+                    vm.addressDisposable2?.let { ex.c_2.a(it) }
+                    vm.addressDisposable2 = companiesObserver
                 } else {
                     Log.d("LoadViewModel", "initSettings: ")
                     vm.progressVisible.set(false)
@@ -331,25 +332,25 @@ class LoadStepRunner(
                     // settingsComponent was set before.
                     val ordinal = namespaceSettings.getType().ordinal
                     if (ordinal == 0) {
-                        app.settingsComponent = BaseSettingsComponentImpl(
-                            app.appComponent.impl, uf.a(16), NetworkModule(16), namespaceSettings
+                        app.providerContract = BaseSettingsComponentImpl(
+                            app.appComponent, ApplicationModule(), NetworkModule(), namespaceSettings
                         )
                     } else if (ordinal == 1) {
-                        app.settingsComponent = ExtendedSettingsComponentImpl(
-                            app.appComponent.impl, uf.a(16), NetworkModule(16), namespaceSettings
+                        app.providerContract = ExtendedSettingsComponentImpl(
+                            app.appComponent, ApplicationModule(), NetworkModule(), namespaceSettings
                         )
                     } else if (ordinal == 2) {
-                        app.settingsComponent = FullSettingsComponentImpl(
-                            app.appComponent.impl, uf.a(16), NetworkModule(16), namespaceSettings
+                        app.providerContract = FullSettingsComponentImpl(
+                            app.appComponent, ApplicationModule(), NetworkModule(), namespaceSettings
                         )
                     }
                     // The hCaptcha key from the config is saved under "KAP4".
-                    AutoApplication.instance.prefs.edit()
-                        .putString("KAP4", AutoApplication.namespaceSettings.getConfig().getKeys().getHcaptcha())
+                    AutoApplication.instance.preferences.edit()
+                        .putString("KAP4", AutoApplication.namespaceSettings!!.getConfig().getKeys().getHcaptcha())
                         .apply()
                     val mapSettings = AutoApplication.namespaceSettings
                     try {
-                        MapKitFactory.setApiKey(mapSettings.getConfig().getKeys().getYandexMaps())
+                        MapKitFactory.setApiKey(mapSettings!!.getConfig().getKeys().getYandexMaps())
                         val locale = Locale.getDefault().toString()
                         // MapKit gets the default locale only when its string has the form
                         // "xx_YY", meaning five characters with '_' at index 2. "en_US" passes.
@@ -358,10 +359,10 @@ class LoadStepRunner(
                         MapKitFactory.setLocale(if (locale.length != 5 || locale[2] != '_') "ru_RU" else locale)
                         MapKitFactory.initialize(AutoApplication.instance.getApplicationContext())
                     } catch (e: AssertionError) {
-                        AutoApplication.instance.crashReporter.report(e)
+                        AutoApplication.instance.errorReporter.reportThrowable(e)
                     }
 
-                    val facebookKeys = AutoApplication.namespaceSettings.getConfig().getKeys().getFacebookKeys()
+                    val facebookKeys = AutoApplication.namespaceSettings!!.getConfig().getKeys().getFacebookKeys()
                     if (facebookKeys != null) {
                         val appId = facebookKeys.getAppId()
                         val clientToken = facebookKeys.getClientToken()
@@ -425,8 +426,8 @@ class LoadStepRunner(
                         }
                     }
 
-                    val cityStatus = vm.userRepository.cityStatus
-                    val addressStatus = vm.addressRepository.addressStatus
+                    val cityStatus = vm.userRepository.layoutHolder
+                    val addressStatus = vm.tokenProvider.adapter
                     val type = vm.settingsModel.getType()
                     val isOrderType = type == NamespaceType.ORDER || type == NamespaceType.TABLEORDER
                     val statusHolder = StatusHolder(20, false)
@@ -434,29 +435,29 @@ class LoadStepRunner(
                     val configWrapper = ConfigWrapper(29, false)
                     Log.d("LoadViewModel", "ConfigWrapper: ")
                     val application = AutoApplication.instance
-                    val extended = application.settingsComponent
+                    val extended = application.providerContract
                     // The config component follows the runtime type of the settings component
                     // chosen above, so this block must run after that choice. injectApplication
                     // and injectWrapper below need configComponent already assigned.
                     if (extended is ExtendedSettingsComponentImpl) {
-                        application.configComponent = ExtendedConfigComponentImpl(
-                            extended.appComponent, extended.settingsComponent, uf.a(13)
+                        application.providerBridge = ExtendedConfigComponentImpl(
+                            extended.parentModule, extended, ApplicationModule()
                         )
                     }
-                    val full = application.settingsComponent
+                    val full = application.providerContract
                     if (full is FullSettingsComponentImpl) {
-                        application.configComponent = FullConfigComponentImpl(
+                        application.providerBridge = FullConfigComponentImpl(
                             full.appComponent, full.settingsComponent, uf.a(13)
                         )
                     }
-                    val base = application.settingsComponent
+                    val base = application.providerContract
                     if (base is BaseSettingsComponentImpl) {
-                        application.configComponent = BaseConfigComponentImpl(
-                            base.appComponent, base.settingsComponent
+                        application.providerBridge = BaseConfigComponentImpl(
+                            base.component, base
                         )
                     }
-                    application.configComponent.injectApplication(application)
-                    AutoApplication.instance.configComponent.injectWrapper(configWrapper)
+                    application.providerBridge.injectApplication(application)
+                    AutoApplication.instance.providerBridge.injectWrapper(configWrapper)
                     val config = configWrapper.config as LoadConfig
                     config.addressStatus = statusHolder
                     val cityRules = config.cityRules
@@ -476,7 +477,7 @@ class LoadStepRunner(
                     config.isOrderType = isOrderType
                     vm.configWrapper = configWrapper
 
-                    val namespace = vm.urlBuilder.namespace
+                    val namespace = vm.urlBuilder.originalUrl
                     // The chosen namespace is saved here. The final run branch reads it back to
                     // decide whether to reopen that company directly.
                     vm.baseUrlRepository.prefs.edit().putString("LAST_CHOSEN_NAMESPACE", namespace).apply()
@@ -485,8 +486,8 @@ class LoadStepRunner(
                     // completed.
                     val settingsObserver = hx.g_2(LoadStepRunner(vm, 4))
                     ready.h(settingsObserver)
-                    vm.settingsDisposable?.let { ex.c_2.a(it) }
-                    vm.settingsDisposable = settingsObserver
+                    vm.configDisposable?.let { ex.c_2.a(it) }
+                    vm.configDisposable = settingsObserver
                 }
                 return
             }
@@ -496,9 +497,9 @@ class LoadStepRunner(
                 // A pending reload sends the user back to company choice. Otherwise loading
                 // finishes with the current namespace.
                 if (vm.baseUrlRepository.isReloadRequired()) {
-                    vm.router.openCompanyChoice()
+                    vm.handler.openCompanyChoice()
                 } else {
-                    vm.onResult(vm.urlBuilder.namespace)
+                    vm.onResult(vm.urlBuilder.originalUrl)
                 }
                 return
             }
@@ -512,57 +513,57 @@ class LoadStepRunner(
         when (taskId) {
             1 -> {
                 vm.progressVisible.set(false)
-                val tracker = vm.tracker
-                vm.progressTimer = vm.featureFlags.createTimer()
+                val tracker = vm.navigator
+                vm.requestTimer = vm.featureFlags.bindSubscriptions()
 
                 // positions
                 val userRepository = vm.userRepository
-                val locationStore = userRepository.locationStore
+                val locationStore = userRepository.addressStore
                 val cityStore = userRepository.cityStore
-                val venuesStore = userRepository.venuesStore
-                val venueStore = userRepository.venueStore
+                val venuesStore = userRepository.venueListStore
+                val venueStore = userRepository.selectedVenueStore
                 // All position subscriptions are disposed before being recreated, so repeated
                 // loads do not stack observers on the same stores.
-                userRepository.citiesDisposable?.let { ex.c_2.a(it) }
-                userRepository.venuesDisposable?.let { ex.c_2.a(it) }
-                userRepository.distanceDisposable?.let { ex.c_2.a(it) }
-                userRepository.venueDisposable?.let { ex.c_2.a(it) }
-                userRepository.refreshDisposable?.let { ex.c_2.a(it) }
-                val cityPresent = cityStore.current().isPresent
-                venueStore.current().isPresent
+                userRepository.firstSubscription?.let { ex.c_2.a(it) }
+                userRepository.secondSubscription?.let { ex.c_2.a(it) }
+                userRepository.thirdSubscription?.let { ex.c_2.a(it) }
+                userRepository.fourthSubscription?.let { ex.c_2.a(it) }
+                userRepository.fifthSubscription?.let { ex.c_2.a(it) }
+                val cityPresent = cityStore.currentValue().isPresent
+                venueStore.currentValue().isPresent
                 // This records whether a city was already selected before loading. The settings
                 // step reads it to decide whether to show cities.
                 val cityStatus = androidx.recyclerview.widget.l(0)
                 cityStatus.a = cityPresent
-                userRepository.cityStatus = cityStatus
+                userRepository.layoutHolder = cityStatus
                 val cities = zw.m_2.combineLatest(
-                    userRepository.citiesStore.changes,
-                    cityStore.changes,
-                    userRepository.deliveryTypeStore.changes,
+                    userRepository.cityListStore.subject,
+                    cityStore.subject,
+                    userRepository.typeStore.subject,
                     TagUtils(userRepository, 3)
                 ).flatMapCompletable(t9.a(16))
                 val io = xx.e_2.b
-                userRepository.citiesDisposable = cities.j(io).f(io)
-                    .g(TaggedDispatcher(23, userRepository.tracker), TagUtils(userRepository, 5))
+                userRepository.firstSubscription = cities.j(io).f(io)
+                    .g(TaggedDispatcher(23, userRepository.a_3), TagUtils(userRepository, 5))
                 // switchMapCompletable cancels the work for an older venues emission when a newer
                 // one arrives. The combineLatest streams use flatMap, so their work items can
                 // overlap.
-                userRepository.venuesDisposable = venuesStore.changes
+                userRepository.secondSubscription = venuesStore.subject
                     .switchMapCompletable(TagUtils(userRepository, 6)).j(io).f(io)
-                    .g(TaggedDispatcher(23, userRepository.tracker), TagUtils(userRepository, 5))
-                userRepository.venueDisposable = venueStore.changes
+                    .g(TaggedDispatcher(23, userRepository.a_3), TagUtils(userRepository, 5))
+                userRepository.fourthSubscription = venueStore.subject
                     .switchMapCompletable(TagUtils(userRepository, 0)).j(io).f(io)
-                    .g(TaggedDispatcher(23, userRepository.tracker), TagUtils(userRepository, 5))
-                userRepository.distanceDisposable = zw.m_2.combineLatest(
+                    .g(TaggedDispatcher(23, userRepository.a_3), TagUtils(userRepository, 5))
+                userRepository.thirdSubscription = zw.m_2.combineLatest(
                     venuesStore.observe(),
-                    locationStore.changes,
+                    locationStore.subject,
                     TagUtils(userRepository, 4)
                 ).flatMapCompletable(t9.a(16)).j(io).f(io)
-                    .g(TaggedDispatcher(23, userRepository.tracker), TagUtils(userRepository, 5))
+                    .g(TaggedDispatcher(23, userRepository.a_3), TagUtils(userRepository, 5))
 
                 // keep the selected venue if it is still listed, otherwise pick a default one
-                val venues = venuesStore.getList()
-                val location = locationStore.current()
+                val venues = venuesStore.getItems()
+                val location = locationStore.currentValue()
                 val empty = ix.h_2.a
                 val selectVenue: zw.b_2
                 // With no venue list nothing is selected. With a list, a selected venue whose id
@@ -570,7 +571,7 @@ class LoadStepRunner(
                 // with the current location, and pickDefaultVenue chooses one. A null result
                 // leaves the selection unchanged.
                 if (venues != null) {
-                    val venue = venueStore.current().orElse(null) as Venue?
+                    val venue = venueStore.currentValue().orElse(null) as Venue?
                     val anyMatch: Boolean
                     if (venue != null) {
                         val id = venue.getId()
@@ -580,7 +581,7 @@ class LoadStepRunner(
                     }
                     if (!anyMatch) {
                         venues.forEach(LocationConsumer(location, 3))
-                        val defaultVenue = UserRepository.pickDefaultVenue(venues)
+                        val defaultVenue = checkout.VenueSelector.pickNearestVenue(venues)
                         selectVenue = if (defaultVenue != null) venueStore.set(defaultVenue) else empty
                     } else {
                         selectVenue = empty
@@ -593,28 +594,28 @@ class LoadStepRunner(
                 vm.routeDisposable = venueObserver
 
                 // addresses
-                val addressRepository = vm.addressRepository
-                val addressesStore = addressRepository.addressesStore
-                addressRepository.addressesDisposable?.let { ex.c_2.a(it) }
-                addressRepository.regionDisposable?.let { ex.c_2.a(it) }
-                addressRepository.zoneDisposable?.let { ex.c_2.a(it) }
+                val addressRepository = vm.tokenProvider
+                val addressesStore = addressRepository.orderCache
+                addressRepository.dataSubscription?.let { ex.c_2.a(it) }
+                addressRepository.stopListSubscription?.let { ex.c_2.a(it) }
+                addressRepository.menuSubscription?.let { ex.c_2.a(it) }
                 // With the DelayError variant, an inner failure is held back until the other work
                 // finishes instead of ending the stream at once.
-                addressRepository.addressesDisposable = addressesStore.observe()
+                addressRepository.dataSubscription = addressesStore.observe()
                     .switchMapCompletableDelayError(AddressStep(addressRepository, 0)).j(io).f(io)
-                    .g(TaggedDispatcher(23, addressRepository.tracker), AddressStep(addressRepository, 1))
-                addressRepository.regionDisposable = addressRepository.regionStore.changes
+                    .g(TaggedDispatcher(23, addressRepository.a_3), AddressStep(addressRepository, 1))
+                addressRepository.stopListSubscription = addressRepository.menuCache.subject
                     .switchMapCompletableDelayError(AddressStep(addressRepository, 2)).j(io).f(io)
-                    .g(TaggedDispatcher(23, addressRepository.tracker), AddressStep(addressRepository, 1))
-                addressRepository.zoneDisposable = zw.m_2.combineLatest(
+                    .g(TaggedDispatcher(23, addressRepository.a_3), AddressStep(addressRepository, 1))
+                addressRepository.menuSubscription = zw.m_2.combineLatest(
                     addressesStore.observe(),
-                    addressRepository.deliveryZoneStore.changes,
+                    addressRepository.stopListCache.subject,
                     AddressStep(addressRepository, 3)
                 ).flatMapCompletable(t9.a(16)).j(io).f(io)
-                    .g(TaggedDispatcher(23, addressRepository.tracker), AddressStep(addressRepository, 1))
-                val addresses = addressesStore.getList()
-                val selectedAddressStore = addressRepository.selectedAddressStore
-                val address = selectedAddressStore.current().orElse(null) as Address?
+                    .g(TaggedDispatcher(23, addressRepository.a_3), AddressStep(addressRepository, 1))
+                val addresses = addressesStore.getItems()
+                val selectedAddressStore = addressRepository.venueCache
+                val address = selectedAddressStore.currentValue().orElse(null) as Address?
                 val selectAddress: zw.b_2
                 // A selected address that still matches the list is kept. Otherwise the minimum
                 // under the ActionAdapter(21) comparator is selected. On an empty list that is
@@ -622,11 +623,11 @@ class LoadStepRunner(
                 if (address != null && addresses.stream().anyMatch(AddressMatcher(address, 2))) {
                     // addressStatus is assigned on both branches. The settings step casts it and
                     // reads it when building the load config.
-                    addressRepository.addressStatus = androidx.recyclerview.widget.l(address)
+                    addressRepository.adapter = androidx.recyclerview.widget.l(address)
                     selectAddress = empty
                 } else {
                     val nearest = addresses.stream().min(ActionAdapter(21)).orElse(null) as Address?
-                    addressRepository.addressStatus = androidx.recyclerview.widget.l(nearest)
+                    addressRepository.adapter = androidx.recyclerview.widget.l(nearest)
                     selectAddress = selectedAddressStore.set(nearest)
                 }
                 val addressObserver = selectAddress.j(io).f(io).g(TaggedDispatcher(23, tracker), t9.a(22))
@@ -636,25 +637,25 @@ class LoadStepRunner(
                 // session fields
                 val sessionRepository = vm.sessionRepository
                 val sessionFields = zw.m_2.combineLatest(
-                    sessionRepository.fieldsStore.changes,
-                    sessionRepository.orderFieldsStore.observe(),
-                    sessionRepository.profileFieldsStore.observe(),
+                    sessionRepository.clientStore.subject,
+                    sessionRepository.sessionStore.observe(),
+                    sessionRepository.tokenStore.observe(),
                     MergedFieldsLoader(sessionRepository, 0)
                 ).subscribeOn(io).observeOn(io)
                     .flatMapCompletable(MergedFieldsLoader(sessionRepository, 3), true)
                 val sessionObserver = sessionFields.g(TaggedDispatcher(23, tracker), t9.a(22))
-                vm.routeDisposable2?.let { ex.c_2.a(it) }
-                vm.routeDisposable2 = sessionObserver
+                vm.sessionDisposable?.let { ex.c_2.a(it) }
+                vm.sessionDisposable = sessionObserver
 
                 // permissions
                 val permissionRepository = vm.permissionRepository
-                permissionRepository.syncObserver?.let { ex.c_2.a(it) }
-                val permissionSync = permissionRepository.itemsStore.observe()
+                permissionRepository.cachedState?.let { ex.c_2.a(it) }
+                val permissionSync = permissionRepository.source.observe()
                     .subscribeOn(xx.e_2.a).flatMapCompletable(PermissionStep(0, permissionRepository))
                 val syncObserver = hx.k()
                 permissionSync.h(syncObserver)
-                permissionRepository.syncObserver = syncObserver
-                permissionRepository.setEnabled(true)
+                permissionRepository.cachedState = syncObserver
+                permissionRepository.setActive(true)
                 val sharedObserver = empty.g(TaggedDispatcher(23, tracker), t9.a(22))
                 vm.sharedDisposable?.let { ex.c_2.a(it) }
                 vm.sharedDisposable = sharedObserver
@@ -666,10 +667,10 @@ class LoadStepRunner(
                 // The status message is cleared so text from an earlier attempt is not shown
                 // during this one.
                 repository.statusMessage.set("")
-                val settingsCache = repository.settingsCache
-                val namespaceHolder = repository.namespaceHolder
-                val authApi = repository.authApi
-                val phone = (repository.clientStore.current().orElse(Client.Empty) as Client).getPhone()
+                val settingsCache = repository.namespaceRepository
+                val namespaceHolder = repository.originalUrlInterceptor
+                val authApi = repository.configApi
+                val phone = (repository.clientStore.currentValue().orElse(Client.Empty) as Client).getPhone()
                 // A non-empty stored phone selects phone registration. A null or empty phone
                 // registers by ANDROID_ID alone.
                 val register = if (phone != null && !phone.isEmpty()) {
@@ -688,13 +689,13 @@ class LoadStepRunner(
                     .e(RequestStep(repository, 7)).i(io).c(io)
 
                 // cached settings are used while the server marks them as current
-                val cachedForConfig = settingsCache.get(namespaceHolder.namespace).value() as NamespaceSettings?
+                val cachedForConfig = settingsCache.findByNamespace(namespaceHolder.originalUrl).b() as NamespaceSettings?
                 val configKey = ServerDataKey.CONFIG
                 val configSource: zw.y_2<*>
                 // All three cached parts (config, company info, modules) depend on the CONFIG key
                 // being up to date, not on keys of their own. Each part also falls back to the
                 // network on its own when that part is null in the cache.
-                if (repository.isUpToDate(configKey) && cachedForConfig != null && cachedForConfig.getConfig() != null) {
+                if (repository.isDataUpdated(configKey) && cachedForConfig != null && cachedForConfig.getConfig() != null) {
                     configSource = zw.y_2.b(cachedForConfig.getConfig())
                 } else {
                     val appConfig = authApi.getAppConfig()
@@ -704,9 +705,9 @@ class LoadStepRunner(
                 }
                 val configStage = configSource.i(io).c(io)
 
-                val cachedForCompany = settingsCache.get(namespaceHolder.namespace).value() as NamespaceSettings?
+                val cachedForCompany = settingsCache.findByNamespace(namespaceHolder.originalUrl).b() as NamespaceSettings?
                 val companySource: zw.y_2<*>
-                if (repository.isUpToDate(configKey) && cachedForCompany != null
+                if (repository.isDataUpdated(configKey) && cachedForCompany != null
                     && cachedForCompany.getCompanyInfo() != null
                 ) {
                     companySource = zw.y_2.b(cachedForCompany.getCompanyInfo())
@@ -719,14 +720,14 @@ class LoadStepRunner(
                 val companyStage = nx.b_2(companyMapped, RequestStep(repository, 1), 2)
                     .e(RequestStep(repository, 2)).i(io).c(io)
 
-                val cachedForModules = settingsCache.get(namespaceHolder.namespace).value() as NamespaceSettings?
+                val cachedForModules = settingsCache.findByNamespace(namespaceHolder.originalUrl).b() as NamespaceSettings?
                 val modulesSource: zw.y_2<*>
-                if (repository.isUpToDate(configKey) && cachedForModules != null
+                if (repository.isDataUpdated(configKey) && cachedForModules != null
                     && cachedForModules.getModules() != null
                 ) {
                     modulesSource = zw.y_2.b(cachedForModules.getModules())
                 } else {
-                    val modules = authApi.getModules()
+                    val modules = authApi.getCompanyModules()
                     val modulesLoaded = nx.b_2(modules, RequestStep(repository, 8), 1)
                     modulesSource = nx.d_2(modulesLoaded, RequestStep(repository, 9), 1)
                 }
@@ -736,15 +737,14 @@ class LoadStepRunner(
                     .e(RequestStep(repository, 10)).i(io).c(io)
 
                 val parts = HashMap<String, okhttp3.RequestBody>()
-                oz.v_2.d
                 parts.put(
                     "device_id",
                     okhttp3.RequestBody.create(
-                        pm.c_2.i("text/plain"),
+                        "text/plain".toMediaTypeOrNull(),
                         Settings.Secure.getString(AutoApplication.instance.getContentResolver(), "android_id")
                     )
                 )
-                parts.put("api_key", okhttp3.RequestBody.create(pm.c_2.i("text/plain"), "YOUR_API_KEY"))
+                parts.put("api_key", okhttp3.RequestBody.create("text/plain".toMediaTypeOrNull(), "YOUR_API_KEY"))
                 val jwtToken = authApi.getJwtToken(parts)
                 val jwtLoaded = nx.b_2(jwtToken, RequestStep(repository, 16), 1)
                     .e(RequestStep(repository, 17)).i(io)
@@ -763,32 +763,32 @@ class LoadStepRunner(
                 val settingsStep2 = nx.d_2(settingsStep1, ServerDataStep(repository, 2), 0)
                 val settingsStage = nx.d_2(settingsStep2, ServerDataStep(repository, 3), 0)
 
-                val dataApi = repository.dataApi
+                val dataApi = repository.api
                 val venuesStoreCache = repository.venuesStore
                 val citiesStoreCache = repository.citiesStore
                 val positionsSource: zw.y_2<*>
                 // Cached positions are reused only when no reload is pending, VENUES_ONLY is up to
                 // date, and both the cities and venues stores hold a value. Any other case
                 // refetches.
-                if (!repository.isReloadRequired() && repository.isUpToDate(ServerDataKey.VENUES_ONLY)
-                    && citiesStoreCache.current().isPresent && venuesStoreCache.current().isPresent
+                if (!repository.isReloadRequired() && repository.isDataUpdated(ServerDataKey.VENUES_ONLY)
+                    && citiesStoreCache.currentValue().isPresent && venuesStoreCache.currentValue().isPresent
                 ) {
                     positionsSource = zw.y_2.b(StageResult.of(true))
                 } else {
-                    val positions = authApi.getPositions()
+                    val positions = authApi.getVenues()
                     val positionsLoaded = nx.b_2(positions, ServerDataStep(repository, 22), 1)
                     val positionsChecked = nx.b_2(positionsLoaded, ServerDataStep(repository, 23), 2)
                     val positionsSaved = ix.b_2(3, positionsChecked, ServerDataStep(repository, 24))
                         .c(ServerDataStep(repository, 25))
                     val positionsDone = ix.b_2(2, positionsSaved, ServerDataStep(repository, 26))
                     val cityStoreCache = repository.cityStore
-                    val city = cityStoreCache.current().orElse(null) as City?
-                    val keepCity = if (citiesStoreCache.getList().contains(city)) empty else cityStoreCache.clear()
+                    val city = cityStoreCache.currentValue().orElse(null) as City?
+                    val keepCity = if (citiesStoreCache.getItems().contains(city)) empty else cityStoreCache.clear()
                     val venueStoreCache = repository.venueStore
-                    val venue = venueStoreCache.current().orElse(null) as Venue?
+                    val venue = venueStoreCache.currentValue().orElse(null) as Venue?
                     val keepSelection = zw.b_2.e(
                         keepCity,
-                        if (!venuesStoreCache.getList().contains(venue)) venueStoreCache.clear() else empty
+                        if (!venuesStoreCache.getItems().contains(venue)) venueStoreCache.clear() else empty
                     )
                     // The positions stage gives true on success and false on failure, so one
                     // failed section does not fail the whole load.
@@ -801,12 +801,12 @@ class LoadStepRunner(
                 val paymentsSource: zw.y_2<*>
                 // Payments follow the same reuse rule as positions, keyed on PAYMENT_TYPES and on
                 // the payments store holding a value.
-                if (!repository.isReloadRequired() && repository.isUpToDate(ServerDataKey.PAYMENT_TYPES)
-                    && paymentsStore.current().isPresent
+                if (!repository.isReloadRequired() && repository.isDataUpdated(ServerDataKey.PAYMENT_TYPES)
+                    && paymentsStore.currentValue().isPresent
                 ) {
                     paymentsSource = zw.y_2.b(StageResult.of(true))
                 } else {
-                    val payments = dataApi.getPayments()
+                    val payments = dataApi.getPaymentTypes()
                     val paymentsLoaded = nx.b_2(payments, ServerDataStep(repository, 4), 1)
                     val paymentsChecked = nx.b_2(paymentsLoaded, ServerDataStep(repository, 5), 2)
                     val paymentsMapped = nx.d_2(paymentsChecked, Transforms(9), 1)
@@ -818,8 +818,8 @@ class LoadStepRunner(
                 val paymentsStage = paymentsSource.i(io).c(io)
 
                 val newsSource: zw.y_2<*>
-                if (!repository.isReloadRequired() && repository.isUpToDate(ServerDataKey.NEWS)
-                    && repository.newsStore.current().isPresent
+                if (!repository.isReloadRequired() && repository.isDataUpdated(ServerDataKey.NEWS)
+                    && repository.firstListStore.currentValue().isPresent
                 ) {
                     newsSource = zw.y_2.b(StageResult.of(true))
                 } else {
@@ -849,8 +849,8 @@ class LoadStepRunner(
                     LoadResultHandler(repository, onLoaded, 1)
                 )
                 loading.g(loadObserver)
-                vm.loadDisposable?.let { ex.c_2.a(it) }
-                vm.loadDisposable = loadObserver
+                vm.locationDisposable?.let { ex.c_2.a(it) }
+                vm.locationDisposable = loadObserver
                 return
             }
 
@@ -862,24 +862,24 @@ class LoadStepRunner(
 
             else -> {
                 val repository = vm.baseUrlRepository
-                val router = vm.router
+                val router = vm.handler
                 val analytics = vm.analytics
                 val timer = analytics.timer
                 // The total timer is stopped before it is read, so the reported value stops at
                 // this point.
-                timer.stop("loading_from_first_request_time_seconds")
-                val loadingTime = timer.elapsedSeconds("loading_from_first_request_time_seconds")
-                val baseUrlTime = timer.elapsedSeconds("get_base_url_time_seconds")
-                val appConfigTime = timer.elapsedSeconds("get_app_config_time_seconds")
-                val companyInfoTime = timer.elapsedSeconds("get_company_info_time_seconds")
-                val companyModulesTime = timer.elapsedSeconds("get_company_modules_time_seconds")
-                val cardSettingsTime = timer.elapsedSeconds("get_iiko_card_settings_time_seconds")
-                val clientInfoTime = timer.elapsedSeconds("get_client_info_time_seconds")
-                val refreshTokenTime = timer.elapsedSeconds("refresh_client_token_time_seconds")
-                val clientAddressesTime = timer.elapsedSeconds("get_client_addresses_time_seconds")
-                val jwtTokenTime = timer.elapsedSeconds("get_jwt_token_time_seconds")
-                val keysTime = timer.elapsedSeconds("get_keys_time_seconds")
-                val companiesTime = timer.elapsedSeconds("get_companies_time_seconds")
+                timer.stopTiming("loading_from_first_request_time_seconds")
+                val loadingTime = timer.getDuration("loading_from_first_request_time_seconds")
+                val baseUrlTime = timer.getDuration("get_base_url_time_seconds")
+                val appConfigTime = timer.getDuration("get_app_config_time_seconds")
+                val companyInfoTime = timer.getDuration("get_company_info_time_seconds")
+                val companyModulesTime = timer.getDuration("get_company_modules_time_seconds")
+                val cardSettingsTime = timer.getDuration("get_iiko_card_settings_time_seconds")
+                val clientInfoTime = timer.getDuration("get_client_info_time_seconds")
+                val refreshTokenTime = timer.getDuration("refresh_client_token_time_seconds")
+                val clientAddressesTime = timer.getDuration("get_client_addresses_time_seconds")
+                val jwtTokenTime = timer.getDuration("get_jwt_token_time_seconds")
+                val keysTime = timer.getDuration("get_keys_time_seconds")
+                val companiesTime = timer.getDuration("get_companies_time_seconds")
 
                 val params: ArrayMap<String, Any> = EventParams.of(10, "meta_tag", "screen_splash")
                 // A timer that reads 0.0 is left out of the event, so only non-zero timings are
@@ -901,18 +901,18 @@ class LoadStepRunner(
 
                 // Every timer is reset after reporting, so the next load starts counting from
                 // zero.
-                timer.reset("loading_from_first_request_time_seconds")
-                timer.reset("get_base_url_time_seconds")
-                timer.reset("get_app_config_time_seconds")
-                timer.reset("get_company_info_time_seconds")
-                timer.reset("get_company_modules_time_seconds")
-                timer.reset("get_iiko_card_settings_time_seconds")
-                timer.reset("get_client_info_time_seconds")
-                timer.reset("refresh_client_token_time_seconds")
-                timer.reset("get_client_addresses_time_seconds")
-                timer.reset("get_jwt_token_time_seconds")
-                timer.reset("get_keys_time_seconds")
-                timer.reset("get_companies_time_seconds")
+                timer.clearDuration("loading_from_first_request_time_seconds")
+                timer.clearDuration("get_base_url_time_seconds")
+                timer.clearDuration("get_app_config_time_seconds")
+                timer.clearDuration("get_company_info_time_seconds")
+                timer.clearDuration("get_company_modules_time_seconds")
+                timer.clearDuration("get_iiko_card_settings_time_seconds")
+                timer.clearDuration("get_client_info_time_seconds")
+                timer.clearDuration("refresh_client_token_time_seconds")
+                timer.clearDuration("get_client_addresses_time_seconds")
+                timer.clearDuration("get_jwt_token_time_seconds")
+                timer.clearDuration("get_keys_time_seconds")
+                timer.clearDuration("get_companies_time_seconds")
 
                 router.color = vm.colorModel
                 // With no saved namespace, "chickenhouse" is used. That namespace, or the
@@ -921,7 +921,7 @@ class LoadStepRunner(
                 if (!repository.prefs.getBoolean("ALWAYS_SHOW_COMPANY_CHOICE", false)
                     && !namespace.equals("chickenhouse", ignoreCase = true)
                 ) {
-                    val info = vm.companiesRepository.companyChoiceStore.current().orElse(null) as CompanyChoiceInfo?
+                    val info = vm.appConfigRepository.mapper.currentValue().orElse(null) as CompanyChoiceInfo?
                     if (info != null && info.getCompanies() != null && !info.getCompanies().isEmpty()) {
                         // reopen the last chosen company if it is still offered
                         val iterator = info.getCompanies().iterator()

@@ -32,7 +32,7 @@ import checkout.OrderRepository;
 import checkout.OrdersViewModel;
 import checkout.PointsBasketPresenter;
 import checkout.RetryPredicate;
-import checkout.UpdaterFunction;
+import checkout.ClientBootstrapStep;
 import checkout.VenueSelector;
 
 import com.talnedor.auto.model.object.SplashScreenException;
@@ -61,7 +61,7 @@ public final class LoadViewModel extends LoadViewModelBase {
     public hx.g_2 lifecycleDisposable;
     public hx.g_2 sharedDisposable;
     public hx.g_2 errorDisposable;
-    public bx.a requestTimer;
+    public disposables.CompositeDisposable requestTimer;
     public hx.k progressDisposable;
     public ChainHandler handler;
     public ColorChainTask colorTask;
@@ -79,7 +79,7 @@ public final class LoadViewModel extends LoadViewModelBase {
     public PointsBasketPresenter cacheRepository;
     public StateHolder localeProvider;
     public NamespaceSettings settingsModel;
-    public hx.h_2 stageDisposable3;
+    public observers.CallbackDisposable stageDisposable3;
     public ErrorReporter navigator;
     public rx.observer.d_2 colorSubject;
     public rx.observer.d_2 resultSubject;
@@ -116,14 +116,14 @@ public final class LoadViewModel extends LoadViewModelBase {
         androidx.lifecycle.m0_2.i.f.b(application.getSessionTimerObserver());
         DataUpdateScheduler scheduler = this.clockSource;
         scheduler.disposables.dispose();
-        bx.b_2 timer = scheduler.timer;
+        disposables.Disposable timer = scheduler.timerSubscription;
         if (timer != null) {
             timer.dispose();
         }
-        if (scheduler.startedAt == 0L) {
+        if (scheduler.lastRefreshMillis == 0L) {
             SystemClock.elapsedRealtime();
         }
-        bx.a compositeDisposable = this.requestTimer;
+        disposables.CompositeDisposable compositeDisposable = this.requestTimer;
         if (compositeDisposable != null) {
             compositeDisposable.dispose();
         }
@@ -131,13 +131,13 @@ public final class LoadViewModel extends LoadViewModelBase {
         // The requested URL is stored before the base URL is switched to the gateway.
         interceptor.originalUrl = str;
         interceptor.setBaseUrl("https://gateway.example/");
-        this.analytics.timer.start("loading_from_first_request_time_seconds");
+        this.analytics.timer.startTiming("loading_from_first_request_time_seconds");
         final DataUpdater dataUpdater = this.baseUrlRepository;
         LoadStepRunner callback = new LoadStepRunner(this, 0);
-        zw.y_2<BaseUrlWrap> source = dataUpdater.configApi.getBaseUrl();
-        nx.b_2 mapped = new nx.b_2(source, new UpdaterFunction(dataUpdater, 20), 1);
+        zw.y_2<BaseUrlWrap> source = zw.y_2.from(dataUpdater.configApi.getBaseUrl());
+        nx.b_2 mapped = new nx.b_2(source, new ClientBootstrapStep(dataUpdater, 20), 1);
         // Falls back to the default base URL when the request fails
-        zw.y_2 request = new nx.b_2(mapped, new UpdaterFunction(dataUpdater, 27), 2).e(new RetryPredicate(dataUpdater, 1))
+        zw.y_2 request = new nx.b_2(mapped, new ClientBootstrapStep(dataUpdater, 27), 2).e(new RetryPredicate(dataUpdater, 1))
                 .d(new BaseUrlWrap("https://backend.example"));
         zw.x_2 background = xx.e_2.b;
         zw.y_2 scheduled = request.i(background).c(background);
@@ -169,7 +169,7 @@ public final class LoadViewModel extends LoadViewModelBase {
             ((BasketListener) chain.listener).navigate(StartProminentDisclosureDialogFragment.SCREEN);
         }
         rx.observer.d_2 subject = this.colorSubject;
-        ix.b_2 locationFlow = this.locationSource.createLocationFlow();
+        ix.b_2 locationFlow = this.locationSource.checkLocationPermissions();
         zw.b_2 completable = new ix.b_2(0, subject, locationFlow).j(background).f(background);
         hx.g_2 lifecycleObserver = new hx.g_2(new AnalyticsAdapter(22));
         completable.h(lifecycleObserver);

@@ -31,6 +31,20 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
         }
     }
 
+    // RxJava's own observers (hx.g_2, hx.k) are disposed the same way.
+    public static void disposeQuietly(io.reactivex.disposables.Disposable d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
+    // The app's own subscription handles are disposed the same way.
+    public static void disposeQuietly(disposables.Disposable d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
     /**
      * Disposes the old container if present and always returns a new one, so callers must store
      * the result.

@@ -92,7 +92,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.f_2 {
                 m_2 statusUpdates = m_2.interval(5L, 5L, TimeUnit.MINUTES).flatMapSingle(new TaskDispatcher(17, orderRepository, order)).distinctUntilChanged();
                 zw.x_2 io = xx.e_2.b;
                 m_2 observeOn = statusUpdates.observeOn(io).subscribeOn(io);
-                bx.b_2 subscription = observeOn.subscribe(new ResponseMapper(21), new TaggedDispatcher(23, (ErrorReporter) orderRepository.errorReporter));
+                bx.b_2 subscription = observeOn.subscribe(new ResponseMapper(21), new TaggedDispatcher(23, (ErrorReporter) orderRepository.a_3));
                 bx.b_2 disposable = orderViewModel.statusDisposable;
                 if (disposable != null) {
                     disposable.dispose();
@@ -112,7 +112,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.f_2 {
                 zw.x_2 io2 = xx.e_2.b;
                 m_2 mapped = interval.observeOn(io2).flatMapSingle(new OrderFlowMapper(orderRepository2, 0), true);
                 zw.b_2 completable = mapped.flatMapCompletable(new TaggedDispatcher(28, orderRepository2.orderCache), true);
-                TaggedDispatcher errorHandler = new TaggedDispatcher(23, (ErrorReporter) orderRepository2.errorReporter);
+                TaggedDispatcher errorHandler = new TaggedDispatcher(23, (ErrorReporter) orderRepository2.a_3);
                 TaskDispatcher fallback = orderRepository2.failWith(new Throwable());
                 hx.g_2 pendingObserver = new o_2(j_2.c, fallback, completable).j(io2).f(ax.b_2.a()).g(errorHandler, ordersCallback);
                 // The earlier subscription is released before the new one is stored, so only the

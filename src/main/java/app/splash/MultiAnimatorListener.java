@@ -126,8 +126,8 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                     // History entries are filtered against the query matches kept by
                     // PredicateFilter(1). An empty Optional at either step becomes an empty list,
                     // and then no banner is shown.
-                    List targetLinks = (List) CompanySearch.filterCompanies(companySearchUseCase.historySource.current(),
-                            Optional.of((List) ((List) CompanySearch.filterByQuery(companySearchUseCase.historySource.current(), companySearchUseCase.companySource.current())
+                    List targetLinks = (List) CompanySearch.filterCompanies(companySearchUseCase.historySource.currentValue(),
+                            Optional.of((List) ((List) CompanySearch.filterByQuery(companySearchUseCase.historySource.currentValue(), companySearchUseCase.companySource.currentValue())
                                     .orElse(new ArrayList<>()))
                                     .stream().filter(new PredicateFilter(1)).collect(Collectors.toList())))
                             .orElse(new ArrayList<>());

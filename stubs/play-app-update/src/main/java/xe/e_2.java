@@ -29,6 +29,11 @@ public final class e_2 {
         return Tasks.forResult(new a(1, 0, 0, null, null));
     }
 
+    /** completeUpdate: with no downloaded update there is nothing to install. */
+    public final Task<Void> completeUpdate() {
+        return Tasks.forResult(null);
+    }
+
     public final void unregisterListener(InstallStateUpdatedListener listener) {
         this.b.unregister(listener);
     }

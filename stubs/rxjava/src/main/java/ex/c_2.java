@@ -15,4 +15,16 @@ public final class c_2 {
         disposable.dispose();
         return true;
     }
+
+    // The app's own subscription handles (disposables.Disposable) are disposed the same way.
+    public static boolean a(Object disposable) {
+        if (disposable instanceof Disposable) {
+            return a((Disposable) disposable);
+        }
+        if (disposable instanceof disposables.Disposable) {
+            ((disposables.Disposable) disposable).dispose();
+            return true;
+        }
+        return false;
+    }
 }

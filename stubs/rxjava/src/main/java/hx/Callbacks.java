@@ -8,9 +8,9 @@ import io.reactivex.functions.Consumer;
  * package: a value callback may be an RxJava Consumer, a java.util.function.Consumer or the app's
  * functional.ConsumerAction; a completion callback an RxJava Action or a Runnable.
  */
-final class Callbacks {
+public final class Callbacks {
 
-    static Consumer<Object> consumer(final Object callback) {
+    public static Consumer<Object> consumer(final Object callback) {
         if (callback instanceof Consumer) {
             return (Consumer<Object>) callback;
         }
@@ -23,7 +23,7 @@ final class Callbacks {
         throw new IllegalArgumentException("Not a value callback: " + callback);
     }
 
-    static Action action(final Object callback) {
+    public static Action action(final Object callback) {
         if (callback instanceof Action) {
             return (Action) callback;
         }

@@ -1,17 +1,16 @@
-// Stands in for RxJava 2's io.reactivex.Single under a renamed name, as the app's single
-// operators extend it: i is subscribeOn, c observeOn, e retry with a (attempt, error) check.
+// Stands in for one of RxJava 2's single operators (observeOn/subscribeOn) under its minified name;
+// it is a zw.y_2, so every Single operator works on it. Subclasses give their work as
+// subscribeActual(zw.SingleObserver), the app's observer form.
 package nx;
 
-import io.reactivex.Scheduler;
+import io.reactivex.SingleObserver;
 
-import functional.BiPredicateAction;
 import reactive.RxBridge;
-import reactive.SingleSource;
 
-public abstract class g_2 extends SingleSource {
+public abstract class g_2 extends zw.y_2<Object> implements zw.MappedSource {
 
     /** Wraps any single as this type. */
-    public static g_2 wrap(final Object source) {
+    public static g_2 of(final Object source) {
         if (source instanceof g_2) {
             return (g_2) source;
         }
@@ -24,18 +23,15 @@ public abstract class g_2 extends SingleSource {
         };
     }
 
-    // subscribeOn
-    public final g_2 i(Scheduler scheduler) {
-        return wrap(rx().subscribeOn(scheduler));
+    public abstract void subscribeActual(zw.SingleObserver observer);
+
+    @Override
+    protected final void subscribeActual(SingleObserver<? super Object> observer) {
+        subscribeActual(RxBridge.toApp(observer));
     }
 
-    // observeOn
-    public final g_2 c(Scheduler scheduler) {
-        return wrap(rx().observeOn(scheduler));
-    }
-
-    // retry(BiPredicate): resubscribes while check(attempt, error) is true
-    public final g_2 e(final BiPredicateAction check) {
-        return wrap(rx().retry((attempt, error) -> check.test(attempt, error)));
+    @Override
+    public final void subscribe(zw.SingleObserver observer) {
+        subscribeActual(observer);
     }
 }

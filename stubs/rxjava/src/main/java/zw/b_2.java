@@ -39,4 +39,36 @@ public abstract class b_2 extends Completable {
     public final b_2 j(Scheduler scheduler) {
         return from(subscribeOn(scheduler));
     }
+
+    // doOnComplete
+    public final b_2 c(Object onComplete) {
+        return from(doOnComplete(hx.Callbacks.action(onComplete)));
+    }
+
+    // toSingleDefault
+    public final y_2<Object> k(Object value) {
+        return y_2.from(toSingleDefault(value));
+    }
+
+    // subscribe with an error and a completion callback
+    public final hx.g_2 g(Object onError, Object onComplete) {
+        hx.g_2 observer = new hx.g_2(onError, onComplete);
+        subscribe(observer);
+        return observer;
+    }
+
+    // subscribe
+    public final void h(io.reactivex.CompletableObserver observer) {
+        subscribe(observer);
+    }
+
+    // concatArray: runs the completables one after another
+    public static b_2 b(CompletableSource... sources) {
+        return from(Completable.concatArray(sources));
+    }
+
+    // mergeArray: runs the completables together and completes when all have
+    public static b_2 e(CompletableSource... sources) {
+        return from(Completable.mergeArray(sources));
+    }
 }

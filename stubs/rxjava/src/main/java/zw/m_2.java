@@ -157,6 +157,27 @@ public class m_2<T> implements ObservableSource<T> {
         return new m_2<>(source.flatMap(v -> toObservable(f.apply(v))));
     }
 
+    // the completables that mapper gives for each value run side by side
+    public zw.b_2 flatMapCompletable(final Object mapper) {
+        return flatMapCompletable(mapper, false);
+    }
+
+    public zw.b_2 flatMapCompletable(final Object mapper, boolean delayErrors) {
+        final io.reactivex.functions.Function f = fn(mapper);
+        return zw.b_2.from(source.flatMapCompletable(v -> (io.reactivex.CompletableSource) f.apply(v), delayErrors));
+    }
+
+    // a newer value cancels the completable of the older one
+    public zw.b_2 switchMapCompletable(final Object mapper) {
+        final io.reactivex.functions.Function f = fn(mapper);
+        return zw.b_2.from(source.switchMapCompletable(v -> (io.reactivex.CompletableSource) f.apply(v)));
+    }
+
+    public zw.b_2 switchMapCompletableDelayError(final Object mapper) {
+        final io.reactivex.functions.Function f = fn(mapper);
+        return zw.b_2.from(source.switchMapCompletableDelayError(v -> (io.reactivex.CompletableSource) f.apply(v)));
+    }
+
     public m_2<T> distinctUntilChanged() {
         return new m_2<>(source.distinctUntilChanged());
     }

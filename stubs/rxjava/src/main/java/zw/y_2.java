@@ -37,14 +37,14 @@ public abstract class y_2<T> extends Single<T> {
         return from(Single.zipArray(zipper, sources));
     }
 
-    // observeOn
-    public final y_2<T> c(Scheduler scheduler) {
-        return from(observeOn(scheduler));
+    // observeOn (the operator's class is nx.g_2)
+    public final nx.g_2 c(Scheduler scheduler) {
+        return nx.g_2.of(observeOn(scheduler));
     }
 
-    // subscribeOn
-    public final y_2<T> i(Scheduler scheduler) {
-        return from(subscribeOn(scheduler));
+    // subscribeOn (the operator's class is nx.g_2)
+    public final nx.g_2 i(Scheduler scheduler) {
+        return nx.g_2.of(subscribeOn(scheduler));
     }
 
     // onErrorReturnItem

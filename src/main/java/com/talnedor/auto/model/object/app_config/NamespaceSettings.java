@@ -1,9 +1,12 @@
 package com.talnedor.auto.model.object.app_config;
 
+import java.util.List;
+
 import app.model.sort.SortMode;
 
 import com.talnedor.auto.model.arraywrap.Modules;
 import com.talnedor.auto.model.object.about_company.CompanyInfo;
+import com.talnedor.auto.model.object.address.AddressData;
 import com.talnedor.auto.model.object.client.ClientInfoResponse;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 
@@ -35,6 +38,9 @@ public class NamespaceSettings {
 
     /** The signed-in client's info, attached at each start; not part of the cached JSON. */
     private transient ClientInfoResponse clientInfoResponse;
+
+    // The signed-in client's saved addresses, attached after loading like the client info.
+    private transient List<AddressData> clientAddresses;
 
     public AppConfig getConfig() {
         return config;
@@ -78,6 +84,14 @@ public class NamespaceSettings {
 
     public void setClientInfoResponse(ClientInfoResponse clientInfoResponse) {
         this.clientInfoResponse = clientInfoResponse;
+    }
+
+    public List<AddressData> getClientAddresses() {
+        return clientAddresses;
+    }
+
+    public void setClientAddresses(List<AddressData> clientAddresses) {
+        this.clientAddresses = clientAddresses;
     }
 
     public void setType(SortMode type) {
