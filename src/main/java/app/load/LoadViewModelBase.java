@@ -41,7 +41,14 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
         }
     }
 
-    /** The same for the app's own disposables; a null handle is skipped. */
+    // RxJava's own observers (hx.g_2, hx.k) are disposed the same way.
+    public static void disposeQuietly(io.reactivex.disposables.Disposable d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
+    // The app's own subscription handles are disposed the same way.
     public static void disposeQuietly(disposables.Disposable d) {
         if (d != null) {
             d.dispose();
