@@ -4,7 +4,7 @@ import android.util.ArrayMap;
 
 import state.AppState;
 
-import chain.ButtonBinding;
+import app.chain.ButtonBinding;
 
 import com.huawei.location.lite.common.chain.d_2;
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -37,7 +37,7 @@ public final class AldaVoViewModel extends LoadViewModelBase {
 
     @Override
     public final void subscribe() {
-        this.check = this.orderSession.store.getCheck();
+        this.check = this.orderSession.iikoCardCheckIn.getCheck();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binding of layout/checkin_bill_payment_fragment. The layout's views carry no bound values; the constructor tags the root.
  */
-public class AddressStore extends LayoutBinding {
+public class AddressStore extends app.dispatch3.AldaVoPaymentFragmentBinding {
 
     public AddressStore(View root) {
         super(null, root, 0);

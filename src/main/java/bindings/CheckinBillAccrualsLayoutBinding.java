@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding of layout/checkin_bill_accruals_layout: holds the views the mapper found in its tagged slots.
  */
-public class CheckinBillAccrualsLayoutBinding extends LayoutBinding {
+public class CheckinBillAccrualsLayoutBinding extends app.dispatch3.OrderStore {
 
     public final TextView boundView1;
     public final RecyclerView boundView2;
@@ -17,5 +17,6 @@ public class CheckinBillAccrualsLayoutBinding extends LayoutBinding {
         super(component, root, 0);
         this.boundView1 = boundView1;
         this.boundView2 = boundView2;
+        this.recyclerView = boundView2;
     }
 }

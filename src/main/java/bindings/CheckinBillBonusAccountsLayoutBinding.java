@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding of layout/checkin_bill_bonus_accounts_layout: holds the views the mapper found in its tagged slots.
  */
-public class CheckinBillBonusAccountsLayoutBinding extends LayoutBinding {
+public class CheckinBillBonusAccountsLayoutBinding extends app.dispatch3.CheckinTimeBinding {
 
     public final TextView boundView1;
     public final RecyclerView boundView2;
@@ -17,5 +17,6 @@ public class CheckinBillBonusAccountsLayoutBinding extends LayoutBinding {
         super(component, root, 0);
         this.boundView1 = boundView1;
         this.boundView2 = boundView2;
+        this.recyclerView = boundView2;
     }
 }

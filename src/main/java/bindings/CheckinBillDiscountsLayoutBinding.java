@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Binding of layout/checkin_bill_discounts_layout: holds the views the mapper found in its tagged slots.
  */
-public class CheckinBillDiscountsLayoutBinding extends LayoutBinding {
+public class CheckinBillDiscountsLayoutBinding extends app.dispatch3.CheckinPaymentBindingImpl {
 
     /** Views found by id; the layout tags every slot, so none are needed. */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,6 +21,7 @@ public class CheckinBillDiscountsLayoutBinding extends LayoutBinding {
     public CheckinBillDiscountsLayoutBinding(DataBindingComponent component, View root, RecyclerView boundView4, TextView boundView1, TextView boundView2, TextView boundView3) {
         super(component, root, 0);
         this.boundView4 = boundView4;
+        this.recyclerView = boundView4;
         this.boundView1 = boundView1;
         this.boundView2 = boundView2;
         this.boundView3 = boundView3;

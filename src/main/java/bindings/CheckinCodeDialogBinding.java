@@ -14,6 +14,8 @@ public class CheckinCodeDialogBinding extends LayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final EditText codeInput;
     public final Button sendButton;
+    public app.load.LoadViewModelBase viewModel;
+    public app.form.ValidatedFieldViewModel codeField;
 
     static {
         sViewsWithIds.put(R.id.codeInput, 1);

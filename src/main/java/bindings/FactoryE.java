@@ -6,6 +6,7 @@ import android.view.View;
  * Binding of layout/add_payment_card_error_dialog. The layout's views carry no bound values; the constructor tags the root.
  */
 public class FactoryE extends LayoutBinding {
+    public app.load.LoadViewModelBase mViewModel;
 
     public FactoryE(View root) {
         super(null, root, 0);

@@ -3,14 +3,25 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/checkin_bill_fragment. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/checkin_bill_fragment: its toolbar and the bill's list, and the bill view model
+ * the screen sets.
  */
 public class FactoryQ extends LayoutBinding {
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public app.load.LoadViewModelBase viewModel;
 
     public FactoryQ(View root) {
         super(null, root, 0);
+        this.toolbar = root.findViewById(com.rubeacon.chickenhouse.R.id.toolbar);
+        this.recyclerView = root.findViewById(com.rubeacon.chickenhouse.R.id.recyclerView);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    public void setViewModel(app.load.LoadViewModelBase viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
     }
 }

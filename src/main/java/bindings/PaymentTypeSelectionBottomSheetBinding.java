@@ -3,12 +3,31 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/payment_type_selection_bottom_sheet. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/payment_type_selection_bottom_sheet: the payment types list, its header and
+ * the add-card action, and the view model and items the sheet binds.
  */
 public class PaymentTypeSelectionBottomSheetBinding extends LayoutBinding {
+    /** The header row: its title is the authorize action. */
+    public static final class Header {
+        public final android.widget.TextView titleView;
+
+        Header(android.widget.TextView titleView) {
+            this.titleView = titleView;
+        }
+    }
+
+    public final androidx.recyclerview.widget.RecyclerView itemList;
+    /** The add-card action under the list. */
+    public final android.widget.TextView titleView;
+    public final Header headerView;
+    public app.load.LoadViewModelBase viewModel;
+    public java.util.List observableList;
 
     public PaymentTypeSelectionBottomSheetBinding(View root) {
         super(null, root, 0);
+        this.itemList = root.findViewById(com.rubeacon.chickenhouse.R.id.itemList);
+        this.titleView = root.findViewById(com.rubeacon.chickenhouse.R.id.titleView);
+        this.headerView = new Header(root.findViewById(com.rubeacon.chickenhouse.R.id.headerTitleView));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -21,5 +21,6 @@ public class PromobannerFeedLayoutBinding extends ItemBinding {
         this.boundView2 = boundView2;
         this.boundView0 = boundView0;
         this.boundView1 = boundView1;
+        this.pager = boundView1;
     }
 }

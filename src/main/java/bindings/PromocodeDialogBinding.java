@@ -14,6 +14,8 @@ public class PromocodeDialogBinding extends LayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final EditText promocodeInput;
     public final Button applyButton;
+    public app.load.LoadViewModelBase mViewModel;
+    public text.TextChangedAdapter mTextChanged;
 
     static {
         sViewsWithIds.put(R.id.promocodeInput, 1);

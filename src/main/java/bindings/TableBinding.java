@@ -7,10 +7,20 @@ import android.view.View;
  */
 public class TableBinding extends LayoutBinding {
 
+    /** The card's action button. */
+    public final android.widget.Button actionButton;
+    public app.load.LoadViewModelBase viewModel;
+
     public TableBinding(View root) {
         super(null, root, 0);
+        this.actionButton = root.findViewById(com.rubeacon.chickenhouse.R.id.actionButton);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    public void setViewModel(app.load.LoadViewModelBase viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
     }
 }

@@ -133,7 +133,7 @@ public abstract class BaseCheckinCodeDialog extends BottomSheetDialogFragment {
             final CallbackDispatcher callbackDispatcher = new CallbackDispatcher(6, viewModel, code);
             // The current session is mapped to a string, and null is sent when there is no
             // session.
-            final CallbackDisposable request = checkoutState.subscribe(checkoutState.api.sendCheckinCode((String) checkoutState.session.current().map(new MappingFunction(24)).orElse(null), code), callbackDispatcher);
+            final CallbackDisposable request = checkoutState.I(checkoutState.api.checkInIikoCard((String) checkoutState.session.current().map(new MappingFunction(24)).orElse(null), code), callbackDispatcher);
             final CallbackDisposable previous;
             // Any earlier request is disposed before the new one is stored, so at most one send
             // request stays live.

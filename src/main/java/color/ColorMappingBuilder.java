@@ -7,7 +7,7 @@ public class ColorMappingBuilder extends androidx.fragment.app.Fragment {
     /** Set by the graph when the component is injected. */
     public login.analytics.LoginAnalytics analytics;
     /** Set by the graph when the component is injected. */
-    public masking.PhoneMaskingPattern apiUrl;
+    public app.phone.PhoneMaskingPattern apiUrl;
     /** Set by the graph when the component is injected. */
     public app.chain.MenuItem2 authController;
     /** Set by the graph when the component is injected. */

@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.i_2;
 import com.rubeacon.chickenhouse.R;
 
 import app.basket.MultiTypeSection;
-import app.dialogkeys.DialogKey;
+import app.basket3.DialogKey;
 import app.dispatch2.DispatchAction;
 import bindings.FilterTagsDialogBinding;
 import app.filter.NavigatorKey;

@@ -76,7 +76,7 @@ public abstract class BaseEntryCodeBottomSheet extends BaseBottomSheetFragment {
         this.skipCollapsed = false;
         BottomSheetBehavior bottomSheetBehavior = this.behavior;
         if (bottomSheetBehavior != null) {
-            bottomSheetBehavior.K = false;
+            bottomSheetBehavior.setDraggable(false);
         }
     }
 

@@ -12,7 +12,7 @@ public class EntryCodeBottomSheet extends BaseEntryCodeBottomSheet {
     public final EntryCodeViewModel createViewModel() {
         // The view model comes from viewModelFactory, requested for EntryCodeViewModel.class with
         // this fragment as owner.
-        return (EntryCodeViewModel) v0_2.j(this, viewModelFactory).a(EntryCodeViewModel.class);
+        return (EntryCodeViewModel) v0_2.j(this, component).a(EntryCodeViewModel.class);
     }
 
     @Override

@@ -48,8 +48,8 @@ public final class EntryCodeClickListener implements View.OnClickListener {
                 viewModel.navigator.closeDialog();
                 PaymentMethodStep step = viewModel.paymentStep;
                 final NavigationEvent action = new NavigationEvent(29, viewModel);
-                y_2 single = step.paymentSource.checkCode(code).i(e_2.b).c(ax.b_2.a());
-                TaggedDispatcher onError = new TaggedDispatcher(23, (ErrorReporter) step.errorReporter);
+                y_2 single = y_2.from(step.paymentSource.validateAuthCode(code)).i(e_2.b).c(ax.b_2.a());
+                TaggedDispatcher onError = new TaggedDispatcher(23, (ErrorReporter) step.a_3);
                 h_2 observer = new h_2(action, onError);
                 single.g(observer);
                 // Only the newest check is kept on the view model. A previous one, if present,

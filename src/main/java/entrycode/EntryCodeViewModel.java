@@ -31,7 +31,7 @@ public final class EntryCodeViewModel extends LoadViewModelBase {
     public h_2 subscription;
 
     public EntryCodeViewModel(DialogCallbacks callbacks, ColorModel colorModel, FormattedValue settings) {
-        super(callbacks, colorModel, settings);
+        super(new com.huawei.location.lite.common.chain.d_2(callbacks), colorModel, settings);
         this.navigator = callbacks;
     }
 

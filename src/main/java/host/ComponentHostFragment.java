@@ -17,7 +17,7 @@ public class ComponentHostFragment extends androidx.fragment.app.Fragment {
     /** Set by the graph when the component is injected. */
     public Object factoryHolder;
     /** Set by the graph when the component is injected. */
-    public phone.PhoneMaskingPattern phoneMaskingPattern;
+    public app.phone.PhoneMaskingPattern phoneMaskingPattern;
     /** Set by the graph when the component is injected. */
     public app.order2.UserChoicesRepository userChoicesRepository;
     /** Set by the graph when the component is injected. */

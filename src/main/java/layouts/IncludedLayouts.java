@@ -79,6 +79,11 @@ public final class IncludedLayouts {
         error.set(failedStatus != null);
     }
 
+    /** Same as showResult: a send's response ends its progress. */
+    public final void publish(response.data.ResponseData responseData) {
+        showResult(responseData);
+    }
+
     /** A response ends the loading; one without data shows its status as the error. */
     public final void showResult(response.data.ResponseData responseData) {
         if (responseData.data == null) {

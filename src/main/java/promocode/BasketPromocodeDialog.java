@@ -16,6 +16,6 @@ public class BasketPromocodeDialog extends PromocodeDialog {
 
     @Override
     public final AldaVoBaseViewModel createViewModel() {
-        return (AldaVoBaseViewModel) v0_2.j(this, viewModelFactory).a(AldaVoExitViewModel.class);
+        return (AldaVoBaseViewModel) v0_2.j(this, component).a(AldaVoExitViewModel.class);
     }
 }

@@ -16,6 +16,6 @@ public class ProfilePromocodeDialog extends PromocodeDialog {
 
     @Override
     public final AldaVoBaseViewModel createViewModel() {
-        return (AldaVoBaseViewModel) v0_2.j(this, viewModelFactory).a(AldaVoPaymentViewModel.class);
+        return (AldaVoBaseViewModel) v0_2.j(this, component).a(AldaVoPaymentViewModel.class);
     }
 }

@@ -55,7 +55,7 @@ public abstract class PromocodeDialog extends BottomSheetDialogFragment {
         // The dirty flag is set under the binding's own monitor before it is notified and
         // re-evaluated.
         synchronized (binding) {
-            binding.mDirtyFlags |= 0x10L;
+            binding.dirtyFlags |= 0x10L;
         }
         binding.notifyPropertyChanged(180);
         binding.m();
@@ -65,7 +65,7 @@ public abstract class PromocodeDialog extends BottomSheetDialogFragment {
         current.q(3, textChanged);
         current.mTextChanged = textChanged;
         synchronized (current) {
-            current.mDirtyFlags |= 8L;
+            current.dirtyFlags |= 8L;
         }
         current.notifyPropertyChanged(62);
         current.m();
@@ -83,7 +83,7 @@ public abstract class PromocodeDialog extends BottomSheetDialogFragment {
 
     @Override
     public final void onDestroyView() {
-        viewModel.router.trackClosed();
+        viewModel.router.onClosed();
         super.onDestroyView();
         binding4 = null;
     }
@@ -91,7 +91,7 @@ public abstract class PromocodeDialog extends BottomSheetDialogFragment {
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        viewModel.router.trackOpened();
+        viewModel.router.onOpened();
         // Focus is requested now. The delayed task runs 300 ms later on the calling thread's
         // looper.
         binding4.promocodeInput.requestFocus();
@@ -104,7 +104,7 @@ public abstract class PromocodeDialog extends BottomSheetDialogFragment {
         this.binding4.promocodeInput.clearFocus();
         if (this.binding4.applyButton.isEnabled()) {
             AldaVoBaseViewModel aldaVoBaseViewModel = this.viewModel;
-            aldaVoBaseViewModel.router.trackSubmitted(aldaVoBaseViewModel.value);
+            aldaVoBaseViewModel.router.onSubmit(aldaVoBaseViewModel.value);
             aldaVoBaseViewModel.queue.post();
             PromoCodeLoader navigator = aldaVoBaseViewModel.navigator;
             String code = aldaVoBaseViewModel.value;
@@ -112,14 +112,14 @@ public abstract class PromocodeDialog extends BottomSheetDialogFragment {
             if (code != null) {
                 code = code.trim();
             }
-            CallbackDisposable request = navigator.execute(navigator.api.applyPromocode(code), callback);
+            CallbackDisposable request = navigator.I(navigator.api.enterPromoCode(code), callback);
             // Any earlier request is disposed after the new one starts, so only the latest
             // promocode request stays tracked.
-            CallbackDisposable previous = aldaVoBaseViewModel.promocodeRequest;
+            CallbackDisposable previous = aldaVoBaseViewModel.subscription;
             if (previous != null) {
                 Disposables.dispose(previous);
             }
-            aldaVoBaseViewModel.promocodeRequest = request;
+            aldaVoBaseViewModel.subscription = request;
         }
     }
 

@@ -27,4 +27,19 @@ public abstract class BaseViewModel extends LoadViewModelBase {
     public abstract void start();
 
     public abstract void stop();
+
+    /** The dialog was created: its data starts loading. */
+    public void onCreated() {
+        subscribe();
+    }
+
+    /** The dialog's view is shown: it is tracked as opened and the screens below pause (stop). */
+    public void onViewReady() {
+        stop();
+    }
+
+    /** The dialog's view is gone: it is tracked as closed and the screens below resume (start). */
+    public void onViewDestroyed() {
+        start();
+    }
 }

@@ -280,7 +280,7 @@ public final class q_2 implements Runnable {
                 a();
                 return;
             case 28:
-                ((Toolbar) this.b).v();
+                ((Toolbar) this.b).showOverflowMenu();
                 return;
             default:
                 switch (kind) {
@@ -359,7 +359,7 @@ public final class q_2 implements Runnable {
                             // unprocessed selection.
                             if (timestampChosenOrMin != basketViewModel.deliveryTime.getSelectedTimeUnprocessed()) {
                                 basketViewModel.deliveryTime.setChosenTime(timestampChosenOrMin);
-                                basketViewModel.deliveryStore.updateDeliveryTime(basketViewModel.deliveryTime, new AnalyticsAdapter(22));
+                                basketViewModel.deliveryStore.setDeliveryTime(basketViewModel.deliveryTime, new AnalyticsAdapter(22)::run);
                             }
                         }
                         basketFragment.handler.postDelayed(this, 30000L);

@@ -47,10 +47,14 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
   public final String cardId;
   public final CompanyContacts companyContacts;
   public Client client;
-  public bx.b_2 subscription;
+  public disposables.Disposable subscription;
   public Bitmap qrBitmap = null;
   public final boolean hasActions;
   public final AnalyticsHolder analytics;
+  /** Told about the news feed's banners; the screen itself handles them. */
+  public final PromoBannerListener listener = this;
+  /** Bindable field 88: the company logo shown in the header; null shows the bundled logo. */
+  public String logoUrl;
 
   public CheckinViewModel(
       FactoryE navigator,
@@ -87,12 +91,17 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
     ArrayMap map = new ArrayMap<>(2);
     map.put("meta_tag", "dialog_news_banner");
     map.put("news_banner_id", bannerId);
-    analytics.reporter.reportEvent("checkin_news_banner_clicked", map);
+    analytics.analytics.reportEvent("checkin_news_banner_clicked", map);
     // The banner is stored on the shared chain after the click event is reported and before the
     // dialog opens.
     bannerState.promoBanner = promoBanner;
     ((BasketListener) bannerState.listener).open(CheckinPromoBannerDialog.logger);
     playbackState.h(VideoState.PAUSED);
+  }
+
+  /** The screen was dismissed: the router leaves it. */
+  public final void onDismissed() {
+    ((BasketListener) navigator.listener).exit();
   }
 
   @Override public final h0_2<VideoState> getBanners() {
@@ -103,10 +112,10 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
     ClientProfileStep clientProfileStep = this.clientRepository;
     // The current client is bound first, so the screen does not wait on loadClient to show data.
     bindClient(clientProfileStep.getCurrentClient());
-    bx.b_2 disposable = clientProfileStep.loadClient(new DispatchCallback(4, this));
+    disposables.Disposable disposable = clientProfileStep.loadClient(new DispatchCallback(4, this));
     // The new load starts before the previous one is disposed. Only the latest disposable is kept,
     // so repeated calls never leave two loads attached.
-    bx.b_2 disposable2 = subscription;
+    disposables.Disposable disposable2 = subscription;
     if (disposable2 != null) {
       disposable2.dispose();
     }
@@ -114,7 +123,7 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
   }
 
   @Override public final void onCleared() {
-    LoadViewModelBase.disposeQuietly(subscription);
+    if (subscription != null) subscription.dispose();
     playbackState.h(VideoState.REMOVED);
   }
 
@@ -155,18 +164,18 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
           }
           EnumMap encodeHints = null;
           if (str != null) {
-            encodeHints = new EnumMap(ei.e_2.class);
-            encodeHints.put(ei.e_2.CHARACTER_SET, str);
+            encodeHints = new EnumMap(com.google.zxing.EncodeHintType.class);
+            encodeHints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, str);
           }
-          ki.b_2 bitMatrix;
+          com.google.zxing.common.BitMatrix bitMatrix;
           try {
-            bitMatrix = new yg.d_2(3).l(unmaskedPhone, ei.a.QR_CODE, width, height, encodeHints);
+            bitMatrix = new com.google.zxing.qrcode.QRCodeWriter().encode(unmaskedPhone, com.google.zxing.BarcodeFormat.QR_CODE, width, height, encodeHints);
           } catch (Exception ignored) {
             bitMatrix = null;
           }
           if (bitMatrix != null) {
-            int width2 = bitMatrix.a;
-            int height2 = bitMatrix.b;
+            int width2 = bitMatrix.getWidth();
+            int height2 = bitMatrix.getHeight();
             // The buffer is row-major, so module (x, y) lands at y * width + x. For example, (1,
             // 2) in a 5-wide matrix is index 11.
             int[] pixels = new int[width2 * height2];
@@ -175,7 +184,7 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
               for (int i14 = 0; i14 < width2; i14++) {
                 // Set modules become opaque black (0xFF000000) and clear ones opaque white in
                 // ARGB_8888.
-                pixels[offset + i14] = bitMatrix.b(i14, i13) ? -16777216 : -1;
+                pixels[offset + i14] = bitMatrix.get(i14, i13) ? -16777216 : -1;
               }
             }
             bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);

@@ -9,7 +9,7 @@ import app.chain.FlagSettings;
 import app.chain.JobUtils;
 import app.chain.MenuDao;
 import app.chain.PromoBannerChain;
-import app.chain.SubMenuNavigator;
+import app.chain.MenuRouter;
 import checkout.AdditionalFieldsStep;
 import checkout.BasketValidationStep;
 import checkout.CashChangeParamsStep;
@@ -30,7 +30,7 @@ import app.map.viewmodel.PickupMapViewModel;
 import app.map3.SearchService;
 import app.menu.SubMenuViewModel;
 import app.menu.analytics.MenuEventReporterCopy;
-import app.menuhelper.MenuHelper;
+import app.navigation.Navigator;
 import app.network2.ApiService;
 import app.dispatch4.ClockKey;
 import app.dispatch4.SchedulerKey;
@@ -62,6 +62,8 @@ import util.FormattedValue;
 import ww.b_2;
 
 import java.util.ArrayList;
+
+import rx.observer.CheckoutTimer;
 import java.util.HashMap;
 
 /**
@@ -175,8 +177,8 @@ public final class ScreenProvider implements b_2 {
         return timerKey;
       }
       case 4: {
-        SubMenuNavigator chain = (SubMenuNavigator) dependency1.get();
-        MenuHelper menuHelper = (MenuHelper) dependency2.get();
+        MenuRouter chain = (MenuRouter) dependency1.get();
+        Navigator menuHelper = (Navigator) dependency2.get();
         ColorModel colorModel = (ColorModel) dependency3.get();
         MenuViewModel menuViewModel = (MenuViewModel) dependency4.get();
         // In this kind MenuViewModel sits in slot 4 and FormattedValue in slot 5, unlike kinds 0
@@ -213,11 +215,11 @@ public final class ScreenProvider implements b_2 {
         menuViewModel.stopListCache = stopListCache;
         menuViewModel.venueCache = venueCache;
         menuViewModel.modifierCache = modifierCache;
-        menuViewModel.categoryStore = yx.b_2.d("");
-        menuViewModel.orderStore = yx.b_2.d(new ArrayList());
-        menuViewModel.itemStore = yx.b_2.d(new HashMap());
+        menuViewModel.categoryStore = CheckoutTimer.createDefault("");
+        menuViewModel.orderStore = CheckoutTimer.createDefault(new ArrayList());
+        menuViewModel.itemStore = CheckoutTimer.createDefault(new HashMap());
         menuViewModel.resources = resources;
-        menuViewModel.errorReporter = errorReporter;
+        menuViewModel.a_3 = errorReporter;
         return menuViewModel;
       }
       case 6: {
@@ -235,7 +237,7 @@ public final class ScreenProvider implements b_2 {
         // points.
         BasketValidationStep basketValidationStep = new BasketValidationStep();
         basketValidationStep.paymentSource = paymentSource;
-        basketValidationStep.errorReporter = errorReporter;
+        basketValidationStep.a_3 = errorReporter;
         ArrayList items = new ArrayList<>();
         basketValidationStep.items = items;
         items.add(orderCheckout);
@@ -266,7 +268,7 @@ public final class ScreenProvider implements b_2 {
         PointsBasketPresenter pointsBasketPresenter = new PointsBasketPresenter(orderCache, pointsSource, pointsSource2, venueId, stopListCache, errorReporter);
         pointsBasketPresenter.repository = repository;
         pointsBasketPresenter.pointsSource2 = modifierCache;
-        pointsBasketPresenter.stopListStore = stopListCache;
+        pointsBasketPresenter.balanceSource = stopListCache;
         pointsBasketPresenter.menuProvider = menuProvider;
         return pointsBasketPresenter;
       }

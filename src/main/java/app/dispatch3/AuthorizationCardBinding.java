@@ -8,10 +8,20 @@ import bindings.LayoutBinding;
  */
 public class AuthorizationCardBinding extends LayoutBinding {
 
+    /** The card's action button. */
+    public final android.widget.Button actionButton;
+    public app.load.LoadViewModelBase viewModel;
+
     public AuthorizationCardBinding(View root) {
         super(null, root, 0);
+        this.actionButton = root.findViewById(com.rubeacon.chickenhouse.R.id.actionButton);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    public void setViewModel(app.load.LoadViewModelBase viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
     }
 }

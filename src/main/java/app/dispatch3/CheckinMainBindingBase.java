@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.u_2;
 import app.checkin.CheckinViewModel;
 import bindings.TableBinding;
 import com.google.android.material.appbar.AppBarLayout;
@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 /**
  * Views and included cards of checkin_fragment, and the check-in view model they show.
  */
-public abstract class CheckinMainBindingBase extends ViewDataBinding {
+public abstract class CheckinMainBindingBase extends u_2 {
     public final AppBarLayout appBar;
     public final AuthorizationCardBinding authorizationCard;
     public final HeaderBinding header;

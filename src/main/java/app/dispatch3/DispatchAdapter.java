@@ -111,7 +111,7 @@ import util.StringUtils;
 /**
  * Shared callback implementation; {@code tag} selects which behaviour applies to {@code target}.
  */
-public final class DispatchAdapter implements InverseBindingListener, ClientEventListener, SessionCallbacks, EventCallback, OnItemSelectedListener, BiFunctionAction, ConsumerAction, Mapper {
+public final class DispatchAdapter implements androidx.appcompat.widget.SearchView.OnQueryTextListener, InverseBindingListener, ClientEventListener, SessionCallbacks, EventCallback, OnItemSelectedListener, BiFunctionAction, ConsumerAction, Mapper {
     /**
      * Tags set by the constructors: 9 holds a ConnectionSource, 12 an EventLogger, 14 a
      * ConsentType-to-ConsentValue EnumMap, 15 a ConsentStatus, 22 an EditTextObserver and 23 a
@@ -390,6 +390,18 @@ public final class DispatchAdapter implements InverseBindingListener, ClientEven
     public Object apply(Object obj, Object item) {
         ((BiConsumerAction) this.target).accept(obj, (Item) item);
         return obj;
+    }
+
+    /** Kind 5: a query text change tells the wrapped kind-4 adapter, as SearchView's inverse binding does. */
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        ((DispatchAdapter) this.target).onChange();
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
     }
 
     @Override

@@ -18,6 +18,8 @@ public class EntryCodeBinding extends LayoutBinding {
     public final ImageButton closeButton;
     public final EditText codeInput;
     public final Button confirmButton;
+    public app.load.LoadViewModelBase viewModel;
+    public Object navigator;
 
     static {
         sViewsWithIds.put(R.id.closeButton, 1);

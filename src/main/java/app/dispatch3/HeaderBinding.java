@@ -9,7 +9,15 @@ import bindings.LayoutBinding;
  */
 public abstract class HeaderBinding extends LayoutBinding {
 
+    /** The header card, whose layout the screen watches. */
+    public final View cardView;
+    /** Collapses the header. */
+    public final View collapseButton;
+    public app.load.LoadViewModelBase viewModel;
+
     protected HeaderBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
+        this.cardView = root;
+        this.collapseButton = root.findViewById(com.rubeacon.chickenhouse.R.id.collapseButton);
     }
 }

@@ -9,6 +9,16 @@ import bindings.LayoutBinding;
  */
 public abstract class ItemBinding extends LayoutBinding {
 
+    /** The banners' pager of the feed. */
+    public androidx.viewpager2.widget.ViewPager2 pager;
+    /** Told about the feed's banners; set by the screen. */
+    public Object listener;
+
+    public void setListener(Object listener) {
+        this.listener = listener;
+        requestRebind();
+    }
+
     protected ItemBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
     }

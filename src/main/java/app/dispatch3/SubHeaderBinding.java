@@ -9,6 +9,8 @@ import bindings.LayoutBinding;
  */
 public abstract class SubHeaderBinding extends LayoutBinding {
 
+    public app.load.LoadViewModelBase viewModel;
+
     protected SubHeaderBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
     }

@@ -38,7 +38,7 @@ public class CheckinPromoBannerDialog extends PromoBannerDialogBase<PromobannerD
     ((PromobannerDialogBinding) this.binding3).setViewModel(this.viewModel);
     // The banner is used without a null check, so the repository must hold a banner before this
     // dialog is bound.
-    PromoBanner promoBanner = ((LifecycleViewModel) this.viewModel).repository.banner;
+    PromoBanner promoBanner = ((LifecycleViewModel) this.viewModel).repository.promoBanner;
     ((PromobannerDialogBinding) this.binding3).setBanner(promoBanner);
     // Only video banners start the video view; for other banners the binding does the work.
     if (promoBanner.isVideo()) {

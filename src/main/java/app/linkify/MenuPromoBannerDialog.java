@@ -36,7 +36,7 @@ public class MenuPromoBannerDialog extends PromoBannerDialogBase<PromobannerDial
   public final void bindViewModel(BaseViewModel baseViewModel) {
     ListViewModel menuViewModel = (ListViewModel) baseViewModel;
     ((PromobannerDialogBinding) this.binding3).setViewModel(this.viewModel);
-    PromoBanner promoBanner = ((ListViewModel) this.viewModel).repository.banner;
+    PromoBanner promoBanner = ((ListViewModel) this.viewModel).repository.promoBanner;
     // A missing banner is allowed: nothing is bound and no video loads, but the handler is still
     // set below.
     if (promoBanner != null) {

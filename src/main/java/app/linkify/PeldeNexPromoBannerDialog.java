@@ -16,7 +16,7 @@ import viewmodel.PromoViewModel;
 
 import com.rubeacon.chickenhouse.R;
 
-import java.util.ArrayList;
+import androidx.viewpager2.widget.ViewPager2;
 
 public class PeldeNexPromoBannerDialog extends PromoBannerDialogBase<PromobannerPopupDialogBinding, PromoViewModel> {
   public static final BasketRepository logger = new BasketRepository("PopupPromoBannerDialogFragment", new ScrollStateHolder(20));
@@ -53,7 +53,7 @@ public class PeldeNexPromoBannerDialog extends PromoBannerDialogBase<Promobanner
     }
     popupBinding.notifyPropertyChanged(180);
     popupBinding.m();
-    ((PromobannerPopupDialogBinding) this.binding3).pager.b(this.pagerCallback);
+    ((PromobannerPopupDialogBinding) this.binding3).pager.registerOnPageChangeCallback(this.pagerCallback);
     // A new adapter is made for each view. The observer is scoped to the view lifecycle, so it
     // ends with the view.
     MultiTypeSection multiTypeSection = new MultiTypeSection(7, promoViewModel);
@@ -65,9 +65,9 @@ public class PeldeNexPromoBannerDialog extends PromoBannerDialogBase<Promobanner
   @Override
   public final void onDestroyView() {
     ((PromobannerPopupDialogBinding) this.binding3).pager.setAdapter(null);
-    ArrayList callbacks = (ArrayList) ((PromobannerPopupDialogBinding) this.binding3).pager.c.b;
+    ViewPager2 pager = ((PromobannerPopupDialogBinding) this.binding3).pager;
     // Removed by identity, which is why the field holds the single instance.
-    callbacks.remove(this.pagerCallback);
+    pager.unregisterOnPageChangeCallback(this.pagerCallback);
     super.onDestroyView();
   }
 }

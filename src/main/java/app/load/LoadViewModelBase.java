@@ -25,6 +25,15 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
         this.settings = settings;
     }
 
+    /** Disposes any held subscription (app or RxJava disposable); null is ignored. */
+    public static void disposeIfNeeded(Object d) {
+        if (d instanceof disposables.Disposable) {
+            ((disposables.Disposable) d).dispose();
+        } else if (d instanceof io.reactivex.disposables.Disposable) {
+            ((io.reactivex.disposables.Disposable) d).dispose();
+        }
+    }
+
     public static void disposeQuietly(bx.b_2 d) {
         if (d != null) {
             d.dispose();

@@ -14,6 +14,20 @@ public final class ConsentParser {
         this.source = source;
     }
 
+    /** A consent status from its character in a consent string: '+' policy, '0' denied, '1' granted, anything else not yet known. */
+    public static ConsentStatus fromChar(char code) {
+        switch (code) {
+            case '+':
+                return ConsentStatus.POLICY;
+            case '0':
+                return ConsentStatus.DENIED;
+            case '1':
+                return ConsentStatus.GRANTED;
+            default:
+                return ConsentStatus.UNINITIALIZED;
+        }
+    }
+
     /** True when a setting from proposedSource may replace one from storedSource. */
     public static boolean hasPrecedence(int proposedSource, int storedSource) {
         return proposedSource <= storedSource;

@@ -44,7 +44,7 @@ public final class PaymentDialogClickListener implements View.OnClickListener {
                     // only if it still reports authorized.
                     if (paymentViewModel2.authorized) {
                         BasketListener basketListener = (BasketListener) paymentViewModel2.paymentOptions.basket;
-                        BasketListener.navigateTo(basketListener, BasketPaymentCardSettingsFragment.screen);
+                        BasketListener.navigateTo(basketListener, BasketPaymentCardSettingsFragment.logger);
                     }
                 } else {
                     // When not authorized, the dialog stays open. A separate event is logged, and

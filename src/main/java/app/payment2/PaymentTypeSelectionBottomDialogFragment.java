@@ -49,7 +49,7 @@ public class PaymentTypeSelectionBottomDialogFragment extends BottomSheetDialogF
         bindingImpl.notifyPropertyChanged(180);
         bindingImpl.m();
         PaymentTypeSelectionBottomSheetBinding currentBinding = this.binding;
-        j_2 items = this.viewModel.paymentPresenter.items;
+        java.util.List items = this.viewModel.paymentPresenter.items;
         PaymentTypeSelectionBottomSheetBinding bindingImpl2 = (PaymentTypeSelectionBottomSheetBinding) currentBinding;
         bindingImpl2.q(0, items);
         bindingImpl2.observableList = items;

@@ -136,6 +136,12 @@ public abstract class BindingAdapters {
         }
     }
 
+    /** The toolbar's title, collapsed and expanded, takes the tint color. */
+    public static void tintCollapsingToolbar(com.google.android.material.appbar.CollapsingToolbarLayout toolbar, int tint) {
+        toolbar.setCollapsedTitleTextColor(tint);
+        toolbar.setExpandedTitleColor(tint);
+    }
+
     public static void tintImage(ImageView view, int tint) {
         ColorStateList tintList = ColorStateList.valueOf(tint);
         view.setImageTintList(tintList);

@@ -584,7 +584,7 @@ public final class MultiTypeWrapper implements RemoteCall, CityTileCallback, Pro
 
     @Override
     public void onSelectClick(int index) {
-        ((ChargedProductPresenter) this.first).onSelect((ChargedProduct) this.second, index);
+        ((ChargedProductPresenter) this.first).onSelect((ChargedProduct) this.second);
     }
 
     /**

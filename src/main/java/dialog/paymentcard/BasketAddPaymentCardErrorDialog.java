@@ -6,7 +6,7 @@ import app.basket3.BasketRepository;
 
 import config.LogConfig;
 
-import payment.AuthKey;
+import cards.AuthKey;
 import payment.PaymentCardViewModel;
 
 /**

@@ -36,7 +36,7 @@ public abstract class PaymentCardErrorDialogBase extends BottomSheetDialogFragme
         // The view model's dirty bit is set under the binding's own lock before the change is
         // announced.
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 1L;
+            bindingImpl.dirtyFlags |= 1L;
         }
         bindingImpl.notifyPropertyChanged(180);
         bindingImpl.m();
@@ -55,7 +55,7 @@ public abstract class PaymentCardErrorDialogBase extends BottomSheetDialogFragme
     public final void onDestroyView() {
         // onHidden runs before super tears the view down, so it pairs with the onShown call made
         // when the view was created.
-        viewModel.visibilityTracker.onHidden();
+        viewModel.visibilityTracker.onClosed();
 
         super.onDestroyView();
     }
@@ -64,7 +64,7 @@ public abstract class PaymentCardErrorDialogBase extends BottomSheetDialogFragme
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        viewModel.visibilityTracker.onShown();
+        viewModel.visibilityTracker.onOpened();
     }
     
     public abstract PaymentCardViewModel createViewModel(); 

@@ -7,7 +7,7 @@ import app.basket3.BasketRepository;
 import config.LogConfig;
 
 import payment.PaymentCardViewModel;
-import payment.ProfilePaymentCardViewModel;
+import cards.ProfileCardKey;
 
 /**
  * Add-card error dialog for the profile flow; its view model is a ProfilePaymentCardViewModel from
@@ -20,6 +20,6 @@ public class ProfileAddPaymentCardErrorDialog extends PaymentCardErrorDialogBase
     
     @Override
     public final PaymentCardViewModel createViewModel() {
-        return (PaymentCardViewModel) v0_2.j(this, this.component).a(ProfilePaymentCardViewModel.class);
+        return (PaymentCardViewModel) v0_2.j(this, this.component).a(ProfileCardKey.class);
     }
 }

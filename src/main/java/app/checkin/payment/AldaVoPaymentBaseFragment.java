@@ -1,6 +1,6 @@
 package app.checkin.payment;
 
-import a3.s;
+import androidx.databinding.ViewStubProxy;
 
 import android.os.Bundle;
 import android.util.ArrayMap;
@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.u_2;
 
 import com.rubeacon.chickenhouse.R;
 
@@ -20,13 +20,13 @@ import app.basket3.Refreshable;
 import basket.AldaVoViewModel;
 
 import app.dispatch3.AldaVoPaymentFragmentBinding;
-import app.dispatch3.AldaVoPaymentFragmentBindingImpl;
+import bindings.AddressStore;
 import app.dispatch3.CheckinPaymentBinding;
 import app.dispatch3.CheckinTimeBinding;
 import app.dispatch3.OrderStore;
 
 import app.analytics2.ScreenTimer;
-import app.tracking.ScreenAnalytics;
+import app.reporting.ReportingConfig;
 
 import params.EventParams;
 
@@ -45,7 +45,7 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
 
     @Override
     public final void refresh() {
-        viewModel.refresh();
+        viewModel.subscribe();
     }
 
     /**
@@ -65,13 +65,13 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached to the container here; the fragment framework adds the returned root view
         // itself.
-        binding = ViewDataBinding.inflateInternal(inflater, R.layout.checkin_bill_payment_fragment, container, false, null);
+        binding = u_2.g(inflater, R.layout.checkin_bill_payment_fragment, container, false, null);
         AldaVoViewModel viewModel = this.viewModel;
-        AldaVoPaymentFragmentBindingImpl bindingImpl = (AldaVoPaymentFragmentBindingImpl) binding;
+        AddressStore bindingImpl = (AddressStore) binding;
         bindingImpl.q(1, viewModel);
         bindingImpl.mViewModel = viewModel;
         synchronized (bindingImpl) {
-            bindingImpl.mDirtyFlags |= 2L;
+            bindingImpl.dirtyFlags |= 2L;
         }
         bindingImpl.notifyPropertyChanged(180);
         bindingImpl.m();
@@ -79,20 +79,20 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
         // Toolbar colours come from the view model's colour model, so the view model must already
         // exist.
         setupToolbar(binding.toolbar, this.viewModel.colorModel.getOnBackgroundColor());
-        return binding.mRoot;
+        return binding.d;
     }
 
     @Override
     public final void onDestroyView() {
-        ScreenAnalytics analytics = viewModel.analytics;
-        ScreenTimer timer = analytics.timer;
+        ReportingConfig analytics = viewModel.analytics;
+        ScreenTimer timer = analytics.screenTimer;
         // Stops the timer started in onViewCreated and sends the elapsed seconds. It uses the same
         // event name as the open event.
         ArrayMap map = EventParams.closeParams(timer, "checkin_bill_payment_time_seconds", 2, "meta_tag", "screen_checkin_bill_payment");
         EventParams.putDuration(timer, "checkin_bill_payment_time_seconds", map, "checkin_bill_payment_time_seconds");
         analytics.reporter.reportEvent("checkin_bill_payment_screen_opened", map);
         // Reset after reporting so the next view starts counting from zero.
-        timer.reset("checkin_bill_payment_time_seconds");
+        timer.clearDuration("checkin_bill_payment_time_seconds");
         super.onDestroyView();
         // The bindings belong to the destroyed view and are dropped. The view model is kept across
         // view recreation.
@@ -107,26 +107,26 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
         super.onViewCreated(view, savedInstanceState);
         AldaVoPaymentFragmentBinding binding = this.binding;
         // A listener is only set while the stub has not been inflated yet
-        s paymentStub = binding.paymentStub;
+        ViewStubProxy paymentStub = binding.paymentStub;
         // Modes 0, 1 and 2 select CheckinInflateListener's payment, time and summary branches; 2
         // takes its default branch.
         CheckinInflateListener paymentListener = new CheckinInflateListener(this, 0);
-        if (paymentStub.a_3 != null) {
-            paymentStub.d = paymentListener;
+        if (!paymentStub.isInflated()) {
+            paymentStub.setOnInflateListener(paymentListener);
         }
-        s timeStub = binding.timeStub;
+        ViewStubProxy timeStub = binding.timeStub;
         CheckinInflateListener timeListener = new CheckinInflateListener(this, 1);
-        if (timeStub.a_3 != null) {
-            timeStub.d = timeListener;
+        if (!timeStub.isInflated()) {
+            timeStub.setOnInflateListener(timeListener);
         }
-        s summaryStub = binding.summaryStub;
+        ViewStubProxy summaryStub = binding.summaryStub;
         CheckinInflateListener summaryListener = new CheckinInflateListener(this, 2);
-        if (summaryStub.a_3 != null) {
-            summaryStub.d = summaryListener;
+        if (!summaryStub.isInflated()) {
+            summaryStub.setOnInflateListener(summaryListener);
         }
-        ScreenAnalytics analytics = viewModel.analytics;
+        ReportingConfig analytics = viewModel.analytics;
         // Starts the screen timer that onDestroyView stops and reports.
-        ArrayMap map = EventParams.openParams(analytics.timer, "checkin_bill_payment_time_seconds", 1, "meta_tag", "screen_checkin_bill_payment");
+        ArrayMap map = EventParams.openParams(analytics.screenTimer, "checkin_bill_payment_time_seconds", 1, "meta_tag", "screen_checkin_bill_payment");
         analytics.reporter.reportEvent("checkin_bill_payment_screen_opened", map);
     }
 }

@@ -32,7 +32,7 @@ public final class CheckinInflateListener implements ViewStub.OnInflateListener 
         switch (mode) {
             case 0: {
                 // Stored on the host so the host can drop it again in onDestroyView.
-                host.paymentBinding = DataBindingUtil.a(inflated);
+                host.paymentBinding = DataBindingUtil.bind(inflated);
                 // The payment list passes 3 to ItemAdapter, time passes 2 and summary passes 1.
                 // All three share the host's view model.
                 host.paymentBinding.recyclerView.setAdapter(new ItemAdapter(3, host.viewModel));
@@ -45,21 +45,21 @@ public final class CheckinInflateListener implements ViewStub.OnInflateListener 
                 // The dirty flag is changed only while holding the binding's monitor. Keep the
                 // update inside the block.
                 synchronized (paymentImpl) {
-                    paymentImpl.mDirtyFlags |= 1L;
+                    paymentImpl.dirtyFlags |= 1L;
                 }
                 paymentImpl.notifyPropertyChanged(27);
                 paymentImpl.m();
                 break;
             }
             case 1: {
-                host.timeBinding = DataBindingUtil.a(inflated);
+                host.timeBinding = DataBindingUtil.bind(inflated);
                 host.timeBinding.recyclerView.setAdapter(new ItemAdapter(2, host.viewModel));
                 CheckinTimeBinding timeBinding = host.timeBinding;
                 AldaVoViewModel viewModel = host.viewModel;
                 timeBinding.q(0, viewModel);
                 timeBinding.mViewModel = viewModel;
                 synchronized (timeBinding) {
-                    timeBinding.mDirtyFlags |= 1L;
+                    timeBinding.dirtyFlags |= 1L;
                 }
                 timeBinding.notifyPropertyChanged(27);
                 timeBinding.m();
@@ -67,14 +67,14 @@ public final class CheckinInflateListener implements ViewStub.OnInflateListener 
             }
             // Mode 2 lands here, as does any value other than 0 or 1.
             default: {
-                host.summaryBinding = DataBindingUtil.a(inflated);
+                host.summaryBinding = DataBindingUtil.bind(inflated);
                 host.summaryBinding.recyclerView.setAdapter(new ItemAdapter(1, host.viewModel));
                 OrderStore summaryBinding = host.summaryBinding;
                 AldaVoViewModel viewModel = host.viewModel;
                 summaryBinding.q(0, viewModel);
                 summaryBinding.mViewModel = viewModel;
                 synchronized (summaryBinding) {
-                    summaryBinding.mDirtyFlags |= 1L;
+                    summaryBinding.dirtyFlags |= 1L;
                 }
                 summaryBinding.notifyPropertyChanged(27);
                 summaryBinding.m();

@@ -65,7 +65,7 @@ public final class CheckinClickListener
                 }
                 return;
             default:
-                this.fragment.binding.appBar.f(false, true, true);
+                this.fragment.binding.appBar.setExpanded(false, true);
                 return;
         }
     }

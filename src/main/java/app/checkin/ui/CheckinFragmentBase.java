@@ -77,7 +77,7 @@ public abstract class CheckinFragmentBase extends BaseFragment
         // Clears FLAG_SECURE (8192), which the brightness listener may have set and can no longer
         // clear.
         requireActivity().getWindow().clearFlags(8192);
-        this.binding.promoBlock.pager.setAdapter(null);
+        this.binding.promoBanner.pager.setAdapter(null);
 
         // These removals mirror the adds in onViewCreated. Without them, a recreated view would
         // register the same listener twice.
@@ -121,12 +121,12 @@ public abstract class CheckinFragmentBase extends BaseFragment
         bindingImpl.notifyPropertyChanged(29);
         bindingImpl.m();
 
-        this.binding.authBlock.setViewModel(this.viewModel);
+        this.binding.authorizationCard.setViewModel(this.viewModel);
 
-        this.binding.authBlock.actionButton.setOnClickListener(new CheckinClickListener(this, 0));
-        this.binding.profileBlock.setViewModel(this.viewModel);
+        this.binding.authorizationCard.actionButton.setOnClickListener(new CheckinClickListener(this, 0));
+        this.binding.table.setViewModel(this.viewModel);
 
-        this.binding.profileBlock.actionButton.setOnClickListener(new CheckinClickListener(this, 1));
+        this.binding.table.actionButton.setOnClickListener(new CheckinClickListener(this, 1));
 
         HeaderBinding headerBinding = this.binding.header;
         headerBinding.q(0, this.viewModel);
@@ -155,15 +155,15 @@ public abstract class CheckinFragmentBase extends BaseFragment
         this.adapter = new MultiTypeSection(2, this.viewModel);
         // Seeds the adapter with the current value before the observer below starts delivering
         // updates.
-        this.adapter.h((List) this.viewModel.actions.d());
+        this.adapter.setItems2((List) this.viewModel.actions.getValue());
 
         this.viewModel.actions.e(getViewLifecycleOwner(), new NavigationEvent(22, this));
 
-        this.binding.promoBlock.setListener(this.viewModel.listener);
+        this.binding.promoBanner.setListener(this.viewModel.listener);
 
-        this.binding.promoBlock.pager.setAdapter(this.adapter);
+        this.binding.promoBanner.pager.setAdapter(this.adapter);
 
-        PagerAutoScroller autoScroller = new PagerAutoScroller(this.binding.promoBlock.pager, new PagerCallback(this, 0));
+        PagerAutoScroller autoScroller = new PagerAutoScroller(this.binding.promoBanner.pager, new PagerCallback(this, 0));
         this.snapHelper = autoScroller;
         autoScroller.scheduleAdvance(null);
 
@@ -183,7 +183,7 @@ public abstract class CheckinFragmentBase extends BaseFragment
 
     @Override
     public final void scrollToTop() {
-        this.binding.scrollView.l(33);
-        this.binding.appBar.f(true, true, true);
+        this.binding.scrollView.fullScroll(33);
+        this.binding.appBar.setExpanded(true, true);
     }
 }

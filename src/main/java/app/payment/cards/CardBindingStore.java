@@ -47,7 +47,7 @@ public final class CardBindingStore implements ExtendedRepository {
      * Order is not kept, because a string set has none.
      */
     public final List getBindings() {
-        return preferences.getStringSet("BINDINGS", new HashSet<>()).stream().map(new MappingFunction(17)).collect(Collectors.toList());
+        return (List) preferences.getStringSet("BINDINGS", new HashSet<>()).stream().map(new MappingFunction(17)).collect(Collectors.toList());
     }
 
     /**

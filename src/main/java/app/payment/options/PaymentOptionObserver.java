@@ -3,7 +3,7 @@ package app.payment.options;
 import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.object.payment.PaymentOption;
 
-import functional.f_2;
+import functional.ConsumerAction;
 
 import java.util.List;
 import java.util.Optional;
@@ -14,7 +14,7 @@ import checkout.PredicateFilter;
  * Handles one stream, picked by kind. 0 means client updates, 1 means the selected option, and any
  * other value means option list updates.
  */
-public final class PaymentOptionObserver implements f_2 {
+public final class PaymentOptionObserver implements ConsumerAction {
     public final int kind;
     public final PaymentViewModel viewModel;
 

@@ -35,10 +35,10 @@ import zw.m_2;
  * updated from streams.
  */
 public final class PaymentViewModel extends LoadViewModelBase {
-    public BaseRoute paymentOptions;
+    public app.chain.PaymentChain paymentOptions;
     public MergedFieldsLoader paymentData;
     public bx.a compositeDisposable;
-    public bx.b_2 clientDisposable;
+    public disposables.Disposable clientDisposable;
     public ClientProfileStep clientSession;
     public ChoiceAdapter paymentPresenter;
     public hx.g_2 paymentDisposable;
@@ -71,11 +71,11 @@ public final class PaymentViewModel extends LoadViewModelBase {
         ClientProfileStep clientSession = this.clientSession;
         // Authorized is read from the current client first. The kind 0 observer then applies later
         // client updates.
-        this.authorized = clientSession.getClient().isAuthorized();
+        this.authorized = clientSession.getCurrentClient().isAuthorized();
         notifyPropertyChanged(93);
-        bx.b_2 clientSubscription = clientSession.loadClient(new PaymentOptionObserver(this, 0));
+        disposables.Disposable clientSubscription = clientSession.loadClient(new PaymentOptionObserver(this, 0));
         // The earlier client subscription is disposed so repeated subscribe calls keep only one.
-        bx.b_2 previous = this.clientDisposable;
+        disposables.Disposable previous = this.clientDisposable;
         if (previous != null) {
             previous.dispose();
         }

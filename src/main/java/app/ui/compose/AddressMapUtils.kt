@@ -87,7 +87,7 @@ fun AddressSelectionScreen(
     reporterHolder: ReporterHolder,
     innerPadding: PaddingValues,
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiState by viewModel.uiStateFlow.collectAsState()
     val events = viewModel.events
     val lifecycleOwner = LocalLifecycleOwner.current
     // Forwards one-off view model events to the navigation callbacks
@@ -101,8 +101,8 @@ fun AddressSelectionScreen(
     }
     val addresses = uiState.addresses
     val selectedAddress = uiState.selectedAddress
-    val isLoading = uiState.isLoading
-    val isSubmitEnabled = uiState.isSubmitEnabled
+    val isLoading = uiState.isSubmitInProgress
+    val isSubmitEnabled = uiState.isSubmitActionEnabled
     AddressSelectionContent(
         { address -> viewModel.onAddressItemClick(address, reporterHolder) },
         { viewModel.onAddNewAddressClick(reporterHolder) },

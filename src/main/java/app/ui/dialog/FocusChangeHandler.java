@@ -12,6 +12,7 @@ import analytics.events.FieldEventReporter;
 import app.bugreport.BugReportDialogTracker;
 
 import checkin.CheckinCodeViewModel;
+import tracking.CheckinAnalytics;
 
 import app.di.ServiceHolder;
 
@@ -73,11 +74,11 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
             case 1:
                 // The field text is read once before branching. When it is null, code_value is
                 // sent as null.
-                Editable text = ((BaseCheckinCodeDialog) this.target).binding.codeField.getText();
+                Editable text = ((BaseCheckinCodeDialog) this.target).binding.codeInput.getText();
                 if (z) {
                     CheckinCodeViewModel checkinCodeViewModel = ((BaseCheckinCodeDialog) this.target).viewModel;
                     String string = text != null ? text.toString() : null;
-                    ServiceHolder serviceHolder = checkinCodeViewModel.tracker;
+                    CheckinAnalytics serviceHolder = checkinCodeViewModel.analytics;
                     ArrayMap arrayMap3 = new ArrayMap(2);
                     arrayMap3.put("meta_tag", "dialog_checkin_code");
                     arrayMap3.put("code_value", string);
@@ -86,7 +87,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                 }
                 CheckinCodeViewModel checkinCodeViewModel2 = ((BaseCheckinCodeDialog) this.target).viewModel;
                 String string2 = text != null ? text.toString() : null;
-                ServiceHolder serviceHolder2 = checkinCodeViewModel2.tracker;
+                CheckinAnalytics serviceHolder2 = checkinCodeViewModel2.analytics;
                 ArrayMap arrayMap4 = new ArrayMap(2);
                 arrayMap4.put("meta_tag", "dialog_checkin_code");
                 arrayMap4.put("code_value", string2);
@@ -98,14 +99,14 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     OrderRateViewModel orderRateViewModel = ((OrderRateBottomSheet) this.target).viewModel;
                     // Unlike kind 1, null text becomes the four-letter string "null" here.
                     String string3 = text2 != null ? text2.toString() : "null";
-                    orderRateViewModel.analyticsTracker.onTextFocused(orderRateViewModel.trackingId, string3);
+                    orderRateViewModel.tracker.trackCommentFocused(orderRateViewModel.orderId, string3);
                     // focusState is updated after the analytics call, on both focus and unfocus.
                     orderRateViewModel.focusState.setFocused(true);
                     return;
                 }
                 OrderRateViewModel orderRateViewModel2 = ((OrderRateBottomSheet) this.target).viewModel;
                 String string4 = text2 != null ? text2.toString() : "null";
-                orderRateViewModel2.analyticsTracker.onTextUnfocused(orderRateViewModel2.trackingId, string4);
+                orderRateViewModel2.tracker.trackCommentUnfocused(orderRateViewModel2.orderId, string4);
                 orderRateViewModel2.focusState.setFocused(false);
                 return;
             case 3:

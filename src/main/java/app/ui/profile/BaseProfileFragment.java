@@ -310,8 +310,8 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
                 // & on the 0/1 values evaluates both checks and is nonzero only when both views
                 // are non-null.
                 if (((scrollView != null ? 1 : 0) & (profileBindingBase.appBar != null ? 1 : 0)) != 0) {
-                    scrollView.l(33);
-                    this.binding.appBar.f(true, true, true);
+                    scrollView.fullScroll(33);
+                    this.binding.appBar.setExpanded(true, true);
                 }
             }
         } catch (NullPointerException e) {

@@ -15,6 +15,8 @@ public class s extends AbstractApplier<Object> {
 
     public final GoogleMap d;
     public final ArrayList<Object> decorations = new ArrayList<>();
+    /** The map's click callbacks (MapClickListeners). */
+    public final MapClickListeners f = new MapClickListeners();
 
     public s(GoogleMap map) {
         super(ROOT);

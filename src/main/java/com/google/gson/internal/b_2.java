@@ -20,7 +20,7 @@ import promocode2.PromocodeListFragment;
  * The app's own lambdas under one class: each screen key's factory builds its screen by kind, and
  * kind 19 is the empty completion of ClientViewModel's backup save.
  */
-public final class b_2 implements Function0<Object>, Action {
+public final class b_2 implements Function0<Object>, Action, app.keys.KeyHolder {
 
     public final int kind;
 
@@ -62,6 +62,12 @@ public final class b_2 implements Function0<Object>, Action {
             default:
                 throw new IllegalStateException("No screen for kind " + this.kind);
         }
+    }
+
+    /** As a screen key's creator: the screen of this kind. */
+    @Override
+    public final Object createFragment(Object fragmentFactory) {
+        return invoke();
     }
 
     @Override

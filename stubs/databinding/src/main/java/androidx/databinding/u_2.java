@@ -23,6 +23,15 @@ public abstract class u_2 extends ViewDataBinding {
 
     public final View d;
 
+    /** mPendingRebind: a rebind is posted and not yet run. */
+    public boolean b;
+
+    /** sReferenceQueue: the weak listeners whose bindings were collected. */
+    public static final java.lang.ref.ReferenceQueue q = new java.lang.ref.ReferenceQueue();
+
+    /** ROOT_REATTACHED_LISTENER: runs the pending bindings once the root is attached again. */
+    public static final p_2 r = new p_2();
+
     protected u_2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
         this.d = root;

@@ -1,0 +1,5 @@
+// Stands in for appcompat's ActionMode base class; only the members that app.work.MultiTypeWrapper reaches.
+package actionmode;
+
+public abstract class Mode {
+}

@@ -1,0 +1,14 @@
+// Stands in for a minified Maps Compose setter (the my-location button click listener node's updater): a
+// singleton function of (applier, listener node) that answers the node it was given.
+package xh;
+
+import kotlin.jvm.functions.Function2;
+
+public final class b0_2 implements Function2<Object, Object, Object> {
+    public static final b0_2 a = new b0_2();
+
+    @Override
+    public Object invoke(Object applier, Object node) {
+        return node;
+    }
+}

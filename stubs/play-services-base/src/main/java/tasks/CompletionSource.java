@@ -1,0 +1,5 @@
+// Stands in for Play services' TaskCompletionSource; only the members that app.work.MultiTypeWrapper reaches.
+package tasks;
+
+public class CompletionSource {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services measurement's app info, a class no served jar holds under this name; only the members
+// that androidx.databinding.q_2 reaches, with plain behaviour.
+package app.measurement2;
+
+public class l1_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for RxJava's completable observer (downstream and upstream), a class no served jar holds under this name; only the members
+// that androidx.databinding.q_2 reaches, with plain behaviour.
+package mx;
+
+public class l1_2 {
+    public io.reactivex.CompletableObserver a;
+    public io.reactivex.disposables.Disposable d;
+}
