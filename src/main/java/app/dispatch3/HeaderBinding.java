@@ -11,7 +11,15 @@ public abstract class HeaderBinding extends LayoutBinding {
     /** The basket view model (an app.basket4.BasketViewModel) when basket_fragment holds it as its header. */
     public Object viewModel;
 
+    /** The header card, whose layout the screen watches. */
+    public final View cardView;
+    /** Collapses the header. */
+    public final View collapseButton;
+    public app.load.LoadViewModelBase viewModel;
+
     protected HeaderBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
+        this.cardView = root;
+        this.collapseButton = root.findViewById(com.rubeacon.chickenhouse.R.id.collapseButton);
     }
 }

@@ -35,6 +35,15 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
                 : new com.huawei.location.lite.common.chain.d_2(router), colorModel, settings);
     }
 
+    /** Disposes any held subscription (app or RxJava disposable); null is ignored. */
+    public static void disposeIfNeeded(Object d) {
+        if (d instanceof disposables.Disposable) {
+            ((disposables.Disposable) d).dispose();
+        } else if (d instanceof io.reactivex.disposables.Disposable) {
+            ((io.reactivex.disposables.Disposable) d).dispose();
+        }
+    }
+
     public static void disposeQuietly(bx.b_2 d) {
         if (d != null) {
             d.dispose();
@@ -82,13 +91,6 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
     public static void addTo(bx.b_2 d, bx.a disposables) {
         if (disposables != null && d != null) {
             disposables.a(d);
-        }
-    }
-
-    /** disposeQuietly for the app's own disposables. */
-    public static void disposeQuietly(disposables.Disposable d) {
-        if (d != null) {
-            d.dispose();
         }
     }
 

@@ -3,13 +3,16 @@ package com.google.android.material.datepicker;
 import android.view.View;
 
 import bars.MessageBar;
+import checkin2.BaseCheckinCodeDialog;
+import promocode.PromocodeDialog;
 
 import com.talnedor.auto.view.main.MainActivity;
 
 /**
- * The update snackbar's click listeners, picked by kind: 5 is the "install update" action, which
- * asks the activity's update manager to finish the downloaded update; 6 is a tap on the bar,
- * which dismisses it.
+ * Click listener whose work is picked by kind; target is the screen it acts on. Kind 1 submits
+ * the promocode sheet, kind 8 the check-in code sheet; on the update snackbar 5 is the "install
+ * update" action, which asks the activity's update manager to finish the downloaded update, and
+ * 6 is a tap on the bar, which dismisses it.
  */
 public final class m_2 implements View.OnClickListener {
     public final int kind;
@@ -23,15 +26,23 @@ public final class m_2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 1:
+                ((PromocodeDialog) target).submit();
+                return;
             case 5:
                 xe.e_2 manager = ((MainActivity) this.target).getUpdateManager();
                 if (manager != null) {
                     manager.completeUpdate();
                 }
                 return;
-            default:
+            case 6:
                 ((MessageBar) this.target).dismiss();
                 return;
+            case 8:
+                ((BaseCheckinCodeDialog) target).submitCode();
+                return;
+            default:
+                throw new IllegalStateException("m_2: kind " + kind + " has no click action");
         }
     }
 }
