@@ -15,7 +15,6 @@ public abstract class HeaderBinding extends LayoutBinding {
     public final View cardView;
     /** Collapses the header. */
     public final View collapseButton;
-    public app.load.LoadViewModelBase viewModel;
 
     protected HeaderBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
