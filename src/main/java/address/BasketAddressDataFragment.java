@@ -8,6 +8,9 @@ import address.form.AddressFormViewModel;
 import app.keys.FragmentScreen;
 
 public class BasketAddressDataFragment extends AddressDataFragment {
+    /** SCREEN as the settings screens read it (a Logger2, same key). */
+    public static final app.keys.Logger2 TAG = new app.keys.Logger2("BasketAddressDataSettingsFragment", (kotlin.jvm.functions.Function0<Object>) BasketAddressDataFragment::new);
+
 
     public static final FragmentScreen SCREEN = new FragmentScreen(
         "BasketAddressDataSettingsFragment", BasketAddressDataFragment::new);

@@ -8,6 +8,9 @@ import address.form.AddressFormViewModel;
 import app.keys.FragmentScreen;
 
 public class ProfileAddressDataFragment extends AddressDataFragment {
+    /** SCREEN as the settings screens read it (a Logger2, same key). */
+    public static final app.keys.Logger2 TAG = new app.keys.Logger2("ProfileAddressDataSettingsFragment", (kotlin.jvm.functions.Function0<Object>) ProfileAddressDataFragment::new);
+
 
     public static final FragmentScreen SCREEN = new FragmentScreen(
         "ProfileAddressDataSettingsFragment", ProfileAddressDataFragment::new);

@@ -10,7 +10,7 @@ import checkout.LocationPermissionTask;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import phone.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 
 import util.FormattedValue;
 

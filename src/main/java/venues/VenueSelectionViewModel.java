@@ -10,7 +10,7 @@ import checkout.VenueSelector;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 
-import phone.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 
 import util.FormattedValue;
 

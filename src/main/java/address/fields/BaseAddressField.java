@@ -24,4 +24,9 @@ public abstract class BaseAddressField extends BaseRoute {
         // NullPointerException here.
         activated = module.isActivated();
     }
+
+    /** Leaves the address screens: the route's navigator goes back. */
+    public void navigateBack() {
+        listener.exit();
+    }
 }

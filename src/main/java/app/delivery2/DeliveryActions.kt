@@ -60,3 +60,9 @@ data object SheetLoading : SheetState
 
 /** Loaded; submit is allowed. */
 data object SheetLoaded : SheetState
+
+/** Loading failed; the screen offers a retry. */
+data object SheetFailed : SheetState
+
+/** Sending the choice failed (SendErrorHandler); shown for a while. */
+data object RetrySend : DeliveryNotice

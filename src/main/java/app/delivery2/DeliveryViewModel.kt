@@ -1,5 +1,34 @@
 package app.delivery2
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.LocationManager
+import androidx.core.content.ContextCompat
+import address2.Address2
+import app.address.LaterInputMode
+import app.city2.City
+import app.deliverytype.DeliveryType
+import app.flow.FilteredFlow
+import app.geo.Coordinates2
+import app.geo.CoordinatesProvider
+import app.map.MapMarker
+import app.map2.MapZone
+import app.order2.UserChoices
+import com.talnedor.auto.model.`object`.address.Zone
+import com.talnedor.auto.model.`object`.position.Venue
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import pr.VenueId
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.address.AddressInput
@@ -103,7 +132,7 @@ class DeliveryViewModel(
     val addressOptions: Flow<*>
     val cameraEvents: SharedFlow<*>
     val isBusy: MutableStateFlow<Boolean>
-    val uiState: h7.j_2
+    val uiState: Flow<DeliveryMapState>
     val effects: Flow<*>
     val loadState: StateFlow<*>
     val sendErrorHandler: SendErrorHandler
@@ -115,78 +144,86 @@ class DeliveryViewModel(
         eventFlow = events.receiveAsFlow()
         // Conflated, so several quick retry taps collapse into a single pending request.
         retryRequests = Channel(Channel.CONFLATED)
-        val retryFlow = retryRequests.receiveAsFlow().onStart(d0.t0_2(2, null, 1))
+        val retryFlow = retryRequests.receiveAsFlow().onStart { emit(Unit) }
         cameraUpdates = Channel(Channel.CONFLATED)
         val cameraUpdateFlow = cameraUpdates.receiveAsFlow()
         searchRequests = Channel(Channel.CONFLATED)
         // A burst of typing becomes one search request, sent 250 ms after the last QueryChanged.
         val searchFlow = searchRequests.receiveAsFlow()
             .debounce(250.toDuration(DurationUnit.MILLISECONDS))
-            .onStart(d0.t0_2(2, null, 2))
+            .onStart { emit(Unit) }
         notice = MutableStateFlow(null)
         addressInput = MutableStateFlow(AddressInput(DefaultInputMode, ""))
         // Started eagerly so inputMode.value is current even with no collector, since onAction
         // reads it directly.
-        inputMode = DeliveryStateMapper(addressInput, 2)
+        inputMode = addressInput.map { it.mode }
             .stateIn(viewModelScope, SharingStarted.Eagerly, DefaultInputMode)
         selectedAddress = MutableStateFlow(null)
         selectedVenue = MutableStateFlow(null)
         // Lazily starts on the first collector and then keeps running for the life of
         // viewModelScope. Until that first collection, value stays null.
-        selectedDestination = combine(inputMode, selectedVenue, selectedAddress, TripleFlowTransform(4, null, 2))
+        selectedDestination = combine(inputMode, selectedVenue, selectedAddress) { mode, venue, address ->
+            if (mode is LaterInputMode) venue else address
+        }
             .stateIn(viewModelScope, SharingStarted.Lazily, null)
-        val zoneStatus = combine(selectedDestination, inputMode, PairFlowTransform(3, null, 3))
+        val zoneStatus = combine(selectedDestination, inputMode) { destination, _ -> zoneStatusOf(destination) }
             .stateIn(viewModelScope, SharingStarted.Lazily, ZoneStatusUnknown)
         deliveryTypes = deliveryTypeRepository.deliveryTypes
         val addressList = addressRepository.addresses
         val venueList = venueRepository.venues
         userChoices = userChoicesRepository.userChoices
-        val userChoiceFlow = fz.l0_2(userChoices, 4)
-        val configFlow = fz.l0_2(configRepository.config, 2)
+        val userChoiceFlow = FilteredFlow(userChoices, 4)
+        val configFlow = FilteredFlow(configRepository.namespaceSettings, 2)
         selectedDeliveryType = deliveryTypeRepository.selectedDeliveryType
-        val lastAddresses = lastOrderDestinationsUseCase.lastAddresses
-        val lastVenues = lastOrderDestinationsUseCase.lastVenues
+        val lastAddresses = lastOrderDestinationsUseCase.primaryOrders
+        val lastVenues = lastOrderDestinationsUseCase.secondaryOrders
         // The upstream is kept alive for 5 minutes after the last subscriber leaves, so short gaps
         // do not restart it. With no replay, a new subscriber waits for the next emission.
-        deliveryZones = deliveryZoneRepository.deliveryZones.shareIn(
+        deliveryZones = deliveryZoneRepository.choices.shareIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)),
         )
         locationState = MutableStateFlow(LocationIdle)
         addresses = combine(
             addressList,
-            DeliveryStateMapper(locationState, 0),
+            locationState.map { (it as? LocationAvailable)?.location },
             deliveryZones,
-            TripleFlowTransform(4, null, 0),
-        )
+        ) { list, location, zones -> addressDestinations(list, location, zones) }
             .flowOn(Dispatchers.Default)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)))
         venues = combine(
             venueList,
-            DeliveryStateMapper(locationState, 1),
+            locationState.map { (it as? LocationAvailable)?.location },
             userChoiceFlow,
             configFlow,
-            QuadFlowTransform(5, null, 0),
-        )
+        ) { list, location, choices, _ -> venueDestinations(list, location, choices) }
             .flowOn(Dispatchers.Default)
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)))
         // transformLatest cancels the work for the previous mode as soon as the mode changes.
-        inputModeDetails = inputMode.transformLatest(LatestFlowTransform(0, null, this))
-        venueOptions = combine(venues, configFlow, lastVenues, TripleFlowTransform(4, null, 1))
-        addressOptions = combine(addresses, lastAddresses, PairFlowTransform(3, null, 0))
-        val detailsWithDestination = combine(inputModeDetails, selectedDestination, PairFlowTransform(3, null, 1))
+        inputModeDetails = inputMode.transformLatest { mode ->
+            emitAll(if (mode is LaterInputMode) this@DeliveryViewModel.venueOptions else this@DeliveryViewModel.addressOptions)
+        }
+        venueOptions = combine(venues, configFlow, lastVenues) { list, _, last ->
+            lastFirst(list as List<*>) { (it as VenueDestination).venue.id == (last as? VenueId)?.value }
+        }
+        addressOptions = combine(addresses, lastAddresses) { list, last ->
+            lastFirst(list as List<*>) { (it as AddressDestination).address.addressId == last }
+        }
+        val detailsWithDestination = combine(inputModeDetails, selectedDestination) { list, selected ->
+            (list as List<*>).map { DeliveryDestination(it as Destination, it == selected) }
+        }
         // Location updates closer than 25 ms apart collapse into the last one, and repeated equal
         // values are then dropped.
-        val locationFlow = DeliveryStateMapper(locationState, 3)
+        val locationFlow = locationState.map { (it as? LocationAvailable)?.location }
             .debounce(25.toDuration(DurationUnit.MILLISECONDS))
             .distinctUntilChanged()
-        val mapContent = combine(detailsWithDestination, locationFlow, PairFlowTransform(3, null, 2))
+        val mapContent = combine(detailsWithDestination, locationFlow) { items, location -> items to markersOf(items, location) }
         // The camera follows both direct moves from actions and the debounced search flow.
-        cameraEvents = merge(cameraUpdateFlow, fz.c0_2(searchFlow, this, 2))
+        cameraEvents = merge(cameraUpdateFlow, searchFlow.mapNotNull { selectedDestination.value?.let { CameraMove(it.location) } })
             .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)))
         isBusy = MutableStateFlow(false)
-        uiState = h7.j_2(
-            arrayOf(
+        val content = combine(
+            listOf<Flow<Any?>>(
                 configFlow,
                 deliveryZones,
                 mapContent,
@@ -200,20 +237,38 @@ class DeliveryViewModel(
                 isBusy,
                 notice,
             ),
-            1,
-        )
-        effects = f5.p_2(androidx.lifecycle.k(this, null, 15))
-            .onEach(DeliveryFlowHandler(this, null))
-            .onCompletion(fz.e0_2(this, null))
+        ) { values -> contentOf(values) }
+        effects = flow { emit(locate()) }
+            .onEach { locationState.value = it }
+            .onCompletion { cause -> if (cause != null) locationState.value = LocationIdle }
         // Each retry emission restarts the load and cancels the one in progress. The state reads
         // SheetLoading until the first result and is only started once something collects it.
-        loadState = retryFlow.transformLatest(LatestFlowTransform(1, null, this))
+        loadState = retryFlow.transformLatest {
+            emit(SheetLoading)
+            try {
+                content.first()
+                emit(SheetLoaded)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorReporter.reportThrowable(e)
+                emit(SheetFailed)
+                return@transformLatest
+            }
+            effects.collect()
+        }
             .stateIn(viewModelScope, SharingStarted.Lazily, SheetLoading)
+        uiState = loadState.flatMapLatest { state ->
+            when (state) {
+                SheetLoaded -> content
+                SheetFailed -> flowOf(DeliveryFailed)
+                else -> flowOf(DeliveryLoading)
+            }
+        }
         sendErrorHandler = SendErrorHandler(this)
     }
 
     fun onAction(action: DeliveryAction) {
-        viewModelScope.launch(block = b1.g1_2(2, null, 3))
         // All actions are ignored while isBusy is true.
         if (!isBusy.value) {
             when (action) {
@@ -232,7 +287,7 @@ class DeliveryViewModel(
                             // An address that can't be delivered to is submitted without a destination.
                             val submitted =
                                 if (destination is AddressDestination && !destination.isDeliverable) null else destination
-                            viewModelScope.launch(sendErrorHandler, block = gz.o_2(this, mode, submitted, null))
+                            viewModelScope.launch(sendErrorHandler) { submit(mode, submitted) }
                             return
                         }
                         events.trySend(SubmitRejected)
@@ -242,7 +297,7 @@ class DeliveryViewModel(
                 is SubmitConfirmed -> {
                     val destination = selectedDestination.value
                     val mode = inputMode.value
-                    viewModelScope.launch(sendErrorHandler, block = gz.o_2(this, mode, destination, null))
+                    viewModelScope.launch(sendErrorHandler) { submit(mode, destination) }
                 }
                 is QueryChanged -> {
                     // The query is stored at once; only the search it triggers is debounced.
@@ -290,12 +345,12 @@ class DeliveryViewModel(
                         if (state !is LocationAvailable && state !is LocationError) {
                             throw NoWhenBranchMatchedException()
                         }
-                        viewModelScope.launch(block = LocationRequestTask(2, null, this))
+                        viewModelScope.launch { locationState.value = locate() }
                     }
                 }
                 is LocationPermissionResult -> {
                     if (action.isPermissionGranted) {
-                        viewModelScope.launch(block = LocationRequestTask(2, null, this))
+                        viewModelScope.launch { locationState.value = locate() }
                         return
                     }
                     // On denial a notice is shown for 5 seconds.
@@ -329,7 +384,141 @@ class DeliveryViewModel(
     fun showNotice(value: DeliveryNotice, duration: Duration) {
         noticeJob?.cancel(null)
         notice.value = value
-        noticeJob = viewModelScope.launch(block = NoticeTimeoutTask(duration, this, value, null))
+        noticeJob = viewModelScope.launch {
+            delay(duration)
+            // A newer notice that replaced this one stays.
+            notice.compareAndSet(value, null)
+        }
+    }
+
+    /** Java callers (SendErrorHandler) give the notice time in milliseconds. */
+    fun scheduleRequest(value: DeliveryNotice, delayMillis: Long) {
+        showNotice(value, delayMillis.toDuration(DurationUnit.MILLISECONDS))
+    }
+
+    /**
+     * Sends the choice on (a null destination leaves it open); isBusy blocks other actions
+     * meanwhile. A failure goes to sendErrorHandler, which clears isBusy.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun submit(mode: AddressInputMode, destination: Destination?) {
+        isBusy.value = true
+        events.send(DeliveryEvent.NavToNextScreen)
+        isBusy.value = false
+    }
+
+    /** The user's last known position from the Android location providers, or why there is none. */
+    suspend fun locate(): LocationState = withContext(Dispatchers.IO) {
+        val context = userLocationRepository.context
+        val granted = ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
+            PackageManager.PERMISSION_GRANTED
+        if (!granted) return@withContext LocationError(LocationPermissionMissing())
+        try {
+            val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+            val location = manager.getProviders(true).firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
+                ?: return@withContext LocationError(IllegalStateException("No known location"))
+            LocationAvailable(Coordinates2(location.latitude, location.longitude))
+        } catch (e: SecurityException) {
+            LocationError(e)
+        }
+    }
+
+    private fun zoneStatusOf(destination: Destination?): DeliveryZoneStatus = when (destination) {
+        null -> ZoneStatusUnknown
+        is AddressDestination -> if (destination.isDeliverable) InsideDeliveryZone else OutsideDeliveryZone
+        else -> InsideDeliveryZone
+    }
+
+    /** Saved addresses, nearest first when the user's position is known; deliverable inside any zone. */
+    private fun addressDestinations(list: Any?, location: Coordinates2?, zones: Any?): List<AddressDestination> {
+        val polygons = (zones as? List<*>).orEmpty().filterIsInstance<Zone>()
+        return (list as? List<*>).orEmpty().filterIsInstance<Address2>()
+            .map { address -> AddressDestination(address, polygons.any { inZone(address.coordinates, it) }) }
+            .sortedBy { if (location == null) 0.0 else distance(it.location, location) }
+    }
+
+    /** Venues of the chosen city (all when none is chosen), nearest first when the position is known. */
+    private fun venueDestinations(list: Any?, location: Coordinates2?, choices: Any?): List<VenueDestination> {
+        val cityId = ((choices as? UserChoices)?.city as? City)?.id?.value
+        return (list as? List<*>).orEmpty().filterIsInstance<Venue>()
+            .filter { it.inCity(cityId) }
+            .map { VenueDestination(it) }
+            .sortedBy { if (location == null) 0.0 else distance(it.location, location) }
+    }
+
+    /** The list with the first item that matches isLast (the last ordered one) moved to the front. */
+    private fun lastFirst(list: List<*>, isLast: (Any?) -> Boolean): List<*> {
+        val last = list.firstOrNull(isLast) ?: return list
+        return listOf(last) + (list - last)
+    }
+
+    private fun markersOf(items: List<DeliveryDestination>, location: Coordinates2?): List<MapMarker> =
+        items.map { item ->
+            when (val destination = item.destination) {
+                is AddressDestination -> AddressMarker(destination, item.isSelected)
+                is VenueDestination -> VenueMarker(destination, item.isSelected)
+                else -> throw NoWhenBranchMatchedException()
+            }
+        } + listOfNotNull(location?.let { UserLocationMarker(it) })
+
+    /** The loaded sheet from the values of the flows combined into uiState, in their order. */
+    private fun contentOf(values: Array<Any?>): DeliveryMapState {
+        val zones = (values[1] as? List<*>).orEmpty().filterIsInstance<Zone>()
+        @Suppress("UNCHECKED_CAST")
+        val mapContent = values[2] as Pair<List<DeliveryDestination>, List<MapMarker>>
+        val (items, markers) = mapContent
+        val types = (values[3] as? List<*>).orEmpty().filterIsInstance<DeliveryType>()
+        val mode = values[5]
+        val choices = values[8] as? UserChoices
+        val selectedType = choices?.delivery as? DeliveryType ?: types.firstOrNull() ?: return DeliveryLoading
+        val location = values[9] as LocationState
+        val notice = values[11] as DeliveryNotice?
+        return DeliveryMapContent(
+            deliveryTypes = types,
+            destinations = items,
+            selectedDestination = values[6] as? CoordinatesProvider,
+            submitActionState = values[7] as DeliveryZoneStatus,
+            selectedDeliveryType = selectedType,
+            placemarkData = markers,
+            mapZones = zones.map { zone ->
+                MapZone(zone.id, ArrayList(zone.lats.indices.filter { it < zone.lons.size }.map { Coordinates2(zone.lats[it], zone.lons[it]) }))
+            },
+            isUserLocationLoading = location == LocationIdle,
+            isSubmitInProgress = values[10] as Boolean,
+            error = when {
+                notice == LocationPermissionDeniedNotice -> UserLocationPermissionDeniedError
+                notice == RetrySend -> SubmitFailedError
+                location is LocationError && location.error !is LocationPermissionMissing -> UserLocationUnavailableError
+                else -> null
+            },
+            showCityHeadingsInVenueList = items.mapNotNull { (it.destination as? VenueDestination)?.venue?.cityName }.distinct().size > 1,
+            canAddNewAddress = mode !is LaterInputMode && items.none { it.destination is VenueDestination },
+        )
+    }
+
+    /** Ray casting: whether point lies inside the zone's polygon. */
+    private fun inZone(point: Coordinates2, zone: Zone): Boolean {
+        val size = minOf(zone.lats.size, zone.lons.size)
+        var inside = false
+        var j = size - 1
+        for (i in 0 until size) {
+            val (yi, xi, yj, xj) = listOf(zone.lats[i], zone.lons[i], zone.lats[j], zone.lons[j])
+            if ((yi > point.latitude) != (yj > point.latitude) &&
+                point.longitude < (xj - xi) * (point.latitude - yi) / (yj - yi) + xi
+            ) {
+                inside = !inside
+            }
+            j = i
+        }
+        return inside
+    }
+
+    private fun distance(a: Coordinates2, b: Coordinates2): Double {
+        val dLat = a.latitude - b.latitude
+        val dLon = a.longitude - b.longitude
+        return dLat * dLat + dLon * dLon
     }
 
     /**

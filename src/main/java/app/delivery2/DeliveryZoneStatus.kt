@@ -4,7 +4,7 @@ package app.delivery2
  * Whether the selected destination lies in a delivery zone; decides the submit button of the
  * delivery sheet.
  */
-sealed interface DeliveryZoneStatus
+sealed interface DeliveryZoneStatus : CheckoutEffect
 
 /** The destination is inside a delivery zone. */
 data object InsideDeliveryZone : DeliveryZoneStatus

@@ -34,10 +34,10 @@ class DeliveryParamsSelectionFragment : BaseFragment(), Dismissible {
 
     companion object {
         @JvmField
-        val TAG = Logger2("DeliveryParamsSelectionFragment", com.google.gson.internal.b_2(5))
+        val TAG = Logger2("DeliveryParamsSelectionFragment", com.google.gson.internal.b_2(5) as app.keys.KeyHolder)
 
         @JvmField
-        val EDIT_TAG = Logger2("DeliveryParamsSelectionFragmentEditMode", com.google.gson.internal.b_2(6))
+        val EDIT_TAG = Logger2("DeliveryParamsSelectionFragmentEditMode", com.google.gson.internal.b_2(6) as app.keys.KeyHolder)
     }
 
     lateinit var stateHolder: FlagRoute

@@ -10,6 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import app.cache.SettingsTaskFunction
+import app.analytics.holder.ReporterHolder
 import kotlinx.coroutines.launch
 
 class AddressSelectionViewModel(
@@ -20,7 +23,7 @@ class AddressSelectionViewModel(
     /**
      * Stays uninitialized until the load in init finishes; reading it earlier throws.
      */
-    private lateinit var addresses: List<Address>
+    lateinit var addresses: List<Address>
     val userChoices = userChoicesRepository.userChoices
 
     val uiState = MutableStateFlow(
@@ -45,6 +48,31 @@ class AddressSelectionViewModel(
      */
     private val _events = Channel<AddressSelectionEvent>(Channel.BUFFERED)
     val events = _events.receiveAsFlow()
+
+    /** Reports the tap and selects the address while it is still listed (SettingsTaskFunction 3). */
+    fun onAddressItemClick(address: Address, reporterHolder: ReporterHolder) {
+        SettingsTaskFunction(3, reporterHolder, this).invoke(address)
+    }
+
+    /** Opens the form for a new address. */
+    @Suppress("UNUSED_PARAMETER")
+    fun onAddNewAddressClick(reporterHolder: ReporterHolder) {
+        _events.trySend(AddressSelectionEvent.AddNewAddressTriggered)
+    }
+
+    /**
+     * Submits the selected address: the button shows progress until the event is sent; a failure
+     * re-enables it (SendErrorHandler).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun onSubmitClick(selected: Address?, reporterHolder: ReporterHolder) {
+        if (selected == null) return
+        uiState.update { it.copy(isSubmitInProgress = true, isSubmitActionEnabled = false) }
+        viewModelScope.launch(SendErrorHandler(this)) {
+            _events.send(AddressSelectionEvent.SelectedAddressSubmitted)
+            uiState.update { it.copy(isSubmitInProgress = false, isSubmitActionEnabled = true) }
+        }
+    }
 
     /**
      * Declared last, so every property above is already initialized when this receives the view

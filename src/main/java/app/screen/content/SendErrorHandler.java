@@ -69,7 +69,7 @@ public final class SendErrorHandler extends AbstractCoroutineContextElement impl
                 mutableStateFlow2.setValue(Boolean.FALSE);
                 // Sending is retried by scheduling RetrySend after a delay derived from five
                 // seconds, so failures repeat rather than stop.
-                long delay = om.b_2.n(5, DurationUnit.SECONDS);
+                long delay = java.util.concurrent.TimeUnit.SECONDS.toMillis(5);
                 deliveryViewModel.scheduleRequest(RetrySend.INSTANCE, delay);
                 return;
             default:

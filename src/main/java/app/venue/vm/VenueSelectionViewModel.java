@@ -10,9 +10,9 @@ import app.basket.ChoiceAdapter;
 
 import app.sheet.ItemAdapter;
 
-import eventbus.EventSink;
+import disposables.CompositeDisposable;
 
-import disposal.CompositeDisposable;
+import deliveryanalytics.DeliveryTypeSelectionAnalytics;
 
 import checkout.DeliveryTimeController;
 
@@ -29,7 +29,8 @@ public final class VenueSelectionViewModel extends LoadViewModelBase {
     public SessionHolder sessionState;
     public DeliveryTimeController basketRepository;
     public ChoiceAdapter adapter;
-    public EventSink eventSink;
+    public Object eventSink;
+    public DeliveryTypeSelectionAnalytics analytics;
     public CompositeDisposable disposables;
     public bx.b_2 venueSubscriptions;
 
