@@ -42,7 +42,7 @@ class SettingsTaskFunction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val payload: Any?
-) : DrawAction<Any?, Any?> {
+) : DrawAction<Any?, Any?>, ry.c_2 {
     /**
      * Each branch casts target, payload and input to the types it expects, so a mismatch throws
      * ClassCastException. Any kind outside 0..9, negative values included, falls to the last

@@ -14,4 +14,9 @@ public final class DialogCallbacks extends BaseRoute {
     public DialogCallbacks(BasketListener basketListener) {
         super(basketListener);
     }
+
+    /** Closes the dialog through the router. */
+    public final void closeDialog() {
+        listener.exit();
+    }
 }

@@ -49,7 +49,7 @@ import company.CompanySettingsViewModel;
 import util.FormattedValue;
 import inject.Provider2;
 import layouts.IncludedLayouts;
-import phone.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 import venues.CardSettingsViewModel;
 import venues.VenueSelectionViewModel;
 

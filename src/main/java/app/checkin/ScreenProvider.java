@@ -215,9 +215,9 @@ public final class ScreenProvider implements b_2 {
         menuViewModel.stopListCache = stopListCache;
         menuViewModel.venueCache = venueCache;
         menuViewModel.modifierCache = modifierCache;
-        menuViewModel.categoryStore = CheckoutTimer.createDefault("");
-        menuViewModel.orderStore = CheckoutTimer.createDefault(new ArrayList());
-        menuViewModel.itemStore = CheckoutTimer.createDefault(new HashMap());
+        menuViewModel.categoryStore = yx.b_2.d("");
+        menuViewModel.orderStore = yx.b_2.d(new ArrayList());
+        menuViewModel.itemStore = yx.b_2.d(new HashMap());
         menuViewModel.resources = resources;
         menuViewModel.a_3 = errorReporter;
         return menuViewModel;

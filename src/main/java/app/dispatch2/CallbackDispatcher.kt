@@ -123,8 +123,8 @@ import permission.BooleanCallbackRunner
 import permission.PermissionActions
 import permission.PermissionManager
 
-import mainscreen.MainCallback
-import mainscreen.MainViewModel
+import app.main.MainCallback
+import app.main.MainViewModel
 
 import app.mapping.MappingFunction
 
@@ -234,9 +234,9 @@ class CallbackDispatcher(
                     orderId = check.orderId
                 }
                 val flow = viewModel.checkInFlow
-                flow.checkIn = checkIn
-                (flow.navigator as Navigator).navigateTo(CheckInTargets.RESULT)
-                val navigator = flow.navigator as Navigator
+                flow.iikoCardCheckIn = checkIn
+                (flow.listener as Navigator).navigateTo(CheckInTargets.RESULT)
+                val navigator = flow.listener as Navigator
                 Navigator.open(navigator, DialogTargets.CLOSE)
             }
 

@@ -22,6 +22,8 @@ public abstract class MenuMainFragmentBinding extends MainMenuBinding {
     public final MenuBannerBinding banner;
     public final MenuContentBinding content;
     public final MenuFooterBinding footer;
+    /** The title the menu shows: the delivery type, or the place name under a Russian locale. */
+    public String title;
 
     protected MenuMainFragmentBinding(Object component, View root, int localFieldCount, AppBarLayout appBar, RecyclerView list,
             TabLayout tabLayout, View logo, MenuDeliveryTypeLayoutBinding deliveryBar, MenuToolbarBinding toolbar,
@@ -34,5 +36,14 @@ public abstract class MenuMainFragmentBinding extends MainMenuBinding {
         this.banner = banner;
         this.content = content;
         this.footer = footer;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    /** Rebinds the layout with the current values. */
+    public void refresh() {
+        requestRebind();
     }
 }

@@ -3,6 +3,7 @@ package app.order2
 import app.network2.BaseUrlInterceptor
 import q3.SuspendBlock
 import app.cache.SettingsTaskFunction
+import app.util4.AppUtils
 
 class NamespaceSettingsRepository(
     val namespaceSettingsDao: OrderRepository,
@@ -14,7 +15,7 @@ class NamespaceSettingsRepository(
         // called.
         val namespace = namespaceProvider.value!!
         val dao = namespaceSettingsDao
-        val settingsFlow = r9.l.b(dao.database, arrayOf("ConfigEntity"), SettingsTaskFunction(4, dao, namespace))
+        val settingsFlow = AppUtils.observeTables(dao.database, arrayOf("ConfigEntity"), SettingsTaskFunction(4, dao, namespace))
         return fz.s(SuspendBlock(this, null, 3), settingsFlow)
     }
 }

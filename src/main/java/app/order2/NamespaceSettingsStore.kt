@@ -10,4 +10,7 @@ class NamespaceSettingsStore(val namespaceSettingsRepository: NamespaceSettingsR
      * collect.
      */
     val namespaceSettings: Flow<*> = fz.c0_2(namespaceSettingsRepository.observeSettings(), this, 3).flowOn(Dispatchers.IO)
+
+    /** The name the delivery screens read the same flow under. */
+    val config: Flow<*> get() = namespaceSettings
 }

@@ -15,6 +15,14 @@ public class Check {
     @Expose
     private double sumAfterDiscount;
 
+    @SerializedName("order_id")
+    @Expose
+    private String orderId;
+
+    public String getOrderId() {
+        return orderId;
+    }
+
     public double getSum() {
         return sum;
     }
