@@ -24,6 +24,8 @@ public class LogoFragmentBinding extends LayoutBinding {
     public final ImageView logo;
     public final ProgressBar progress;
     public final Button retry;
+    // The splash view model (app.load.LoadViewModel) the fragment binds.
+    public app.load.LoadViewModelBase viewModel;
 
     static {
         sViewsWithIds.put(R.id.splashContent, 1);

@@ -11,6 +11,7 @@ import androidx.databinding.u_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.rubeacon.chickenhouse.R;
 
+import app.basket3.BasketActions;
 import app.sheet.BaseBottomSheetFragment;
 
 import bindings.ProminentDisclosureDialogBinding;
@@ -28,7 +29,7 @@ import app.disclosure.ProminentDisclosureViewModel;
  * Disclosure bottom sheet that reports when it opens and when it closes, along with how long it
  * was shown.
  */
-public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetFragment {
+public abstract class ProminentDisclosureDialogFragment extends BaseBottomSheetFragment implements BasketActions {
 
     public ProminentDisclosureViewModel viewModel;
 

@@ -10,6 +10,10 @@ public class StartProminentDisclosureDialogFragment extends ProminentDisclosureD
     public static final DialogScreen SCREEN = new DialogScreen(
         "StartProminentDisclosureDialogFragment", StartProminentDisclosureDialogFragment::new);
 
+    // Both set by the injector (BoundInjector) before onCreate.
+    public com.bumptech.glide.h_2 glide;
+    public app.inject.ViewModelFactory viewModelFactory;
+
     @Override public final ProminentDisclosureViewModel createViewModel() {
         // Uses the base disclosure view model directly, created through viewModelFactory for this
         // fragment. No screen-specific subclass is involved.

@@ -37,7 +37,7 @@ public final class AvailabilityCallback implements CompletionListener, HmsComple
         try {
             // The result value is thrown away because only success matters. Only GmsApiException
             // is turned into false.
-            task.getResultOrThrow(com.google.android.gms.common.api.ApiException.class);
+            ((Task<?>) task).getResult(com.google.android.gms.common.api.ApiException.class);
             callback.onValue(true);
         } catch (com.google.android.gms.common.api.ApiException exception) {
             callback.onValue(false);

@@ -151,13 +151,13 @@ public final class ViewModelFactory implements Provider2 {
                 locationPermissionTask.permissionChecker = permissionManager;
                 // Google and Huawei requests get the same settings: priority 100, interval 3000
                 // ms, expiration 6000 ms, max wait 5000 ms. Keep the two in step.
-                LocationRequest locationRequest = LocationRequest.b();
+                LocationRequest locationRequest = LocationRequest.create();
                 // The priority is validated before it is written straight into the field.
                 PriorityValidator.validate(100);
-                locationRequest.a_3 = 100;
-                locationRequest.e(3000L);
-                locationRequest.e = 6000L;
-                locationRequest.d = 5000L;
+                locationRequest.setPriority(100);
+                locationRequest.setInterval(3000L);
+                locationRequest.setExpirationDuration(6000L);
+                locationRequest.setMaxWaitTime(5000L);
                 locationPermissionTask.googleLocationRequest = locationRequest;
                 locationPermissionTask.huaweiLocationRequest = com.huawei.hms.location.LocationRequest.create().setPriority(100).setInterval(3000L).setExpirationDuration(6000L).setMaxWaitTime(5000L);
                 locationPermissionTask.locationSource = baseStore5;
@@ -187,7 +187,7 @@ public final class ViewModelFactory implements Provider2 {
                 ColorModel sessionColorModel = (ColorModel) this.second.get();
                 FormattedValue sessionValue = (FormattedValue) this.third.get();
                 OrderCheckout orderCheckout = (OrderCheckout) this.fourth.get();
-                return new SessionKey(appContext, sessionColorModel, sessionValue);
+                return new SessionKey(new com.huawei.location.lite.common.chain.d_2(appContext), sessionColorModel, sessionValue);
         }
     }
 }

@@ -63,9 +63,9 @@ public final class t_2 extends Observable.OnPropertyChangedCallback implements O
                 return;
             case 1:
                 SplashFragment splashFragment = (SplashFragment) this.b;
-                // Nothing happens until dataLoaded.a is true. An invisible fragment reports
+                // Nothing happens until the loaded flag (retryVisible, which step 4 sets) is true. An invisible fragment reports
                 // loading instead of animating.
-                if (splashFragment.viewModel.dataLoaded.a) {
+                if (splashFragment.viewModel.retryVisible.g()) {
                     if (!splashFragment.isVisible()) {
                         splashFragment.reportSplashLoading();
                         return;
@@ -76,7 +76,7 @@ public final class t_2 extends Observable.OnPropertyChangedCallback implements O
                     if (shimmerFrameLayout.isShimmerVisible()) {
                         shimmerFrameLayout.hideShimmer();
                     }
-                    int backgroundColor = splashFragment.viewModel.splashSettings.getBackgroundColor();
+                    int backgroundColor = splashFragment.viewModel.colorModel.getBackgroundColor();
                     splashFragment.binding.splashRoot.setBackgroundColor(backgroundColor);
                     // 400 ms fade of the content to fully transparent.
                     splashFragment.binding.splashContent.animate().alpha(0.0f).setDuration(400L).setInterpolator(new AccelerateInterpolator()).setListener(new MultiAnimatorListener(0, splashFragment));

@@ -5,7 +5,7 @@ import android.app.Application
 import android.provider.Settings
 import android.util.ArrayMap
 import android.util.Log
-import callbacks.ViewModelAction
+import app.dispatch2.CallbackDispatcher as ViewModelAction
 import com.talnedor.auto.model.`object`.ServerDataKey
 import com.talnedor.auto.model.`object`.address.Address
 import com.talnedor.auto.model.`object`.address.Coordinates
@@ -20,17 +20,12 @@ import com.talnedor.auto.model.`object`.position.City
 import com.talnedor.auto.model.`object`.position.Venue
 import com.talnedor.auto.view.main.AutoApplication
 import com.yandex.mapkit.MapKitFactory
-import config.LoadConfig
-import consumers.DeliveryConsumer
 import app.inject.AppComponent3 as BaseConfigComponentImpl
 import app.inject.AppGraph as BaseSettingsComponentImpl
 import app.inject.AutoAppComponent as ExtendedConfigComponentImpl
 import app.inject.AppComponent2 as ExtendedSettingsComponentImpl
-import di.FullConfigComponentImpl
-import di.FullSettingsComponentImpl
 import app.dispatch4.TaggedDispatcher
 import events.EventParams
-import holder.StatusHolder
 import java.util.Locale
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import java.util.stream.Collectors
@@ -46,7 +41,7 @@ import checkout.SettingsSaveConsumer as LoadResultHandler
 import checkout.DistanceAssigner as LocationConsumer
 import checkout.PaymentBindingMapper as MergedFieldsLoader
 import checkout.SessionSetupFunction as ModulesStep
-import repository.PermissionStep
+import checkout.BasketCoordinator
 import checkout.ClientBootstrapStep as RequestStep
 import checkout.StartupFlowHandler as ServerDataStep
 import checkout.VenueSelectionStep as TagUtils
@@ -54,10 +49,11 @@ import repository.Transforms
 import checkout.UpdateDatesConsumer as UpdateDatesStep
 import response.data.ResponseData
 import results.StageResult
-import screens.Screens
+import entrycode.EntryCodeBottomSheet
 import sorting.NumberComparator as ActionAdapter
 import app.model.sort.SortMode as NamespaceType
-import wrapper.ConfigWrapper
+import app.chain.ChainHandler
+import app.ui.state.ResultHolder
 
 /**
  * Runs one load step picked by taskId and serves as both value callback (accept) and action (run).
@@ -141,7 +137,7 @@ class LoadStepRunner(
                     dialogCallbacks.colorModel = (response.data as NamespaceSettings)
                         .getCompanyInfo().getAppearance().getAndroid().getColor()
                     dialogCallbacks.subject = resultSubject
-                    (dialogCallbacks.listener as Navigator).navigate(Screens.APPEARANCE_DIALOG)
+                    (dialogCallbacks.listener as Navigator).navigate(EntryCodeBottomSheet.logger)
                 } else {
                     resultSubject.onComplete()
                 }
@@ -217,7 +213,11 @@ class LoadStepRunner(
                 }
                 if (shouldSetDefaultOrderType) {
                     deliveries.stream().filter(FieldPredicate(26))
-                        .findFirst().ifPresent(DeliveryConsumer(14, deliveryRepository))
+                        .findFirst().ifPresent { delivery ->
+                            // The default delivery's type becomes the stored order-type choice.
+                            orderTypeChoiceStore.set(delivery.getType()).j(io).f(io)
+                                .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
+                        }
                 }
                 zw.m_2.combineLatest(
                     deliveryRepository.selectionStore.subject,
@@ -335,12 +335,9 @@ class LoadStepRunner(
                         app.providerContract = BaseSettingsComponentImpl(
                             app.appComponent, ApplicationModule(), NetworkModule(), namespaceSettings
                         )
-                    } else if (ordinal == 1) {
+                    } else if (ordinal == 1 || ordinal == 2) {
+                        // No separate graph for 2 (TABLEORDER) exists here: it takes the Extended one.
                         app.providerContract = ExtendedSettingsComponentImpl(
-                            app.appComponent, ApplicationModule(), NetworkModule(), namespaceSettings
-                        )
-                    } else if (ordinal == 2) {
-                        app.providerContract = FullSettingsComponentImpl(
                             app.appComponent, ApplicationModule(), NetworkModule(), namespaceSettings
                         )
                     }
@@ -430,9 +427,7 @@ class LoadStepRunner(
                     val addressStatus = vm.tokenProvider.adapter
                     val type = vm.settingsModel.getType()
                     val isOrderType = type == NamespaceType.ORDER || type == NamespaceType.TABLEORDER
-                    val statusHolder = StatusHolder(20, false)
-                    statusHolder.status = addressStatus
-                    val configWrapper = ConfigWrapper(29, false)
+                    val configWrapper = ResultHolder()
                     Log.d("LoadViewModel", "ConfigWrapper: ")
                     val application = AutoApplication.instance
                     val extended = application.providerContract
@@ -444,38 +439,36 @@ class LoadStepRunner(
                             extended.parentModule, extended, ApplicationModule()
                         )
                     }
-                    val full = application.providerContract
-                    if (full is FullSettingsComponentImpl) {
-                        application.providerBridge = FullConfigComponentImpl(
-                            full.appComponent, full.settingsComponent, uf.a(13)
-                        )
-                    }
                     val base = application.providerContract
                     if (base is BaseSettingsComponentImpl) {
                         application.providerBridge = BaseConfigComponentImpl(
                             base.component, base
                         )
                     }
-                    application.providerBridge.injectApplication(application)
-                    AutoApplication.instance.providerBridge.injectWrapper(configWrapper)
-                    val config = configWrapper.config as LoadConfig
-                    config.addressStatus = statusHolder
-                    val cityRules = config.cityRules
+                    application.providerBridge!!.injectApplication(application)
+                    AutoApplication.instance.providerBridge!!.injectWrapper(configWrapper)
+                    // The start chain handler carries the rules: cities (flagChain: enabled,
+                    // visible = skip when selected), venues (flagRoute), pickup and delivery
+                    // (dualFlagRoute) and address entry (addressField.checked = required).
+                    val handler = configWrapper.value as ChainHandler
+                    val config = LoadConfig(handler)
+                    config.addressStatus = addressStatus
+                    val cityRules = handler.flagChain
                     // Cities are shown only when city rules are enabled and no city was selected
                     // when loading began, or when selection should not skip them. Example:
                     // enabled=true, skipWhenSelected=true, city already selected gives false.
-                    config.showCities = (!cityStatus.a || !cityRules.skipWhenSelected) && cityRules.enabled
-                    config.showVenues = config.venueRules.enabled
-                    val deliveryRules = config.deliveryRules
-                    config.hasOrderTypes = deliveryRules.pickupEnabled || deliveryRules.deliveryEnabled
-                    val addressRules = config.addressRules
+                    config.showCities = (!cityStatus.a || !cityRules.visible) && cityRules.enabled
+                    config.showVenues = handler.flagRoute.flag
+                    val deliveryRules = handler.dualFlagRoute
+                    config.hasOrderTypes = deliveryRules.firstFlag || deliveryRules.secondFlag
+                    val addressRules = handler.addressField
                     // This status is the one built from the selected or fallback address in run
                     // step 1. Addresses are shown only when it has a false "a" and address entry
                     // is required.
-                    val status = config.addressStatus.status as androidx.recyclerview.widget.l
-                    config.showAddresses = !status.a && addressRules.required
+                    val status = config.addressStatus as androidx.recyclerview.widget.l
+                    config.showAddresses = !status.a && addressRules.checked
                     config.isOrderType = isOrderType
-                    vm.configWrapper = configWrapper
+                    vm.loadConfig = config
 
                     val namespace = vm.urlBuilder.originalUrl
                     // The chosen namespace is saved here. The final run branch reads it back to
@@ -647,11 +640,11 @@ class LoadStepRunner(
                 vm.sessionDisposable?.let { ex.c_2.a(it) }
                 vm.sessionDisposable = sessionObserver
 
-                // permissions
+                // permissions: each new source list is merged into the stored items (menu merge)
                 val permissionRepository = vm.permissionRepository
                 permissionRepository.cachedState?.let { ex.c_2.a(it) }
                 val permissionSync = permissionRepository.source.observe()
-                    .subscribeOn(xx.e_2.a).flatMapCompletable(PermissionStep(0, permissionRepository))
+                    .subscribeOn(xx.e_2.a).flatMapCompletable(BasketCoordinator(permissionRepository, 5))
                 val syncObserver = hx.k()
                 permissionSync.h(syncObserver)
                 permissionRepository.cachedState = syncObserver

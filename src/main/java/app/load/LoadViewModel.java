@@ -90,6 +90,8 @@ public final class LoadViewModel extends LoadViewModelBase {
     public hx.h_2 locationDisposable;
     public HeaderInterceptor configStore;
     public hx.g_2 configDisposable;
+    // What the start screens show, worked out once the settings are applied.
+    public LoadConfig loadConfig;
 
     public LoadViewModel(com.huawei.location.lite.common.chain.d_2 chain, ColorModel model, FormattedValue settings) {
         super(chain, model, settings);
@@ -104,6 +106,13 @@ public final class LoadViewModel extends LoadViewModelBase {
         SplashScreenException exception = new SplashScreenException(th2);
         this.navigator.reportThrowable(exception);
         this.progressVisible.c(true);
+    }
+
+    /**
+     * Loading ends with the chosen namespace: the load runs again for that company.
+     */
+    public final void onResult(String namespace) {
+        load(namespace);
     }
 
     /**

@@ -37,6 +37,11 @@ public final class StageViewModel extends LoadViewModelBase {
         super(chain, model, settings);
     }
 
+    // The tab navigator is not a chain: the base builds one around it.
+    public StageViewModel(TabNavigator stage, ColorModel model, FormattedValue settings) {
+        super((Object) stage, model, settings);
+    }
+
     @Override
     public final void onCleared() {
         // Null if subscribe never ran; disposeQuietly skips it.
@@ -47,7 +52,7 @@ public final class StageViewModel extends LoadViewModelBase {
     public final void subscribe() {
         // Combines the address, session and location streams, each mapped with ScreenFactory(17);
         // values go to loadingFlag through TaggedDispatcher(8) and errors to errorHandler.
-        zw.m_2 observable = zw.m_2.combineLatest(this.addressProvider.observe().map(new ScreenFactory(17)), this.sessionProvider.observe().map(new ScreenFactory(17)), this.locationProvider.observe().map(new ScreenFactory(17)), new TaggedDispatcher(7, this)).subscribeOn(xx.e_2.a).observeOn(ax.b_2.a());
+        zw.m_2 observable = zw.m_2.combineLatest(this.addressProvider.observeStatus().map(new ScreenFactory(17)), this.sessionProvider.observeStatus().map(new ScreenFactory(17)), this.locationProvider.observeStatus().map(new ScreenFactory(17)), new TaggedDispatcher(7, this)).subscribeOn(xx.e_2.a).observeOn(ax.b_2.a());
         m_2 flag = this.loadingFlag;
         TaggedDispatcher onNext = new TaggedDispatcher(8, flag);
         ErrorReporter reporter = this.errorHandler;

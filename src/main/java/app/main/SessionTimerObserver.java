@@ -46,7 +46,7 @@ public final class SessionTimerObserver implements androidx.lifecycle.f_2 {
     @Override
     public final void onStop(x_2 owner) {
         DataUpdateScheduler dataUpdateScheduler = this.app.dataUpdateScheduler;
-        bx.b_2 disposable = dataUpdateScheduler.timerSubscription;
+        disposables.Disposable disposable = dataUpdateScheduler.timerSubscription;
         if (disposable != null) {
             disposable.dispose();
         }

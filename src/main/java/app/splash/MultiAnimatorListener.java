@@ -132,7 +132,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                                     .stream().filter(new PredicateFilter(1)).collect(Collectors.toList())))
                             .orElse(new ArrayList<>());
                     if (!targetLinks.isEmpty()) {
-                        ((BasketListener) mainViewModel3.stageRouter.router).navigateTo(PeldeNexPromoBannerDialog.logger);
+                        ((BasketListener) mainViewModel3.stageRouter.listener).navigateTo(PeldeNexPromoBannerDialog.logger);
                     }
                 }
                 break;

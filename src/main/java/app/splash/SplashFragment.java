@@ -197,8 +197,8 @@ public class SplashFragment extends BaseFragment {
         Activity activity = (MainActivity) MainActivity.activityReference.get();
         // The theme step is skipped when the activity reference is empty or the app config has not
         // been loaded yet.
-        if (activity != null && AutoApplication.Companion.getNamespaceSettings() != null) {
-            ColorModel color = AutoApplication.Companion.getNamespaceSettings().getCompanyInfo().getAppearance().getAndroid().getColor();
+        if (activity != null && AutoApplication.namespaceSettings != null) {
+            ColorModel color = AutoApplication.namespaceSettings.getCompanyInfo().getAppearance().getAndroid().getColor();
             boolean lightTheme = color.isLightTheme();
             Window window = activity.getWindow();
             if (window != null && lightTheme) {

@@ -2,7 +2,7 @@ package app.startup;
 
 import androidx.recyclerview.widget.n_2;
 
-import functional.f_2;
+import functional.ConsumerAction;
 
 import ex.c_2;
 
@@ -10,10 +10,9 @@ import fx.j_2;
 
 import hx.g_2;
 
-import ix.e_2;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 import ix.o_2;
-
-import zw.d_2;
 
 import app.analytics2.ErrorReporter;
 
@@ -33,7 +32,7 @@ import java.util.Objects;
  * One class, several roles chosen by type. In b(), 1 loads the profile, 2 the orders and anything
  * else the fields. It also serves as the response consumer and the final action.
  */
-public final class PipelineHandler implements dx.a, d_2, f_2 {
+public final class PipelineHandler implements dx.a, CompletableOnSubscribe, ConsumerAction {
     public final int type;
     public final StartupViewModel viewModel;
 
@@ -56,11 +55,11 @@ public final class PipelineHandler implements dx.a, d_2, f_2 {
             ix.f_2 cacheCompletable = new ix.f_2(0, cacheHandler);
             PipelineHandler venueHandler = new PipelineHandler(viewModel, 3);
             ix.f_2 venueCompletable = new ix.f_2(0, venueHandler);
-            o_2 combinedObservable = zw.b_2.e(configCompletable, cacheCompletable, venueCompletable).c(cfgHandler);
+            zw.b_2 combinedObservable = zw.b_2.e(configCompletable, cacheCompletable, venueCompletable).c(cfgHandler);
             ErrorReporter disposables = viewModel.disposables;
             Objects.requireNonNull(disposables);
             TaggedDispatcher taggedDispatcher = new TaggedDispatcher(23, disposables);
-            uf.a defaultHandler = j_2.c;
+            io.reactivex.functions.Action defaultHandler = j_2.c;
             o_2 observableWithError = new o_2(defaultHandler, taggedDispatcher, combinedObservable);
             ix.f_2 completion = new ix.f_2(6, observableWithError);
             g_2 subscription = completion.f(ax.b_2.a()).g(new TaggedDispatcher(23, disposables), cfgHandler);
@@ -79,7 +78,7 @@ public final class PipelineHandler implements dx.a, d_2, f_2 {
     }
 
     @Override
-    public void b(e_2 emitter) {
+    public void subscribe(CompletableEmitter emitter) {
         switch (type) {
             case 1:
                 viewModel.config.loadProfile(new NavigationEvent(17, emitter));
@@ -98,6 +97,6 @@ public final class PipelineHandler implements dx.a, d_2, f_2 {
         // Runs once all loads have completed.
         viewModel.service.complete();
         viewModel.loadingState.i(true);
-        ((BasketListener) viewModel.cityStore.listener).open(DeleteProfileConfirmationDialog.LOG);
+        ((BasketListener) viewModel.cityStore.listener).open(DeleteProfileConfirmationDialog.SCREEN);
     }
 }

@@ -21,7 +21,7 @@ import app.load.LoadViewModelBase;
 
 import util.FormattedValue;
 
-import data.StartupRepository;
+import app.tracking.ScreenTracking;
 
 /**
  * Holds the collaborators that PipelineHandler drives. subscription is the current load pipeline,
@@ -31,7 +31,7 @@ public final class StartupViewModel extends LoadViewModelBase {
     public IncludedLayouts service;
     public ChainRegistry cityStore;
     public h0_2 loadingState;
-    public StartupRepository repository;
+    public ScreenTracking repository;
     public ClientProfileStep config;
     public OrdersViewModel cache;
     public MergedFieldsLoader dataSource;

@@ -13,7 +13,6 @@ import com.talnedor.auto.model.`object`.payment.PaymentCardType
 import com.talnedor.auto.view.main.AutoApplication
 import com.rubeacon.chickenhouse.R
 import e6.u_2
-import app.flow.p_2
 import fz.p0_2
 import fz.z0
 import java.lang.Math.toRadians
@@ -89,8 +88,7 @@ abstract class AppUtils {
             val resolved = Pair(names, tableIds)
             val trackedNames = resolved.first
             val trackedIds = resolved.second
-            val producer = androidx.lifecycle.k(tracker, trackedIds, trackedNames, null, 5)
-            val flow = z0.f(p_2(producer), -1)
+            val flow = z0.f(tracker.createFlow(trackedIds, trackedNames), -1)
             return p0_2(flow, db, block)
         }
 

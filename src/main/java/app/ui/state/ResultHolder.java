@@ -1,10 +1,9 @@
 package app.ui.state;
 
-import app.chain.ChainNode;
-
 /**
- * Receives the chain node the application component keeps.
+ * Receives the start chain handler the application component keeps (VariantProvider variant 4
+ * builds an app.chain.ChainHandler).
  */
 public class ResultHolder {
-    public ChainNode value;
+    public Object value;
 }

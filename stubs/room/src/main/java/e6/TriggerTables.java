@@ -3,11 +3,15 @@
 // resolves its table names through.
 package e6;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public class TriggerTables {
 
@@ -45,5 +49,13 @@ public class TriggerTables {
                 c.put(entry.getKey().toLowerCase(Locale.ROOT), tables);
             }
         }
+    }
+
+    /**
+     * createFlow: the names of the watched tables, sent when the flow starts. This stand-in gets no
+     * change notices, so that first value is the only one.
+     */
+    public Flow createFlow(int[] tableIds, String[] names) {
+        return FlowKt.flowOf(new LinkedHashSet<>(Arrays.asList(names)));
     }
 }

@@ -28,6 +28,10 @@ public final class f_2 extends zw.b_2 {
         switch (kind) {
             case 0:
             case 2:
+                // A source that subscribes an emitter itself is a create (Completable.create).
+                if (source instanceof io.reactivex.CompletableOnSubscribe) {
+                    return Completable.create((io.reactivex.CompletableOnSubscribe) source);
+                }
                 return Completable.fromAction(() -> run(source));
             case 4:
                 if (source instanceof SingleSource) {

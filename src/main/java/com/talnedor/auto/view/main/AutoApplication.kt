@@ -168,13 +168,47 @@ class AutoApplication : Application(), AndroidInjectorProvider {
          * "news_ru".
          */
         @JvmStatic
-        fun subscribeTopic(topic: String, format: String) {
+        fun subscribeTopic(topic: String, format: String?) {
             if(instance.isPlayServicesAvailable()) {
                 FirebaseMessaging.getInstance().subscribeToTopic(String.format(topic, format))
             } else {
               HmsMessaging.getInstance(instance).subscribe(String.format(topic, format))
             }
         }
+
+        // The names the callers use for the helpers above.
+        @JvmStatic
+        fun getMainActivity(): MainActivity? = currentActivity()
+
+        @JvmStatic
+        fun callPhone(phone: String?) = dialPhone(phone)
+
+        @JvmStatic
+        fun subscribeToPushChannel(topic: String, id: String?) = subscribeTopic(topic, id)
+
+        @JvmStatic
+        fun f(topic: String, id: String?) = subscribeTopic(topic, id)
+
+        // The topic is already formatted.
+        @JvmStatic
+        fun subscribeToTopic(topic: String) = subscribeTopic("%s", topic)
+
+        // Leaving a screen (view destroyed, screen closed, load stopped, form saved, tab
+        // reselected) hides the keyboard.
+        @JvmStatic
+        fun onViewDestroyed() = hideKeyboard()
+
+        @JvmStatic
+        fun onScreenClosed() = hideKeyboard()
+
+        @JvmStatic
+        fun stopLoading() = hideKeyboard()
+
+        @JvmStatic
+        fun notifyAddressChanged() = hideKeyboard()
+
+        @JvmStatic
+        fun ensureInitialized() = hideKeyboard()
     }
 
     /**
