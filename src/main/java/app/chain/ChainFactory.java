@@ -11,11 +11,21 @@ import app.store.ListStore;
 import checkout.ClientProfileStep;
 import checkout.EmptyCardHandler;
 import checkout.OrdersViewModel;
+import clientprofile.GuestClientViewModel;
+import clientprofile.PrimaryClientViewModel;
+import clientprofile.SecondaryClientViewModel;
+import clientprofile.TertiaryClientViewModel;
+import analytics.events.FieldEventReporter;
+import app.analytics2.UserProfileReporter;
+import com.talnedor.auto.model.object.app_config.ColorModel;
+import tracking.EventTracker;
+import util.FormattedValue;
 
 /**
  * Builds one chain step per call to get(), chosen by kind, from seven providers read in slot order;
  * the last slot is always the error reporter. Kind 6 builds the orders step, kind 7 the client
- * profile step, and kind 8 (and any other) the empty-card basket handler.
+ * profile step, and kind 8 (and any other) the empty-card basket handler. Kinds 2 to 5 build the
+ * primary, secondary, tertiary and guest client view models; their last slot is the profile reporter.
  */
 public final class ChainFactory implements ww.b_2 {
     public final int kind;
@@ -41,6 +51,30 @@ public final class ChainFactory implements ww.b_2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5: {
+                // Slots: menu item, colors, formatted value, profile step, field event reporter,
+                // event tracker, profile reporter; the four view models share this constructor.
+                MenuItem2 menuItem = (MenuItem2) provider1.get();
+                ColorModel colorModel = (ColorModel) provider2.get();
+                FormattedValue formattedValue = (FormattedValue) provider3.get();
+                ClientProfileStep repository = (ClientProfileStep) provider4.get();
+                FieldEventReporter eventReporter = (FieldEventReporter) provider5.get();
+                EventTracker eventTracker = (EventTracker) provider6.get();
+                UserProfileReporter reporter = (UserProfileReporter) provider7.get();
+                if (kind == 2) {
+                    return new PrimaryClientViewModel(menuItem, colorModel, formattedValue, repository, eventReporter, eventTracker, reporter);
+                }
+                if (kind == 3) {
+                    return new SecondaryClientViewModel(menuItem, colorModel, formattedValue, repository, eventReporter, eventTracker, reporter);
+                }
+                if (kind == 4) {
+                    return new TertiaryClientViewModel(menuItem, colorModel, formattedValue, repository, eventReporter, eventTracker, reporter);
+                }
+                return new GuestClientViewModel(menuItem, colorModel, formattedValue, repository, eventReporter, eventTracker, reporter);
+            }
             case 6: {
                 // Slot 2 is the orders list store; slots 3 to 5 the venue, menu and stop-list
                 // stores.

@@ -103,7 +103,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(LifecycleViewModel.class, screenComponent.eventProvider);
                 // A new map and a new factory are built on every injection, so no factory instance
                 // is shared between screens.
-                deleteProfileConfirmationDialog.viewModelFactory = new ViewModelFactory(mapBuilder.i());
+                deleteProfileConfirmationDialog.component = new ViewModelFactory(mapBuilder.i());
                 return;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(WorkerViewModel.class, screenComponent.workerProvider);
                 mapBuilder.q(TertiaryClientViewModel.class, screenComponent.jobProvider);
                 mapBuilder.q(LifecycleViewModel.class, screenComponent.eventProvider);
-                profileAgreementsFragment.viewModelFactory = new ViewModelFactory(mapBuilder.i());
+                profileAgreementsFragment.component = new ViewModelFactory(mapBuilder.i());
                 return;
             }
             case 2: {
@@ -182,7 +182,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(WorkerViewModel.class, screenComponent.workerProvider);
                 mapBuilder.q(TertiaryClientViewModel.class, screenComponent.jobProvider);
                 mapBuilder.q(LifecycleViewModel.class, screenComponent.eventProvider);
-                promocodeListFragment.viewModelFactory = new ViewModelFactory(mapBuilder.i());
+                promocodeListFragment.component = new ViewModelFactory(mapBuilder.i());
                 return;
             }
             // The default branch covers every variant other than 0, 1 and 2, including negative
@@ -222,7 +222,7 @@ public final class AdapterInjector implements uw.b_2 {
                 mapBuilder.q(WorkerViewModel.class, screenComponent.workerProvider);
                 mapBuilder.q(TertiaryClientViewModel.class, screenComponent.jobProvider);
                 mapBuilder.q(LifecycleViewModel.class, screenComponent.eventProvider);
-                mainCheckinFragment.viewModelFactory = new ViewModelFactory(mapBuilder.i());
+                mainCheckinFragment.component = new ViewModelFactory(mapBuilder.i());
                 return;
             }
         }

@@ -68,7 +68,7 @@ import com.talnedor.auto.view.push.AutoHmsMessagingService;
  * Child component built over an AppComponent and an AppGraph. It holds the per-screen injector
  * stores and the bindings those screens use, and reads every other provider from parentComponent.
  */
-public final class AppComponent3 implements ValueCallback
+public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
 {
     public final AppComponent3 self = this;
     public final AppComponent4 parentComponent;

@@ -239,6 +239,14 @@ public final class AppComponent4 implements CallbacksInjector {
     public final SwitchingProvider entryCodeHandler = new SwitchingProvider(self, 4);
     public final SwitchingProvider fcmServiceHandler = new SwitchingProvider(self, 5);
     public final SwitchingProvider hmsServiceHandler = new SwitchingProvider(self, 6);
+    // The same handlers under the names the injectors read them by.
+    public final SwitchingProvider mainActivityInjectorProvider = mainActivityHandler;
+    public final SwitchingProvider splashFragmentInjectorProvider = splashHandler;
+    public final SwitchingProvider startCompanySettingsFragmentInjectorProvider = companySettingsHandler;
+    public final SwitchingProvider startProminentDisclosureDialogFragmentInjectorProvider = disclosureHandler;
+    public final SwitchingProvider entryCodeBottomSheetInjectorProvider = entryCodeHandler;
+    public final SwitchingProvider firebaseMessagingServiceInjectorProvider = fcmServiceHandler;
+    public final SwitchingProvider hmsMessagingServiceInjectorProvider = hmsServiceHandler;
 
     // Names the injectors read; each one is the provider assigned to it at the end of the
     // constructor.

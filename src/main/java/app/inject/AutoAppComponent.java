@@ -124,7 +124,7 @@ import services.Services;
  * that, the inject methods and createRequestManager only read the final fields and never reassign
  * them.
  */
-public final class AutoAppComponent implements ApplicationInjector {
+public final class AutoAppComponent implements ApplicationInjector, bridge.ProviderBridge {
     /**
      * Self-reference, assigned before anything else in the constructor.
      */

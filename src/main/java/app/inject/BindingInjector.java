@@ -234,7 +234,7 @@ public final class BindingInjector implements Injector {
             ff.q_2 factory = builder.i();
             // The factory is created fresh per inject call and is not shared across screens or
             // kept on this injector.
-            it_component_.viewModelFactory = new ViewModelFactory(factory);
+            it_component_.component = new ViewModelFactory(factory);
         }
     }
 
@@ -342,7 +342,7 @@ public final class BindingInjector implements Injector {
             // All 73 entries must be in place before this call, because the factory below is built
             // from its result.
             ff.q_2 factory = builder.i();
-            it_component_.viewModelFactory = new ViewModelFactory(factory);
+            it_component_.component = new ViewModelFactory(factory);
             // Each inject call asks the provider again. Whether it returns a shared or a new
             // instance is up to the provider. The cast throws ClassCastException if the provided
             // object is not a DataSource.
@@ -452,7 +452,7 @@ public final class BindingInjector implements Injector {
 
             // Must follow the last q call, because the factory below is built from this result.
             ff.q_2 factory = builder.i();
-            it_component_.viewModelFactory = new ViewModelFactory(factory);
+            it_component_.component = new ViewModelFactory(factory);
         }
     }
 
@@ -562,7 +562,7 @@ public final class BindingInjector implements Injector {
 
                     // Built only after all 73 entries are in place.
                     ff.q_2 factory = builder.i();
-                    it_component_.viewModelFactory = new ViewModelFactory(factory);
+                    it_component_.component = new ViewModelFactory(factory);
                 }
 
                 break;
@@ -661,7 +661,7 @@ public final class BindingInjector implements Injector {
                     builder.q(VenueListViewModel.class, component.venueListViewModelProvider);
 
                     ff.q_2 factory = builder.i();
-                    it_component_.viewModelFactory = new ViewModelFactory(factory);
+                    it_component_.component = new ViewModelFactory(factory);
                 }
 
                 break;
@@ -759,7 +759,7 @@ public final class BindingInjector implements Injector {
                     builder.q(VenueListViewModel.class, component.venueListViewModelProvider);
 
                     ff.q_2 factory = builder.i();
-                    it_component_.viewModelFactory = new ViewModelFactory(factory);
+                    it_component_.component = new ViewModelFactory(factory);
                 }
 
                 break;
@@ -856,7 +856,7 @@ public final class BindingInjector implements Injector {
                     builder.q(VenueListViewModel.class, component.venueListViewModelProvider);
 
                     ff.q_2 factory = builder.i();
-                    it_component_.viewModelFactory = new ViewModelFactory(factory);
+                    it_component_.component = new ViewModelFactory(factory);
                 }
 
                 break;
@@ -1077,7 +1077,7 @@ public final class BindingInjector implements Injector {
 
                     // Must come after every q call, because the factory is built from this result.
                     ff.q_2 factory = builder.i();
-                    it_component_.viewModelFactory = new ViewModelFactory(factory);
+                    it_component_.component = new ViewModelFactory(factory);
                 }
             }
         }

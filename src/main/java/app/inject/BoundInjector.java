@@ -76,28 +76,28 @@ public final class BoundInjector implements uw.b_2 {
                 // Glide comes from the app component here, whereas AdapterInjector uses the screen
                 // component's registry.
                 splashFragment.glide = appComponent.createGlide();
-                splashFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
+                splashFragment.component = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
             case 4: {
                 StartCompanySettingsFragment startCompanySettingsFragment = (StartCompanySettingsFragment) componentCallbacks;
                 AppComponent4 appComponent = this.module;
                 startCompanySettingsFragment.glide = appComponent.createGlide();
-                startCompanySettingsFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
+                startCompanySettingsFragment.component = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
             case 5: {
                 EntryCodeBottomSheet entryCodeBottomSheet = (EntryCodeBottomSheet) componentCallbacks;
                 AppComponent4 appComponent = this.module;
                 entryCodeBottomSheet.glide = appComponent.createGlide();
-                entryCodeBottomSheet.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
+                entryCodeBottomSheet.component = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
             default: {
                 StartProminentDisclosureDialogFragment startProminentDisclosureDialogFragment = (StartProminentDisclosureDialogFragment) componentCallbacks;
                 AppComponent4 appComponent = this.module;
                 startProminentDisclosureDialogFragment.glide = appComponent.createGlide();
-                startProminentDisclosureDialogFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
+                startProminentDisclosureDialogFragment.component = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
         }

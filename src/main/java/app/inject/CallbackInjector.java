@@ -96,7 +96,7 @@ import media.MediaKey;
 import navigator.NavigatorKey;
 import notifications.NotificationKey;
 import orderview.ViewOrderViewModel;
-import phone.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 import repository.RepositoryKey;
 import router.RouterKey;
 import session.SessionKey;
@@ -252,7 +252,7 @@ public final class CallbackInjector implements b_2 {
                 // The factory wraps the result of builder.i(), taken once all 79 entries are
                 // added. ChoiceDialog receives only the request manager, this factory and the
                 // color model.
-                dialog.viewModelFactory = new ViewModelFactory(builder.i());
+                dialog.component = new ViewModelFactory(builder.i());
                 // The color model is read from activityComponent, not from the session or app
                 // component.
                 dialog.colorModel = (ColorModel) activityComponent.colorModelProvider.get();
@@ -345,7 +345,7 @@ public final class CallbackInjector implements b_2 {
                 // As for ChoiceDialog, the factory is built from builder2.i() once all 79 entries
                 // are present.
                 ViewModelFactory viewModelFactory = new ViewModelFactory(builder2.i());
-                dialog2.viewModelFactory = viewModelFactory;
+                dialog2.component = viewModelFactory;
                 dialog2.colorModel = (ColorModel) activityComponent.colorModelProvider.get();
                 return;
             case 2:

@@ -126,7 +126,7 @@ public final class CallbackInjector2 implements Injector {
                 // Registration ends here. The result goes only into the new ViewModelFactory and
                 // is not kept on this injector.
                 q_2 build = mapBuilder.i();
-                mapFragment.viewModelFactory = new ViewModelFactory(build);
+                mapFragment.component = new ViewModelFactory(build);
                 return;
             case 1:
                 // Same registration as case 0, applied to ProfileAboutFragment.
@@ -165,7 +165,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder2.q(TertiaryClientViewModel.class, orderStore2.jobProvider);
                 mapBuilder2.q(LifecycleViewModel.class, orderStore2.eventProvider);
                 q_2 build2 = mapBuilder2.i();
-                profileAboutFragment.viewModelFactory = new ViewModelFactory(build2);
+                profileAboutFragment.component = new ViewModelFactory(build2);
                 return;
             case 2:
                 // Same registration as case 0, applied to ProfileBugReportBottomDialogFragment.
@@ -204,7 +204,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder3.q(TertiaryClientViewModel.class, orderStore3.jobProvider);
                 mapBuilder3.q(LifecycleViewModel.class, orderStore3.eventProvider);
                 q_2 build3 = mapBuilder3.i();
-                profileBugReportBottomDialogFragment.viewModelFactory = new ViewModelFactory(build3);
+                profileBugReportBottomDialogFragment.component = new ViewModelFactory(build3);
                 return;
             case 3:
                 // Same registration as case 0, plus the chainStep field assigned at the end.
@@ -287,7 +287,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder5.q(TertiaryClientViewModel.class, orderStore5.jobProvider);
                 mapBuilder5.q(LifecycleViewModel.class, orderStore5.eventProvider);
                 q_2 build5 = mapBuilder5.i();
-                checkinClientDataFragment.viewModelFactory = new ViewModelFactory(build5);
+                checkinClientDataFragment.component = new ViewModelFactory(build5);
                 return;
         }
     }

@@ -334,7 +334,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
     // Last write for this type; no extra field is set.
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
   }
 
   /**
@@ -428,7 +428,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
   }
 
   /**
@@ -522,7 +522,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
     // Unlike the map entries, this provider is read at once with get(), so the pool is obtained
     // during injection. The cast throws ClassCastException if the provider yields anything other
     // than a PrefetchRecycledViewPool, and by then requestManager and viewModelFactory have
@@ -621,7 +621,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
   }
 
   /**
@@ -715,7 +715,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
   }
 
   /**
@@ -809,7 +809,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
   }
 
   /**
@@ -903,7 +903,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
   }
 
   /**
@@ -997,7 +997,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
     mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
     ff.q_2 mapFactory = mapBuilder.i();
-    inject.viewModelFactory = new ViewModelFactory(mapFactory);
+    inject.component = new ViewModelFactory(mapFactory);
   }
 
   // kind selects which screen type this instance injects
@@ -1095,7 +1095,7 @@ public final class CallbackInjector3 implements Injector {
         mapBuilder.q(BufferKey.class, serviceModule.bufferKeyProvider);
         mapBuilder.q(VenueListViewModel.class, serviceModule.venueListViewModelProvider);
         ff.q_2 mapFactory = mapBuilder.i();
-        inject.viewModelFactory = new ViewModelFactory(mapFactory);
+        inject.component = new ViewModelFactory(mapFactory);
         // Without this return, execution would fall into case 1 and cast the same argument to
         // app.ui.profile.ProfileFragment. That cast throws ClassCastException for an
         // app.profile.ProfileFragment after its fields are already set.
@@ -1194,7 +1194,7 @@ public final class CallbackInjector3 implements Injector {
         mapBuilder0.q(VenueListViewModel.class, serviceModule0.venueListViewModelProvider);
         ff.q_2 mapFactory0 = mapBuilder0.i();
         // Same two writes as kind 0; no extra field.
-        inject0.viewModelFactory = new ViewModelFactory(mapFactory0);
+        inject0.component = new ViewModelFactory(mapFactory0);
         return;
       // Kind 2. The argument must be a ProfileClientDataFragment, or the cast throws
       // ClassCastException before any field is written.
@@ -1284,7 +1284,7 @@ public final class CallbackInjector3 implements Injector {
         mapBuilder1.q(BufferKey.class, serviceModule1.bufferKeyProvider);
         mapBuilder1.q(VenueListViewModel.class, serviceModule1.venueListViewModelProvider);
         ff.q_2 mapFactory1 = mapBuilder1.i();
-        inject1.viewModelFactory = new ViewModelFactory(mapFactory1);
+        inject1.component = new ViewModelFactory(mapFactory1);
         return;
       // Kind 3. The argument must be a TabFragment. This is the only inline case that writes a
       // third field, tabs.
@@ -1375,7 +1375,7 @@ public final class CallbackInjector3 implements Injector {
         mapBuilder2.q(BufferKey.class, serviceModule2.bufferKeyProvider);
         mapBuilder2.q(VenueListViewModel.class, serviceModule2.venueListViewModelProvider);
         ff.q_2 mapFactory2 = mapBuilder2.i();
-        inject2.viewModelFactory = new ViewModelFactory(mapFactory2);
+        inject2.component = new ViewModelFactory(mapFactory2);
         // Read at once with get() rather than registered, so the Chain is obtained during
         // injection. The cast throws ClassCastException if the provider yields anything else, and
         // by then requestManager and viewModelFactory are already written.

@@ -438,7 +438,7 @@ public final class CallbackInjector4 implements Injector {
       builder.q(BufferKey.class, activityComponent.bufferKey);
       builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
       // The holder is new for each call, and it replaces whatever holder the fragment had before.
-      fragment.componentHolder = new ComponentHolder(builder.i());
+      fragment.component = new ComponentHolder(builder.i());
    }
 
    // Injects the request manager and the view model providers into the screen type selected by mode.
@@ -540,7 +540,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
             // The legal document screen is given the full key set, not a subset tied to its own
             // screen.
-            screen.componentHolder = new ComponentHolder(builder.i());
+            screen.component = new ComponentHolder(builder.i());
             // This return keeps case 1 from running on the same callbacks after a successful
             // injection.
             return;
@@ -728,7 +728,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
             // Assigned after all keys are read. If any provider field read throws first, the
             // dialog keeps only its requestManager.
-            dialog.componentHolder = new ComponentHolder(builder.i());
+            dialog.component = new ComponentHolder(builder.i());
             return;
          }
          // Modes 3 and 5 build identical sets. They differ only in which fragment class callbacks
@@ -820,7 +820,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(BufferKey.class, activityComponent.bufferKey);
             builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
             // A new holder per call. Injecting this fragment again overwrites the earlier holder.
-            fragment.componentHolder = new ComponentHolder(builder.i());
+            fragment.component = new ComponentHolder(builder.i());
             return;
          }
          // Mode 4 is the only path that also fills recycledViewPool, which is why it goes through
@@ -918,7 +918,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(BufferKey.class, activityComponent.bufferKey);
             builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
             // Written only after every entry has been read without an exception.
-            fragment.componentHolder = new ComponentHolder(builder.i());
+            fragment.component = new ComponentHolder(builder.i());
             return;
          }
          // Delegates to injectScreen, which repeats the inline steps for InjectedScreen.
@@ -1023,7 +1023,7 @@ public final class CallbackInjector4 implements Injector {
             builder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
             // The dialog gets its own new holder. This last branch does not set recycledViewPool
             // either.
-            dialog.componentHolder = new ComponentHolder(builder.i());
+            dialog.component = new ComponentHolder(builder.i());
             return;
          }
       }

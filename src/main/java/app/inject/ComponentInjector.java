@@ -255,7 +255,7 @@ public final class ComponentInjector implements Injector {
                 // the injector keeps neither holder nor builder. A second configure on the same
                 // component constructs another ComponentHolder and replaces the first in the
                 // field.
-                dialog.componentHolder = new ComponentHolder(builder.i());
+                dialog.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -346,7 +346,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                dialog.componentHolder = new ComponentHolder(builder.i());
+                dialog.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -435,7 +435,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -523,7 +523,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -612,7 +612,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -701,7 +701,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -795,7 +795,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 // This return keeps the default branch from falling through into the case 4 block
                 // that follows it in this file. Without it, a StartVenueSettingsFragment would be
                 // configured here and then cast to VenueSelectionBottomDialogFragment, which
@@ -892,7 +892,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -1073,7 +1073,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
                 // Set before recycledPool, so the holder is in place even if the
                 // prefetchPool.get() call below throws.
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 // Only target 7 sets this third field. prefetchPool.get() is called on every
                 // configure and runs after componentHolder is set. If that call throws, the dialog
                 // keeps glideRegistry and componentHolder, but recycledPool stays unset.
@@ -1165,7 +1165,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 return;
             }
 
@@ -1254,7 +1254,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(PromoViewModel.class, activity.promoViewModel);
                 builder.q(BufferKey.class, activity.bufferKey);
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
-                f.componentHolder = new ComponentHolder(builder.i());
+                f.component = new ComponentHolder(builder.i());
                 return;
             }
         }

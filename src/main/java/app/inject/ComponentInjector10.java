@@ -251,7 +251,7 @@ public final class ComponentInjector10 implements Injector {
     // A new ViewModelFactory is built on every call to this method. Two fragments injected by the
     // same ComponentInjector10 never share a factory instance, though the members they were built
     // from come from the same two components.
-    fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
+    fragment.component = new ViewModelFactory(viewModelMap);
   }
 
   /**
@@ -358,7 +358,7 @@ public final class ComponentInjector10 implements Injector {
     // Called after the 73 pairs. Its result goes only into the factory on the next line.
     ff.q_2 viewModelMap = mapFactoryBuilder.i();
     // A fresh factory per call, as in every other block.
-    fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
+    fragment.component = new ViewModelFactory(viewModelMap);
   }
 
   /**
@@ -464,7 +464,7 @@ public final class ComponentInjector10 implements Injector {
     // Called once, after the last pair.
     ff.q_2 viewModelMap = mapFactoryBuilder.i();
     // A new factory for this dialog instance only.
-    fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
+    fragment.component = new ViewModelFactory(viewModelMap);
   }
 
   /**
@@ -690,7 +690,7 @@ public final class ComponentInjector10 implements Injector {
         // Called once, after the last of the 73 pairs.
         ff.q_2 viewModelMap = mapFactoryBuilder.i();
         // A new factory for this fragment only.
-        fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
+        fragment.component = new ViewModelFactory(viewModelMap);
         // Each case returns explicitly so control never falls into the next case's cast.
         return;
       }
@@ -901,7 +901,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
         ff.q_2 viewModelMap = mapFactoryBuilder.i();
         // A new factory for this dialog only.
-        dialog.viewModelFactory = new ViewModelFactory(viewModelMap);
+        dialog.component = new ViewModelFactory(viewModelMap);
         return;
       }
       // Id 3: OrderFragment.
@@ -1004,7 +1004,7 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
         ff.q_2 viewModelMap = mapFactoryBuilder.i();
         // A new factory for this fragment only.
-        fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
+        fragment.component = new ViewModelFactory(viewModelMap);
         return;
       }
       // Id 4: ReviewFragment. This is the last id handled inline before the delegating cases.

@@ -28,6 +28,7 @@ import app.menu.SubMenuViewModel;
 import app.order.OrderViewModel;
 import app.order2.AppDependencies;
 import app.order2.ClientRepositoryHolderHolder;
+import app.order2.ClientRepositoryHolder;
 import app.order2.LegacyAddressStore;
 import app.order2.LegacyNamespaceStore;
 import app.order2.LegacyVenueStore;
@@ -155,7 +156,7 @@ public final class ComponentInjector3 implements Injector {
                 // followed by 68 from sessionComponent. All six builders in this class carry the
                 // same 73 keys in the same order, so a key added or dropped here needs the same
                 // change, and the same count, in the other five.
-                dialogFragment.viewModelFactory = new ViewModelFactory(MapFactory.builder(73)
+                dialogFragment.component = new ViewModelFactory(MapFactory.builder(73)
                         .put(DisposingViewModel.class, this.appComponent.disposingViewModelProvider)
                         .put(LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put(AppStateViewModel.class, this.appComponent.appStateViewModelProvider)
@@ -242,7 +243,7 @@ public final class ComponentInjector3 implements Injector {
 
                 app.ui.additionalfields.ChoiceDialog dialogFragment2 = fragment2;
                 dialogFragment2.glideRegistry = this.sessionComponent.createGlideRegistry();
-                dialogFragment2.viewModelFactory = new ViewModelFactory(MapFactory.builder(73)
+                dialogFragment2.component = new ViewModelFactory(MapFactory.builder(73)
                         .put(DisposingViewModel.class, this.appComponent.disposingViewModelProvider)
                         .put(LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put(AppStateViewModel.class, this.appComponent.appStateViewModelProvider)
@@ -497,13 +498,13 @@ public final class ComponentInjector3 implements Injector {
                 NamespaceSettingsStore namespaceSettingsStore = (NamespaceSettingsStore) this.activityComponent.serviceLocator.get();
                 // profileRepository is typed ClientRepositoryHolderHolder and takes the same
                 // provider as ComponentHost.clientRepositoryHolder.
-                loginFragment.profileRepository = (ClientRepositoryHolderHolder) this.appComponent.clientRepositoryHolderProvider.get();
+                loginFragment.profileRepository = (ClientRepositoryHolder) this.appComponent.clientRepositoryHolderProvider.get();
                 loginFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 // apiUrl is typed PhoneMaskingPattern. If that field's type changes, this cast
                 // fails at injection time rather than at compile time of the fragment.
-                loginFragment.apiUrl = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
+                loginFragment.phoneMaskingPattern = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
                 loginFragment.authController = (MenuItem2) this.sessionComponent.menuItem2Provider.get();
-                loginFragment.loginNavigator = (ChainRoute) this.sessionComponent.chainRouteProvider.get();
+                loginFragment.navigator = (ChainRoute) this.sessionComponent.chainRouteProvider.get();
                 // analytics here is a LoginAnalytics from appComponent. The analytics field filled
                 // in injectBase is a ReporterHolderHolder from a different provider.
                 loginFragment.analytics = (LoginAnalytics) this.appComponent.loginAnalyticsProvider.get();

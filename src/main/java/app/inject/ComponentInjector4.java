@@ -34,7 +34,7 @@ import job.JobViewModel;
 import login.LoginFragment;
 import login.analytics.LoginAnalytics;
 import maps.MapBuilder;
-import masking.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 import menumodifier.MenuModifierViewModel;
 import viewmodel.PromoViewModel;
 import phonedialog.PhoneDialog;

@@ -244,7 +244,7 @@ public final class ComponentInjector5 implements Injector {
                 final MapFactory build = map.build();
                 // Every inject call builds a fresh map and a fresh ComponentHolder, so no two
                 // targets share a holder instance.
-                component.componentHolder = new ComponentHolder(build);
+                component.component = new ComponentHolder(build);
             }
             // No case has a break. Without this return, control would fall into the next case with
             // the same target and fail at its cast.
@@ -329,7 +329,7 @@ public final class ComponentInjector5 implements Injector {
                 map.put(BufferKey.class, appComponent.bufferProvider);
                 map.put(VenueListViewModel.class, appComponent.venueListProvider);
                 final MapFactory build2 = map.build();
-                component.componentHolder = new ComponentHolder(build2);
+                component.component = new ComponentHolder(build2);
             }
             return;
             // Kind 2 expects a BasketAddressSettingsFragment; same map as kind 0, plus a
@@ -413,7 +413,7 @@ public final class ComponentInjector5 implements Injector {
                 map.put(BufferKey.class, appComponent.bufferProvider);
                 map.put(VenueListViewModel.class, appComponent.venueListProvider);
                 final MapFactory build3 = map.build();
-                component.componentHolder = new ComponentHolder(build3);
+                component.component = new ComponentHolder(build3);
                 // Only the kind 2 branch also sets a presenter. It is fetched now from
                 // basketAddressFieldProvider and cast to BasketAddressField. If the provider
                 // yields another type, ClassCastException is thrown here, after the glide registry
@@ -686,7 +686,7 @@ public final class ComponentInjector5 implements Injector {
                 map.put(BufferKey.class, appComponent.bufferProvider);
                 map.put(VenueListViewModel.class, appComponent.venueListProvider);
                 final MapFactory build = map.build();
-                component.componentHolder = new ComponentHolder(build);
+                component.component = new ComponentHolder(build);
                 // Unlike the numbered cases, this branch returns inside its block; falling out of
                 // the switch would end the method anyway.
                 return;
@@ -779,7 +779,7 @@ public final class ComponentInjector5 implements Injector {
         map.put(BufferKey.class, appComponent.bufferProvider);
         map.put(VenueListViewModel.class, appComponent.venueListProvider);
         final MapFactory build = map.build();
-        component.componentHolder = new ComponentHolder(build);
+        component.component = new ComponentHolder(build);
         // Both objects are fetched eagerly and cast. They are set after componentHolder, so a
         // failing cast leaves the fragment with its registry and holder already assigned.
         component.itemViewType = (ItemViewType) appComponent.itemViewTypeProvider.get();
@@ -870,7 +870,7 @@ public final class ComponentInjector5 implements Injector {
         map.put(BufferKey.class, appComponent.bufferProvider);
         map.put(VenueListViewModel.class, appComponent.venueListProvider);
         final MapFactory build = map.build();
-        component.componentHolder = new ComponentHolder(build);
+        component.component = new ComponentHolder(build);
         // Fetched eagerly from flagSettingsProvider and cast. Another type from the provider
         // throws ClassCastException after the holder is set.
         component.viewModel = (FlagSettings) appComponent.flagSettingsProvider.get();
@@ -960,6 +960,6 @@ public final class ComponentInjector5 implements Injector {
         map.put(BufferKey.class, appComponent.bufferProvider);
         map.put(VenueListViewModel.class, appComponent.venueListProvider);
         final MapFactory build = map.build();
-        component.componentHolder = new ComponentHolder(build);
+        component.component = new ComponentHolder(build);
     }
 }

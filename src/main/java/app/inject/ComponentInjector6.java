@@ -290,7 +290,7 @@ public final class ComponentInjector6 implements Injector {
 		q_2 factory = builder.i();
 		// The factory is assigned after the request manager. The assignment order matters only if
 		// a target's setters or field initialisers depend on it, which this code does not show.
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 	}
 
 	/**
@@ -578,7 +578,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(BufferKey.class, ac.bufferKey);
 		builder.q(VenueListViewModel.class, ac.venueListViewModel);
 		q_2 factory = builder.i();
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 	}
 
 	/**
@@ -672,7 +672,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(BufferKey.class, ac.bufferKey);
 		builder.q(VenueListViewModel.class, ac.venueListViewModel);
 		q_2 factory = builder.i();
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 	}
 
 	/**
@@ -767,7 +767,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(BufferKey.class, ac.bufferKey);
 		builder.q(VenueListViewModel.class, ac.venueListViewModel);
 		q_2 factory = builder.i();
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 	}
 
 	/**
@@ -963,7 +963,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(BufferKey.class, ac.bufferKey);
 		builder.q(VenueListViewModel.class, ac.venueListViewModel);
 		q_2 factory = builder.i();
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 	}
 
 	/**
@@ -1057,7 +1057,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(BufferKey.class, ac.bufferKey);
 		builder.q(VenueListViewModel.class, ac.venueListViewModel);
 		q_2 factory = builder.i();
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 	}
 
 	/**
@@ -1151,7 +1151,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(BufferKey.class, ac.bufferKey);
 		builder.q(VenueListViewModel.class, ac.venueListViewModel);
 		q_2 factory = builder.i();
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 		// Each extra is fetched through its provider on every injection, so repeated injections
 		// call get() again rather than reusing an earlier result held here.
 		targetTyped.itemViewType = ac.itemViewType.get();
@@ -1252,7 +1252,7 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(BufferKey.class, ac.bufferKey);
 		builder.q(VenueListViewModel.class, ac.venueListViewModel);
 		q_2 factory = builder.i();
-		targetTyped.viewModelFactory = new ViewModelFactory(factory);
+		targetTyped.component = new ViewModelFactory(factory);
 	}
 
 }

@@ -406,7 +406,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                basketClientDataFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                basketClientDataFragment.component = new ViewModelFactory(viewModels);
                 return;
             }
             case 3: {
@@ -491,7 +491,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                tabFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                tabFragment.component = new ViewModelFactory(viewModels);
                 // Unlike the registry providers, this one is resolved now with get(). A value of
                 // another type from the provider throws ClassCastException here. That happens
                 // after glideRegistry and viewModelFactory are already set, so the fragment is
@@ -580,7 +580,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                profileClientDataFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                profileClientDataFragment.component = new ViewModelFactory(viewModels);
                 return;
             }
             case 5: {
@@ -665,7 +665,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                basketSuggestionProductDialogFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                basketSuggestionProductDialogFragment.component = new ViewModelFactory(viewModels);
                 // Resolved now with get(), not handed over as a provider. It is cast to
                 // PrefetchRecycledViewPool, so a value of another type throws ClassCastException
                 // after the other two fields are already set. Whether this screen and
@@ -754,7 +754,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                basketClearConfirmationDialog.viewModelFactory = new ViewModelFactory(viewModels);
+                basketClearConfirmationDialog.component = new ViewModelFactory(viewModels);
                 return;
             }
             case 7: {
@@ -920,7 +920,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                daldaViaTagsDialog.viewModelFactory = new ViewModelFactory(viewModels);
+                daldaViaTagsDialog.component = new ViewModelFactory(viewModels);
                 return;
             }
             case 9: {
@@ -1092,7 +1092,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                profileCitySettingsFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                profileCitySettingsFragment.component = new ViewModelFactory(viewModels);
                 return;
             }
             case 11: {
@@ -1175,7 +1175,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                paymentTypeSelectionBottomDialogFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                paymentTypeSelectionBottomDialogFragment.component = new ViewModelFactory(viewModels);
                 return;
             }
             // Catches every id other than 0 to 11, not one reserved value. Any unknown id
@@ -1263,7 +1263,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                menuSearchFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                menuSearchFragment.component = new ViewModelFactory(viewModels);
                 return;
             }
         }

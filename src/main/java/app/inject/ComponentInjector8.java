@@ -232,7 +232,7 @@ public final class ComponentInjector8 implements Injector {
       q_2 providers = builder.i();
       // A new holder replaces any holder the fragment already had. It is written after the request
       // manager, so a failure while building the map leaves the old holder in place.
-      fragment.componentHolder = new ComponentHolder(providers);
+      fragment.component = new ComponentHolder(providers);
    }
 
    /**
@@ -325,7 +325,7 @@ public final class ComponentInjector8 implements Injector {
       builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
       builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
       q_2 providers = builder.i();
-      fragment.componentHolder = new ComponentHolder(providers);
+      fragment.component = new ComponentHolder(providers);
    }
 
    /**
@@ -418,7 +418,7 @@ public final class ComponentInjector8 implements Injector {
       builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
       builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
       q_2 providers = builder.i();
-      fragment.componentHolder = new ComponentHolder(providers);
+      fragment.component = new ComponentHolder(providers);
       // Unlike the map entries, this provider's get is called here, once per injection, and its
       // result is cast to UserAddressField. A provider that returns another type makes this line
       // throw ClassCastException. It runs after the holder is assigned, so a failure here leaves
@@ -619,7 +619,7 @@ public final class ComponentInjector8 implements Injector {
          profileErrorBuilder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
          profileErrorBuilder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
          q_2 profileErrorProviders = profileErrorBuilder.i();
-         profileErrorDialog.componentHolder = new ComponentHolder(profileErrorProviders);
+         profileErrorDialog.component = new ComponentHolder(profileErrorProviders);
          break;
       // Target 1: LegalDocumentFragment gets the request manager and ComponentHolder only.
       case 1:
@@ -707,7 +707,7 @@ public final class ComponentInjector8 implements Injector {
          legalBuilder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
          legalBuilder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
          q_2 legalProviders = legalBuilder.i();
-         legalFragment.componentHolder = new ComponentHolder(legalProviders);
+         legalFragment.component = new ComponentHolder(legalProviders);
          break;
       // Target 2: BasketAddPaymentCardErrorDialog gets the same two fields as target 0, and the
       // two dialogs receive identical provider maps.
@@ -796,7 +796,7 @@ public final class ComponentInjector8 implements Injector {
          basketErrorBuilder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
          basketErrorBuilder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
          q_2 basketErrorProviders = basketErrorBuilder.i();
-         basketErrorDialog.componentHolder = new ComponentHolder(basketErrorProviders);
+         basketErrorDialog.component = new ComponentHolder(basketErrorProviders);
          break;
       // Target 3: BasketRegularProductDialogFragment gets the two common fields and also
       // prefetchPool.
@@ -886,7 +886,7 @@ public final class ComponentInjector8 implements Injector {
          productBuilder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
          productBuilder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
          q_2 productProviders = productBuilder.i();
-         productDialog.componentHolder = new ComponentHolder(productProviders);
+         productDialog.component = new ComponentHolder(productProviders);
          // prefetchPool is fetched with get at injection time, after the holder is set, and cast
          // to PrefetchRecycledViewPool. A provider of another type fails here with
          // ClassCastException, after the request manager and holder have already been written.
@@ -994,7 +994,7 @@ public final class ComponentInjector8 implements Injector {
          billBuilder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
          billBuilder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
          q_2 billProviders = billBuilder.i();
-         billFragment.componentHolder = new ComponentHolder(billProviders);
+         billFragment.component = new ComponentHolder(billProviders);
       }
 
    }

@@ -112,7 +112,7 @@ public final class ComponentInjector9 implements Injector {
                 builder.put(LifecycleViewModel.class, providers.eventProvider);
                 // The holder receives the built map, taken only after all 30 entries are in.
                 ComponentHolder componentHolder = new ComponentHolder(builder.build());
-                instance.componentHolder = componentHolder;
+                instance.component = componentHolder;
                 return;
             }
             case 1: {
@@ -152,7 +152,7 @@ public final class ComponentInjector9 implements Injector {
                 builder.put(TertiaryClientViewModel.class, providers.jobProvider);
                 builder.put(LifecycleViewModel.class, providers.eventProvider);
                 ComponentHolder componentHolder = new ComponentHolder(builder.build());
-                instance.componentHolder = componentHolder;
+                instance.component = componentHolder;
                 return;
             }
         }
@@ -194,6 +194,6 @@ public final class ComponentInjector9 implements Injector {
         builder.put(TertiaryClientViewModel.class, providers.jobProvider);
         builder.put(LifecycleViewModel.class, providers.eventProvider);
         ComponentHolder componentHolder = new ComponentHolder(builder.build());
-        instance.componentHolder = componentHolder;
+        instance.component = componentHolder;
     }
 }

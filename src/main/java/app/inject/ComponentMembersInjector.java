@@ -116,7 +116,7 @@ public final class ComponentMembersInjector implements Injector {
         // owns its own ViewModelFactory, while the provider objects inside are the components' own
         // fields, reused across calls.
         final ProviderMap viewModelFactory = mapProviderFactoryBuilder.build();
-        target.viewModelFactory = new ViewModelFactory(viewModelFactory);
+        target.component = new ViewModelFactory(viewModelFactory);
         break;
       }
 
@@ -163,7 +163,7 @@ public final class ComponentMembersInjector implements Injector {
 
 
         final ProviderMap viewModelFactory = mapProviderFactoryBuilder.build();
-        target.viewModelFactory = new ViewModelFactory(viewModelFactory);
+        target.component = new ViewModelFactory(viewModelFactory);
         break;
       }
 
@@ -255,7 +255,7 @@ public final class ComponentMembersInjector implements Injector {
 
 
         final ProviderMap viewModelFactory = mapProviderFactoryBuilder.build();
-        target.viewModelFactory = new ViewModelFactory(viewModelFactory);
+        target.component = new ViewModelFactory(viewModelFactory);
         break;
       }
 
@@ -302,7 +302,7 @@ public final class ComponentMembersInjector implements Injector {
 
 
         final ProviderMap viewModelFactory = mapProviderFactoryBuilder.build();
-        target.viewModelFactory = new ViewModelFactory(viewModelFactory);
+        target.component = new ViewModelFactory(viewModelFactory);
         break;
       }
     }

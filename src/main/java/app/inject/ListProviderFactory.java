@@ -34,7 +34,7 @@ public final class ListProviderFactory implements b_2 {
                 // IndexedStreamMapper argument: 4, 3, 12 and 8. Entries and keyMapper are both
                 // assigned before createStore is called.
                 StoreBuilder builder = new StoreBuilder(21, false);
-                builder.entries = new ArrayList();
+                builder.initialValue = new ArrayList();
                 builder.keyMapper = new IndexedStreamMapper(4);
                 return builder.createStore();
             case 1:
@@ -42,25 +42,25 @@ public final class ListProviderFactory implements b_2 {
                 // Cases 1, 2, 4 and the default wrap a StoreOptions holding an empty ArrayList and
                 // no key mapper.
                 StoreOptions state = new StoreOptions(21, false);
-                state.entries = new ArrayList();
+                state.initialValue = new ArrayList();
                 BaseStore store = new BaseStore(state);
                 return store;
             case 2:
                 this.module.getClass();
                 StoreOptions state2 = new StoreOptions(21, false);
-                state2.entries = new ArrayList();
+                state2.initialValue = new ArrayList();
                 BaseStore store2 = new BaseStore(state2);
                 return store2;
             case 3:
                 this.module.getClass();
                 StoreBuilder builder2 = new StoreBuilder(21, false);
-                builder2.entries = new ArrayList();
+                builder2.initialValue = new ArrayList();
                 builder2.keyMapper = new IndexedStreamMapper(3);
                 return builder2.createStore();
             case 4:
                 this.module.getClass();
                 StoreOptions state3 = new StoreOptions(21, false);
-                state3.entries = new ArrayList();
+                state3.initialValue = new ArrayList();
                 BaseStore store3 = new BaseStore(state3);
                 return store3;
             case 5:
@@ -75,7 +75,7 @@ public final class ListProviderFactory implements b_2 {
                 this.module.getClass();
                 StoreBuilder builder3 = new StoreBuilder(21, false);
                 builder3.keyMapper = new IndexedStreamMapper(12);
-                builder3.entries = new ArrayList();
+                builder3.initialValue = new ArrayList();
                 return builder3.createStore();
             case 7:
                 this.module.getClass();
@@ -94,14 +94,14 @@ public final class ListProviderFactory implements b_2 {
             case 9:
                 this.module.getClass();
                 StoreBuilder builder4 = new StoreBuilder(21, false);
-                builder4.entries = new ArrayList();
+                builder4.initialValue = new ArrayList();
                 builder4.keyMapper = new IndexedStreamMapper(8);
                 return builder4.createStore();
             default:
                 // Covers id 10 and any id outside 0 to 9.
                 this.module.getClass();
                 StoreOptions state7 = new StoreOptions(21, false);
-                state7.entries = new ArrayList();
+                state7.initialValue = new ArrayList();
                 BaseStore store7 = new BaseStore(state7);
                 return store7;
         }

@@ -284,7 +284,7 @@ public final class MemberInjector implements Injector {
       final ProviderMap providerMap = builder.build();
       // Each injection builds a new map and a new holder, so no two targets share one
       // ComponentHolder instance.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -382,7 +382,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -475,7 +475,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -570,7 +570,7 @@ public final class MemberInjector implements Injector {
       final ProviderMap providerMap = builder.build();
       // Assigned before the pool, so if the pool cast below fails, componentHolder is already set
       // and recycledViewPool is not.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
       // The cast to PrefetchRecycledViewPool throws ClassCastException if the provider yields any
       // other type. The provider is called once per injection.
       target.recycledViewPool = (PrefetchRecycledViewPool)factory.prefetchRecycledViewPoolProvider.get();
@@ -666,7 +666,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -759,7 +759,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -852,7 +852,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -1042,7 +1042,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -1135,7 +1135,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**
@@ -1228,7 +1228,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
    
    /**

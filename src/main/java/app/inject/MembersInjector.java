@@ -222,7 +222,7 @@ public final class MembersInjector implements Injector {
     builder0.put(TertiaryClientViewModel.class, module.jobProvider);
     builder0.put(LifecycleViewModel.class, module.eventProvider);
     MapFactory factory0 = builder0.build();
-    instance.viewModelFactory = new ViewModelFactory(factory0);
+    instance.component = new ViewModelFactory(factory0);
     return instance;
   }
 
@@ -266,7 +266,7 @@ public final class MembersInjector implements Injector {
     builder0.put(TertiaryClientViewModel.class, module.jobProvider);
     builder0.put(LifecycleViewModel.class, module.eventProvider);
     MapFactory factory0 = builder0.build();
-    instance.viewModelFactory = new ViewModelFactory(factory0);
+    instance.component = new ViewModelFactory(factory0);
     // The value from interceptorProvider is cast to Tabs. If that provider yields another type,
     // this fails at runtime during injection.
     instance.tabs = (Tabs) module.interceptorProvider.get();
@@ -314,7 +314,7 @@ public final class MembersInjector implements Injector {
     builder0.put(TertiaryClientViewModel.class, module.jobProvider);
     builder0.put(LifecycleViewModel.class, module.eventProvider);
     MapFactory factory0 = builder0.build();
-    instance.viewModelFactory = new ViewModelFactory(factory0);
+    instance.component = new ViewModelFactory(factory0);
     return instance;
   }
 }

@@ -233,7 +233,7 @@ public final class MembersInjector3 implements Injector {
         // builder.i() is called only after the last q call of this block, and its result is handed
         // to a fresh ComponentHolder. Moving this line above any q call would leave that entry out
         // of what the holder receives.
-        target.componentHolder = new ComponentHolder(builder.i());
+        target.component = new ComponentHolder(builder.i());
         
       }
       return;
@@ -321,7 +321,7 @@ public final class MembersInjector3 implements Injector {
   builder.q(BufferKey.class,module.bufferKey);
   builder.q(VenueListViewModel.class,module.venueListViewModel);
         // The ComponentHolder is built only after the full list is added, as in every other block.
-        target.componentHolder = new ComponentHolder(builder.i());
+        target.component = new ComponentHolder(builder.i());
         
       }
       return;
@@ -409,7 +409,7 @@ public final class MembersInjector3 implements Injector {
   builder.q(BufferKey.class,module.bufferKey);
   builder.q(VenueListViewModel.class,module.venueListViewModel);
         // The ComponentHolder is built only after the full list is added, as in every other block.
-        target.componentHolder = new ComponentHolder(builder.i());
+        target.component = new ComponentHolder(builder.i());
         
       }
       return;
@@ -497,7 +497,7 @@ public final class MembersInjector3 implements Injector {
   builder.q(BufferKey.class,module.bufferKey);
   builder.q(VenueListViewModel.class,module.venueListViewModel);
         // The ComponentHolder is built only after the full list is added, as in every other block.
-        target.componentHolder = new ComponentHolder(builder.i());
+        target.component = new ComponentHolder(builder.i());
         
       }
       return;
@@ -585,7 +585,7 @@ public final class MembersInjector3 implements Injector {
   builder.q(BufferKey.class,module.bufferKey);
   builder.q(VenueListViewModel.class,module.venueListViewModel);
         // The ComponentHolder is built only after the full list is added, as in every other block.
-        target.componentHolder = new ComponentHolder(builder.i());
+        target.component = new ComponentHolder(builder.i());
         
       }
       return;
@@ -777,7 +777,7 @@ public final class MembersInjector3 implements Injector {
   builder.q(VenueListViewModel.class,module.venueListViewModel);
         // The ComponentHolder is built only after the full list is added, matching the inline
         // cases.
-        target.componentHolder = new ComponentHolder(builder.i());
+        target.component = new ComponentHolder(builder.i());
         
   }
 
@@ -868,7 +868,7 @@ public final class MembersInjector3 implements Injector {
   builder.q(VenueListViewModel.class,module.venueListViewModel);
         // The ComponentHolder is built only after the full list is added, matching the inline
         // cases.
-        target.componentHolder = new ComponentHolder(builder.i());
+        target.component = new ComponentHolder(builder.i());
         
   }
 }

@@ -48,7 +48,7 @@ import tasks.ForegroundTask;
 
 import adapters.ListenerAdapter;
 
-import phone.PhoneMaskingPattern;
+import app.phone.PhoneMaskingPattern;
 
 import java.util.List;
 import java.util.Stack;

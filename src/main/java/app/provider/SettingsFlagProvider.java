@@ -17,11 +17,11 @@ import providers.Provider2;
  * yield the type that case casts to, or get() throws ClassCastException.
  */
 public final class SettingsFlagProvider implements Provider2 {
-    public final Provider2 source;
+    public final ww.b_2 source;
     public final ApplicationModule factory;
     public final int caseIndex;
 
-    public SettingsFlagProvider(ApplicationModule factory, Provider2 source, int i) {
+    public SettingsFlagProvider(ApplicationModule factory, ww.b_2 source, int i) {
         this.caseIndex = i;
         this.factory = factory;
         this.source = source;

@@ -9,13 +9,19 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.compat.ViewCompatCache;
 import app.fragment.AppFragment;
-import app.inject.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.rubeacon.chickenhouse.R;
 
 public class BaseFragment extends AppFragment {
 
-    public ViewModelFactory component;
+    public ViewModelProvider.Factory component;
+
+    // Android injector maps the injectors write on every screen (DispatchingInjector / h_2 registry).
+    public com.bumptech.glide.DispatchingInjector requestManager;
+    public com.bumptech.glide.h_2 glideRegistry;
+    public com.bumptech.glide.h_2 registry;
+    public com.bumptech.glide.h_2 glide;
 
     /**
      * Only fragments implementing Dismissible may call this, or the cast throws. A null toolbar is
