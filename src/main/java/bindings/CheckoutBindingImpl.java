@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.dispatch3.ActivityComponent;
 import app.dispatch3.AuthorizationCardBinding;
+import app.dispatch3.BasketSectionBinding;
 import app.dispatch3.CallbackPair;
 import app.dispatch3.CheckoutBinding;
 import app.dispatch3.DataHolderBinding;
@@ -38,7 +39,7 @@ public class CheckoutBindingImpl extends CheckoutBinding {
     public long dirtyFlags = -1L;
 
     public CheckoutBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 33, null, null));
+        this(component, root, mapBindings(component, root, 48, null, null));
     }
 
     private CheckoutBindingImpl(DataBindingComponent component, View root, Object[] v) {
@@ -50,6 +51,21 @@ public class CheckoutBindingImpl extends CheckoutBinding {
                 (RecyclerView) v[20], (FactoryT0) v[21], (CallbackPair) v[22], (ActivityComponent) v[23], (ProgressBar) v[24],
                 (HeaderBinding) v[25], (LinearLayout) v[26], (NestedScrollView) v[27], (ScopeSnapshot) v[28],
                 (ShimmerBinding) v[29], (Toolbar) v[30], (JobState) v[31], (MapMerger) v[32]);
+        this.tipFieldBinding = (TipFieldBinding) v[33];
+        this.detailsBinding = (DetailsBinding) v[34];
+        this.infoBinding = (InfoBinding) v[35];
+        this.optionsBinding = (OptionsBinding) v[36];
+        this.promocodeBinding = (PromocodeBinding) v[37];
+        this.notificationsBinding = (NotificationsBinding) v[38];
+        this.deliveryBinding = (BasketSectionBinding) v[39];
+        this.paymentBinding = (BasketSectionBinding) v[40];
+        this.summaryBinding = (BasketSectionBinding) v[41];
+        this.footerBinding = (BasketSectionBinding) v[42];
+        this.extrasBinding = (BasketSectionBinding) v[43];
+        this.itemsBinding = (BasketSectionBinding) v[44];
+        this.profileBinding = (BasketSectionBinding) v[45];
+        this.submitListBinding = (BasketSectionBinding) v[46];
+        this.clickListBinding = (BasketSectionBinding) v[47];
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

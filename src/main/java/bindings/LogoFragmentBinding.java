@@ -17,6 +17,8 @@ import com.rubeacon.chickenhouse.R;
  * registers itself.
  */
 public class LogoFragmentBinding extends LayoutBinding {
+    /** The screen's view model, set through this field with its dirty bit. */
+    public Object viewModel;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final FrameLayout splashRoot;
     public final FrameLayout splashContent;

@@ -10,7 +10,7 @@ import listeners.BindingCallback;
 /**
  * Binding of layout/modifier_item_amount: holds the views the mapper found in its tagged slots.
  */
-public class ModifierItemAmountBinding extends LayoutBinding {
+public class ModifierItemAmountBinding extends app.dispatch3.ModifierAmountBinding {
 
     public final ShapeableImageView boundView1;
     public final TextView boundView3;
@@ -21,7 +21,8 @@ public class ModifierItemAmountBinding extends LayoutBinding {
     public BindingCallback callback;
 
     public ModifierItemAmountBinding(DataBindingComponent component, View root, ShapeableImageView boundView1, TextView boundView3, StepperView boundView4, TextView boundView2, TextView boundView5) {
-        super(component, root, 0);
+        // The last text view (slot 5) is the price label.
+        super(component, root, 0, boundView5, boundView4);
         this.boundView1 = boundView1;
         this.boundView3 = boundView3;
         this.boundView4 = boundView4;

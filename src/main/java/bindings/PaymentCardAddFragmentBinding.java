@@ -12,6 +12,8 @@ import com.rubeacon.chickenhouse.R;
  * under a swipe-to-refresh. Field slot 0 is observed for the variable the fragment registers.
  */
 public class PaymentCardAddFragmentBinding extends LayoutBinding {
+    /** The screen's view model, set through this field with its dirty bit. */
+    public Object viewModel;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final Toolbar toolbar;
     public final SwipeRefreshLayout swipeRefresh;

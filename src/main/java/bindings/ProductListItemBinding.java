@@ -3,12 +3,13 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/product_list_item. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/product_list_item. The stepper and the tag list are found by id; the variables are set through their fields.
  */
-public class ProductListItemBinding extends LayoutBinding {
+public class ProductListItemBinding extends app.dispatch3.ProductBindingA2 {
 
     public ProductListItemBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 0, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
+                root.findViewById(com.rubeacon.chickenhouse.R.id.recyclerView));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -6,6 +6,8 @@ import android.view.View;
  * Binding of layout/prominent_disclosure_dialog. The layout's views carry no bound values; the constructor tags the root.
  */
 public class ProminentDisclosureDialogBinding extends LayoutBinding {
+    /** The screen's view model, set through this field with its dirty bit. */
+    public Object viewModel;
 
     public ProminentDisclosureDialogBinding(View root) {
         super(null, root, 0);

@@ -11,6 +11,8 @@ import com.rubeacon.chickenhouse.R;
  * is observed for the variable the fragment registers.
  */
 public class SelectCompanyFragmentBinding extends LayoutBinding {
+    /** The search field, under the name the editor action handler reads. */
+    public final SearchView searchInput;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final SearchView searchView;
     public final RecyclerView recyclerView;
@@ -27,6 +29,7 @@ public class SelectCompanyFragmentBinding extends LayoutBinding {
     private SelectCompanyFragmentBinding(View root, Object[] bindings) {
         super(null, root, 1);
         this.searchView = (SearchView) bindings[1];
+        this.searchInput = this.searchView;
         this.recyclerView = (RecyclerView) bindings[2];
         root.setTag(null);
         setRootTag(root);

@@ -11,6 +11,10 @@ import com.rubeacon.chickenhouse.R;
  * Field slots 0 and 1 are observed for the variables the sheet registers.
  */
 public class VenueSelectionBottomSheetBinding extends LayoutBinding {
+    /** The screen's view model, set through this field with its dirty bit. */
+    public Object viewModel;
+    /** The venue list's items (an ObservableArrayList), set like viewModel. */
+    public Object items;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final RecyclerView venueList;
     public final Button actionButton;

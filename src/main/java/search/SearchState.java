@@ -10,4 +10,6 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 public class SearchState extends BaseObservable {
     public String query;
     public ColorModel colorModel;
+    /** The search term derived from the query. */
+    public final SearchSource source = new SearchSource();
 }

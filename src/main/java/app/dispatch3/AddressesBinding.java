@@ -8,6 +8,8 @@ import bindings.LayoutBinding;
  * The type under which a containing layout holds its profile_addresses_layout include; bindings.ProfileAddressesLayoutBinding builds it.
  */
 public abstract class AddressesBinding extends LayoutBinding {
+    /** The view model (an app.order.viewmodel.OrderViewModel) the profile screen sets. */
+    public Object viewModel;
 
     protected AddressesBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);

@@ -18,7 +18,7 @@ import com.talnedor.auto.view.custom.FadeRecyclerView;
  * Abstract holder for the orders list layout. It only stores the view references and the bound
  * view model; the concrete subclass maps the views and applies the bindings.
  */
-public abstract class AppBarSwipeBinding extends ViewDataBinding {
+public abstract class AppBarSwipeBinding extends androidx.databinding.u_2 {
 
     public final AppBarLayout appBar;
     public final CollapsingToolbarLayout collapsingToolbar;

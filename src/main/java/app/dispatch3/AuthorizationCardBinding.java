@@ -10,11 +10,16 @@ public class AuthorizationCardBinding extends LayoutBinding {
 
     /** The card's action button. */
     public final android.widget.Button actionButton;
+    /** The same button, under the name the basket screen reads. */
+    public final android.widget.Button button;
+    public final android.widget.Button authorizeButton;
     public app.load.LoadViewModelBase viewModel;
 
     public AuthorizationCardBinding(View root) {
         super(null, root, 0);
         this.actionButton = root.findViewById(com.rubeacon.chickenhouse.R.id.actionButton);
+        this.button = this.actionButton;
+        this.authorizeButton = this.actionButton;
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

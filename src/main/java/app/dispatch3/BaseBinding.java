@@ -14,7 +14,7 @@ import viewmodel.RatingViewModel;
 /**
  * Views of order_rate_bottom_sheet, and the toggle state and rating view model they show.
  */
-public abstract class BaseBinding extends ViewDataBinding {
+public abstract class BaseBinding extends androidx.databinding.u_2 {
     public final TextView titleText;
     public final TextView subtitleText;
     public final InputText commentInput;
@@ -23,6 +23,9 @@ public abstract class BaseBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
     public final RecyclerView ratingList;
     public final MaterialButton tipsButton;
+    // The same views under the names the rate sheet reads: the send button and the comment field.
+    public final MaterialButton sendButton;
+    public final InputText textField;
     public ToggleState toggleState;
     public RatingViewModel viewModel;
 
@@ -36,6 +39,8 @@ public abstract class BaseBinding extends ViewDataBinding {
         this.progressBar = progressBar;
         this.ratingList = ratingList;
         this.tipsButton = tipsButton;
+        this.sendButton = rateButton;
+        this.textField = commentInput;
     }
 
     /** The variables are assigned through their fields and setters, never by BR id. */

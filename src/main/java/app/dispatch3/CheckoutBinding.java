@@ -68,6 +68,26 @@ public abstract class CheckoutBinding extends ViewDataBinding {
     public final Toolbar toolbar;
     public final ScopeSnapshot scopeSnapshot;
     public final JobState jobState;
+    // The three charged-product lists: the same views as listView, optionsList and extrasList.
+    public final RecyclerView chargedList;
+    public final RecyclerView basketChargedList;
+    public final RecyclerView profileChargedList;
+    // The included sections that the basket screen binds; the subclass sets them.
+    public bindings.TipFieldBinding tipFieldBinding;
+    public bindings.DetailsBinding detailsBinding;
+    public bindings.InfoBinding infoBinding;
+    public bindings.OptionsBinding optionsBinding;
+    public bindings.PromocodeBinding promocodeBinding;
+    public bindings.NotificationsBinding notificationsBinding;
+    public BasketSectionBinding deliveryBinding;
+    public BasketSectionBinding paymentBinding;
+    public BasketSectionBinding summaryBinding;
+    public BasketSectionBinding footerBinding;
+    public BasketSectionBinding extrasBinding;
+    public BasketSectionBinding itemsBinding;
+    public BasketSectionBinding profileBinding;
+    public BasketSectionBinding submitListBinding;
+    public BasketSectionBinding clickListBinding;
     public NotificationKey notificationKey;
     public ChargedProductPresenter chargedProductPresenter;
     public BasketViewModel basketViewModel;
@@ -106,6 +126,9 @@ public abstract class CheckoutBinding extends ViewDataBinding {
         this.listView = recyclerView;
         this.optionsList = recyclerView2;
         this.extrasList = recyclerView3;
+        this.chargedList = recyclerView;
+        this.basketChargedList = recyclerView2;
+        this.profileChargedList = recyclerView3;
         this.factory = factoryT0;
         this.callbacks = callbackPair;
         this.activityComponent = activityComponent;

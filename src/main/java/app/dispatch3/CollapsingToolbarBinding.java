@@ -149,7 +149,7 @@ public final class CollapsingToolbarBinding
     {
       String venueId = menuViewModel.getVenueId();
       // The tabs need at least one category for the venue, so an empty result hides them.
-      hasCategories = !menuViewModel.menuRepository.findCategories(venueId).isEmpty();
+      hasCategories = !menuViewModel.menuRepository.loadCategories(venueId).isEmpty();
     }
     else
     {

@@ -8,6 +8,8 @@ import bindings.LayoutBinding;
  * The type under which a containing layout holds its profile_data_layout include; bindings.ProfileDataLayoutBinding builds it.
  */
 public abstract class ProfileAboutBinding extends LayoutBinding {
+    /** The view model (an app.order.viewmodel.OrderViewModel) the profile screen sets. */
+    public Object viewModel;
 
     protected ProfileAboutBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);

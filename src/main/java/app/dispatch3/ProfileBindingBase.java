@@ -12,7 +12,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Views and included sections of profile_fragment, and the order view model they show.
  */
-public abstract class ProfileBindingBase extends ViewDataBinding {
+public abstract class ProfileBindingBase extends androidx.databinding.u_2 {
     public final AppBarLayout headerView;
     public final ChooseCityBinding chooseCityBinding;
     public final CoordinatorLayout statusBar;
@@ -30,6 +30,22 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
     public final NestedScrollView scrollView;
     public final ProfileDeleteBinding supportBinding;
     public OrderViewModel viewModel;
+    // The names the profile screen reads the sections and buttons under (the same objects).
+    public final AppBarLayout appBar;
+    public final AuthorizationCardBinding authSection;
+    public final ProfileAboutBinding aboutSection;
+    public final TextBinding menuSection;
+    public final AddressesBinding addressesSection;
+    public final CardsBindingImpl cardsSection;
+    public final ProfileFooterBinding loginSection;
+    public final ProfileCompanyBinding headerSection;
+    public final ProfileDeleteBinding footerSection;
+    public final MaterialButton logoutButton;
+    public final MaterialButton deleteProfileButton;
+    // Sections that the profile layout does not include; the subclass sets those it has.
+    public ProfileLoginSectionBindingImpl profileSection;
+    public ProfileBalanceBinding balanceSection;
+    public CompanySelectBinding companySection;
 
     public ProfileBindingBase(DataBindingComponent component, View root, AppBarLayout headerView, ChooseCityBinding chooseCityBinding, CoordinatorLayout statusBar, MaterialButton deleteButton, TextBinding kioskBinding, MaterialButton secondaryButton, AddressesBinding addressesBinding, CardsBinding cardsBinding, HistoryBinding historyBinding, ProfileFooterBinding footerBinding, ProfileCompanyBinding companyBinding, AppInfoBinding aboutBinding, AuthorizationCardBinding authorizationCardBinding, ProfileAboutBinding dataBinding, NestedScrollView scrollView, ProfileDeleteBinding supportBinding) {
         super(component, root, 13);
@@ -49,6 +65,17 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         this.dataBinding = dataBinding;
         this.scrollView = scrollView;
         this.supportBinding = supportBinding;
+        this.appBar = headerView;
+        this.authSection = authorizationCardBinding;
+        this.aboutSection = dataBinding;
+        this.menuSection = kioskBinding;
+        this.addressesSection = addressesBinding;
+        this.cardsSection = cardsBinding instanceof CardsBindingImpl ? (CardsBindingImpl) cardsBinding : null;
+        this.loginSection = footerBinding;
+        this.headerSection = companyBinding;
+        this.footerSection = supportBinding;
+        this.logoutButton = secondaryButton;
+        this.deleteProfileButton = deleteButton;
     }
 
     public abstract void setViewModel(OrderViewModel viewModel);

@@ -8,6 +8,8 @@ import bindings.LayoutBinding;
  * The type under which a containing layout holds its profile_settings_layout include; bindings.ProfileSettingsLayoutBinding builds it.
  */
 public abstract class ProfileCompanyBinding extends LayoutBinding {
+    /** The view model (an app.order.viewmodel.OrderViewModel) the profile screen sets. */
+    public Object viewModel;
 
     protected ProfileCompanyBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);

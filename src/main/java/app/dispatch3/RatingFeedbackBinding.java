@@ -53,6 +53,8 @@ public final class RatingFeedbackBinding extends BaseBinding {
     public final TextView titleView;
     // Bit mask of the bindings that still have to be evaluated.
     public long mDirtyFlags;
+    /** The view model's layouts holder, which the rate sheet sets with dirty bit 0x20. */
+    public layouts.IncludedLayouts layouts;
 
     public RatingFeedbackBinding(@NonNull View view) {
         // The constructor reads objArr[13], so the array size passed here must stay above the

@@ -51,7 +51,7 @@ import app.dispatch3.BalanceBinding;
 import bindings.BasketCheckItemBinding;
 import bindings.BasketErrorDialogBinding;
 import bindings.BasketExtraCheckOrderItemsListBinding;
-import bindings.BasketFragmentBinding;
+import bindings.CheckoutBindingImpl;
 import bindings.BasketGiftsListBinding;
 import bindings.BasketItemTextBinding;
 import bindings.BasketSuccessDialogBinding;
@@ -76,7 +76,7 @@ import bindings.ClientDataLayoutBinding;
 import app.dispatch3.CollapsingToolbarBinding;
 import bindings.CommentBottomSheetBinding;
 import app.dispatch3.CompanyBinding;
-import bindings.CompanyClient;
+import app.dispatch3.MenuMainFragmentBindingImpl;
 import bindings.ContainerFragmentBinding;
 import app.dispatch3.DatePickerBindingImpl;
 import bindings.DefaultLoginSettings;
@@ -1100,7 +1100,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BASKETFRAGMENT: {
         if ("layout/basket_fragment_0".equals(tag)) {
-          return new BasketFragmentBinding(view);
+          return new CheckoutBindingImpl(null, view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for basket_fragment is invalid. Received: "));
       }
@@ -1697,7 +1697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_MENUMAINFRAGMENT: {
         if ("layout/menu_main_fragment_0".equals(tag)) {
-          return new CompanyClient(view);
+          return new MenuMainFragmentBindingImpl(null, view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for menu_main_fragment is invalid. Received: "));
       }

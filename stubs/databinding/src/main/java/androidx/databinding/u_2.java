@@ -13,13 +13,16 @@ import android.view.ViewGroup;
 public abstract class u_2 extends ViewDataBinding {
     /**
      * ViewDataBinding's SDK_INT (the device API level), which bindings' callers read before
-     * inflating; the code names it x, STATIC_INIT, DEFAULT_FLAG, sdkVersion or sBindingId.
+     * inflating; the code names it x, STATIC_INIT, DEFAULT_FLAG, sdkVersion, sBindingId, BINDING_VERSION
+     * or BINDING_ID.
      */
     public static final int x = ViewDataBinding.getBuildSdkInt();
     public static final int STATIC_INIT = x;
     public static final int DEFAULT_FLAG = x;
     public static final int sdkVersion = x;
     public static final int sBindingId = x;
+    public static final int BINDING_VERSION = x;
+    public static final int BINDING_ID = x;
 
     public final View d;
 
