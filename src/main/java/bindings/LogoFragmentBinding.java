@@ -17,6 +17,8 @@ import com.rubeacon.chickenhouse.R;
  * registers itself.
  */
 public class LogoFragmentBinding extends LayoutBinding {
+    // The splash view model (app.load.LoadViewModel) the fragment binds.
+    public app.load.LoadViewModelBase viewModel;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final FrameLayout splashRoot;
     public final FrameLayout splashContent;
@@ -24,8 +26,6 @@ public class LogoFragmentBinding extends LayoutBinding {
     public final ImageView logo;
     public final ProgressBar progress;
     public final Button retry;
-    // The splash view model (app.load.LoadViewModel) the fragment binds.
-    public app.load.LoadViewModelBase viewModel;
 
     static {
         sViewsWithIds.put(R.id.splashContent, 1);
