@@ -139,5 +139,9 @@ class LoginFragment : BaseFragment(), Dismissible {
 
         @JvmField
         val screen = FragmentScreen("LoginFragment") { LoginFragment() }
+
+        /** The same screen under the name the Java click listeners read. */
+        @JvmField
+        val logger = screen
     }
 }

@@ -25,7 +25,7 @@ import observers.CallbackDisposable;
  * View model of the order-rating sheet: the rated order, the rating given for each field, the
  * comment request in flight and the tips link. Subclasses say which order is rated.
  */
-public abstract class OrderRateViewModel extends ViewModel implements Observable {
+public abstract class OrderRateViewModel extends viewmodel.RatingViewModel {
 
     public final NetworkClient navigator;
     public final OrderRepository repository;
@@ -37,8 +37,7 @@ public abstract class OrderRateViewModel extends ViewModel implements Observable
 
     /** Rating by field id; a field the user did not rate has no entry. */
     public final HashMap<String, Integer> ratings = new HashMap<>();
-
-    public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
+    public final FocusState focusState = new FocusState();
 
     public String orderId;
 
@@ -49,6 +48,8 @@ public abstract class OrderRateViewModel extends ViewModel implements Observable
         this.navigator = navigator;
         this.repository = repository;
         this.feedback = feedback;
+        // The binding reads the same settings as feedbackModule.
+        this.feedbackModule = feedback;
         this.tracker = tracker;
     }
 
@@ -103,19 +104,5 @@ public abstract class OrderRateViewModel extends ViewModel implements Observable
             this.disposable.dispose();
             this.disposable = null;
         }
-    }
-
-    @Override
-    public final void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        this.callbacks.add(callback);
-    }
-
-    @Override
-    public final void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        this.callbacks.remove(callback);
-    }
-
-    public final void notifyPropertyChanged(int fieldId) {
-        this.callbacks.notifyCallbacks(this, fieldId, null);
     }
 }

@@ -10,4 +10,5 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 public class SearchState extends BaseObservable {
     public String query;
     public ColorModel colorModel;
+    public SearchSource source = new SearchSource();
 }

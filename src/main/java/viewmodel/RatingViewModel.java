@@ -1,6 +1,8 @@
 package viewmodel;
 
-import androidx.databinding.BaseObservable;
+import androidx.databinding.Observable;
+import androidx.databinding.PropertyChangeRegistry;
+import androidx.lifecycle.ViewModel;
 import androidx.databinding.ObservableBoolean;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
@@ -12,9 +14,11 @@ import java.util.List;
 
 /**
  * State of the order rating form: the feedback settings, the colors, and whether the comment is
- * valid and whether it is required.
+ * valid and whether it is required. rating.OrderRateViewModel is the rating sheet's model built on
+ * it; the property callbacks let the sheet's binding observe it.
  */
-public class RatingViewModel extends BaseObservable {
+public class RatingViewModel extends ViewModel implements Observable {
+    public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
     public FeedbackModule feedbackModule;
     public ColorModel colorModel;
     public final ObservableBoolean inputValid = new ObservableBoolean(false);
@@ -24,5 +28,19 @@ public class RatingViewModel extends BaseObservable {
     public List<LinksForVenues> getTips() {
         TipsInfo tipsInfo = feedbackModule != null ? feedbackModule.getTipsInfo() : null;
         return tipsInfo != null ? tipsInfo.getLinks() : null;
+    }
+
+    @Override
+    public void addOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.callbacks.add(callback);
+    }
+
+    @Override
+    public void removeOnPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
+        this.callbacks.remove(callback);
+    }
+
+    public void notifyPropertyChanged(int fieldId) {
+        this.callbacks.notifyCallbacks(this, fieldId, null);
     }
 }

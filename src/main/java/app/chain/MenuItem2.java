@@ -9,8 +9,11 @@ import app.basket3.BasketListener;
 public final class MenuItem2 {
     public final BasketListener router;
     public String authOriginScreenTag;
+    /** The router under the name the profile's my-data and company actions read. */
+    public final BasketListener navigator;
 
     public MenuItem2(BasketListener router) {
         this.router = router;
+        this.navigator = router;
     }
 }

@@ -75,12 +75,8 @@ public abstract class CompanySettingsFragment extends BaseFragment implements Di
     @Override
     public final void onDestroyView() {
         this.searchState.presenter.stop();
-        // The listener list can be null if no listener was ever added, so remove only when it
-        // exists.
-        ArrayList arrayList = this.binding.recyclerView.J0;
-        if (arrayList != null) {
-            arrayList.remove(this.scrollListener);
-        }
+        // Removing does nothing if the listener was never added.
+        this.binding.recyclerView.removeOnScrollListener(this.scrollListener);
         // The adapter is detached before the binding is dropped, so the RecyclerView releases the
         // view model's adapter.
         this.binding.recyclerView.setAdapter(null);
@@ -93,7 +89,7 @@ public abstract class CompanySettingsFragment extends BaseFragment implements Di
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Added once per view here and removed in onDestroyView.
-        this.binding.recyclerView.j(this.scrollListener);
+        this.binding.recyclerView.addOnScrollListener(this.scrollListener);
         ((EditText) this.binding.searchView.findViewById(R.id.search_src_text)).setOnEditorActionListener(new EditorActionDispatcher(4, this));
         // Paired with presenter.stop in onDestroyView.
         this.searchState.presenter.start();

@@ -10,11 +10,14 @@ public class AuthorizationCardBinding extends LayoutBinding {
 
     /** The card's action button. */
     public final android.widget.Button actionButton;
+    /** The profile screen's name for actionButton. */
+    public final android.widget.Button authorizeButton;
     public app.load.LoadViewModelBase viewModel;
 
     public AuthorizationCardBinding(View root) {
         super(null, root, 0);
         this.actionButton = root.findViewById(com.rubeacon.chickenhouse.R.id.actionButton);
+        this.authorizeButton = this.actionButton;
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -8,7 +8,7 @@ import bindings.LayoutBinding;
 /**
  * Binding of the profile's company section: the current company and its choose button. Slot 0 and flag 1 are the profile view model.
  */
-public abstract class CompanySelectBinding extends LayoutBinding {
+public abstract class CompanySelectBinding extends ChooseCityBinding {
     public final View selectCompanyButton;
     public OrderViewModel viewModel;
 

@@ -8,7 +8,7 @@ import bindings.LayoutBinding;
 /**
  * Binding of the profile's balance section (wallet balances). Slot 0 and flag 1 are the profile view model.
  */
-public abstract class ProfileBalanceBinding extends LayoutBinding {
+public abstract class ProfileBalanceBinding extends AppInfoBinding {
     public OrderViewModel viewModel;
 
     protected ProfileBalanceBinding(Object component, View root) {

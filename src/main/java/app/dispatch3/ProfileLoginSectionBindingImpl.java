@@ -10,7 +10,7 @@ import bindings.LayoutBinding;
 /**
  * Binding of the signed-in profile section: the "my data" row and the list of recent orders. Slot 0 and flag 1 are the profile view model.
  */
-public abstract class ProfileLoginSectionBindingImpl extends LayoutBinding {
+public abstract class ProfileLoginSectionBindingImpl extends HistoryBinding {
     public final ProfileLoginBinding myDataRow;
     public final RecyclerView ordersList;
     public OrderViewModel viewModel;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.u_2;
 
 import app.order.viewmodel.OrderViewModel;
 import app.ui.BindingAdapters;
@@ -20,7 +20,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
  * screen. Bit 0x1 is set by a change of observable 0, and bit 0x2 by invalidateAll for a full
  * bind.
  */
-public final class TextBinding extends ViewDataBinding implements ClickHandler {
+public final class TextBinding extends u_2 implements ClickHandler {
     public final TextView textView;
     public OrderViewModel dataModel;
     public long dirtyFlags;

@@ -18,7 +18,8 @@ import hx.h_2;
  */
 public final class ColorViewModel extends LoadViewModelBase {
 
-    public String selectedColor;
+    /** The bug report text typed so far (the report text field, two-way bound). */
+    public String text;
 
     public h_2 colorListener;
 
@@ -26,11 +27,16 @@ public final class ColorViewModel extends LoadViewModelBase {
 
     public ErrorReporter colorSource;
 
-    public h0_2 colorRepository;
+    /** Navigation events for the dialog; the fragment replaces it for each view. */
+    public h0_2 navigationEvent;
 
     public SettingsHolder colorStore;
 
     public BugReportDialogTracker colorUpdater;
+
+    public final void notifyChanged(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
 
     @Override public final void onCleared() {
         // Only colorListener is disposed when the view model is cleared. The other color fields

@@ -39,7 +39,7 @@ public abstract class OrderRateBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
-        BaseBinding binding = this.binding = (BaseBinding) ViewDataBinding.inflateInternal(
+        BaseBinding binding = this.binding = (BaseBinding) androidx.databinding.u_2.g(
                 inflater, R.layout.order_rate_bottom_sheet, container, true, null);
         OrderRateViewModel viewModel = this.viewModel;
         RatingFeedbackBinding feedbackBinding = (RatingFeedbackBinding) binding;
@@ -48,7 +48,7 @@ public abstract class OrderRateBottomSheet extends BaseBottomSheetFragment {
         feedbackBinding.updateRegistration(4, viewModel);
         feedbackBinding.viewModel = viewModel;
         synchronized (feedbackBinding) {
-            feedbackBinding.dirtyFlags |= 0x10L;
+            feedbackBinding.mDirtyFlags |= 0x10L;
         }
         feedbackBinding.notifyPropertyChanged(180);
         feedbackBinding.requestRebind();
@@ -56,7 +56,7 @@ public abstract class OrderRateBottomSheet extends BaseBottomSheetFragment {
         RatingFeedbackBinding layoutsBinding = (RatingFeedbackBinding) this.binding;
         layoutsBinding.layouts = layouts;
         synchronized (layoutsBinding) {
-            layoutsBinding.dirtyFlags |= 0x20L;
+            layoutsBinding.mDirtyFlags |= 0x20L;
         }
         layoutsBinding.notifyPropertyChanged(151);
         layoutsBinding.requestRebind();

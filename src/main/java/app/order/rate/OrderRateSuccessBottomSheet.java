@@ -29,7 +29,7 @@ public abstract class OrderRateSuccessBottomSheet extends BaseBottomSheetFragmen
 
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
-        OrderRateSuccessBinding binding = (OrderRateSuccessBinding) ViewDataBinding.inflateInternal(
+        OrderRateSuccessBinding binding = (OrderRateSuccessBinding) androidx.databinding.u_2.g(
                 inflater, R.layout.order_rate_success_bottom_sheet, container, true, null);
         this.binding = binding;
         ConverterKey viewModel = this.viewModel;

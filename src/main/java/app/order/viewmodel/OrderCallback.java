@@ -50,7 +50,7 @@ public final class OrderCallback implements CompletableOnSubscribe, ConsumerActi
                 {
                     List list = (List) item;
                     OrderViewModel orderViewModel = this.viewModel;
-                    SortMode sortMode = orderViewModel.sortMode;
+                    SortMode sortMode = orderViewModel.orderType;
                     // This must stay identical to the deliveryAvailable expression in
                     // OrderViewModel.subscribe.
                     orderViewModel.deliveryAvailable = list.contains(DeliveryTypeId.DELIVERY) && (sortMode.equals(SortMode.ORDER) || sortMode.equals(SortMode.TABLEORDER));

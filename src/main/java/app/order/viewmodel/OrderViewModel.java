@@ -59,27 +59,40 @@ public final class OrderViewModel extends LoadViewModelBase {
     public VenueSelector venueSelector;
     public SectionModule sectionModule;
 
-    public boolean loading;
+    public boolean isLoading;
     public Client client;
     public boolean deliveryAvailable;
     public boolean searchEnabled;
-    public boolean cacheEnabled;
-    public boolean syncEnabled;
+    public boolean isCacheEnabled;
+    public boolean isSyncEnabled;
     public boolean hasFilteredItems;
     public boolean orderMode;
     public boolean collapsed;
     public boolean readOnly;
 
-    public SortMode sortMode;
+    public SortMode orderType;
 
-    public ListStore listStore;
-    public BaseStore baseStore;
+    public ListStore basket;
+    public BaseStore pushChannelStore;
 
     public MultiTypeSection locationSection;
     public MultiTypeSection tokenSection;
 
-    public SettingsHolder settingsHolder;
-    public ErrorReporter errorReporter;
+    public SettingsHolder settings2;
+    public ErrorReporter scheduler;
+
+    // Profile screen: which sections show, its navigation, the balance store and list adapters.
+    public boolean isDeleteVisible;
+    public boolean isAddressesVisible;
+    public boolean isCardsVisible;
+    public boolean isSupportVisible;
+    public boolean isHistoryVisible;
+    public ProfileNavigation router;
+    public checkout.BalanceStore menuStore;
+    public MultiTypeSection orderListSink;
+    public MultiTypeSection productListSink;
+    public disposable.Disposable updatesSubscription;
+    public disposable.Disposable pollingSubscription;
 
     public City city;
 
@@ -98,7 +111,7 @@ public final class OrderViewModel extends LoadViewModelBase {
         SessionState sessionState = this.sessionState;
         VenueSelector venueSelector = this.venueSelector;
         MergedFieldsLoader mergedFieldsLoader = this.mergedFieldsLoader;
-        SortMode sortMode = this.sortMode;
+        SortMode sortMode = this.orderType;
         ClientProfileStep clientProfileStep = this.clientProfileStep;
         // Each property assignment here is followed by the same notifyPropertyChanged id that
         // OrderCallback uses for that field. Client uses 34 in both places, so keep the ids paired
@@ -179,6 +192,11 @@ public final class OrderViewModel extends LoadViewModelBase {
             disposable8.dispose();
         }
         this.sessionDisposable = disposable9;
+    }
+
+    /** The profile's close icon: leaves the screen through the profile flow's router. */
+    public final void dismiss() {
+        this.router.profileFlow.router.exit();
     }
 
     @Override

@@ -119,18 +119,18 @@ public final class OrderViewModelFactory implements Provider2 {
         orderViewModel.sessionState = sessionState;
         orderViewModel.deliveryTimeController = deliveryTimeController;
         orderViewModel.venueSelector = venueSelector;
-        orderViewModel.listStore = listStore;
-        orderViewModel.baseStore = baseStore;
+        orderViewModel.basket = listStore;
+        orderViewModel.pushChannelStore = baseStore;
         orderViewModel.searchEnabled = bool.booleanValue();
-        orderViewModel.cacheEnabled = bool2.booleanValue();
-        orderViewModel.syncEnabled = bool3.booleanValue();
+        orderViewModel.isCacheEnabled = bool2.booleanValue();
+        orderViewModel.isSyncEnabled = bool3.booleanValue();
         orderViewModel.collapsed = bool4.booleanValue();
         orderViewModel.readOnly = bool5.booleanValue();
         orderViewModel.sectionModule = sectionModule;
-        orderViewModel.loading = bool6.booleanValue();
-        orderViewModel.sortMode = sortMode;
-        orderViewModel.settingsHolder = settingsHolder;
-        orderViewModel.errorReporter = errorReporter;
+        orderViewModel.isLoading = bool6.booleanValue();
+        orderViewModel.orderType = sortMode;
+        orderViewModel.settings2 = settingsHolder;
+        orderViewModel.scheduler = errorReporter;
         // subscribe() calls setItems on both sections, so they must exist before it runs. They are
         // created last, once every other field is set, and each receives the view model itself.
         orderViewModel.locationSection = new MultiTypeSection(8, orderViewModel);

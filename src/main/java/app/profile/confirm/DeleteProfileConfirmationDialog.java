@@ -26,6 +26,8 @@ import app.startup.StartupViewModel;
  */
 public class DeleteProfileConfirmationDialog extends ConfirmationDialogFragment {
     public static final DialogKey SCREEN = new DialogKey("DeleteProfileConfirmationDialog", new ScreenCreator(7));
+    /** SCREEN under the name the profile's delete action reads. */
+    public static final DialogKey LOG = SCREEN;
     public DeleteAccountConfirmationDialogBinding binding;
 
     @Override

@@ -52,10 +52,10 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
         switch (this.kind) {
             case 0:
                 // Focus and unfocus send the same params; only the event name differs. The text
-                // comes from the view model's selectedColor, not from the view.
+                // comes from the view model's text, not from the view.
                 if (z) {
                     ColorViewModel colorViewModel = ((BugReportDialogFragment) this.target).viewModel;
-                    String str = colorViewModel.selectedColor;
+                    String str = colorViewModel.text;
                     BugReportDialogTracker bugReportDialogTracker = colorViewModel.colorUpdater;
                     ArrayMap arrayMap = new ArrayMap(2);
                     arrayMap.put("meta_tag", "dialog_bug_report");
@@ -64,7 +64,7 @@ public final class FocusChangeHandler implements View.OnFocusChangeListener {
                     return;
                 }
                 ColorViewModel colorViewModel2 = ((BugReportDialogFragment) this.target).viewModel;
-                String str2 = colorViewModel2.selectedColor;
+                String str2 = colorViewModel2.text;
                 BugReportDialogTracker bugReportDialogTracker2 = colorViewModel2.colorUpdater;
                 ArrayMap arrayMap2 = new ArrayMap(2);
                 arrayMap2.put("meta_tag", "dialog_bug_report");

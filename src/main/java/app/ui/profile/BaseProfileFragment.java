@@ -254,8 +254,8 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
                 if (!balanceStore.enabled) {
                     pollingSubscription = null;
                 } else {
-                    SingleSource<WalletBalances> balancesSource = balanceStore.api.getWalletBalances();
-                    SessionState sessionState = new SessionState(7);
+                    SingleSource<WalletBalances> balancesSource = SingleSource.from(balanceStore.api.getWalletBalances());
+                    checkout.ResultMapper sessionState = new checkout.ResultMapper(7);
                     balancesSource.getClass();
                     FlatMapOperator flatMapOperator = new FlatMapOperator(balancesSource, sessionState, 1);
                     ListStore listStore = balanceStore.listStore;

@@ -28,6 +28,11 @@ public class Group<T extends Field> {
         return fields;
     }
 
+    /** The step getFields runs on each field: stamps the group's field key as its group name. */
+    public static void applyGroupName(Group group, Field field) {
+        field.setGroupName(group.groupField);
+    }
+
     public String getGroupTitle() {
         return groupTitle;
     }
