@@ -17,15 +17,20 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
  */
 public class ConverterKey extends ViewModel implements Observable {
 
-    public final NetworkClient navigator;
-    public final OrderRepository repository;
-    public final FeedbackModule feedback;
+    public NetworkClient navigator;
+    public OrderRepository repository;
+    public FeedbackModule feedback;
     /** Reporter and screen timer of the sheet's events. */
-    public final TrackerHolder holder;
+    public TrackerHolder holder;
 
     public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     public String orderId;
+
+    /** Built by the graph with the navigator only; repository, feedback and holder are set after. */
+    public ConverterKey(NetworkClient navigator, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
+        this.navigator = navigator;
+    }
 
     public ConverterKey(NetworkClient navigator, OrderRepository repository, FeedbackModule feedback, TrackerHolder holder) {
         this.navigator = navigator;

@@ -12,6 +12,11 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
  */
 public class ResolverKey extends OrderRateViewModel {
 
+    /** The graph's form: the colour model and formatter are not used by the rating sheet. */
+    public ResolverKey(NetworkClient navigator, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue, FeedbackModule feedback, OrderRepository repository, OrderRateTracker tracker) {
+        this(navigator, repository, feedback, tracker);
+    }
+
     public ResolverKey(NetworkClient navigator, OrderRepository repository, FeedbackModule feedback, OrderRateTracker tracker) {
         super(navigator, repository, feedback, tracker);
     }

@@ -78,6 +78,15 @@ public abstract class SingleSource<T> implements io.reactivex.SingleSource<T>, z
         return new CombinedStage(rx().observeOn(scheduler));
     }
 
+    /** Any RxJava scheduler (the minified zw.x_2 ones too). */
+    public final CombinedStage observeOn(io.reactivex.Scheduler scheduler) {
+        return observeOn(SchedulerType.of(scheduler));
+    }
+
+    public final CombinedStage subscribeOn(io.reactivex.Scheduler scheduler) {
+        return subscribeOn(SchedulerType.of(scheduler));
+    }
+
     public final Observable<T> toObservable() {
         return Observable.from(rx().toObservable());
     }

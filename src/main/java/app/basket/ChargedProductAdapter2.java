@@ -10,29 +10,25 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v0_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.rubeacon.chickenhouse.R;
 
 import java.util.HashMap;
 
-import app.dispatch.TabBinder;
 import app.dispatch2.CallbackDispatcher;
-import app.dispatch2.ClickDispatcher;
 import app.dispatch3.ProductInfoBinding;
 import app.dispatch3.ProductInfoCardBinding;
 import app.dispatch3.ProductModifierCardBinding;
 import graph.GraphResponses;
-import app.list.ItemViewTouchListener;
+import app.list.ItemViewType;
 import app.list.PrefetchRecycledViewPool;
 import app.product.ProductActionListener;
 import app.viewmodel.ProductViewModel;
-import app.tabs.TabPageChangeListener;
-import app.tabs.TabSelectionListener;
 
 /**
  * One info card at position 0, then one card per modifier set. The public fields are read without
@@ -45,8 +41,8 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 	public ProductViewModel productState;
 	public ProductActionListener clickListener;
 	public PrefetchRecycledViewPool recycledPool;
-	public ItemViewTouchListener tabTouchListener;
-	public ItemViewTouchListener cardTouchListener;
+	public ItemViewType tabTouchListener;
+	public ItemViewType cardTouchListener;
 	public HashMap<String,ModifierAdapter> modifierSelections;
 	public ProductPicAdapter pictureAdapter;
 
@@ -201,23 +197,9 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			final TabLayout tabLayout = infoHolder.binding.pictureTabs;
 			final ViewPager2 viewPager = infoHolder.binding.picturePager;
 			final CallbackDispatcher callback = new CallbackDispatcher(4, infoHolder, state);
-			final TabBinder tabBinder = new TabBinder();
-			tabBinder.tabLayout = tabLayout;
-			tabBinder.viewPager = viewPager;
-			tabBinder.tabConfigurator = callback;
-
-			if (tabBinder.attached)
-				throw new IllegalStateException("TabLayoutMediator is already attached");
-			if ((tabBinder.adapter = viewPager.getAdapter()) == null)
-				throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-
-			tabBinder.attached = true;
-			// Page changes move the tab indicator, and tab selections move the pager.
-			viewPager.b(new TabPageChangeListener(tabLayout));
-			tabLayout.a(new TabSelectionListener(0, viewPager));
-			final v0_2 adapterObserver = new v0_2(2, tabBinder);
-			((RecyclerView.Adapter) tabBinder.adapter).registerAdapterDataObserver(adapterObserver);
-			tabBinder.populateTabs();
+			// Material's TabLayoutMediator: it throws if the pager has no adapter yet, then page changes
+			// move the tab indicator, tab selections move the pager, and the tabs follow the adapter.
+			new TabLayoutMediator(tabLayout, viewPager, callback).attach();
 			// Selects the tab for the pager's current page before it is shown.
 			tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
 
@@ -295,7 +277,7 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			touchBinding.scrollView.setOnTouchListener(infoHolder.scrollListener);
 			touchBinding.touchContainer.setTouchInterceptor(infoHolder.scrollListener);
 			touchBinding.modifierSetList.addOnItemTouchListener(infoHolder.touchListener);
-			infoHolder.binding.scrollView.setOnScrollChangeListener(new ClickDispatcher(21, infoHolder));
+			infoHolder.binding.scrollView.setOnScrollChangeListener(new ModifierScrollListener(infoHolder));
 			infoHolder.binding.e();
 		}
 		else if (holder instanceof ModifierSetHolder2)

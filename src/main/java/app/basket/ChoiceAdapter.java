@@ -24,6 +24,12 @@ public final class ChoiceAdapter extends ObservableItemAdapter
 		this.kind = kind;
 	}
 
+	/** The chosen option (a PaymentOption for the payment list); null clears it. */
+	public final void setSelectedOption(final Object option)
+	{
+		setItem(option);
+	}
+
 	@Override
 	public int getItemViewType(final int position)
 	{

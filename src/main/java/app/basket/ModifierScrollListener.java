@@ -14,12 +14,32 @@ public final class ModifierScrollListener implements View.OnScrollChangeListener
 
     public final ModifierSetHolder2 holder;
 
+    /** Set instead of holder when the listener follows the product info card's scroll view. */
+    public final ProductInfoHolder infoHolder;
+
     public ModifierScrollListener(ModifierSetHolder2 holder) {
         this.holder = holder;
+        this.infoHolder = null;
+    }
+
+    public ModifierScrollListener(ProductInfoHolder infoHolder) {
+        this.holder = null;
+        this.infoHolder = infoHolder;
     }
 
     @Override
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        ProductInfoHolder info = this.infoHolder;
+        if (info != null) {
+            // Same bookkeeping for the info card.
+            ViewScrollableState infoState = GraphResponses.getScrollableState(view, false);
+            infoState.setUserScrollInProgress(info.scrollState != null && info.scrollState.isUserScrollInProgress());
+            info.scrollState = infoState;
+            if (info.callback != null) {
+                info.callback.onScrollStateChanged(infoState);
+            }
+            return;
+        }
         ModifierSetHolder2 holder = this.holder;
         ViewScrollableState state = GraphResponses.getScrollableState(view, false);
         // A drag in progress stays marked as the user's scroll.

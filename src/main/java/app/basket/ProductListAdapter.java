@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics2.ErrorReporter;
 import app.basket.modifier.PointsAwareModifierCombiner;
 import app.cart.viewmodel.ChargedProductViewModel;
-import app.dispatch2.DispatchCallback;
+import app.dispatch.DispatchCallback;
 import app.dispatch4.TaggedDispatcher;
 import app.form.FormFieldViewModel;
 import app.list.ItemViewType;

@@ -17,7 +17,7 @@ import app.basket3.BasketListener;
 
 import promocode.BasketPromocodeDialog;
 
-import task.CacheLoadTask;
+import tasks.CacheLoadTask;
 
 import app.basket4.BasketViewModel;
 

@@ -13,10 +13,10 @@ import androidx.lifecycle.MutableLiveData;
 import app.analytics2.ErrorReporter;
 import app.analytics5.AnalyticsAdapter;
 import app.basket.modifier.ModifierItemCombiner;
-import app.basket.section.BasketCallbacks;
+import app.basket.CheckItemAdapter;
 import app.basket.MultiTypeSection;
 import app.chain.AppContext;
-import app.config.ConfigHolder;
+import app.basket4.WalletFieldHolder;
 import app.dispatch4.TaggedDispatcher;
 import app.form.FormFieldViewModel;
 import util.FormattedValue;
@@ -90,7 +90,7 @@ import profile.settings.ScreenFactory;
  */
 public final class BasketViewModel extends LoadViewModelBase {
   public hx.g_2 disposableHolder;
-  public BasketCallbacks basketCallbacks;
+  public CheckItemAdapter basketCallbacks;
   public AppContext context;
   public MultiTypeSection submitAction;
   public boolean hasError;
@@ -138,6 +138,9 @@ public final class BasketViewModel extends LoadViewModelBase {
   public AdditionalFieldsStep moduleValidator;
   public bx.b_2 venueDisposable;
   public ObservableBoolean isBlocked;
+  /** False while the server reports the order check as invalid. */
+  public final androidx.databinding.j_2 isValid = new androidx.databinding.j_2(false);
+  public final GiftList gifts = new GiftList();
   public h_2 errorObserver;
   public bx.b_2 modelDisposable;
   public boolean shouldRefresh;
@@ -166,11 +169,11 @@ public final class BasketViewModel extends LoadViewModelBase {
    */
   @Override
   public final void subscribe() {
-    m_2 orderObservable = orderStore.observeStatus()
+    reactive.Observable orderObservable = orderStore.observeStatus()
         .map(new ScreenFactory(17));
-    m_2 addressObservable = addressStore.observeStatus()
+    reactive.Observable addressObservable = addressStore.observeStatus()
         .map(new ScreenFactory(17));
-    m_2 clientObservable = clientStore.observeStatus()
+    reactive.Observable clientObservable = clientStore.observeStatus()
         .map(new ScreenFactory(17));
     // combineLatest emits nothing until each of the three mapped streams has emitted at least
     // once. After that it emits on every change. The subscription and observation schedulers are
@@ -408,7 +411,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       ModifierItemCombiner itemCombiner = new ModifierItemCombiner(values);
       step5.repository = itemCombiner;
       m_2 combinedObs = itemCombiner.combineSelections();
-      step5.activeResult = combinedObs;
+      step5.activeResult = reactive.Observable.from(combinedObs);
 
       AnalyticsAdapter consumer = new AnalyticsAdapter(13);
       ErrorReporter errorReporter = (ErrorReporter) step5.a_3;
@@ -442,7 +445,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     PersonsCountStep deliveryStep = this.deliveryValidator;
     bx.b_2 deliveryDisposable2 = null;
     if (deliveryStep.personsModule.isActivated()) {
-      m_2 mapped1 = deliveryStep.valueHolder.changes.map(new AnalyticsAdapter(14));
+      reactive.Observable mapped1 = deliveryStep.valueHolder.changes.map(new AnalyticsAdapter(14));
       deliveryStep.activeResult = mapped1;
 
       AnalyticsAdapter analyticsAdapter2 = new AnalyticsAdapter(13);
@@ -466,7 +469,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     CashChangeParamsStep cashStep = this.paymentValidator;
     bx.b_2 paymentDisposable2 = null;
     if (cashStep.cashChangeModule.isActivated()) {
-      m_2 mapped2 = cashStep.checkoutState.changes.map(new PaymentCashHandler(cashStep));
+      reactive.Observable mapped2 = cashStep.checkoutState.changes.map(new PaymentCashHandler(cashStep));
       cashStep.resultSource = mapped2;
 
       AnalyticsAdapter analyticsAdapter3 = new AnalyticsAdapter(13);
@@ -493,7 +496,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     // Setup itemManager
     SessionState itemManager = this.itemManager;
     BooleanValueHolder holder = new BooleanValueHolder(itemManager);
-    ConfigHolder configHolder = new ConfigHolder(20);
+    WalletFieldHolder configHolder = new WalletFieldHolder(20);
     ObservableDouble obsDouble = new ObservableDouble(0.0);
     configHolder.value = obsDouble;
     FormFieldViewModel formFieldViewModel = new FormFieldViewModel(holder);
@@ -504,9 +507,9 @@ public final class BasketViewModel extends LoadViewModelBase {
 
     if (itemManager.active) {
       ResultMapper resultMapper = new ResultMapper(15);
-      m_2 changes = formFieldViewModel.changes;
-      m_2 mapped3 = changes.map(resultMapper);
-      m_2 finalObservable = mapped3.map(new ResultMapper(8));
+      reactive.Observable changes = formFieldViewModel.changes;
+      reactive.Observable mapped3 = changes.map(resultMapper);
+      reactive.Observable finalObservable = mapped3.map(new ResultMapper(8));
       itemManager.stream = finalObservable;
 
       AnalyticsAdapter consumer2 = new AnalyticsAdapter(13);
@@ -523,7 +526,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     itemManagerDisposable = itemManagerSubscription;
 
     // Setup basket callbacks
-    BasketCallbacks factory = new BasketCallbacks(this);
+    CheckItemAdapter factory = new CheckItemAdapter(this);
     basketCallbacks = factory;
 
     // New groups are created on every call. The property callback at the end is attached to the
@@ -704,7 +707,7 @@ public final class BasketViewModel extends LoadViewModelBase {
    * Passes only the base-class arguments. The factory fills all other fields before the view model
    * is used.
    */
-  public BasketViewModel(com.huawei.location.lite.common.chain.d_2 chainContext, ColorModel model, FormattedValue formattedValue) {
+  public BasketViewModel(Object chainContext, ColorModel model, FormattedValue formattedValue) {
     super(chainContext, model, formattedValue);
   }
 }

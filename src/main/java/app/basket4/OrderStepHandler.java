@@ -3,7 +3,7 @@ package app.basket4;
 import android.util.ArrayMap;
 
 import androidx.databinding.j_2;
-import androidx.databinding.k;
+import androidx.databinding.ObservableDouble;
 
 import com.talnedor.auto.model.object.NoSuchCardException;
 import com.talnedor.auto.model.object.about_company.PushChannels;
@@ -33,7 +33,7 @@ import app.dialog.DialogCallbacks;
 import app.dialog.ErrorDialogCallbacks;
 import app.dispatch4.TaggedDispatcher;
 import app.gifts.GiftConsumer;
-import app.rx.ChainedResult;
+
 import singles.FlatMapOperator;
 import functional.Marker;
 import app.util.HashUtils;
@@ -323,14 +323,14 @@ public final class OrderStepHandler
                             final var cb14 = new OrderStepHandler(viewModel14, 15);
                             final var items15 = basketStore.items;
                             // Each basket item is mapped with ValueMapper(1), combined through
-                            // ChainedResult(3) with CheckoutParamsMapper(0), then flat-mapped
+                            // the zip ix.s(3) with CheckoutParamsMapper(0), then flat-mapped
                             // through the payment source and CheckoutParamsMapper(1); results
                             // arrive at a kind 15 handler.
                             final var modified14 = items15.stream().map(new ValueMapper(1));
                             final List promosObs = (List) modified14.collect(Collectors.toList());
                             final var paramsFn = new CheckoutParamsMapper(basketStore, 0);
                             java.util.Objects.requireNonNull(promosObs, "sources is null");
-                            final var supp14 = new ChainedResult(3, promosObs, paramsFn);
+                            final var supp14 = new ix.s(3, promosObs, paramsFn);
                             final var io14 = xx.e_2.b;
                             final var basketPromos = supp14.subscribeOn(io14);
                             final var supp15 = basketStore.paymentSource;
@@ -475,8 +475,8 @@ public final class OrderStepHandler
                     if (procSess16.active) {
                         final var comp16 = procSess16.listener;
                         if (comp16 != null) {
-                            final var k16 = (k) comp16.value;
-                            k16.c(max16);
+                            final var k16 = (ObservableDouble) comp16.value;
+                            k16.set(max16);
                         }
                     }
                     final var pts16 = validWrap16.getFullPoints();

@@ -18,7 +18,8 @@ import hx.h_2;
  */
 public final class ColorViewModel extends LoadViewModelBase {
 
-    public String selectedColor;
+    /** The bug report text as typed; starts empty. */
+    public String text;
 
     public h_2 colorListener;
 
@@ -26,7 +27,7 @@ public final class ColorViewModel extends LoadViewModelBase {
 
     public ErrorReporter colorSource;
 
-    public h0_2 colorRepository;
+    public h0_2 navigationEvent;
 
     public SettingsHolder colorStore;
 
@@ -38,7 +39,12 @@ public final class ColorViewModel extends LoadViewModelBase {
         disposeQuietly(colorListener);
     }
 
-    public ColorViewModel(d_2 chain, ColorModel colorModel, FormattedValue formattedValue) {
+    /** Tells the binding that the property with this BR id changed. */
+    public final void notifyChanged(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public ColorViewModel(Object chain, ColorModel colorModel, FormattedValue formattedValue) {
         super(chain, colorModel, formattedValue);
     }
 }

@@ -44,9 +44,9 @@ import app.city.analytics.ChosenCityTracker;
 import app.delivery.TimeSelectionViewModel;
 import app.dispatch3.DispatchAdapter;
 import app.dispatch4.TaggedDispatcher;
-import app.feedback.ConverterKey;
-import app.feedback.DecoderKey;
-import app.feedback.ResolverKey;
+import rating.ConverterKey;
+import rating.DecoderKey;
+import rating.ResolverKey;
 import util.FormattedValue;
 import layouts.IncludedLayouts;
 import streams.IndexedStreamMapper;
@@ -112,7 +112,6 @@ import ww.b_2;
 
 import xx.Schedulers;
 
-import zw.Completable;
 import zw.m_2;
 
 import java.util.Objects;
@@ -179,13 +178,13 @@ public final class VariantProvider implements b_2 {
                 ErrorReporter colorLoader = (ErrorReporter) this.dependencyFive.get();
                 BugReportDialogTracker colorUpdater = (BugReportDialogTracker) this.dependencySix.get();
                 // The remaining fields are set after construction, so the constructor only ever
-                // sees the first three dependencies. selectedColor starts as an empty string, not
+                // sees the first three dependencies. text starts as an empty string, not
                 // null.
                 ColorViewModel viewModel = new ColorViewModel(menuNavigator, colorCollector, formattedConsumer);
                 viewModel.colorStore = colorKeeper;
-                viewModel.colorRepository = new h0_2();
+                viewModel.navigationEvent = new h0_2();
                 viewModel.colorPrefs = new j_2(false);
-                viewModel.selectedColor = "";
+                viewModel.text = "";
                 viewModel.colorSource = colorLoader;
                 viewModel.colorUpdater = colorUpdater;
                 return viewModel;
@@ -277,7 +276,7 @@ public final class VariantProvider implements b_2 {
                 TabNavigator chain = new TabNavigator(listener, R.menu.navigation_order, section, 0);
                 chain.addTab(ProfileFragment.logger, R.id.navigation_profile, auth.dispatcher);
                 chain.addTab(MainMenuFragment.LOG, R.id.navigation_menu, options.dispatcher);
-                chain.addTab(BasketFragment.LOG, R.id.navigation_basket, basket.dispatcher);
+                chain.addTab(BasketFragment.LOG, R.id.navigation_basket, (DispatchAdapter) basket.dispatcher);
                 chain.addTab(VenuesFragment.logger, R.id.navigation_venues, venues.dispatcher);
                 return chain;
             }
@@ -410,10 +409,10 @@ public final class VariantProvider implements b_2 {
                 TrackerHolder loader = (TrackerHolder) this.dependencySix.get();
                 // networkClient goes to the constructor and is also assigned to its field.
                 ConverterKey converterKey = new ConverterKey(networkClient, colorModel, formattedValue);
-                converterKey.feedbackModule = feedbackModule;
-                converterKey.orderRepository = orderRepository;
-                converterKey.networkClient = networkClient;
-                converterKey.trackerHolder = loader;
+                converterKey.feedback = feedbackModule;
+                converterKey.repository = orderRepository;
+                converterKey.navigator = networkClient;
+                converterKey.holder = loader;
                 return converterKey;
             }
             case 14: {
@@ -549,7 +548,7 @@ public final class VariantProvider implements b_2 {
                 // Combines the history store's subject with the company store's subject. The pairs
                 // are mapped by one ResponseMapper and turned into completable work by another,
                 // and both scheduler calls use Schedulers.b.
-                Completable searchSource = m_2.combineLatest(
+                zw.b_2 searchSource = m_2.combineLatest(
                         storeName.subject,
                         whatsappSource.subject,
                         new ResponseMapper(viewModel, 19)

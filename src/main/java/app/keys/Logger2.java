@@ -22,6 +22,12 @@ public class Logger2 extends FragmentScreen {
         this.creator2 = creator;
     }
 
+    /** A creator that is both: used as a KeyHolder. */
+    public Logger2(String key, ScreenCreator creator) {
+        super(key, null);
+        this.creator2 = creator;
+    }
+
     /** A creator that needs no factory: it makes the fragment itself. */
     public Logger2(String key, kotlin.jvm.functions.Function0 creator) {
         super(key, null);

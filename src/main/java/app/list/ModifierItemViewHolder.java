@@ -17,7 +17,7 @@ import util.FormattedValue;
 
 import app.interceptor.ValueInterceptor;
 
-import app.modifier.FieldItem;
+import app.viewmodel.ProductViewModel;
 
 import app.sheet.BindingViewHolder;
 
@@ -46,7 +46,7 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
      * viewModel.field must hold a non-null Integer, since unboxing throws on null and the cast
      * throws on other types.
      */
-    public final void bindItem(FieldItem data, ChargedModifierItem option, FormFieldViewModel viewModel, boolean editable) {
+    public final void bindItem(ProductViewModel data, ChargedModifierItem option, FormFieldViewModel viewModel, boolean editable) {
         switch (mode) {
             case 0:
                 bindModifierItem(data, option, viewModel, editable);
@@ -56,7 +56,7 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
                 // model is assigned only while it is unset, so a reused holder keeps the value
                 // from its first bind.
                 if (b.model == null) {
-                    b.model = data.value;
+                    b.model = data.colorModel;
                     synchronized (b) {
                         b.dirtyFlags |= 8L;
                     }
@@ -72,7 +72,7 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
                 }
                 b.notifyPropertyChanged(109);
                 b.m();
-                FormattedValue formatter = data.formatter;
+                FormattedValue formatter = data.settings;
                 b.priceText = option.getPrice() == 0.0 ? addLabel : formatter.formatValue(option.getPrice());
                 synchronized (b) {
                     b.dirtyFlags |= 0x10L;
@@ -91,13 +91,13 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
                 int value = (Integer) viewModel.field.getValue();
                 // A zero or negative count shows picker state 0 and a positive count state 1. Any
                 // running animation is cancelled so the redraw shows the state just set.
-                picker.state = value <= 0 ? 0 : 1;
+                picker.amount = value <= 0 ? 0 : 1;
                 AnimatorSet animator = picker.animatorSet;
                 if (animator != null) {
                     animator.cancel();
                 }
                 picker.invalidate();
-                updatePriceText((Integer) viewModel.field.getValue(), option.getPrice(), data.formatter);
+                updatePriceText((Integer) viewModel.field.getValue(), option.getPrice(), data.settings);
                 b.picker.setInterceptor(new ValueInterceptor(this, data, option, 20));
                 break;
         }
@@ -132,10 +132,10 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
 
     //region modifier amount
 
-    private void bindModifierItem(FieldItem data, ChargedModifierItem option, FormFieldViewModel viewModel, boolean editable) {
+    private void bindModifierItem(ProductViewModel data, ChargedModifierItem option, FormFieldViewModel viewModel, boolean editable) {
         ModifierAmountBinding b = (ModifierAmountBinding) binding;
         if (b.model == null) {
-            b.model = data.value;
+            b.model = data.colorModel;
             synchronized (b) {
                 b.dirtyFlags |= 8L;
             }
@@ -149,7 +149,7 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
         }
         b.notifyPropertyChanged(109);
         b.m();
-        FormattedValue formatter = data.formatter;
+        FormattedValue formatter = data.settings;
         b.priceText = option.getPrice() == 0.0 ? addLabel : formatter.formatValue(option.getPrice());
         synchronized (b) {
             b.dirtyFlags |= 0x10L;
@@ -165,10 +165,10 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
         b.m();
         StepperView stepper = b.stepper;
         // The stepper moves by one up to the option's max, then shows the current count.
-        stepper.max = option.getMax();
+        stepper.maxValue = option.getMax();
         stepper.step = 1;
         b.stepper.applyValue((Integer) viewModel.field.getValue());
-        updatePriceText((Integer) viewModel.field.getValue(), option.getPrice(), data.formatter);
+        updatePriceText((Integer) viewModel.field.getValue(), option.getPrice(), data.settings);
         b.stepper.setInterceptor(new ValueInterceptor(this, data, option, 19));
     }
 
@@ -176,15 +176,15 @@ public final class ModifierItemViewHolder extends BindingViewHolder {
 
     @Override
     public final void bind(Object owner, Object data) {
-        // owner must be a FieldItem and data a ChargedModifierItem, or ClassCastException is
+        // owner must be a ProductViewModel and data a ChargedModifierItem, or ClassCastException is
         // thrown.
-        FieldItem fieldItem = (FieldItem) owner;
+        ProductViewModel fieldItem = (ProductViewModel) owner;
         ChargedModifierItem item = (ChargedModifierItem) data;
     }
 
     @Override
     public final void bindData(Object owner, Object data) {
-        FieldItem fieldItem = (FieldItem) owner;
+        ProductViewModel fieldItem = (ProductViewModel) owner;
         ChargedModifierItem item = (ChargedModifierItem) data;
     }
 }

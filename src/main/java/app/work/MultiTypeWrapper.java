@@ -101,7 +101,7 @@ import viewcompat.ViewUtils;
  * Two untyped slots whose meaning depends on the constructor used; each method casts first and
  * second to its own types, so calling a method meant for another setup throws ClassCastException.
  */
-public final class MultiTypeWrapper implements RemoteCall, CityTileCallback, ProductItemListener, Mapper,
+public final class MultiTypeWrapper extends layout.IncludedLayouts implements RemoteCall, CityTileCallback, ProductItemListener, Mapper,
         DialogCompleteListener, ModeCallback, CompletionListener {
     public Object first;
     public Object second;
@@ -670,5 +670,30 @@ public final class MultiTypeWrapper implements RemoteCall, CityTileCallback, Pro
      * Both slots start null, which getCacheDirectory relies on to build the folder on first use.
      */
     public MultiTypeWrapper() {
+    }
+
+    /**
+     * Picker of a basket row (first: the row's MenuCartActions view model or ChargedProductPresenter,
+     * second: its ChargedProduct): turning the picker on reports an add click.
+     */
+    @Override
+    public void onChecked() {
+        com.talnedor.auto.model.object.menu.charged.ChargedProduct product = (com.talnedor.auto.model.object.menu.charged.ChargedProduct) this.second;
+        if (this.first instanceof basket.charged.ChargedProductPresenter) {
+            ((basket.charged.ChargedProductPresenter) this.first).onDecrement(product, 1);
+        } else {
+            ((app.menu.MenuCartActions) this.first).addProduct(product, false, 1);
+        }
+    }
+
+    /** Turning the picker off reports a plus/remove click at amount 0, opening nothing. */
+    @Override
+    public void onUnchecked() {
+        com.talnedor.auto.model.object.menu.charged.ChargedProduct product = (com.talnedor.auto.model.object.menu.charged.ChargedProduct) this.second;
+        if (this.first instanceof basket.charged.ChargedProductPresenter) {
+            ((basket.charged.ChargedProductPresenter) this.first).onRemove(product, 0);
+        } else {
+            ((app.menu.MenuCartActions) this.first).removeProduct(product, false, 0);
+        }
     }
 }

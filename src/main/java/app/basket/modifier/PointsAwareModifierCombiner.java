@@ -42,4 +42,9 @@ public final class PointsAwareModifierCombiner extends ModifierCombiner {
                 new PriceLimitConsumer(d, balance)
         );
     }
+
+    /** The count field of a product row: the view model kept under its field value id. */
+    public final app.form.FormFieldViewModel toFormField(com.talnedor.auto.model.object.basket.IntermediateProductProperties properties) {
+        return (app.form.FormFieldViewModel) ((HashMap) this.a_3).get(properties.getFieldValueId());
+    }
 }

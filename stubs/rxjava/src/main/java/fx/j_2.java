@@ -23,6 +23,14 @@ public final class j_2 {
         };
     }
 
+    // ObjectHelper.requireNonNull: the value itself, or NullPointerException with the message
+    public static <T> T b(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     private j_2() {
     }
 }

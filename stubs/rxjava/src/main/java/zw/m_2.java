@@ -178,6 +178,12 @@ public class m_2<T> implements ObservableSource<T> {
         return zw.b_2.from(source.switchMapCompletableDelayError(v -> (io.reactivex.CompletableSource) f.apply(v)));
     }
 
+    // a newer value cancels the single of the older one; errors wait until the source ends
+    public <R> m_2<R> switchMapSingleDelayError(final Object mapper) {
+        final io.reactivex.functions.Function f = fn(mapper);
+        return new m_2<>(source.switchMapSingleDelayError(v -> (io.reactivex.SingleSource<R>) f.apply(v)));
+    }
+
     public m_2<T> distinctUntilChanged() {
         return new m_2<>(source.distinctUntilChanged());
     }
