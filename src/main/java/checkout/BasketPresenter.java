@@ -207,10 +207,15 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
     }
 
     public final void subscribeBasket(Action action) {
-        K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), this.basketSource.reload());
+        K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), this.basketSource.clear());
+    }
+
+    /** Empties the basket, as subscribeBasket does. */
+    public final void reset(Action action) {
+        subscribeBasket(action);
     }
 
     public final void subscribeBasketByCoupon(String str, Action action) {
-        K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), this.basketSource.reloadFor(str));
+        K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), this.basketSource.removeByKey(str));
     }
 }

@@ -13,4 +13,9 @@ public final class BasketValidationStep extends com.huawei.location.lite.common.
     public ApiService paymentSource;
     public ArrayList items;
     public Validation validation;
+
+    /** Subscribes onSuccess to the single, as I does; errors go to the owner's reporter. */
+    public final observers.CallbackDisposable subscribe(Object source, functional.ConsumerAction onSuccess) {
+        return I(source, onSuccess);
+    }
 }

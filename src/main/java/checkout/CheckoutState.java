@@ -9,5 +9,14 @@ import app.store.BaseStore;
  */
 public final class CheckoutState extends d_2 {
     public ApiService api;
-    public BaseStore store;
+    // The client store; the check-in dialog reads the current client from it.
+    public BaseStore session;
+
+    public final BaseStore getStore() {
+        return session;
+    }
+
+    public final void setStore(BaseStore store) {
+        this.session = store;
+    }
 }

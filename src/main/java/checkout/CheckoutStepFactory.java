@@ -11,7 +11,6 @@ import app.store.BaseStore;
 import app.store.ListStore;
 import com.talnedor.auto.model.object.NeedSmsType;
 import inject.Provider2;
-import settings.SettingsSource;
 
 /**
  * Builds one checkout step per variant from ten providers. Each variant reads the providers in its
@@ -78,7 +77,7 @@ public final class CheckoutStepFactory implements Provider2 {
                 BaseStore stateStore = (BaseStore) this.stateMapperProvider.get();
                 BaseStore auxStore = (BaseStore) this.smsTypeProvider.get();
                 BaseStore dataStore = (BaseStore) this.clientStepProvider.get();
-                SettingsSource settingsSource = (SettingsSource) this.fieldsStepProvider.get();
+                Object settingsSource = this.fieldsStepProvider.get();
                 ErrorReporter errorReporter = (ErrorReporter) this.stepProvider.get();
                 // Built by field assignment after construction. The error reporter comes from the
                 // tenth provider here.

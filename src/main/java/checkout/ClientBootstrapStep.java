@@ -2,7 +2,6 @@ package checkout;
 
 import app.analytics2.ErrorReporter;
 import app.basket.ActionConsumer;
-import callbacks.BoundCallback;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.huawei.location.lite.common.chain.d_2;
 import com.talnedor.auto.model.arraywrap.Modules;
@@ -100,8 +99,8 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 } else {
                     SingleSource<CompanyChoiceInfo> request = SingleSource.from(dataUpdater.configApi.getCompanies());
                     // Kind 19 starts the companies timer. BoundCallback 16 receives the response
-                    // together with the original CompanyInfo.
-                    companies = new FlatMapOperator(new MapStage(request, new ClientBootstrapStep(dataUpdater, 19), 1), new BoundCallback(16, dataUpdater, companyInfo), 1);
+                    // together with the original CompanyInfo (TaskDispatcher 16).
+                    companies = new MapStage(request, new ClientBootstrapStep(dataUpdater, 19), 1).map(new app.cache.TaskDispatcher(16, dataUpdater, companyInfo));
                 }
                 // The retry covers both branches. Subscription and observation both run on the
                 // background scheduler.
@@ -250,7 +249,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                     // Each item is processed before the list is published, so observers of the
                     // gifts store see them only after processing.
                     items.forEach(new ActionConsumer(4));
-                    dataUpdater3.giftsStore.set(items);
+                    dataUpdater3.fourthListStore.set(items);
                     return;
                 }
                 return;

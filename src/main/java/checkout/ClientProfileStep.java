@@ -72,6 +72,22 @@ public final class ClientProfileStep extends d_2 {
         K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), reset);
     }
 
+    /** Forgets the session, as clearSession does; the sign-out pipeline calls it by these names. */
+    public final void requestProfile(Action action) {
+        clearSession(action);
+    }
+
+    public final void loadProfile(Action action) {
+        clearSession(action);
+    }
+
+    /** Subscribes onSuccess to the single, for calls whose result is not awaited; errors go to the reporter. */
+    public final void z(Object source, Object onSuccess) {
+        final Object reporter = this.a_3;
+        io.reactivex.Single.wrap(reactive.RxBridge.anySingle(source)).subscribe(reactive.RxBridge.anyConsumer(onSuccess),
+                error -> ((ErrorReporter) reporter).reportThrowable(error));
+    }
+
     public final Disposable loadClient(ConsumerAction consumerAction) {
         return B(this.clientStore.subject, consumerAction, new TaggedDispatcher(23, (ErrorReporter) this.a_3));
     }

@@ -53,6 +53,8 @@ public final class DataUpdater extends d_2 {
     public final BaseUrlInterceptor currentUrlInterceptor;
     public final AnalyticsContext analytics;
     public boolean needsUpdate = false;
+    // Text the load screen shows about the current attempt.
+    public final androidx.databinding.ObservableField statusMessage = new androidx.databinding.ObservableField("");
 
     public DataUpdater(ConfigApi configApi, ApiService api, NamespaceRepository namespaceRepository, LastUpdatesRepository lastUpdatesRepository, BaseStore baseStore, ListStore firstListStore, ListStore secondListStore, ListStore thirdListStore, BaseStore firstBaseStore, BaseStore secondBaseStore, BaseStore thirdBaseStore, ListStore fourthListStore, BaseStore fourthBaseStore, ListStore fifthListStore, BaseStore fifthBaseStore, BaseStore sixthBaseStore, HeaderInterceptor headerInterceptor, SharedPreferences prefs, BaseUrlInterceptor originalUrlInterceptor, BaseUrlInterceptor currentUrlInterceptor, AnalyticsContext analytics, ErrorReporter errorReporter) {
         this.configApi = configApi;
@@ -133,6 +135,19 @@ public final class DataUpdater extends d_2 {
         }
         return false;
     }
+
+    // A reload is pending while needsUpdate is set: cached data is not reused.
+    public final boolean isReloadRequired() {
+        return this.needsUpdate;
+    }
+
+    // The stores under the names the load steps read them by.
+    public final BaseStore getClientStore() { return baseStore; }
+    public final BaseStore getCitiesStore() { return firstBaseStore; }
+    public final BaseStore getVenuesStore() { return secondBaseStore; }
+    public final ListStore getCityStore() { return secondListStore; }
+    public final ListStore getVenueStore() { return thirdListStore; }
+    public final BaseStore getPaymentsStore() { return fifthBaseStore; }
 
     public final boolean isUnifiedApp() {
         return this.prefs.getBoolean("UNIFIED_APP", false);

@@ -70,7 +70,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                     // type that is still offered is kept as it is.
                     if (id == null || !venue.hasDelivery(id)) {
                         // Without auto selection an unavailable delivery type is just cleared.
-                        if (!deliveryStore.autoSelectDelivery) {
+                        if (!deliveryStore.setDefaultOrderType) {
                             return typeStore.clear();
                         }
                         // Takes any matching delivery, not necessarily the first in list order.
@@ -191,7 +191,7 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
                 this.store.slotDisposable.onNext(Optional.empty());
                 return;
             case 4:
-                CheckoutTimer checkoutTimer = this.store.slotDisposable;
+                yx.b_2 checkoutTimer = this.store.slotDisposable;
                 // Emits empty only while nothing is selected, so a delivery chosen in the meantime
                 // is kept.
                 if (((Optional) checkoutTimer.getValue()).isPresent()) {

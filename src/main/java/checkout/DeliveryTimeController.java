@@ -11,6 +11,7 @@ import app.analytics2.ErrorReporter;
 import observers.CallbackObserver;
 import app.store.BaseStore;
 import app.store.ListStore;
+import reactive.RxBridge;
 import rx.observer.CheckoutTimer;
 
 import java.util.ArrayList;
@@ -23,10 +24,40 @@ public final class DeliveryTimeController extends com.huawei.location.lite.commo
     public ListStore fieldStream;
     public boolean loading;
     public BaseStore paymentTypes;
-    public CheckoutTimer slotDisposable;
+    public yx.b_2 slotDisposable;
     public CheckoutTimer timeDisposable;
     public BaseStore timeSlots;
     public BaseStore venueTypes;
+    // Company deliveries mapped to their types, and the deliveries the selected venue offers
+    // (the company's until a venue is chosen); both set by the load step.
+    public yx.b_2<List> deliveryTypesSubject = yx.b_2.d(new ArrayList());
+    public yx.b_2 deliveriesSubject = yx.b_2.d(new ArrayList());
+    // Delivery types offered by any of the venues.
+    public final CheckoutTimer pendingDisposable = CheckoutTimer.createDefault(new ArrayList());
+    // When set, a venue that lacks the chosen type gets one of its own deliveries picked.
+    public boolean setDefaultOrderType;
+
+    // Other names the load steps read these stores and subjects by.
+    public final BaseStore getDeliveryStore() { return venueTypes; }
+    public final BaseStore getOrderTypeChoiceStore() { return deliveryTypes; }
+    public final BaseStore getSelectionStore() { return paymentTypes; }
+    public final ListStore getOptionsStore() { return fieldStream; }
+    public final yx.b_2 getDeliveryChanges() { return slotDisposable; }
+    public final yx.b_2 getListSubject() { return deliveriesSubject; }
+    public final CheckoutTimer getSetSubject() { return pendingDisposable; }
+    public final List getDeliveries() { return fields; }
+    public final void setDeliveries(List deliveries) { this.fields = deliveries; }
+
+    /** The selected delivery (an Optional), as it changes. */
+    public final bx.b_2 observeDelivery(ConsumerAction consumer) {
+        return subscribeToDelivery(consumer);
+    }
+
+    /** Subscribes consumer to the selected delivery. */
+    public final bx.b_2 subscribeToDelivery(ConsumerAction consumer) {
+        return bx.b_2.from(io.reactivex.Observable.wrap(slotDisposable)
+                .subscribe(RxBridge.consumer(consumer), RxBridge.anyConsumer(new TaggedDispatcher(23, (ErrorReporter) this.a_3))));
+    }
 
     public final CallbackObserver setDeliveryTime(DeliveryTime slot, Action onSuccess) {
         // Stores the slot. The store's completion, the success action and a reporter-backed error
@@ -37,7 +68,7 @@ public final class DeliveryTimeController extends com.huawei.location.lite.commo
     }
 
     public final Disposable observeSlots(ConsumerAction listener) {
-        CheckoutTimer slots = this.slotDisposable;
+        yx.b_2 slots = this.slotDisposable;
         ErrorReporter reporter = (ErrorReporter) this.a_3;
         return B(slots, listener, new TaggedDispatcher(23, reporter));
     }

@@ -15,11 +15,24 @@ import java.util.List;
 public final class EmptyCardHandler extends BasketPresenter {
     public hx.k cachedState;
     public final ListStore source;
+    // Set once an earlier order's products were put back into the basket.
+    public boolean itemsAdded;
+    // Puts items into the basket through process.
+    public final EmptyCardHandler processor = this;
 
     public EmptyCardHandler(ListStore listStore, ListStore listStore2, BaseStore baseStore, BaseStore baseStore2, BaseStore baseStore3, String str, ErrorReporter errorReporter) {
         // The first list store goes to the superclass. The second is kept here as source.
         super(listStore, baseStore, baseStore2, str, baseStore3, errorReporter);
         this.source = listStore2;
+    }
+
+    /** Puts the item into the basket. */
+    public final zw.b_2 process(Object item) {
+        return basketSource.put(item);
+    }
+
+    public final observers.CallbackObserver executeNetworkCall(functional.Action onComplete, Object onError, io.reactivex.CompletableSource source) {
+        return K(onComplete, onError, source);
     }
 
     @Override

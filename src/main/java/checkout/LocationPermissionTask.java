@@ -24,6 +24,11 @@ public final class LocationPermissionTask extends com.huawei.location.lite.commo
     public BaseStore locationSource;
     public Coordinates coordinates;
 
+    /** The same as checkLocationPermissions, under the name the map screen calls it by. */
+    public final ix.b_2 createLocationFlow() {
+        return checkLocationPermissions();
+    }
+
     public final ix.b_2 checkLocationPermissions() {
         PermissionManager permissionChecker = this.permissionChecker;
         zw.y_2 permissionResult;
@@ -45,7 +50,7 @@ public final class LocationPermissionTask extends com.huawei.location.lite.commo
             permissionResult = new nx.b_2(request, new LocationFlow(this, 3), 2);
         }
         // All three branches continue through the same steps below.
-        nx.g_2 observed = nx.g_2.wrap(permissionResult.c(ax.b_2.a()));
+        nx.g_2 observed = nx.g_2.of(permissionResult.c(ax.b_2.a()));
         nx.g_2 checked = new nx.d_2(observed, new LocationFlow(this, 0), 0).c(xx.e_2.b);
         nx.d_2 located = new nx.d_2(checked, new LocationFlow(this, 1), 0);
         return new ix.b_2(3, located, new LocationFlow(this, 2));

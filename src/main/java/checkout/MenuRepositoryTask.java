@@ -100,7 +100,7 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                 String cityId = (String) ((Optional) obj).map(new ValueMapper(7)).orElse(null);
                 zw.y_2<Menu> menuRequest = zw.y_2.from(menuViewModel.config.getMenu(cityId));
                 zw.x_2 scheduler = xx.e_2.b;
-                nx.g_2 scheduled = nx.g_2.wrap(menuRequest.i(scheduler).c(scheduler));
+                nx.g_2 scheduled = nx.g_2.of(menuRequest.i(scheduler).c(scheduler));
                 // Mode 8 starts the menu timer and mode 9 stops it. The response goes through
                 // RepositoryAction 14 with the same city id.
                 nx.b_2 timed = new nx.b_2(scheduled, new MenuRepositoryTask(menuViewModel, 8), 1);
@@ -110,7 +110,7 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
             case 5: {
                 MenuViewModel menuViewModel = this.repository;
                 Menu menu = (Menu) obj;
-                ix.o_2 completable;
+                zw.b_2 completable;
                 // Locking on the view model keeps the clear, the rebuild and the saves from
                 // interleaving with another call on the same instance.
                 synchronized (menuViewModel) {

@@ -66,6 +66,8 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
     public BaseStore stopListCache;
     public ArrayList categoryInfos;
     public ArrayList categoryItems;
+    // The menu items last loaded for the shown venue.
+    public final yx.b_2 itemsSubject = yx.b_2.d(new ArrayList());
 
     public static List filterCategoryItems(Optional optional, Optional optional2, List list, Optional optional3) {
         // With no venue, the key is null, and that null is what gets passed to the matcher.
@@ -194,6 +196,36 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         ErrorReporter errorReporter = (ErrorReporter) this.a_3;
         Objects.requireNonNull(errorReporter);
         return B(combineLatest, consumerAction, new TaggedDispatcher(23, errorReporter));
+    }
+
+    public final bx.b_2 subscribeItems(io.reactivex.ObservableSource source, Object onNext, Object onError) {
+        return bind(source, onNext, onError);
+    }
+
+    /** Product tags, each marked active or not. */
+    public final bx.b_2 subscribePromos(ConsumerAction consumerAction) {
+        return bind(Observable.combineLatest(this.itemStore, this.orderStore, new AnalyticsAdapter(29)), consumerAction, new TaggedDispatcher(23, (ErrorReporter) this.a_3));
+    }
+
+    /** The menu of the venue, as it changes. */
+    public final bx.b_2 subscribeCart(String str, ConsumerAction consumerAction) {
+        return bind(combineMenu(str == null ? "menu" : str), consumerAction, new TaggedDispatcher(23, (ErrorReporter) this.a_3));
+    }
+
+    /** Loads the menu of the venue into itemsSubject and hands it to consumerAction. */
+    public final Disposable loadMenu(String str, ConsumerAction consumerAction) {
+        return observeMenuFor(str, items -> {
+            this.itemsSubject.onNext(items);
+            consumerAction.accept(items);
+        });
+    }
+
+    public final List findCategories(String str) {
+        return loadCategories(str);
+    }
+
+    public final List getCategoryItems(String str) {
+        return collectChargedItems(str);
     }
 
     public final Disposable observeMenuFor(String str, ConsumerAction consumerAction) {

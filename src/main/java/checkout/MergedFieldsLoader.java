@@ -46,6 +46,15 @@ public final class MergedFieldsLoader extends com.huawei.location.lite.common.ch
         return (List) fields.stream().filter(new DeliveryTypePredicate(deliveryTypeId, 8)).collect(Collectors.toList());
     }
 
+    /** Clears the stored fields, as fetchAll does; the sign-out pipeline calls it by these names. */
+    public final void requestFields(Action action) {
+        fetchAll(action);
+    }
+
+    public final void loadFields(Action action) {
+        fetchAll(action);
+    }
+
     public final void fetchAll(Action action) {
         // Both stores are cleared through one merged source, and the caller's action is handed to
         // K with it.

@@ -145,7 +145,7 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
             MergedFieldsLoader loader = orderRepository;
             // Takes the first emission of the merged fields. firstOrError fails the single if the
             // stream completes without one.
-            SingleSource cardRequest = loader.fields.observe().flatMapSingle(new com.google.gson.internal.a(paymentOption.getId(), 12)).firstOrError();
+            SingleSource cardRequest = loader.tokenStore.observe().flatMapSingle(new com.google.gson.internal.a(paymentOption.getId(), 12)).firstOrError();
             return new FlatMapOperator(cardRequest, new PaymentDataMapper(this, params, 1), 1);
         }
         // Reread from the store; from here on this path matches buildParams().

@@ -20,19 +20,29 @@ import reactive.ApiResultPair;
 public final class OrdersViewModel extends com.huawei.location.lite.common.chain.d_2 {
     public androidx.recyclerview.widget.l adapter;
     public BaseStore venueCache;
-    public CallbackObserver dataSubscription;
+    public io.reactivex.disposables.Disposable dataSubscription;
     public ListStore orderCache;
     public CheckoutTimer orderStore;
     public BaseStore menuCache;
     public BaseStore stopListCache;
-    public CallbackObserver stopListSubscription;
+    public io.reactivex.disposables.Disposable stopListSubscription;
     public ApiService config;
-    public CallbackObserver menuSubscription;
+    public io.reactivex.disposables.Disposable menuSubscription;
     public DataProvider provider;
     public SharedPreferences preferences;
     public BaseStore addressStore;
     // The client's saved addresses, pushed by RepositoryAction 7 once loaded.
     public yx.b_2 addresses = new yx.b_2();
+
+    // The client's addresses, under the name the address screens read it by.
+    public final ListStore getStore() {
+        return orderCache;
+    }
+
+    /** The same as bindOrders, under the name the sign-out pipeline calls it by. */
+    public final void loadOrders(Action action) {
+        bindOrders(action);
+    }
 
     public final void bindOrders(Action action) {
         // Both caches are cleared through one zipped source, so the action is handed the two

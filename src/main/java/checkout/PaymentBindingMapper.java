@@ -37,13 +37,13 @@ public final class PaymentBindingMapper implements TriFunction, Mapper, BiFuncti
                 MergedFieldsLoader mergedFieldsLoader = this.owner;
                 // Reverses the payment for the card's order number. The TaskDispatcher then
                 // receives both the response and the binding.
-                SingleSource<ReverseResponse> reversePayment = mergedFieldsLoader.config.reversePayment(cardBinding.getOrderNumber());
+                SingleSource<ReverseResponse> reversePayment = SingleSource.from(mergedFieldsLoader.config.reversePayment(cardBinding.getOrderNumber()));
                 TaskDispatcher taskDispatcher = new TaskDispatcher(20, mergedFieldsLoader, cardBinding);
                 return new FlatMapOperator(reversePayment, taskDispatcher, 1);
             default:
                 List list = (List) obj;
                 BaseStore baseStore = this.owner.prefs;
-                ApiResultPair result;
+                Object result;
                 // A null or empty list clears the stored selection.
                 if (list != null && !list.isEmpty()) {
                     PaymentOption selected = (PaymentOption) baseStore.currentValue().orElse(null);

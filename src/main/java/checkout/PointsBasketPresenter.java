@@ -65,7 +65,7 @@ public final class PointsBasketPresenter extends BasketPresenter {
     public final void loadWalletBalances() {
         // This does nothing while inactive.
         if (this.active) {
-            nx.g_2 walletBalances = nx.g_2.wrap(this.repository.getWalletBalances());
+            nx.g_2 walletBalances = nx.g_2.of(this.repository.getWalletBalances());
             nx.b_2 firstStage = new nx.b_2(walletBalances, new WalletMetricsHandler(this, 0), 1);
             nx.b_2 secondStage = new nx.b_2(firstStage, new WalletMetricsHandler(this, 1), 2);
             nx.d_2 mappedStage = new nx.d_2(secondStage, new ResponseMapper(26), 1);

@@ -44,7 +44,7 @@ public final class SessionSetupFunction implements Function {
                         .putString("CLIENT_ACCESS_TOKEN",
                                 refreshTokenResponse.getClientAccessToken())
                         .apply();
-                nx.g_2 clientInfo = nx.g_2.wrap(updater.api.getClientInfo(
+                nx.g_2 clientInfo = nx.g_2.of(updater.api.getClientInfo(
                         "Bearer " + refreshTokenResponse.getClientAccessToken()));
                 nx.b_2 firstStage = new nx.b_2(clientInfo, new ClientBootstrapStep(updater, 28), 1);
                 nx.g_2 secondStage = new nx.b_2(firstStage, new ClientBootstrapStep(updater, 29), 2)
@@ -88,7 +88,7 @@ public final class SessionSetupFunction implements Function {
                             return new kx.g_2(0, new ModulesRequestChainResult(modules).addIikoCardSettings(namespaceSettings.getIikoCardSettings()));
                         }
                     }
-                    nx.g_2 iikoCardSettings = nx.g_2.wrap(session.configApi.getIikoCardSettings());
+                    nx.g_2 iikoCardSettings = nx.g_2.of(session.configApi.getIikoCardSettings());
                     nx.b_2 settingsStage = new nx.b_2(iikoCardSettings, new ClientBootstrapStep(session, 15), 1);
                     return new nx.d_2(settingsStage, new TaskDispatcher(15, session, modules), 1);
                 }

@@ -10,7 +10,7 @@ import app.store.BaseStore;
  * Holds collaborators only. Nothing in this class reads the fields; they are set from outside.
  */
 public final class SettingsHolder extends d_2 {
-    public SharedPreferences prefs;
+    public SharedPreferences preferences;
     public ApiService api;
     public BaseStore store;
 }

@@ -156,7 +156,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                 dataUpdater.analytics.timer.stopTiming("get_jwt_token_time_seconds");
                 // The Authorization value is set before the settings fetch is started.
                 dataUpdater.headerInterceptor.authorization = "Bearer " + jwtTokenResponse.getToken();
-                return dataUpdater.settingsSource.fetch();
+                return dataUpdater.configApi.getExternalApiKeys();
             case 19:
                 List list = (List) obj;
                 Collection storedNews = dataUpdater.firstListStore.getItems();

@@ -1,6 +1,5 @@
 package checkout;
 
-import callbacks.BoundCallback;
 import com.talnedor.auto.model.object.address.Address;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.module.orderfields.DeliveryTypePredicate;
@@ -53,7 +52,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                 City city = (City) baseStore.currentValue().orElse(null);
                 // The city changes only when none is set or it is not the venue's parent city.
                 if (city == null || !venue.getCityParentId().equals(city.getId())) {
-                    List list = venueSelector.cityListStore.getItems();
+                    List list = venueSelector.cities.getItems();
                     City selected = null;
                     if (list != null && !list.isEmpty()) {
                         // Prefers the cached city that is the venue's parent and falls back to the
@@ -126,16 +125,16 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                     // Sorted by the venues' natural order, so Venue must be Comparable or sorting
                     // throws ClassCastException.
                     List list = (List) new ArrayList(venueSelector.venueListStore.getItems()).stream().filter(new EntityMatcher(city != null ? city.getId() : null, 23)).filter(new DeliveryTypePredicate(deliveryTypeId, 9)).sorted().collect(Collectors.toList());
-                    Disposable disposable = venueSelector.venueSubscription;
+                    io.reactivex.disposables.Disposable disposable = venueSelector.fifthSubscription;
                     // Disposes the earlier venue subscription before a new selection is made.
                     if (disposable != null) {
-                        Disposables.dispose(disposable);
+                        disposable.dispose();
                     }
                     if (deliveryTypeId.isDelivery()) {
                         // Delivery always takes the first venue after sorting, or clears the store
                         // when none match. The address step runs afterwards.
                         Venue first = !list.isEmpty() ? (Venue) list.get(0) : null;
-                        return (first == null ? baseStore.clear() : baseStore.set(first)).then(new BoundCallback(21, venueSelector, address));
+                        return (first == null ? baseStore.clear() : baseStore.set(first)).c(new app.cache.TaskDispatcher(21, venueSelector, address));
                     }
                     // For other delivery types, the current venue is kept while it is still in the
                     // filtered list.
@@ -150,7 +149,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
     @Override
     public final Object apply(Object obj, Object obj2) {
         this.owner.getClass();
-        ((List) obj).forEach(new OptionalMatchConsumer((Optional) obj2, 2));
+        ((List) obj).forEach(new DistanceAssigner((Optional) obj2, 2));
         // Every list element is passed to OptionalMatchConsumer with the same optional.
         return ix.h_2.a;
     }

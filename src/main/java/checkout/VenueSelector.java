@@ -20,6 +20,7 @@ import observers.CallbackObserver;
 import rx.observer.CheckoutTimer;
 import app.store.BaseStore;
 import app.store.ListStore;
+import schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,24 +30,75 @@ import java.util.stream.Collectors;
 public final class VenueSelector extends d_2 {
     public boolean loaded;
     public ConfigApi configApi;
-    public CallbackObserver firstSubscription;
+    public io.reactivex.disposables.Disposable firstSubscription;
     public BaseStore addressStore;
     public BaseStore typeStore;
-    public CallbackObserver secondSubscription;
+    public io.reactivex.disposables.Disposable secondSubscription;
     public BaseStore cityStore;
-    public CallbackObserver thirdSubscription;
+    public io.reactivex.disposables.Disposable thirdSubscription;
     public androidx.recyclerview.widget.l layoutHolder;
     public BaseStore selectionStore;
     public BaseStore selectedVenueStore;
-    public ListStore cityListStore;
+    public ListStore cities;
+    // Whether the company works with cities; without them no city selection is kept.
+    public boolean hasCities;
     public ListStore venueListStore;
-    public CallbackObserver fourthSubscription;
-    public CallbackObserver fifthSubscription;
+    public io.reactivex.disposables.Disposable fourthSubscription;
+    public io.reactivex.disposables.Disposable fifthSubscription;
 
     /**
      * Works on a copy, so the caller's list is untouched. Keeps venues that match both the query
      * and the delivery type, in natural sort order.
      */
+    // The venue-by-address request; a new selection disposes it first.
+    public final Object getDisposable() {
+        return fifthSubscription;
+    }
+
+    public final void setDisposable(Object disposable) {
+        this.fifthSubscription = disposable instanceof io.reactivex.disposables.Disposable || disposable == null
+                ? (io.reactivex.disposables.Disposable) disposable : reactive.RxBridge.toRx((Disposable) disposable);
+    }
+
+    public final ListStore getCityListStore() {
+        return cities;
+    }
+
+    /** The current city selection, as it changes. */
+    public final Disposable listen(ConsumerAction action) {
+        return B(cityStore.subject, action, new TaggedDispatcher(23, (ErrorReporter) this.a_3));
+    }
+
+    /** The current city selection (an Optional), as it changes. */
+    public final Disposable observeCity(ConsumerAction action) {
+        return listen(action);
+    }
+
+    /** The scheduler the selected venue is delivered on. */
+    public final ProfileStore.SchedulerSet schedulers = new ProfileStore.SchedulerSet(Schedulers.background);
+
+    public final Object getErrorReporter() {
+        return this.a_3;
+    }
+
+    /**
+     * Delivers the selected venue (an Optional) to consumer on scheduler, first the current one
+     * and then each change; stream errors go to onError.
+     */
+    public final Disposable observe(Object scheduler, Object consumer, Object onError) {
+        return reactive.RxBridge.toApp(io.reactivex.Observable.wrap(this.selectedVenueStore.subject)
+                .observeOn((io.reactivex.Scheduler) scheduler)
+                .subscribe(reactive.RxBridge.anyConsumer(consumer), reactive.RxBridge.anyConsumer(onError)));
+    }
+
+    /** Stores the chosen city. */
+    public final zw.b_2 update(Object city) {
+        return cityStore.set(city);
+    }
+
+    /** Stores the chosen city through update. */
+    public final VenueSelector cityUpdater = this;
+
     public static List filterVenues(Optional queryOptional, Optional deliveryTypeOptional, List venues) {
         String query = (String) queryOptional.map(new IndexedStreamMapper(7)).orElse(null);
         DeliveryTypeId deliveryType = (DeliveryTypeId) deliveryTypeOptional.orElse(null);

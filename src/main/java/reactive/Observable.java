@@ -89,6 +89,11 @@ public abstract class Observable<T> implements io.reactivex.ObservableSource<T> 
         return from(io.reactivex.Observable.combineLatest(a, b, c, f));
     }
 
+    /** combineLatest of four sources; combiner is RxJava's Function4. */
+    public static Observable combineLatest(io.reactivex.ObservableSource a, io.reactivex.ObservableSource b, io.reactivex.ObservableSource c, io.reactivex.ObservableSource d, io.reactivex.functions.Function4 combiner) {
+        return from(io.reactivex.Observable.combineLatest(a, b, c, d, combiner));
+    }
+
     public final Observable<T> filter(Object predicate) {
         final io.reactivex.functions.Predicate<Object> p = predicate instanceof functional.Matcher2
                 ? RxBridge.predicate((functional.Matcher2) predicate)

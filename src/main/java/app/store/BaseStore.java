@@ -11,11 +11,14 @@ import java.util.Optional;
 public class BaseStore {
     public final Repository store;
     public final yx.b_2 subject;
+    // The same subject, under the name the checkout screens read it by.
+    public final yx.b_2 changes;
 
     public BaseStore(StoreOptions builder) {
         this.store = (Repository) builder.repository;
         // The subject always holds an Optional; a null initial value becomes empty.
         this.subject = yx.b_2.d(Optional.ofNullable(builder.initialValue));
+        this.changes = this.subject;
     }
 
     public final synchronized zw.b_2 clear() {
@@ -28,8 +31,21 @@ public class BaseStore {
         return result;
     }
 
+    public final Optional current() {
+        return currentValue();
+    }
+
+    public final java.util.List items() {
+        return getItems();
+    }
+
     public final Optional currentValue() {
         return (Optional) this.subject.e();
+    }
+
+    /** The held list, or an empty list when nothing is held. */
+    public java.util.List getItems() {
+        return (java.util.List) currentValue().orElseGet(java.util.ArrayList::new);
     }
 
     /**

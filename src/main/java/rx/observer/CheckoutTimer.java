@@ -168,6 +168,10 @@ public class CheckoutTimer extends Observable implements EventObserver {
     }
 
     /** The current value, or null when there is none or the subject has ended. */
+    public final Object currentValue() {
+        return getValue();
+    }
+
     public final Object getValue() {
         Object o = value.get();
         if (o == Notifications.COMPLETE || o instanceof Notifications.ErrorNotification) {

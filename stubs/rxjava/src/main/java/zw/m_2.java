@@ -152,6 +152,16 @@ public class m_2<T> implements ObservableSource<T> {
         return new m_2<>(source.switchMap(v -> toObservable(f.apply(v))));
     }
 
+    public <R> m_2<R> flatMapSingle(final Object mapper) {
+        final io.reactivex.functions.Function f = fn(mapper);
+        return new m_2<>((Observable<R>) (Observable) source.flatMapSingle(v -> reactive.RxBridge.anySingle(f.apply(v))));
+    }
+
+    /** The first value as a single; fails when the stream completes without one. */
+    public reactive.SingleSource<T> firstOrError() {
+        return reactive.SingleSource.from(source.firstOrError());
+    }
+
     public <R> m_2<R> flatMap(final Object mapper) {
         final io.reactivex.functions.Function f = fn(mapper);
         return new m_2<>(source.flatMap(v -> toObservable(f.apply(v))));

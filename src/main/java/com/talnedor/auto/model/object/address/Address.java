@@ -96,4 +96,9 @@ public class Address extends BaseObservable implements Serializable {
     public boolean equalsTitle(Address other) {
         return other != null && getFormattedAddressComplete().equals(other.getFormattedAddressComplete());
     }
+
+    /** This address as JSON, for order parameters. */
+    public com.google.gson.JsonElement serialize() {
+        return new com.google.gson.Gson().toJsonTree(this);
+    }
 }

@@ -113,6 +113,20 @@ public class d_2 {
         return B(source, onNext, onError);
     }
 
+    /** Subscribes onNext (any consumer) to source, errors to onError; the view models call it bind. */
+    public final bx.b_2 bind(io.reactivex.ObservableSource source, Object onNext, Object onError) {
+        return bx.b_2.from(io.reactivex.Observable.wrap(source).subscribe(RxBridge.anyConsumer(onNext), RxBridge.anyConsumer(onError)));
+    }
+
+    /** The same as bind, under the names other screens call it by. */
+    public final bx.b_2 observe(io.reactivex.ObservableSource source, Object onNext, Object onError) {
+        return bind(source, onNext, onError);
+    }
+
+    public final bx.b_2 subscribeStream(io.reactivex.ObservableSource source, Object onNext, Object onError) {
+        return bind(source, onNext, onError);
+    }
+
     /** Subscribes onComplete to source; its error goes to onError. */
     public final CallbackObserver K(Action onComplete, Object onError, io.reactivex.CompletableSource source) {
         final io.reactivex.functions.Consumer<Object> errors = RxBridge.anyConsumer(onError);
