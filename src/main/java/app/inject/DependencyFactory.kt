@@ -243,8 +243,8 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
             15 -> {
                 val deliveryTimeController = firstProvider.get() as DeliveryTimeController
                 val profileStore = secondProvider.get() as ProfileStore
-                val ordersViewModel = (thirdProvider as Provider<*>).get() as OrdersViewModel
-                UserChoicesRepository(deliveryTimeController, profileStore, ordersViewModel)
+                val venueSelector = (thirdProvider as Provider<*>).get() as checkout.VenueSelector
+                UserChoicesRepository(deliveryTimeController, profileStore, venueSelector)
             }
             else -> {
                 val sharedPreferences = firstProvider.get() as SharedPreferences

@@ -1,7 +1,7 @@
 package app.order2
 
 import checkout.DeliveryTimeController
-import checkout.OrdersViewModel
+import checkout.VenueSelector
 import checkout.ProfileStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.combine
 class UserChoicesRepository(
     val deliveryRepository: DeliveryTimeController,
     val legacyAddressRepository: ProfileStore,
-    val legacyVenueRepository: OrdersViewModel,
+    val legacyVenueRepository: VenueSelector,
 ) {
     val address: Flow<Any?> = callbackFlow(ChoicesSyncAction(this, 0))
     val city: Flow<Any?> = callbackFlow(ChoicesSyncAction(this, 1))
