@@ -172,7 +172,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
 import app.basket.BoundViewHolder
-import ui.ReporterVisitor
+import app.basket.ActionConsumer
 
 import versions.VersionExtractor
 
@@ -598,12 +598,12 @@ class CallbackDispatcher(
                     // Register the sub-namespace reporter
                     if (cachedAppmetricaNamespace != null && !cachedAppmetricaNamespace.isEmpty()) {
                         val app = AutoApplication.instance
-                        val registry = app.reporters
+                        val registry = app.analyticsReporter
                         val applicationContext = app.applicationContext
                         val reporter: IReporter = AppMetrica.getReporter(applicationContext, appmetricaKey)
-                        registry.reporterMap.put("REPORTER_SUB_NAMESPACE", reporter)
-                        registry.activeFlags.put("REPORTER_SUB_NAMESPACE", true)
-                        AutoApplication.instance.reporters.forEachReporter(ReporterVisitor(1))
+                        registry.consumers.put("REPORTER_SUB_NAMESPACE", reporter)
+                        registry.enabledConsumers.put("REPORTER_SUB_NAMESPACE", true)
+                        AutoApplication.instance.analyticsReporter.dispatch(ActionConsumer(1))
                         val eventsApp = AutoApplication.instance
                         val events = eventsApp.analytics
                         val namespace = eventsApp.namespace.name
@@ -642,18 +642,18 @@ class CallbackDispatcher(
                     }
                     // The flag is written with apply(), which is asynchronous, after activation
                     // has already happened.
-                    AutoApplication.instance.metricaSettings.preferences.edit()
+                    AutoApplication.instance.settingsStore.preferences.edit()
                         .putBoolean("APPMETRICA_ACTIVATED", true).apply()
-                    val metricaSettings = AutoApplication.instance.metricaSettings
+                    val metricaSettings = AutoApplication.instance.settingsStore
                     val prominentDisclosureIsAllowed: Boolean = metricaSettings.preferences
                         .getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false)
                     try {
                         AppMetrica.setLocationTracking(prominentDisclosureIsAllowed)
                     } catch (e: ValidationException) {
-                        metricaSettings.errorSink.record(Throwable("setLocationTracking ValidationException", e))
+                        metricaSettings.handler.recordException2(Throwable("setLocationTracking ValidationException", e))
                     }
                     // On this path the sub-namespace reporter is marked inactive.
-                    AutoApplication.instance.reporters.activeFlags.put("REPORTER_SUB_NAMESPACE", false)
+                    AutoApplication.instance.analyticsReporter.enabledConsumers.put("REPORTER_SUB_NAMESPACE", false)
                     val eventsApp = AutoApplication.instance
                     val events = eventsApp.analytics
                     val namespace = eventsApp.namespace.name
