@@ -13,7 +13,7 @@ public class PromocodeListFragment extends PromocodeListBaseFragment {
 
     public static final Logger2 TAG = new Logger2(
             "ProfilePromocodeListFragment",
-            (app.keys.KeyHolder) new com.google.gson.internal.b_2(12));
+            new com.google.gson.internal.b_2(12));
 
     @Override
     public final PromocodeListViewModel createViewModel() {

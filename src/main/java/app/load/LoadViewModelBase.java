@@ -69,11 +69,6 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
         disposeQuietly(d);
     }
 
-    /** Disposes d unless it is null. */
-    public static void disposeIfNeeded(disposables.Disposable d) {
-        disposeQuietly(d);
-    }
-
     /**
      * Disposes the old container if present and always returns a new one, so callers must store
      * the result.

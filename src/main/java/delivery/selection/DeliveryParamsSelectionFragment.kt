@@ -34,10 +34,10 @@ class DeliveryParamsSelectionFragment : BaseFragment(), Dismissible {
 
     companion object {
         @JvmField
-        val TAG = Logger2("DeliveryParamsSelectionFragment", com.google.gson.internal.b_2(5) as app.keys.KeyHolder)
+        val TAG = Logger2("DeliveryParamsSelectionFragment", com.google.gson.internal.b_2(5))
 
         @JvmField
-        val EDIT_TAG = Logger2("DeliveryParamsSelectionFragmentEditMode", com.google.gson.internal.b_2(6) as app.keys.KeyHolder)
+        val EDIT_TAG = Logger2("DeliveryParamsSelectionFragmentEditMode", com.google.gson.internal.b_2(6))
     }
 
     lateinit var stateHolder: FlagRoute

@@ -7,7 +7,7 @@ import app.map.viewmodel.MapViewModel;
 import app.map.viewmodel.PickupMapViewModel;
 
 public class BasketAddressMapSettingsFragment extends AddressMapSettingsFragment {
-    public static final Logger2 logger = new Logger2("BasketAddressMapSettingsFragment", (app.keys.KeyHolder) new com.google.gson.internal.b_2(2));
+    public static final Logger2 logger = new Logger2("BasketAddressMapSettingsFragment", new com.google.gson.internal.b_2(2));
     /** The name the settings screens read this tag under. */
     public static final Logger2 TAG = logger;
 

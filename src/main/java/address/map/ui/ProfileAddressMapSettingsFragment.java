@@ -7,7 +7,7 @@ import app.map.viewmodel.DeliveryMapViewModel;
 import app.map.viewmodel.MapViewModel;
 
 public class ProfileAddressMapSettingsFragment extends AddressMapSettingsFragment {
-    public static final Logger2 logger = new Logger2("ProfileAddressMapSettingsFragment", (app.keys.KeyHolder) new com.google.gson.internal.b_2(3));
+    public static final Logger2 logger = new Logger2("ProfileAddressMapSettingsFragment", new com.google.gson.internal.b_2(3));
     /** The name the settings screens read this tag under. */
     public static final Logger2 TAG = logger;
 

@@ -7,7 +7,7 @@ import app.map.viewmodel.AddressMapViewModel;
 import app.map.viewmodel.MapViewModel;
 
 public class StartAddressMapSettingsFragment extends AddressMapSettingsFragment {
-    public static final Logger2 logger = new Logger2("StartAddressMapSettingsFragment", (app.keys.KeyHolder) new com.google.gson.internal.b_2(4));
+    public static final Logger2 logger = new Logger2("StartAddressMapSettingsFragment", new com.google.gson.internal.b_2(4));
 
     @Override
     public final MapViewModel createViewModel() {

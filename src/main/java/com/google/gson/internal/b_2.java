@@ -10,7 +10,6 @@ import delivery.selection.DeliveryParamsSelectionFragment;
 import deliverytype.DeliveryTypeSelectionFragment;
 import entrycode.EntryCodeBottomSheet;
 import functional.Action;
-import kotlin.jvm.functions.Function0;
 import menusearch.MenuSearchFragment;
 import promocode.BasketPromocodeDialog;
 import promocode.ProfilePromocodeDialog;
@@ -20,7 +19,7 @@ import promocode2.PromocodeListFragment;
  * The app's own lambdas under one class: each screen key's factory builds its screen by kind, and
  * kind 19 is the empty completion of ClientViewModel's backup save.
  */
-public final class b_2 implements Function0<Object>, Action, app.keys.KeyHolder {
+public final class b_2 implements Action, app.keys.ScreenCreator {
 
     public final int kind;
 
