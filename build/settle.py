@@ -32,4 +32,5 @@ def main():
         open('build/pending', 'w').write('\n'.join(pending) + '\n')
         print(len(bad), 'more pending,', len([p for p in pending if p and not p.startswith('#')]), 'in all', flush=True)
 
-main()
+if __name__ == '__main__':
+    main()
