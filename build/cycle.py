@@ -33,13 +33,21 @@ try:
                 seen.add(m.group(0)); errs.append((m.group(1), f'{m.group(1)}:{m.group(2)}'))
         show(errs)
     else:
+        # The pending Kotlin is compiled first (into a copy of target/classes) so javac sees its classes.
+        kt, base = f'{tmp}/ktclasses', f'{tmp}/base'
+        for d in (kt, base): shutil.rmtree(d, ignore_errors=True)
+        shutil.copytree('target/classes', base)
+        open('build/pending', 'w').write('\n'.join(parked) + '\n')
+        subprocess.run(['mvn', '-B', '-q', '-o', 'initialize',
+                        'org.jetbrains.kotlin:kotlin-maven-plugin:2.2.10:compile@compile'], capture_output=True, text=True)
+        os.rename('target/classes', kt); os.rename(base, 'target/classes')
         keep = [p for p in pend if p.endswith('.kt')] + parked
         open('build/pending', 'w').write('\n'.join(keep) + '\n')
         subprocess.run(['python3', 'build/prepare.py'], capture_output=True, text=True, check=True)
         srcs = [os.path.join(d, f) for d, _, fs in os.walk('target/staged') for f in fs if f.endswith('.java')]
         open(f'{tmp}/srcs.txt', 'w').write('\n'.join(srcs) + '\n')
         shutil.rmtree(f'{tmp}/out', ignore_errors=True); os.makedirs(f'{tmp}/out')
-        cp = open('target/classpath.txt').read().strip() + ':target/classes'
+        cp = open('target/classpath.txt').read().strip() + ':' + kt
         r = subprocess.run(['javac', '-d', f'{tmp}/out', '-cp', cp, '-nowarn', '-Xmaxerrs', '100000', '-J-Xmx3g',
                             '-XDshould-stop.ifError=FLOW', f'@{tmp}/srcs.txt'], capture_output=True, text=True)
         out = r.stdout + r.stderr

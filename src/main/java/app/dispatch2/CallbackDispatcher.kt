@@ -131,7 +131,7 @@ import app.mapping.MappingFunction
 import messaging.IntentHandler
 import messaging.RequestDeduplicator
 
-import metrica.PushStatusReporter
+import app.analytics3.UserProfileSender
 
 import app.analytics2.ErrorReporter
 
@@ -605,8 +605,8 @@ class CallbackDispatcher(
                         registry.enabledConsumers.put("REPORTER_SUB_NAMESPACE", true)
                         AutoApplication.instance.analyticsReporter.dispatch(ActionConsumer(1))
                         val eventsApp = AutoApplication.instance
-                        val events = eventsApp.analytics
-                        val namespace = eventsApp.namespace.name
+                        val events = eventsApp.startupTask
+                        val namespace = eventsApp.baseUrlInterceptor.originalUrl
                         val params = ArrayMap<String, Any?>(1)
                         params["namespace"] = namespace
                         events.reporter.reportEvent("reporter_activated", params)
@@ -655,13 +655,13 @@ class CallbackDispatcher(
                     // On this path the sub-namespace reporter is marked inactive.
                     AutoApplication.instance.analyticsReporter.enabledConsumers.put("REPORTER_SUB_NAMESPACE", false)
                     val eventsApp = AutoApplication.instance
-                    val events = eventsApp.analytics
-                    val namespace = eventsApp.namespace.name
+                    val events = eventsApp.startupTask
+                    val namespace = eventsApp.baseUrlInterceptor.originalUrl
                     val params = ArrayMap<String, Any?>(1)
                     params["namespace"] = namespace
                     events.reporter.reportEvent("appmetrica_activated", params)
                     val notificationApp = AutoApplication.instance
-                    val notificationListener = notificationApp.pushStatus
+                    val notificationListener = notificationApp.appState
                     val notificationsManager =
                         notificationApp.applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     // Notifications count as allowed only if no channel is switched off
@@ -676,19 +676,19 @@ class CallbackDispatcher(
                             }
                         }
                     }
-                    (notificationListener as PushStatusReporter).reportNotificationsEnabled(isPermissionGranted)
+                    notificationListener.setNotificationsEnabled(isPermissionGranted)
                 }
                 // Profile ID
-                val pushStatus = AutoApplication.instance.pushStatus
+                val pushStatus = AutoApplication.instance.appState
                 val clientId = viewModel.account.clientId
-                val statusReporter = pushStatus as PushStatusReporter
+                val statusReporter = pushStatus as UserProfileSender
                 try {
                     AppMetrica.reportUserProfile(
                         UserProfile.newBuilder()
                             .apply(Attribute.customString("client_id").withValue(clientId)).build()
                     )
                 } catch (e: ValidationException) {
-                    statusReporter.errorSink.record(Throwable("reportEvent ValidationException", e))
+                    statusReporter.errorHandler.recordException2(Throwable("reportEvent ValidationException", e))
                 }
             }
             22 -> {
