@@ -17,7 +17,7 @@ import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.model.object.promo.AvailablePayment;
 
-import inject.AppComponent;
+import app.inject.AutoAppComponent;
 
 import java.util.Objects;
 import java.util.function.Predicate;
@@ -72,7 +72,7 @@ public final class FieldPredicate implements Predicate {
             }
             case 4 -> ((PromoBanner) obj).shouldPopup();
             case 5 -> ((AvailablePayment) obj).isSelected();
-            case 6 -> Objects.nonNull((AppComponent) obj);
+            case 6 -> Objects.nonNull((AutoAppComponent) obj);
         };
     }
 
