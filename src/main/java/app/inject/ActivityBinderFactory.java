@@ -6,7 +6,7 @@ import app.ui.additionalfields.DateDialog;
 import injection.ComponentInjectorProvider;
 import di.Injector;
 import login.LoginFragment;
-import target.ComponentTarget;
+import phonedialog.PhoneDialog;
 
 /**
  * Same pattern as CallbackBinderFactory2, but it has four variants and produces
@@ -40,7 +40,7 @@ public final class ActivityBinderFactory implements ComponentInjectorProvider {
                 return new ComponentInjector4(this.module, this.component, this.subcomponent, 1);
             }
             case 2 : {
-                ComponentTarget componentTarget = (ComponentTarget) callbacks;
+                PhoneDialog componentTarget = (PhoneDialog) callbacks;
                 return new ComponentInjector4(this.module, this.component, this.subcomponent, 2);
             }
             default : {

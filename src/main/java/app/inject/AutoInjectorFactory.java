@@ -113,9 +113,9 @@ public final class AutoInjectorFactory implements ComponentInjectorProvider {
                 return new MembersInjector2(module, component, 1);
             }
             case 7: {
-                // This profileui.ProfileFragment is a different class from the imported
+                // This app.ui.profile.ProfileFragment is a different class from the imported
                 // profile.ProfileFragment of case 0, hence the qualified name.
-                profileui.ProfileFragment provider = (profileui.ProfileFragment)target;
+                app.ui.profile.ProfileFragment provider = (app.ui.profile.ProfileFragment)target;
                 AutoAppComponent component = this.component;
                 AppComponent4 module = this.module;
                 return new CallbackInjector3(module, component, 1);

@@ -25,6 +25,8 @@ import app.common.CommonViewModel;
 import app.contacts.ContactsViewModel;
 import app.data.DataSource;
 import app.data.DataStore;
+import app.list.ItemViewType;
+import app.list.PrefetchRecycledViewPool;
 import app.datastore.DataStoreFragment;
 import app.delivery.TimeSelectionViewModel;
 import app.detail.DetailListViewModel;
@@ -345,14 +347,14 @@ public final class BindingInjector implements Injector {
             it_component_.component = new ViewModelFactory(factory);
             // Each inject call asks the provider again. Whether it returns a shared or a new
             // instance is up to the provider. The cast throws ClassCastException if the provided
-            // object is not a DataSource.
-            it_component_.firstDataSource = (DataSource) component.firstDataSourceProvider.get();
-            // Set from a different provider than firstDataSource, although both fields have the
-            // type DataSource.
-            it_component_.secondDataSource = (DataSource) component.secondDataSourceProvider.get();
+            // object is not an ItemViewType.
+            it_component_.functionEventListener = (ItemViewType) component.firstDataSourceProvider.get();
+            // Set from a different provider than functionEventListener, although both fields have the
+            // type ItemViewType.
+            it_component_.analytics2 = (ItemViewType) component.secondDataSourceProvider.get();
             // Assigned last. If an earlier get() throws, the fragment is left with the factory set
             // but this field untouched.
-            it_component_.dataStore = (DataStore) component.dataStoreProvider.get();
+            it_component_.recycledViewPool = (PrefetchRecycledViewPool) component.dataStoreProvider.get();
         }
     }
 

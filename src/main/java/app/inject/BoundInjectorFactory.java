@@ -106,9 +106,9 @@ public final class BoundInjectorFactory implements ComponentInjectorProvider {
                 return new CallbackInjector2(module, providers, 0);
             }
             case 7: {
-                // This profileui.ProfileFragment is a different class from the imported
+                // This app.ui.profile.ProfileFragment is a different class from the imported
                 // profile.ProfileFragment of case 0, hence the qualified name.
-                profileui.ProfileFragment provider = (profileui.ProfileFragment)target;
+                app.ui.profile.ProfileFragment provider = (app.ui.profile.ProfileFragment)target;
                 AppComponent3 providers = this.providers;
                 AppComponent4 module = this.module;
                 return new MembersInjector(module, providers, 1);

@@ -8,7 +8,7 @@ import delivery.selection.DeliveryParamsSelectionFragment;
 import injection.ComponentInjectorProvider;
 import di.Injector;
 import login.LoginFragment;
-import target.ComponentTarget;
+import host.ComponentHostFragment;
 
 /**
  * Hands out a new CallbackInjector for one component type. createBinder is fixed at construction
@@ -43,7 +43,7 @@ public final class CallbackBinderFactory2 implements ComponentInjectorProvider {
                 return new CallbackInjector(this.module, this.component, this.subcomponent, 1)::a;
             }
             case 2 : {
-                ComponentTarget componentTarget = (ComponentTarget) callbacks;
+                ComponentHostFragment componentTarget = (ComponentHostFragment) callbacks;
                 return new CallbackInjector(this.module, this.component, this.subcomponent, 2)::a;
             }
             case 3 : {

@@ -159,7 +159,7 @@ public final class CallbackInjector implements b_2 {
                 ChoiceDialog dialog = (ChoiceDialog) callbacks;
                 // Every target takes its request manager from sessionComponent. It is always
                 // assigned first, before the factory set is built.
-                dialog.a_3 = sessionComponent.createRequestManager();
+                dialog.requestManager = sessionComponent.createRequestManager();
                 // The 79 passed here equals the number of q calls that follow: 5 backed by
                 // appComponent providers and 74 by sessionComponent providers. If the list grows
                 // or shrinks, this figure no longer matches it.
@@ -261,7 +261,7 @@ public final class CallbackInjector implements b_2 {
                 DateDialog dialog2 = (DateDialog) callbacks;
                 // DateDialog is filled exactly like ChoiceDialog: the same three fields from the
                 // same providers, and an identical 79-entry set.
-                dialog2.a_3 = sessionComponent.createRequestManager();
+                dialog2.requestManager = sessionComponent.createRequestManager();
                 e_2 builder2 = h_2.a(79);
                 builder2.q(DisposingViewModel.class, appComponent.providerZ);
                 builder2.q(LoadViewModel.class, appComponent.providerL0);
@@ -448,7 +448,7 @@ public final class CallbackInjector implements b_2 {
                 LoginFragment fragment2 = (LoginFragment) callbacks;
                 // LoginFragment has the most screen-level fields of ids 0 to 4, and they come from
                 // all three components.
-                fragment2.a_3 = sessionComponent.createRequestManager();
+                fragment2.requestManager = sessionComponent.createRequestManager();
                 e_2 builder4 = h_2.a(79);
                 builder4.q(DisposingViewModel.class, appComponent.providerZ);
                 builder4.q(LoadViewModel.class, appComponent.providerL0);
@@ -530,7 +530,7 @@ public final class CallbackInjector implements b_2 {
                 builder4.q(BufferKey.class, sessionComponent.bufferKeyProvider);
                 builder4.q(VenueListViewModel.class, sessionComponent.venueListViewModelProvider);
                 ViewModelFactory viewModelFactory3 = new ViewModelFactory(builder4.i());
-                fragment2.viewModelFactory = viewModelFactory3;
+                fragment2.component = viewModelFactory3;
                 // loginRepository is the only field in this class filled from the LoginRepository
                 // provider of activityComponent.
                 fragment2.loginRepository = (LoginRepository) activityComponent.loginRepositoryProvider.get();
@@ -540,13 +540,13 @@ public final class CallbackInjector implements b_2 {
                 // clientRepositoryHolder on ComponentHostFragment.
                 fragment2.profileRepository = (ClientRepositoryHolder) appComponent.clientRepositoryHolderProvider.get();
                 fragment2.colorModel = (ColorModel) activityComponent.colorModelProvider.get();
-                // apiUrl is typed here as PhoneMaskingPattern and filled from the phone masking
+                // phoneMaskingPattern is typed here as PhoneMaskingPattern and filled from the phone masking
                 // pattern provider. Match this field by the type it receives, not by its name.
-                fragment2.apiUrl = (PhoneMaskingPattern) activityComponent.phoneMaskingPatternProvider.get();
-                // authController receives the MenuItem2 and loginNavigator receives the
+                fragment2.phoneMaskingPattern = (PhoneMaskingPattern) activityComponent.phoneMaskingPatternProvider.get();
+                // authController receives the MenuItem2 and navigator receives the
                 // ChainHandler, both from sessionComponent.
                 fragment2.authController = (MenuItem2) sessionComponent.menuItem2Provider.get();
-                fragment2.loginNavigator = (ChainHandler) sessionComponent.chainHandlerProvider.get();
+                fragment2.navigator = (ChainHandler) sessionComponent.chainHandlerProvider.get();
                 // analytics here is LoginAnalytics from appComponent. The delivery address
                 // dialog's analytics field receives a ReporterHolder instead, so the two fields
                 // are not interchangeable.
@@ -561,7 +561,7 @@ public final class CallbackInjector implements b_2 {
                 // Reached for any id outside 0 to 4. An id meant for another screen lands here and
                 // fails on this cast.
                 DeliveryParamsSelectionFragment fragment3 = (DeliveryParamsSelectionFragment) callbacks;
-                fragment3.a_3 = sessionComponent.createRequestManager();
+                fragment3.requestManager = sessionComponent.createRequestManager();
                 e_2 builder5 = h_2.a(79);
                 builder5.q(DisposingViewModel.class, appComponent.providerZ);
                 builder5.q(LoadViewModel.class, appComponent.providerL0);
@@ -643,11 +643,11 @@ public final class CallbackInjector implements b_2 {
                 builder5.q(BufferKey.class, sessionComponent.bufferKeyProvider);
                 builder5.q(VenueListViewModel.class, sessionComponent.venueListViewModelProvider);
                 ViewModelFactory viewModelFactory4 = new ViewModelFactory(builder5.i());
-                fragment3.viewModelFactory = viewModelFactory4;
+                fragment3.component = viewModelFactory4;
                 // stateHolder receives the FlagRoute from sessionComponent. It is the only field
                 // in this class filled from that provider.
                 fragment3.stateHolder = (FlagRoute) sessionComponent.flagRouteProvider.get();
-                fragment3.colorModel = (ColorModel) activityComponent.colorModelProvider.get();
+                fragment3.setColorModel((ColorModel) activityComponent.colorModelProvider.get());
                 // navigator is typed as PhoneMaskingPattern and filled from the phone masking
                 // pattern provider, just as apiUrl is on LoginFragment.
                 fragment3.navigator = (PhoneMaskingPattern) activityComponent.phoneMaskingPatternProvider.get();
@@ -685,7 +685,7 @@ public final class CallbackInjector implements b_2 {
         DeliveryAddressSelectionDialogFragment fragment = (DeliveryAddressSelectionDialogFragment) target;
         // As in every branch, the request manager comes from sessionComponent and is assigned
         // before the factory set is built.
-        fragment.a_3 = sessionComponent.createRequestManager();
+        fragment.requestManager = sessionComponent.createRequestManager();
         // The same 79 entries as in a(): 5 from appComponent and 74 from sessionComponent.
         e_2 builder2 = h_2.a(79);
         builder2.q(DisposingViewModel.class, appComponent.providerZ);
@@ -768,10 +768,10 @@ public final class CallbackInjector implements b_2 {
         builder2.q(BufferKey.class, sessionComponent.bufferKeyProvider);
         builder2.q(VenueListViewModel.class, sessionComponent.venueListViewModelProvider);
         ViewModelFactory factoryHolder = new ViewModelFactory(builder2.i());
-        // On this screen the set-backed ViewModelFactory goes into factoryHolder. The field named
+        // On this screen the set-backed ViewModelFactory goes into component. The field named
         // viewModelFactory receives the BasketAddressField from sessionComponent, so these two
         // assignments keep their order of meaning and must not be swapped.
-        fragment.factoryHolder = factoryHolder;
+        fragment.component = factoryHolder;
         fragment.viewModelFactory = (BasketAddressField) sessionComponent.basketAddressFieldProvider.get();
         fragment.colorModel = (ColorModel) activityComponent.colorModelProvider.get();
         fragment.phoneMaskingPattern = (PhoneMaskingPattern) activityComponent.phoneMaskingPatternProvider.get();

@@ -59,12 +59,12 @@ public final class CallbackInjector2 implements Injector {
      * 25 come from dependencies.
      */
     public final AppComponent4 module;
-    public final OrderStore dependencies;
+    public final AppComponent3 dependencies;
 
     /**
      * The id is stored without a range check, so an unknown id falls into the default branch.
      */
-    public CallbackInjector2(AppComponent4 module, OrderStore dependencies, int initSwitchId) {
+    public CallbackInjector2(AppComponent4 module, AppComponent3 dependencies, int initSwitchId) {
         switchId = initSwitchId;
         this.module = module;
         this.dependencies = dependencies;
@@ -81,7 +81,7 @@ public final class CallbackInjector2 implements Injector {
             case 0:
                 // The cast comes first, so a mismatched target fails with nothing assigned.
                 MapFragment mapFragment = (MapFragment) target;
-                OrderStore orderStore = this.dependencies;
+                AppComponent3 orderStore = this.dependencies;
                 mapFragment.glideRegistry = orderStore.createGlideRegistry();
                 // 30 equals the number of class keys registered below: 5 from module plus 25 from
                 // the store. Keep it in step when a key is added or removed.
@@ -94,7 +94,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder.q(TrackingViewModel.class, this.module.providerM0);
                 mapBuilder.q(ScreenViewModel.class, this.module.providerN0);
                 mapBuilder.q(PanelViewModel.class, this.module.providerP0);
-                // From here on the providers come from the OrderStore passed to the constructor
+                // From here on the providers come from the AppComponent3 passed to the constructor
                 // rather than from module.
                 mapBuilder.q(StageViewModel.class, orderStore.authProvider);
                 mapBuilder.q(OrderViewModel.class, orderStore.tokenProvider);
@@ -131,7 +131,7 @@ public final class CallbackInjector2 implements Injector {
             case 1:
                 // Same registration as case 0, applied to ProfileAboutFragment.
                 ProfileAboutFragment profileAboutFragment = (ProfileAboutFragment) target;
-                OrderStore orderStore2 = this.dependencies;
+                AppComponent3 orderStore2 = this.dependencies;
                 profileAboutFragment.glideRegistry = orderStore2.createGlideRegistry();
                 e_2 mapBuilder2 = h_2.a(30);
                 mapBuilder2.q(DisposingViewModel.class, this.module.providerZ);
@@ -170,7 +170,7 @@ public final class CallbackInjector2 implements Injector {
             case 2:
                 // Same registration as case 0, applied to ProfileBugReportBottomDialogFragment.
                 ProfileBugReportBottomDialogFragment profileBugReportBottomDialogFragment = (ProfileBugReportBottomDialogFragment) target;
-                OrderStore orderStore3 = this.dependencies;
+                AppComponent3 orderStore3 = this.dependencies;
                 profileBugReportBottomDialogFragment.glideRegistry = orderStore3.createGlideRegistry();
                 e_2 mapBuilder3 = h_2.a(30);
                 mapBuilder3.q(DisposingViewModel.class, this.module.providerZ);
@@ -209,7 +209,7 @@ public final class CallbackInjector2 implements Injector {
             case 3:
                 // Same registration as case 0, plus the chainStep field assigned at the end.
                 ChainedFragment chainedFragment = (ChainedFragment) target;
-                OrderStore orderStore4 = this.dependencies;
+                AppComponent3 orderStore4 = this.dependencies;
                 chainedFragment.glideRegistry = orderStore4.createGlideRegistry();
                 e_2 mapBuilder4 = h_2.a(30);
                 mapBuilder4.q(DisposingViewModel.class, this.module.providerZ);
@@ -253,7 +253,7 @@ public final class CallbackInjector2 implements Injector {
                 // Catches every id other than 0 to 3, so an out-of-range id ends up casting target
                 // to CheckinClientDataFragment.
                 CheckinClientDataFragment checkinClientDataFragment = (CheckinClientDataFragment) target;
-                OrderStore orderStore5 = this.dependencies;
+                AppComponent3 orderStore5 = this.dependencies;
                 checkinClientDataFragment.glideRegistry = orderStore5.createGlideRegistry();
                 e_2 mapBuilder5 = h_2.a(30);
                 mapBuilder5.q(DisposingViewModel.class, this.module.providerZ);

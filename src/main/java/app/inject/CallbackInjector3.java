@@ -5,7 +5,7 @@ import app.basket4.BasketViewModel;
 import app.checkin.CheckinViewModel;
 import app.checkin.payment.MainAldaVoPaymentFragment;
 import app.cart.viewmodel.ChargedProductViewModel;
-import app.chain.Chain;
+import app.chain.TabNavigator;
 import app.city.ChosenCityViewModel;
 import app.city.DefaultCitySelectionViewModel;
 import app.clientdata.ProfileClientDataFragment;
@@ -527,7 +527,7 @@ public final class CallbackInjector3 implements Injector {
     // during injection. The cast throws ClassCastException if the provider yields anything other
     // than a PrefetchRecycledViewPool, and by then requestManager and viewModelFactory have
     // already been written.
-    inject.prefetchViewPool = (PrefetchRecycledViewPool) serviceModule.prefetchRecycledViewPoolProvider.get();
+    inject.selector = (PrefetchRecycledViewPool) serviceModule.prefetchRecycledViewPoolProvider.get();
   }
 
   /**
@@ -1376,10 +1376,10 @@ public final class CallbackInjector3 implements Injector {
         mapBuilder2.q(VenueListViewModel.class, serviceModule2.venueListViewModelProvider);
         ff.q_2 mapFactory2 = mapBuilder2.i();
         inject2.component = new ViewModelFactory(mapFactory2);
-        // Read at once with get() rather than registered, so the Chain is obtained during
+        // Read at once with get() rather than registered, so the TabNavigator is obtained during
         // injection. The cast throws ClassCastException if the provider yields anything else, and
         // by then requestManager and viewModelFactory are already written.
-        inject2.tabs = (Chain) serviceModule2.chainProvider.get();
+        inject2.tabs = (TabNavigator) serviceModule2.chainProvider.get();
         return;
       // Kinds 4 through 11 each delegate to a separate method, so their locals need no suffixes.
       case 4:

@@ -4,8 +4,8 @@ import android.content.ComponentCallbacks;
 import an.e_2;
 import ff.h_2;
 import di.Injector;
-import app.target.ActivityTarget;
-import app.target.SettingsTarget;
+import app.screen.ScreenFragment;
+import support.SupportFragment;
 import app.screen.InjectedScreen;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
@@ -113,8 +113,8 @@ public final class CallbackInjector4 implements Injector {
    public final AutoAppComponent provider;
 
    /**
-    * Chooses the branch in inject. 0 is LegalDocumentScreen, 1 SettingsTarget, 2
-    * PeldeNexPromoBannerDialog, 3 BasketAddressMapSettingsFragment, 4 ActivityTarget, 5
+    * Chooses the branch in inject. 0 is LegalDocumentScreen, 1 SupportFragment, 2
+    * PeldeNexPromoBannerDialog, 3 BasketAddressMapSettingsFragment, 4 ScreenFragment, 5
     * ProfileAddressMapSettingsFragment, 6 InjectedScreen and 7 StartAddressDataFragment. Every
     * other value, negative ones included, means CheckinPromoBannerDialog. Being final, it ties one
     * instance to one target type for its whole life.
@@ -139,7 +139,7 @@ public final class CallbackInjector4 implements Injector {
     * passes the cast and then fails with NullPointerException at the first field write.
     */
    private void injectActivityTarget(ComponentCallbacks callbacks) {
-      ActivityTarget target = (ActivityTarget) callbacks;
+      ScreenFragment target = (ScreenFragment) callbacks;
       AutoAppComponent activityComponent = this.provider;
       // createRequestManager is called again on each injection, and nothing is kept on this
       // injector between calls. The field is set before any key is read. If reading a later entry
@@ -548,7 +548,7 @@ public final class CallbackInjector4 implements Injector {
          // SettingsTarget gets requestManager and componentHolder only. recycledViewPool is set
          // for mode 4 alone.
          case 1: {
-            SettingsTarget target = (SettingsTarget) callbacks;
+            SupportFragment target = (SupportFragment) callbacks;
             AutoAppComponent activityComponent = this.provider;
             target.requestManager = activityComponent.createRequestManager();
             // The key set is identical to every other branch, including the five keys read from

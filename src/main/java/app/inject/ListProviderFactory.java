@@ -66,9 +66,9 @@ public final class ListProviderFactory implements b_2 {
             case 5:
                 this.module.getClass();
                 StoreOptions state4 = new StoreOptions(21, false);
-                // Cases 5 and 7 leave entries null rather than empty, so users of these two stores
+                // Cases 5 and 7 leave initialValue null rather than empty, so users of these two stores
                 // see null, not an empty list.
-                state4.entries = null;
+                state4.initialValue = null;
                 BaseStore store4 = new BaseStore(state4);
                 return store4;
             case 6:
@@ -80,15 +80,15 @@ public final class ListProviderFactory implements b_2 {
             case 7:
                 this.module.getClass();
                 StoreOptions state5 = new StoreOptions(21, false);
-                state5.entries = null;
+                state5.initialValue = null;
                 BaseStore store5 = new BaseStore(state5);
                 return store5;
             case 8:
                 this.module.getClass();
                 StoreOptions state6 = new StoreOptions(21, false);
-                // Case 8 alone seeds entries with a StopListProducts instance instead of an
+                // Case 8 alone seeds initialValue with a StopListProducts instance instead of an
                 // ArrayList.
-                state6.entries = new StopListProducts();
+                state6.initialValue = new StopListProducts();
                 BaseStore store6 = new BaseStore(state6);
                 return store6;
             case 9:

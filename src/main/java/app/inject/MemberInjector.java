@@ -573,7 +573,7 @@ public final class MemberInjector implements Injector {
       target.component = new ComponentHolder(providerMap);
       // The cast to PrefetchRecycledViewPool throws ClassCastException if the provider yields any
       // other type. The provider is called once per injection.
-      target.recycledViewPool = (PrefetchRecycledViewPool)factory.prefetchRecycledViewPoolProvider.get();
+      target.selector = (PrefetchRecycledViewPool)factory.prefetchRecycledViewPoolProvider.get();
    }
    
    /**

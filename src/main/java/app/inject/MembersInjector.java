@@ -33,7 +33,7 @@ import worker.WorkerViewModel;
 import app.main.TabFragment;
 import app.checkin.payment.MainAldaVoPaymentFragment;
 import app.clientdata.ProfileClientDataFragment;
-import navigation.Tabs;
+import app.chain.TabNavigator;
 import maps.ImmutableMap;
 import maps.MapFactory;
 import mapbuilder.MapBuilder;
@@ -69,7 +69,7 @@ public final class MembersInjector implements Injector {
       injectProfileFragment((profile.ProfileFragment) target);
       break;
       case 1:
-      injectProfileFragment1((profileui.ProfileFragment) target);
+      injectProfileFragment1((app.ui.profile.ProfileFragment) target);
       break;
       case 2:
       injectProfileClientDataFragment((ProfileClientDataFragment) target);
@@ -139,8 +139,8 @@ public final class MembersInjector implements Injector {
   /**
    * Same entries as injectProfileFragment, for the profileui class of the same simple name.
    */
-  private profileui.ProfileFragment injectProfileFragment1(
-      profileui.ProfileFragment instance) {
+  private app.ui.profile.ProfileFragment injectProfileFragment1(
+      app.ui.profile.ProfileFragment instance) {
 
     instance.registry = module.createGlideRegistry();
 
@@ -177,7 +177,7 @@ public final class MembersInjector implements Injector {
     builder0.put(TertiaryClientViewModel.class, module.jobProvider);
     builder0.put(LifecycleViewModel.class, module.eventProvider);
     MapFactory factory0 = builder0.build();
-    instance.viewModelFactory = new ViewModelFactory(factory0);
+    instance.component = new ViewModelFactory(factory0);
     return instance;
   }
 
@@ -267,9 +267,9 @@ public final class MembersInjector implements Injector {
     builder0.put(LifecycleViewModel.class, module.eventProvider);
     MapFactory factory0 = builder0.build();
     instance.component = new ViewModelFactory(factory0);
-    // The value from interceptorProvider is cast to Tabs. If that provider yields another type,
+    // The value from interceptorProvider is cast to TabNavigator. If that provider yields another type,
     // this fails at runtime during injection.
-    instance.tabs = (Tabs) module.interceptorProvider.get();
+    instance.tabs = (TabNavigator) module.interceptorProvider.get();
     return instance;
   }
 

@@ -1128,10 +1128,10 @@ public final class MembersInjector2 implements Injector {
     injectable.component = new ViewModelFactory(mapFactory);
     // Neither ItemViewType nor PrefetchRecycledViewPool is a key in the map, so these two fields
     // are the only path to them. Each is read with its own get() call, once per injection.
-    injectable.itemViewType = (ItemViewType) parentComponent.itemViewType.get();
+    injectable.configProvider = (ItemViewType) parentComponent.itemViewType.get();
     // This step runs after itemViewType is stored, so if this cast throws, itemViewType stays
     // assigned and this field is left unset.
-    injectable.prefetchRecycledViewPool = (PrefetchRecycledViewPool) parentComponent.prefetchRecycledViewPool.get();
+    injectable.dividerDecoration = (PrefetchRecycledViewPool) parentComponent.prefetchRecycledViewPool.get();
   }
 
   /**

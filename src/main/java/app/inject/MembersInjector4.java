@@ -6,7 +6,7 @@ import ff.h_2;
 import ff.q_2;
 import uw.b_2;
 import profile.legal.LegalDocumentScreen;
-import app.component.ComponentFragment;
+import support.SupportFragment;
 import app.linkify.CheckinPromoBannerDialog;
 import app.linkify.PeldeNexPromoBannerDialog;
 import app.load.DisposingViewModel;
@@ -44,7 +44,7 @@ public final class MembersInjector4 implements b_2 {
     public final AppComponent4 appModule;
     public final AppComponent3 dataModule;
     /**
-     * selector picks the target type. 0 is LegalDocumentScreen, 1 is ComponentFragment, 2 is
+     * selector picks the target type. 0 is LegalDocumentScreen, 1 is SupportFragment, 2 is
      * PeldeNexPromoBannerDialog, and any other value is CheckinPromoBannerDialog. The instance
      * passed to a() must be of that type, or the cast throws ClassCastException before any field
      * is set.
@@ -109,17 +109,17 @@ public final class MembersInjector4 implements b_2 {
                 // Written fully qualified because the simple name AldaVoViewModel is already
                 // imported from aldavo. The two classes are separate keys, bound to
                 // dispatcherProvider and schedulerProvider respectively.
-                m.q(app.billing.AldaVoViewModel.class, root.schedulerProvider);
+                m.q(basket.AldaVoViewModel.class, root.schedulerProvider);
                 m.q(WorkerViewModel.class, root.workerProvider);
                 m.q(TertiaryClientViewModel.class, root.jobProvider);
                 m.q(LifecycleViewModel.class, root.eventProvider);
                 // i() is called only after the last q call, and holder is assigned after that.
                 q_2 f = m.i();
-                target.holder = new ComponentHolder(f);
+                target.component = new ComponentHolder(f);
                 return;
             }
             case 1: {
-                ComponentFragment target = (ComponentFragment) instance;
+                SupportFragment target = (SupportFragment) instance;
                 AppComponent3 root = dataModule;
                 target.registry = root.createGlideRegistry();
                 e_2 m = h_2.a(30);
@@ -149,12 +149,12 @@ public final class MembersInjector4 implements b_2 {
                 m.q(VenueListViewModel.class, root.imageCacheProvider);
                 m.q(CheckinViewModel.class, root.downloadProvider);
                 m.q(AldaVoViewModel.class, root.dispatcherProvider);
-                m.q(app.billing.AldaVoViewModel.class, root.schedulerProvider);
+                m.q(basket.AldaVoViewModel.class, root.schedulerProvider);
                 m.q(WorkerViewModel.class, root.workerProvider);
                 m.q(TertiaryClientViewModel.class, root.jobProvider);
                 m.q(LifecycleViewModel.class, root.eventProvider);
                 q_2 f = m.i();
-                target.holder = new ComponentHolder(f);
+                target.componentHolder = new ComponentHolder(f);
                 return;
             }
             case 2: {
@@ -188,12 +188,12 @@ public final class MembersInjector4 implements b_2 {
                 m.q(VenueListViewModel.class, root.imageCacheProvider);
                 m.q(CheckinViewModel.class, root.downloadProvider);
                 m.q(AldaVoViewModel.class, root.dispatcherProvider);
-                m.q(app.billing.AldaVoViewModel.class, root.schedulerProvider);
+                m.q(basket.AldaVoViewModel.class, root.schedulerProvider);
                 m.q(WorkerViewModel.class, root.workerProvider);
                 m.q(TertiaryClientViewModel.class, root.jobProvider);
                 m.q(LifecycleViewModel.class, root.eventProvider);
                 q_2 f = m.i();
-                target.holder = new ComponentHolder(f);
+                target.component = new ComponentHolder(f);
                 return;
             }
             // Also catches any selector above 2 and any negative value. A wrong selector therefore
@@ -230,12 +230,12 @@ public final class MembersInjector4 implements b_2 {
                 m.q(VenueListViewModel.class, root.imageCacheProvider);
                 m.q(CheckinViewModel.class, root.downloadProvider);
                 m.q(AldaVoViewModel.class, root.dispatcherProvider);
-                m.q(app.billing.AldaVoViewModel.class, root.schedulerProvider);
+                m.q(basket.AldaVoViewModel.class, root.schedulerProvider);
                 m.q(WorkerViewModel.class, root.workerProvider);
                 m.q(TertiaryClientViewModel.class, root.jobProvider);
                 m.q(LifecycleViewModel.class, root.eventProvider);
                 q_2 f = m.i();
-                target.holder = new ComponentHolder(f);
+                target.component = new ComponentHolder(f);
                 return;
             }
         }

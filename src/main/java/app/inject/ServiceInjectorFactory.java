@@ -48,9 +48,9 @@ public final class ServiceInjectorFactory implements ComponentInjectorProvider {
         final ProfileOrderRateDialog target = (ProfileOrderRateDialog) component;
         final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
-        // SettingsMembersInjector appears in cases 0 and 7 with 9 and 10. ComponentInjector
-        // appears in cases 3 and 10 with 10 and 11. Each class keeps its numbers distinct.
-        return new SettingsMembersInjector(singletonCImpl, serviceCImpl, 9);
+        // Cases 0 and 7 use the injectors ComponentInjectorFactory uses for the same screens.
+        // ComponentInjector appears in cases 3 and 10 with 10 and 11.
+        return new CallbackInjector3(singletonCImpl, serviceCImpl, 9);
       }
 
       case 1: {
@@ -101,7 +101,7 @@ public final class ServiceInjectorFactory implements ComponentInjectorProvider {
         final StartAddressMapSettingsFragment target = (StartAddressMapSettingsFragment) component;
         final AutoAppComponent serviceCImpl = this.serviceComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
-        return new SettingsMembersInjector(singletonCImpl, serviceCImpl, 10);
+        return new ComponentInjector8(singletonCImpl, serviceCImpl, 7);
       }
 
       case 8: {
