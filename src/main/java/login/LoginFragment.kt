@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.chain.ChainRoute
+import app.chain.ChainHandler
 import app.chain.MenuItem2
 import androidx.databinding.DataBindingUtil
 import bindings.SimpleComposeViewBinding
@@ -42,7 +42,7 @@ class LoginFragment : BaseFragment(), Dismissible {
 
     lateinit var authController: MenuItem2
 
-    lateinit var navigator: ChainRoute
+    lateinit var navigator: ChainHandler
 
     lateinit var analytics: LoginAnalytics
 
