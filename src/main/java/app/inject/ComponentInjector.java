@@ -98,7 +98,7 @@ import app.order.rate.PopupOrderRateDialog;
 public final class ComponentInjector implements Injector {
 
     /**
-     * Chooses the branch of configure and, with it, the class the component is cast to. 0 is
+     * Chooses the branch of inject and, with it, the class the component is cast to. 0 is
      * BasketPromocodeDialog, 1 is MapFragment, 2 is ProfileAboutFragment, 3 is
      * ProfilePromocodeDialog, 4 is VenueSelectionBottomDialogFragment and 5 is
      * BasketVenueSettingsFragment. 6 is InjectableFragment, 7 is MenuRegularProductDialogFragment,
@@ -108,19 +108,19 @@ public final class ComponentInjector implements Injector {
      */
     public final int target;
     /**
-     * Source of the first five values in every branch. Its fields are read on each configure call,
+     * Source of the first five values in every branch. Its fields are read on each inject call,
      * not at construction.
      */
     public final AppComponent4 appComponent;
     /**
      * Source of glideRegistry, of the other sixty-eight values and, for target 7, of recycledPool.
-     * Like appComponent, it is only dereferenced inside configure.
+     * Like appComponent, it is only dereferenced inside inject.
      */
     public final AutoAppComponent activityComponent;
 
     /**
      * Stores the three arguments without any check. A target outside 0 to 10 is accepted and later
-     * treated as the default branch. A null component shows up only when configure runs.
+     * treated as the default branch. A null component shows up only when inject runs.
      */
     public ComponentInjector(AppComponent4 appComponent,
                              AutoAppComponent activityComponent,
@@ -138,7 +138,7 @@ public final class ComponentInjector implements Injector {
      * class that target names.
      */
     @Override
-    public void configure(ComponentCallbacks component) {
+    public void inject(ComponentCallbacks component) {
 
         // Every branch first casts the component to the class tied to target, before any field is
         // written. If the caller pairs a target with a component of another type, the
@@ -161,7 +161,7 @@ public final class ComponentInjector implements Injector {
                 // a pair changes that count in all twelve places.
                 final e_2 builder = h_2.a(73);
                 // The first five values come from appComponent and the other sixty-eight from
-                // activityComponent. All are read from the component fields when configure runs,
+                // activityComponent. All are read from the component fields when inject runs,
                 // not when this injector was built. Whatever those fields hold at that moment,
                 // null included, is what gets passed. A null appComponent throws here, after
                 // glideRegistry has been assigned, which leaves the component with glideRegistry
@@ -252,7 +252,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(VenueListViewModel.class, activity.venueListViewModel);
                 // componentHolder is written last, after all 73 calls, so until then the component
                 // has only glideRegistry. The holder wraps builder.i() from this branch alone, and
-                // the injector keeps neither holder nor builder. A second configure on the same
+                // the injector keeps neither holder nor builder. A second inject on the same
                 // component constructs another ComponentHolder and replaces the first in the
                 // field.
                 dialog.component = new ComponentHolder(builder.i());
@@ -1074,10 +1074,11 @@ public final class ComponentInjector implements Injector {
                 // Set before recycledPool, so the holder is in place even if the
                 // prefetchPool.get() call below throws.
                 f.component = new ComponentHolder(builder.i());
-                // Only target 7 sets this third field. prefetchPool.get() is called on every
-                // configure and runs after componentHolder is set. If that call throws, the dialog
-                // keeps glideRegistry and componentHolder, but recycledPool stays unset.
-                f.recycledPool = activity.prefetchPool.get();
+                // Only target 7 sets this third field, the dialog's pool (selector).
+                // prefetchPool.get() is called on every inject and runs after componentHolder is
+                // set. If that call throws, the dialog keeps glideRegistry and componentHolder, but
+                // selector stays unset.
+                f.selector = (app.list.PrefetchRecycledViewPool) activity.prefetchPool.get();
                 return;
             }
 

@@ -27,7 +27,6 @@ import app.menu.StartMenuViewModel;
 import app.menu.SubMenuViewModel;
 import app.order.OrderViewModel;
 import app.order2.AppDependencies;
-import app.order2.ClientRepositoryHolderHolder;
 import app.order2.ClientRepositoryHolder;
 import app.order2.LegacyAddressStore;
 import app.order2.LegacyNamespaceStore;
@@ -101,7 +100,7 @@ import app.router.RouterKey;
 import app.navigator.NavigatorKey;
 import di.Injector;
 import app.phone.PhoneMaskingPattern;
-import app.analytics.holder.ReporterHolderHolder;
+import app.analytics.holder.ReporterHolder;
 
 /**
  * Fills the fields of one of six component types. injectorId, fixed at construction, picks the
@@ -404,10 +403,10 @@ public final class ComponentInjector3 implements Injector {
                         .build());
                 // clientRepositoryHolderProvider also feeds LoginFragment.profileRepository, so
                 // both targets are filled from the same provider.
-                compositionDialogFragment.clientRepositoryHolder = (ClientRepositoryHolderHolder) this.appComponent.clientRepositoryHolderProvider.get();
+                compositionDialogFragment.clientRepositoryHolder = (ClientRepositoryHolder) this.appComponent.clientRepositoryHolderProvider.get();
                 compositionDialogFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 // The value from vehicleProvider is cast to PhoneMaskingPattern in every branch
-                // that reads it. LoginFragment stores it as apiUrl and
+                // that reads it. LoginFragment stores it as phoneMaskingPattern and
                 // DeliveryParamsSelectionFragment stores it as navigator.
                 compositionDialogFragment.phoneMaskingPattern = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
                 return;
@@ -416,7 +415,7 @@ public final class ComponentInjector3 implements Injector {
 
                 login.LoginFragment loginFragment = fragment4;
                 loginFragment.glideRegistry = this.sessionComponent.createGlideRegistry();
-                loginFragment.viewModelFactory = new ViewModelFactory(MapFactory.builder(73)
+                loginFragment.component = new ViewModelFactory(MapFactory.builder(73)
                         .put(DisposingViewModel.class, this.appComponent.disposingViewModelProvider)
                         .put(LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put(AppStateViewModel.class, this.appComponent.appStateViewModelProvider)
@@ -496,17 +495,17 @@ public final class ComponentInjector3 implements Injector {
                 loginFragment.loginRepository = (LoginRepository) this.activityComponent.controller.get();
                 // resolved from the component but not stored on the fragment
                 NamespaceSettingsStore namespaceSettingsStore = (NamespaceSettingsStore) this.activityComponent.serviceLocator.get();
-                // profileRepository is typed ClientRepositoryHolderHolder and takes the same
+                // profileRepository is typed ClientRepositoryHolder and takes the same
                 // provider as ComponentHost.clientRepositoryHolder.
                 loginFragment.profileRepository = (ClientRepositoryHolder) this.appComponent.clientRepositoryHolderProvider.get();
                 loginFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
-                // apiUrl is typed PhoneMaskingPattern. If that field's type changes, this cast
+                // phoneMaskingPattern is typed PhoneMaskingPattern. If that field's type changes, this cast
                 // fails at injection time rather than at compile time of the fragment.
                 loginFragment.phoneMaskingPattern = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
                 loginFragment.authController = (MenuItem2) this.sessionComponent.menuItem2Provider.get();
                 loginFragment.navigator = (ChainRoute) this.sessionComponent.chainRouteProvider.get();
                 // analytics here is a LoginAnalytics from appComponent. The analytics field filled
-                // in injectBase is a ReporterHolderHolder from a different provider.
+                // in injectBase is a ReporterHolder from a different provider.
                 loginFragment.analytics = (LoginAnalytics) this.appComponent.loginAnalyticsProvider.get();
                 return;
             case 4:
@@ -522,7 +521,7 @@ public final class ComponentInjector3 implements Injector {
 
                 delivery.selection.DeliveryParamsSelectionFragment dialogFragment3 = fragment5;
                 dialogFragment3.glideRegistry = this.sessionComponent.createGlideRegistry();
-                dialogFragment3.viewModelFactory = new ViewModelFactory(MapFactory.builder(73)
+                dialogFragment3.component = new ViewModelFactory(MapFactory.builder(73)
                         .put(DisposingViewModel.class, this.appComponent.disposingViewModelProvider)
                         .put(LoadViewModel.class, this.appComponent.loadViewModelProvider)
                         .put(AppStateViewModel.class, this.appComponent.appStateViewModelProvider)
@@ -600,9 +599,9 @@ public final class ComponentInjector3 implements Injector {
                 // This is the only target given flagRouteProvider. Its value is stored as
                 // stateHolder.
                 dialogFragment3.stateHolder = (FlagRoute) this.sessionComponent.flagRouteProvider.get();
-                dialogFragment3.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
+                dialogFragment3.setColorModel((ColorModel) this.activityComponent.modelProvider0.get());
                 // navigator holds the PhoneMaskingPattern value, the same one other branches store
-                // as phoneMaskingPattern or apiUrl.
+                // as phoneMaskingPattern.
                 dialogFragment3.navigator = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
                 // addressRepository and userChoicesRepository come from the same appComponent
                 // providers as the fields of the same names in injectBase.
@@ -641,7 +640,7 @@ public final class ComponentInjector3 implements Injector {
         deliveryAddressBottomSheetDialogFragment.glideRegistry = this.sessionComponent.createGlideRegistry();
         // This builder is identical to the five in inject. Keep the 73 keys and their order in
         // step with those.
-        deliveryAddressBottomSheetDialogFragment.viewModelFactory = new ViewModelFactory(MapFactory.builder(73)
+        deliveryAddressBottomSheetDialogFragment.component = new ViewModelFactory(MapFactory.builder(73)
                 .put(DisposingViewModel.class, this.appComponent.disposingViewModelProvider)
                 .put(LoadViewModel.class, this.appComponent.loadViewModelProvider)
                 .put(AppStateViewModel.class, this.appComponent.appStateViewModelProvider)
@@ -717,13 +716,13 @@ public final class ComponentInjector3 implements Injector {
                 .put(VenueListViewModel.class, this.sessionComponent.venueListViewModelProvider)
                 .build());
         // This is the only target wired to basketAddressFieldProvider, which comes from
-        // sessionComponent rather than appComponent.
-        deliveryAddressBottomSheetDialogFragment.basketAddressField = (BasketAddressField) this.sessionComponent.basketAddressFieldProvider.get();
+        // sessionComponent rather than appComponent. The fragment holds it as viewModelFactory.
+        deliveryAddressBottomSheetDialogFragment.viewModelFactory = (BasketAddressField) this.sessionComponent.basketAddressFieldProvider.get();
         deliveryAddressBottomSheetDialogFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
         deliveryAddressBottomSheetDialogFragment.phoneMaskingPattern = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
-        // analytics is typed ReporterHolderHolder here. It shares a field name, not a type or
+        // analytics is typed ReporterHolder here. It shares a field name, not a type or
         // provider, with LoginFragment.analytics.
-        deliveryAddressBottomSheetDialogFragment.analytics = (ReporterHolderHolder) this.appComponent.reporterHolderProvider.get();
+        deliveryAddressBottomSheetDialogFragment.analytics = (ReporterHolder) this.appComponent.reporterHolderProvider.get();
         deliveryAddressBottomSheetDialogFragment.addressRepository = (LegacyAddressStore) this.appComponent.legacyAddressStoreProvider.get();
         deliveryAddressBottomSheetDialogFragment.userChoicesRepository = (UserChoicesRepository) this.appComponent.userChoicesRepositoryProvider.get();
     }

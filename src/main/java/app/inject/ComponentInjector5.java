@@ -782,8 +782,8 @@ public final class ComponentInjector5 implements Injector {
         component.component = new ComponentHolder(build);
         // Both objects are fetched eagerly and cast. They are set after componentHolder, so a
         // failing cast leaves the fragment with its registry and holder already assigned.
-        component.itemViewType = (ItemViewType) appComponent.itemViewTypeProvider.get();
-        component.prefetchPool = (PrefetchRecycledViewPool) appComponent.prefetchPoolProvider.get();
+        component.configProvider = (ItemViewType) appComponent.itemViewTypeProvider.get();
+        component.dividerDecoration = (PrefetchRecycledViewPool) appComponent.prefetchPoolProvider.get();
     }
 
     /**

@@ -20,6 +20,8 @@ import app.dispatch4.ClockKey;
 import app.dispatch4.SchedulerKey;
 import app.dispatch4.TimerKey;
 import app.factory.ColorViewModel;
+import app.list.ItemViewType;
+import app.list.PrefetchRecycledViewPool;
 import app.load.DisposingViewModel;
 import app.load.LoadViewModel;
 import app.load.StageViewModel;
@@ -1153,10 +1155,11 @@ public final class ComponentInjector6 implements Injector {
 		q_2 factory = builder.i();
 		targetTyped.component = new ViewModelFactory(factory);
 		// Each extra is fetched through its provider on every injection, so repeated injections
-		// call get() again rather than reusing an earlier result held here.
-		targetTyped.itemViewType = ac.itemViewType.get();
-		targetTyped.secondaryItemViewType = ac.secondaryItemViewType.get();
-		targetTyped.recycledViewPool = ac.recycledViewPool.get();
+		// call get() again rather than reusing an earlier result held here. The two view types
+		// are the menu's category (functionEventListener) and product (analytics2) item types.
+		targetTyped.functionEventListener = (ItemViewType) ac.itemViewType.get();
+		targetTyped.analytics2 = (ItemViewType) ac.secondaryItemViewType.get();
+		targetTyped.recycledViewPool = (PrefetchRecycledViewPool) ac.recycledViewPool.get();
 	}
 
 	/**

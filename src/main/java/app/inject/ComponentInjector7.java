@@ -13,7 +13,7 @@ import app.basket.clear.BasketClearConfirmationDialog;
 import buffer.BufferKey;
 import callback.CallbackKey;
 import callback.CallbackStateViewModel;
-import chain.ChainHolder;
+import app.chain.TabNavigator;
 import basket.charged.BasketChargedProductPresenter;
 import basket.charged.ChargedProductPresenter;
 import basket.charged.ProfileChargedProductPresenter;
@@ -213,7 +213,7 @@ public final class ComponentInjector7 implements Injector {
                 // Kept fully qualified because the simple name OrderViewModel already refers to
                 // order.OrderViewModel. The two classes are distinct keys and take different
                 // providers, orderViewModelProvider and orderDetailsViewModelProvider.
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -240,10 +240,10 @@ public final class ComponentInjector7 implements Injector {
                 return;
             }
             case 1: {
-                // profiletab.ProfileFragment is a different class from the profile.ProfileFragment
-                // of case 0, although both have the same simple name. Both get the same fields and
-                // the same registry.
-                profiletab.ProfileFragment profileFragment = (profiletab.ProfileFragment) callbacks;
+                // app.ui.profile.ProfileFragment, the main profile tab, is a different class from
+                // the profile.ProfileFragment of case 0, although both have the same simple name.
+                // It gets the same registry, and reads its factory from component.
+                app.ui.profile.ProfileFragment profileFragment = (app.ui.profile.ProfileFragment) callbacks;
                 profileFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries, in the same order, as case 0. A change made only here gives
                 // this screen a registry that differs from every other branch.
@@ -303,7 +303,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -322,12 +322,13 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
                 builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
                 q_2 viewModels = builder.i();
-                profileFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                profileFragment.component = new ViewModelFactory(viewModels);
                 return;
             }
-            case 2: {
+            case 4: {
                 // Receives only the glide registry and the factory. It gets the same fields as
-                // ProfileClientDataFragment in case 4.
+                // ProfileClientDataFragment in case 2. InjectorFactory2 hands id 4 to
+                // BasketClientDataFragment (its id 27) and id 2 to ProfileClientDataFragment (id 14).
                 BasketClientDataFragment basketClientDataFragment = (BasketClientDataFragment) callbacks;
                 basketClientDataFragment.glideRegistry = this.activityComponent.createGlideRegistry();
                 // Same 73 entries as case 0: five from component, then 68 from activityComponent.
@@ -387,7 +388,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -410,11 +411,11 @@ public final class ComponentInjector7 implements Injector {
                 return;
             }
             case 3: {
-                // The only branch that also sets chainHolder. Its registry is the same as every
+                // The only branch that also sets tabs. Its registry is the same as every
                 // other branch.
                 TabFragment tabFragment = (TabFragment) callbacks;
                 tabFragment.glideRegistry = this.activityComponent.createGlideRegistry();
-                // Same 73 entries as case 0. Only the chain holder assignment below is specific to
+                // Same 73 entries as case 0. Only the tabs assignment below is specific to
                 // this branch.
                 e_2 builder = h_2.a(73);
                 builder.q(DisposingViewModel.class, this.component.providerZ);
@@ -472,7 +473,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -496,11 +497,11 @@ public final class ComponentInjector7 implements Injector {
                 // another type from the provider throws ClassCastException here. That happens
                 // after glideRegistry and viewModelFactory are already set, so the fragment is
                 // left partly injected. It is assigned last, after viewModelFactory.
-                tabFragment.chainHolder = (ChainHolder) this.activityComponent.chainHolderProvider.get();
+                tabFragment.tabs = (TabNavigator) this.activityComponent.chainHolderProvider.get();
                 return;
             }
-            case 4: {
-                // Receives the same fields as BasketClientDataFragment in case 2: only the glide
+            case 2: {
+                // Receives the same fields as BasketClientDataFragment in case 4: only the glide
                 // registry and the factory.
                 ProfileClientDataFragment profileClientDataFragment = (ProfileClientDataFragment) callbacks;
                 profileClientDataFragment.glideRegistry = this.activityComponent.createGlideRegistry();
@@ -561,7 +562,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -646,7 +647,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -671,7 +672,7 @@ public final class ComponentInjector7 implements Injector {
                 // after the other two fields are already set. Whether this screen and
                 // ClientSheetFragment receive one shared pool depends only on
                 // recycledViewPoolProvider.
-                basketSuggestionProductDialogFragment.recycledViewPool = (PrefetchRecycledViewPool) this.activityComponent.recycledViewPoolProvider.get();
+                basketSuggestionProductDialogFragment.selector = (PrefetchRecycledViewPool) this.activityComponent.recycledViewPoolProvider.get();
                 return;
             }
             case 6: {
@@ -735,7 +736,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -818,7 +819,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -901,7 +902,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -986,7 +987,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -1073,7 +1074,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -1156,7 +1157,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);
@@ -1244,7 +1245,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
-                builder.q(orderdetails.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
+                builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);
                 builder.q(GuestClientViewModel.class, this.activityComponent.guestClientViewModelProvider);
                 builder.q(PrimaryClientViewModel.class, this.activityComponent.primaryClientViewModelProvider);
                 builder.q(UploadStateViewModel.class, this.activityComponent.uploadStateViewModelProvider);

@@ -116,7 +116,7 @@ public final class ComponentInjector8 implements Injector {
 
    /**
     * The target is stored without a range check. Values outside 0 to 7 are accepted here and later
-    * select the MainAldaVoFragment branch in injectMembers.
+    * select the MainAldaVoFragment branch in inject.
     */
    public ComponentInjector8(AppComponent4 appComponent, AutoAppComponent activityComponent, int target) {
       this.target = target;
@@ -526,7 +526,7 @@ public final class ComponentInjector8 implements Injector {
     * same object twice replaces the fields it already had.
     */
    @Override
-   public final void injectMembers(ComponentCallbacks callbacks) {
+   public final void inject(ComponentCallbacks callbacks) {
       // Target values 0 to 7 each pick one fixed fragment type. Any other value, including
       // negative ones and 8 or more, falls to the default branch and is treated as
       // MainAldaVoFragment. Because target is final, the same branch runs on every call for
@@ -890,7 +890,7 @@ public final class ComponentInjector8 implements Injector {
          // prefetchPool is fetched with get at injection time, after the holder is set, and cast
          // to PrefetchRecycledViewPool. A provider of another type fails here with
          // ClassCastException, after the request manager and holder have already been written.
-         productDialog.prefetchPool = (PrefetchRecycledViewPool)this.activityComponent.prefetchRecycledViewPoolProvider.get();
+         productDialog.selector = (PrefetchRecycledViewPool)this.activityComponent.prefetchRecycledViewPoolProvider.get();
          break;
       // Targets 4 to 7 run the same steps through the private helper methods, while cases 0 to 3
       // and the default branch do them inline. A change to the common steps has to reach both

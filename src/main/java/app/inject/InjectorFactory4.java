@@ -27,69 +27,69 @@ public final class InjectorFactory4 implements ComponentInjectorProvider {
     switch (id) {
       case 0:
       // The inner id does not follow from the outer id by any formula.
-      // PaymentCardSettingsInjector, for example, gets 4, 5, 6, 7 and 8 for ids 0, 7, 14, 21 and
+      // ComponentInjector6, for example, gets 4, 5, 6, 7 and 8 for ids 0, 7, 14, 21 and
       // 28. Keep each case's class and inner id paired when editing.
-      return new PaymentCardSettingsInjector(component, module, 4);
+      return new ComponentInjector6(component, module, 4);
       case 1:
-      return new ProductExtrasInjector(component, module, 4);
+      return new CallbackInjector4(component, module, 4);
       case 2:
-      return new RegularProductInjector(component, module, 3);
+      return new ComponentInjector8(component, module, 3);
       case 3:
-      return new DialogCallbacksInjector(component, module, 6);
+      return new MembersInjector2(component, module, 6);
       case 4:
-      return new SuggestionProductInjector(component, module, 3);
+      return new MemberInjector(component, module, 3);
       case 5:
-      return new VenueSettingsInjector(component, module, 5);
+      return new CallbackInjector3(component, module, 5);
       case 6:
-      return new SectionScreenInjector(component, module, 5);
+      return new ComponentInjector2(component, module, 5);
       case 7:
-      return new PaymentCardSettingsInjector(component, module, 5);
+      return new ComponentInjector6(component, module, 5);
       case 8:
-      return new SuggestionProductInjector(component, module, 4);
+      return new MemberInjector(component, module, 4);
       case 9:
-      return new RegularProductInjector(component, module, 4);
+      return new ComponentInjector8(component, module, 4);
       case 10:
-      return new DialogCallbacksInjector(component, module, 7);
+      return new MembersInjector2(component, module, 7);
       case 11:
-      return new SuggestionProductInjector(component, module, 5);
+      return new MemberInjector(component, module, 5);
       case 12:
-      return new VenueSettingsInjector(component, module, 6);
+      return new CallbackInjector3(component, module, 6);
       case 13:
-      return new SectionScreenInjector(component, module, 6);
+      return new ComponentInjector2(component, module, 6);
       case 14:
-      return new PaymentCardSettingsInjector(component, module, 6);
+      return new ComponentInjector6(component, module, 6);
       case 15:
-      return new SuggestionProductInjector(component, module, 6);
+      return new MemberInjector(component, module, 6);
       case 16:
-      return new RegularProductInjector(component, module, 5);
+      return new ComponentInjector8(component, module, 5);
       case 17:
-      return new DialogCallbacksInjector(component, module, 8);
+      return new MembersInjector2(component, module, 8);
       case 18:
-      return new SuggestionProductInjector(component, module, 7);
+      return new MemberInjector(component, module, 7);
       case 19:
-      return new VenueSettingsInjector(component, module, 7);
+      return new CallbackInjector3(component, module, 7);
       case 20:
-      return new SectionScreenInjector(component, module, 7);
+      return new ComponentInjector2(component, module, 7);
       case 21:
-      return new PaymentCardSettingsInjector(component, module, 7);
+      return new ComponentInjector6(component, module, 7);
       case 22:
-      return new ProductExtrasInjector(component, module, 5);
+      return new CallbackInjector4(component, module, 5);
       case 23:
-      return new RegularProductInjector(component, module, 6);
+      return new ComponentInjector8(component, module, 6);
       case 24:
-      return new DialogCallbacksInjector(component, module, 9);
+      return new MembersInjector2(component, module, 9);
       case 25:
-      return new SuggestionProductInjector(component, module, 8);
+      return new MemberInjector(component, module, 8);
       case 26:
-      return new VenueSettingsInjector(component, module, 8);
+      return new CallbackInjector3(component, module, 8);
       case 27:
-      return new SectionScreenInjector(component, module, 8);
+      return new ComponentInjector2(component, module, 8);
       case 28:
-      return new PaymentCardSettingsInjector(component, module, 8);
-      // Any id outside 0..28, negatives included, falls through to ProductExtrasInjector with 6.
+      return new ComponentInjector6(component, module, 8);
+      // Any id outside 0..28, negatives included, falls through to CallbackInjector4 with 6.
       // No error is raised.
       default:
-      return new ProductExtrasInjector(component, module, 6);
+      return new CallbackInjector4(component, module, 6);
     }
   }
 }

@@ -5,7 +5,7 @@ package app.ui;
  */
 public class ComponentHost extends androidx.fragment.app.Fragment {
     /** Set by the graph when the component is injected. */
-    public app.order2.ClientRepositoryHolderHolder clientRepositoryHolder;
+    public app.order2.ClientRepositoryHolder clientRepositoryHolder;
     /** Set by the graph when the component is injected. */
     public com.talnedor.auto.model.object.app_config.ColorModel colorModel;
     /** Set by the graph when the component is injected. */
