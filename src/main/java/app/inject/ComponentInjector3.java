@@ -6,7 +6,7 @@ import app.addressselection.DeliveryAddressSelectionDialogFragment;
 import app.analytics2.ErrorReporter;
 import app.basket4.BasketViewModel;
 import app.cart.viewmodel.ChargedProductViewModel;
-import app.chain.ChainRoute;
+import app.chain.ChainHandler;
 import app.chain.FlagRoute;
 import app.chain.MenuItem2;
 import app.city.ChosenCityViewModel;
@@ -503,7 +503,7 @@ public final class ComponentInjector3 implements Injector {
                 // fails at injection time rather than at compile time of the fragment.
                 loginFragment.phoneMaskingPattern = (PhoneMaskingPattern) this.activityComponent.vehicleProvider.get();
                 loginFragment.authController = (MenuItem2) this.sessionComponent.menuItem2Provider.get();
-                loginFragment.navigator = (ChainRoute) this.sessionComponent.chainRouteProvider.get();
+                loginFragment.navigator = (ChainHandler) this.sessionComponent.chainHandlerProvider.get();
                 // analytics here is a LoginAnalytics from appComponent. The analytics field filled
                 // in injectBase is a ReporterHolder from a different provider.
                 loginFragment.analytics = (LoginAnalytics) this.appComponent.loginAnalyticsProvider.get();
