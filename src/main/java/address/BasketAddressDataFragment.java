@@ -18,6 +18,6 @@ public class BasketAddressDataFragment extends AddressDataFragment {
     @Override public final AddressFormViewModel createViewModel() {
         // Backs this screen with the primary form model, created through viewModelFactory for this
         // fragment.
-        return (AddressFormViewModel) v0_2.j(this, viewModelFactory).a(AddressFormPrimaryModel.class);
+        return (AddressFormViewModel) v0_2.j(this, component).a(AddressFormPrimaryModel.class);
     }
 }

@@ -18,7 +18,7 @@ public class ProfileAddressDataFragment extends AddressDataFragment {
     @Override public final AddressFormViewModel createViewModel() {
         // Backs this screen with the secondary form model, created through viewModelFactory for
         // this fragment.
-        return (AddressFormViewModel) v0_2.j(this, viewModelFactory)
+        return (AddressFormViewModel) v0_2.j(this, component)
             .a(AddressFormSecondaryModel.class);
     }
 }

@@ -15,6 +15,6 @@ public class StartAddressDataFragment extends AddressDataFragment {
     @Override public final AddressFormViewModel createViewModel() {
         // Backs this screen with the tertiary form model, created through viewModelFactory for
         // this fragment.
-        return (AddressFormViewModel) v0_2.j(this, viewModelFactory).a(AddressFormTertiaryModel.class);
+        return (AddressFormViewModel) v0_2.j(this, component).a(AddressFormTertiaryModel.class);
     }
 }

@@ -16,6 +16,8 @@ public class SelectCompanyFragmentBinding extends LayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final SearchView searchView;
     public final RecyclerView recyclerView;
+    /** The company search view model (a companies.SearchState), set with dirty bit 1. */
+    public Object viewModel;
 
     static {
         sViewsWithIds.put(R.id.searchView, 1);

@@ -11,11 +11,15 @@ public class VenueChoiceFragmentBinding extends LayoutBinding {
     /** The confirm button, and the container the map view is added to. */
     public final View actionButton;
     public final android.view.ViewGroup mapContainer;
+    /** The included venues_layout: the pager of venue cards. */
+    public final VenuesLayoutBinding venueList;
 
     public VenueChoiceFragmentBinding(View root) {
         super(null, root, 0);
         this.actionButton = root.findViewById(com.rubeacon.chickenhouse.R.id.actionButton);
         this.mapContainer = root.findViewById(com.rubeacon.chickenhouse.R.id.mapContainer);
+        android.widget.LinearLayout list = root.findViewById(com.rubeacon.chickenhouse.R.id.venueList);
+        this.venueList = new VenuesLayoutBinding(null, list, list, (androidx.viewpager2.widget.ViewPager2) list.getChildAt(0));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

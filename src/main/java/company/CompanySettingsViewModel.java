@@ -1,7 +1,6 @@
 package company;
 
 import app.chain.EntryChain;
-import app.load.LoadViewModelBase;
 import app.settings.analytics.ProfileCompanySettingsTracker;
 
 import checkout.ClientStepState;
@@ -15,15 +14,9 @@ import util.FormattedValue;
  * Company settings screen model: the chain navigates, the client step and card handler hold the
  * chosen company's state, and the tracker reports the screen's events.
  */
-public final class CompanySettingsViewModel extends LoadViewModelBase {
-    public final ClientStepState clientStep;
-    public final EmptyCardHandler cardHandler;
-    public final ProfileCompanySettingsTracker tracker;
+public final class CompanySettingsViewModel extends companies.SearchState {
 
     public CompanySettingsViewModel(EntryChain chain, ColorModel colorModel, FormattedValue formattedValue, ClientStepState clientStep, EmptyCardHandler cardHandler, ProfileCompanySettingsTracker tracker) {
-        super(chain, colorModel, formattedValue);
-        this.clientStep = clientStep;
-        this.cardHandler = cardHandler;
-        this.tracker = tracker;
+        super(chain, colorModel, formattedValue, clientStep, cardHandler, tracker);
     }
 }

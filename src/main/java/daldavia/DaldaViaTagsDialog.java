@@ -14,7 +14,7 @@ import app.basket.MultiTypeSection;
 import app.basket3.DialogKey;
 import app.dispatch2.DispatchAction;
 import bindings.FilterTagsDialogBinding;
-import app.filter.NavigatorKey;
+import menu.NavigatorKey;
 import app.sheet.ItemAdapter;
 
 import java.util.ArrayList;
@@ -30,21 +30,21 @@ public class DaldaViaTagsDialog
 
     @Override
     public final NavigatorKey createViewModel () {
-        return (NavigatorKey) v0_2.j(this, viewModelFactory).a(NavigatorKey.class);
+        return (NavigatorKey) v0_2.j(this, component).a(NavigatorKey.class);
     }
 
     @Override
     public final FilterTagsDialogBinding createBinding (
         LayoutInflater inflater,
         ViewGroup container
-    ) {return (FilterTagsDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.filter_tags_dialog, container, true, null);}
+    ) {return (FilterTagsDialogBinding) androidx.databinding.u_2.g(inflater, R.layout.filter_tags_dialog, container, true, null);}
 
     @Override
     public final void bindViewModel (NavigatorKey viewModel) {
         FilterTagsDialogBinding binding = binding7;
         // Registers the view model for change notifications, marks the binding dirty and requests
         // a rebind so the layout reads the new viewModel.
-        binding.updateRegistration(0, viewModel);
+        binding.q(0, (Object) viewModel);
         binding.viewModel = viewModel;
         // dirtyFlags is changed only while holding the binding's monitor.
         synchronized (binding) {
@@ -58,7 +58,7 @@ public class DaldaViaTagsDialog
         ItemAdapter adapter = new MultiTypeSection(3, viewModel);
 
         // copies the current tags into an unmodifiable list for the adapter
-        Collection collection = ((Map) ((NavigatorKey) adapter.source).tagsRepository.tags.getValue()).values();
+        Collection collection = ((Map) ((NavigatorKey) adapter.owner).tagsRepository.tags.getValue()).values();
         ArrayList list = new ArrayList<>(collection.size());
         for (Object item : collection) {
             // A null tag fails here with NullPointerException instead of reaching the adapter.

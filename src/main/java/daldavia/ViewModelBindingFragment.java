@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 
 import params.EventParams;
-import analytics.dialog.DialogAnalytics;
+import app.analytics.AnalyticsTracker;
 import app.analytics2.ScreenTimer;
-import app.filter.NavigatorKey;
+import menu.NavigatorKey;
 import app.sheet.BaseDialogFragment;
 
 /**
@@ -42,14 +42,14 @@ public abstract class ViewModelBindingFragment<B extends ViewDataBinding, VM ext
 
     @Override
     public final void onDestroyView () {
-        DialogAnalytics analytics = viewModel.analytics;
+        AnalyticsTracker analytics = viewModel.analytics;
         ScreenTimer timer = analytics.timer;
         // Stop the timer, copy the elapsed time into the params, report, then clear the key so the
         // next opening starts from zero.
         ArrayMap map = EventParams.closeParams(timer, "main_menu_filter_tags_dialog_time_seconds", 2, "meta_tag", "filter_tags_dialog");
         EventParams.putDuration(timer, "main_menu_filter_tags_dialog_time_seconds", map, "main_menu_filter_tags_dialog_time_seconds");
         analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_dialog_closed", map);
-        timer.clear("main_menu_filter_tags_dialog_time_seconds");
+        timer.clearDuration("main_menu_filter_tags_dialog_time_seconds");
         super.onDestroyView();
         // Dropped after super so the binding does not hold the destroyed view.
         binding7 = null;
@@ -58,7 +58,7 @@ public abstract class ViewModelBindingFragment<B extends ViewDataBinding, VM ext
     @Override
     public final void onViewCreated (View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        DialogAnalytics analytics = viewModel.analytics;
+        AnalyticsTracker analytics = viewModel.analytics;
         ArrayMap map = EventParams.openParams(analytics.timer, "main_menu_filter_tags_dialog_time_seconds", 1, "meta_tag", "filter_tags_dialog");
         analytics.reporter.reportEvent("main_menu_filter_tags_dialog_on_dialog_opened", map);
         view.invalidate();

@@ -29,7 +29,7 @@ public class ProviderCallbacks extends BaseBottomSheetFragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model must exist before the content is built, since the wheel reads it.
-        viewModel = (TimeSelectionViewModel) v0_2.j(this, viewModelFactory).a(TimeSelectionViewModel.class);
+        viewModel = (TimeSelectionViewModel) v0_2.j(this, component).a(TimeSelectionViewModel.class);
         viewModel.subscribe();
     }
 

@@ -10,11 +10,16 @@ public final class NavigatorKey extends androidx.lifecycle.ViewModel {
     public java.util.HashMap cache;
     public chain.MenuRouter router;
     public checkout.MenuViewModel serverDataFetcher;
-    public menustats.MenuTracker tracker;
+    public app.menu.analytics.MenuEventListener tracker;
 
     public NavigatorKey(chain.MenuRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
         this.router = router;
         this.colorModel = colorModel;
         this.formattedValue = formattedValue;
     }
+
+    /** The tags the filter dialog lists. */
+    public final TagsRepository tagsRepository = new TagsRepository();
+    /** The filter dialog's analytics: its events and how long it stays open. */
+    public app.analytics.AnalyticsTracker analytics;
 }

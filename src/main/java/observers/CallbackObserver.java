@@ -10,9 +10,10 @@ import reactive.CompletionObserver;
 
 /**
  * Completion observer that runs onComplete or hands the error to onError; disposing it cancels
- * the upstream.
+ * the upstream. It is also an RxJava disposable (disposable.Disposable), for the fields that hold
+ * subscriptions under that type.
  */
-public final class CallbackObserver extends AtomicReference<Disposable> implements CompletionObserver, Disposable {
+public final class CallbackObserver extends AtomicReference<Disposable> implements CompletionObserver, Disposable, disposable.Disposable {
     private static final long serialVersionUID = -4361286194466301354L;
 
     public final ConsumerAction onError;
@@ -66,5 +67,10 @@ public final class CallbackObserver extends AtomicReference<Disposable> implemen
                 d.dispose();
             }
         }
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return disposed;
     }
 }

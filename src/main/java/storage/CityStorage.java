@@ -8,4 +8,10 @@ public interface CityStorage {
     void save(String cityName, String cityId);
 
     void clear();
+
+    /** The city screen's view was created. */
+    void attach();
+
+    /** The city screen's view goes away. */
+    void detach();
 }

@@ -17,7 +17,7 @@ import disposables.Disposable;
 import functional.Action;
 import functional.ConsumerAction;
 import reactive.CompletionObserver;
-import observers.ResultObserver;
+import observers.CallbackDisposable;
 import operators.ObservableCreator;
 import response.data.ResponseData;
 import status.Status2;
@@ -63,7 +63,7 @@ public final class AddressFormCallbacks implements ConsumerAction, Action {
                     ApiResultPair addressUpdate = ordersViewModel.addressStore.update(address);
                     ApiResultPair cartUpdate = ordersViewModel.cartCache.applyAddress(address);
                     ObservableCreator updates = new ObservableCreator(0, addressUpdate, cartUpdate);
-                    ErrorReporter errorReporter = (ErrorReporter) ordersViewModel.colorModel;
+                    ErrorReporter errorReporter = (ErrorReporter) ordersViewModel.a_3;
                     // A null colorModel fails here instead of later inside the dispatcher.
                     Objects.requireNonNull(errorReporter);
                     CompletionObserver updateObserver = ordersViewModel.subscribeCompletion(onUpdated, new TaggedDispatcher(23, errorReporter), updates);
@@ -74,7 +74,7 @@ public final class AddressFormCallbacks implements ConsumerAction, Action {
                     if (previousRequest != null) {
                         ((Disposable) previousRequest).dispose();
                     }
-                    addressFormViewModel.searchDisposable = updateObserver;
+                    addressFormViewModel.searchDisposable = (AtomicReference) updateObserver;
                     return;
                 }
                 addressFormViewModel.navigator.showStatusError(validationStatus);
@@ -98,7 +98,7 @@ public final class AddressFormCallbacks implements ConsumerAction, Action {
                     OrdersViewModel searchInteractor = searchForm.interactor;
                     Address currentAddress = searchForm.address;
                     AddressFormCallbacks onValidated = new AddressFormCallbacks(searchForm, 0);
-                    ResultObserver validationObserver = searchInteractor.subscribeResult(searchInteractor.addressApi.validateAddress(currentAddress), onValidated);
+                    CallbackDisposable validationObserver = searchInteractor.subscribeResult(searchInteractor.addressApi.validateAddress(currentAddress), onValidated);
                     AtomicReference previousSearch = searchForm.searchDisposable;
                     if (previousSearch != null) {
                         ((Disposable) previousSearch).dispose();

@@ -204,7 +204,7 @@ public abstract class AddressFormViewModel extends LoadViewModelBase {
         OrdersViewModel ordersViewModel = this.interactor;
         // The selector is stored on the interactor, replacing any set by an earlier subscribe.
         Observable selection = (ordersViewModel.fieldSelector = new FieldSelector(bindings)).observeSelection();
-        ErrorReporter errorReporter = (ErrorReporter) ordersViewModel.colorModel;
+        ErrorReporter errorReporter = (ErrorReporter) ordersViewModel.a_3;
         Objects.requireNonNull(errorReporter);
         // loadingCallback (kind 4) passes each emitted Status2's success value to loading.
         Disposable subscription = ordersViewModel.subscribeStream(selection, loadingCallback, new TaggedDispatcher(23, errorReporter));

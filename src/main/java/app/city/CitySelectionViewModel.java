@@ -45,7 +45,7 @@ public abstract class CitySelectionViewModel extends LoadViewModelBase {
     public final BaseRoute view;
     public final CityStorage cityStorage;
 
-    public g_2 loadDisposable;
+    public observers.CallbackObserver loadDisposable;
 
     public CitySelectionViewModel(BaseRoute viewModel, ColorModel colors, FormattedValue text, VenueSelector repository, CityStorage cityStorage) {
         super(viewModel, colors, text);
@@ -59,7 +59,7 @@ public abstract class CitySelectionViewModel extends LoadViewModelBase {
     public final void retry() {
         // The stored city is cleared first so the reload does not reuse the old choice.
         cityStorage.clear();
-        view.reload();
+        chain.n();
     }
 
     @Override
@@ -72,15 +72,15 @@ public abstract class CitySelectionViewModel extends LoadViewModelBase {
         NavigationEvent event = new NavigationEvent(18, adapter);
 
         m_2 citySource = repository.cities.observe();
-        ErrorReporter reporter = (ErrorReporter) repository.errorReporter;
+        ErrorReporter reporter = (ErrorReporter) repository.a_3;
         Objects.requireNonNull(reporter);
-        LoadViewModelBase.addTo(repository.subscribeObservable(citySource, event, new TaggedDispatcher(23, reporter)), disposable);
+        LoadViewModelBase.addTo(repository.observe(citySource, event, new TaggedDispatcher(23, reporter)), disposable);
 
         LoadViewModelBase.addTo(repository.listen(new NavigationEvent(19, this)), disposable);
     }
 
     public void selectCity() {
-        City choice = (City) selectedCity.selected;
+        City choice = (City) selectedCity.item;
         // Nothing is saved or sent when no city is selected.
         if (choice != null) {
             String cityName = choice.getCity();
@@ -94,16 +94,16 @@ public abstract class CitySelectionViewModel extends LoadViewModelBase {
             VenueSelector repo = repository;
             zw.b_2 analyticsSource = repo.analytics.report();
             AnalyticsAdapter analytics = new AnalyticsAdapter(22);
-            ErrorReporter reporter = (ErrorReporter) repo.errorReporter;
+            ErrorReporter reporter = (ErrorReporter) repo.a_3;
             Objects.requireNonNull(reporter);
             // The analytics report is not stored in any disposable. Only the city update below is
             // cancelled on clear.
-            repo.subscribeCompletable(analytics, new TaggedDispatcher(23, reporter), analyticsSource);
+            repo.execute(analytics, new TaggedDispatcher(23, reporter), analyticsSource);
 
             zw.b_2 citySource = repo.cityUpdater.update(choice);
-            ErrorReporter reporter2 = (ErrorReporter) repo.errorReporter;
+            ErrorReporter reporter2 = (ErrorReporter) repo.a_3;
             Objects.requireNonNull(reporter2);
-            g_2 subscription = repo.subscribeCompletable(event, new TaggedDispatcher(23, reporter2), citySource);
+            observers.CallbackObserver subscription = repo.execute(event, new TaggedDispatcher(23, reporter2), citySource);
 
             // An earlier update is disposed before it is replaced, so rapid repeated selections
             // keep only the latest.

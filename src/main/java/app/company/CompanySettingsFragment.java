@@ -59,7 +59,7 @@ public abstract class CompanySettingsFragment extends BaseFragment implements Di
         SelectCompanyFragmentBinding selectCompanyFragmentBinding = (SelectCompanyFragmentBinding) u_2.g(layoutInflater, R.layout.select_company_fragment, viewGroup, false, null);
         this.binding = selectCompanyFragmentBinding;
         SearchState searchState = this.searchState;
-        SearchToolbarBinding searchToolbarBinding = (SearchToolbarBinding) selectCompanyFragmentBinding;
+        SelectCompanyFragmentBinding searchToolbarBinding = selectCompanyFragmentBinding;
         searchToolbarBinding.q(0, searchState);
         searchToolbarBinding.viewModel = searchState;
         synchronized (searchToolbarBinding) {

@@ -3,7 +3,7 @@ package app.company;
 import androidx.lifecycle.v0_2;
 
 import app.analytics5.AnalyticsAdapter;
-import companies.ProfileCompanySettingsViewModel;
+import company.CompanySettingsViewModel;
 import companies.SearchState;
 import app.keys.Logger2;
 
@@ -14,6 +14,6 @@ public class ProfileCompanySettingsFragment extends CompanySettingsFragment {
     public final SearchState createViewModel() {
         // Gets the view model through this fragment's component. The class must extend
         // SearchState, or the cast fails.
-        return (SearchState) v0_2.j(this, this.component).a(ProfileCompanySettingsViewModel.class);
+        return (SearchState) v0_2.j(this, this.component).a(CompanySettingsViewModel.class);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.analytics5.AnalyticsAdapter;
 import companies.SearchState;
-import app.settings.StartCompanySettingsViewModel;
+import companies.StartCompanySettingsViewModel;
 import app.keys.Logger2;
 
 public class StartCompanySettingsFragment extends CompanySettingsFragment {

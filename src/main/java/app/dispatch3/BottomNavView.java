@@ -12,6 +12,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 public class BottomNavView extends BottomNavigationView {
     public NavigationHost selectedListener;
     public NavigationHost reselectedListener;
+    /** What the bar's items follow (the main screen's basket listener); set by bindTo. */
+    public Object itemsProvider;
 
     public BottomNavView(Context context) {
         super(context);
@@ -19,5 +21,9 @@ public class BottomNavView extends BottomNavigationView {
 
     public BottomNavView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void bindTo(Object itemsProvider) {
+        this.itemsProvider = itemsProvider;
     }
 }

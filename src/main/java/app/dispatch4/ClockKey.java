@@ -2,7 +2,6 @@ package app.dispatch4;
 
 import app.analytics2.ErrorReporter;
 import app.chain.JobUtils;
-import app.load.LoadViewModelBase;
 import app.phone.PhoneMaskingPattern;
 import app.venue.analytics.BasketVenueSettingsTracker;
 import checkout.LocationPermissionTask;
@@ -15,7 +14,7 @@ import util.FormattedValue;
  * choice, the location task asks for the position, and errors go to the reporter. ScreenProvider
  * builds it and sets dataSource right after construction.
  */
-public final class ClockKey extends LoadViewModelBase {
+public final class ClockKey extends app.dispatch.DispatchViewModel {
     public final LocationPermissionTask locationPermissionTask;
     public final VenueSelector venueSelector;
     public final BasketVenueSettingsTracker tracker;
@@ -25,7 +24,7 @@ public final class ClockKey extends LoadViewModelBase {
     public Object dataSource;
 
     public ClockKey(JobUtils chain, ColorModel colorModel, FormattedValue formattedValue, LocationPermissionTask locationPermissionTask, VenueSelector venueSelector, BasketVenueSettingsTracker tracker, PhoneMaskingPattern phoneMaskingPattern, ErrorReporter errorReporter) {
-        super(chain, colorModel, formattedValue);
+        super(chain, colorModel, formattedValue, locationPermissionTask, venueSelector, tracker, phoneMaskingPattern, errorReporter);
         this.locationPermissionTask = locationPermissionTask;
         this.venueSelector = venueSelector;
         this.tracker = tracker;

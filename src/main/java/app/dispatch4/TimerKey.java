@@ -2,7 +2,6 @@ package app.dispatch4;
 
 import app.analytics2.ErrorReporter;
 import app.chain.JobUtils;
-import app.load.LoadViewModelBase;
 import app.phone.PhoneMaskingPattern;
 import app.venue.analytics.StartVenueSettingsTracker;
 import checkout.LocationPermissionTask;
@@ -15,7 +14,7 @@ import util.FormattedValue;
  * choice, the location task asks for the position, and errors go to the reporter. ScreenProvider
  * builds it and sets dataSource right after construction.
  */
-public final class TimerKey extends LoadViewModelBase {
+public final class TimerKey extends app.dispatch.DispatchViewModel {
     public final LocationPermissionTask locationPermissionTask;
     public final VenueSelector venueSelector;
     public final StartVenueSettingsTracker tracker;
@@ -25,7 +24,7 @@ public final class TimerKey extends LoadViewModelBase {
     public Object dataSource;
 
     public TimerKey(JobUtils chain, ColorModel colorModel, FormattedValue formattedValue, LocationPermissionTask locationPermissionTask, VenueSelector venueSelector, StartVenueSettingsTracker tracker, PhoneMaskingPattern phoneMaskingPattern, ErrorReporter errorReporter) {
-        super(chain, colorModel, formattedValue);
+        super(chain, colorModel, formattedValue, locationPermissionTask, venueSelector, tracker, phoneMaskingPattern, errorReporter);
         this.locationPermissionTask = locationPermissionTask;
         this.venueSelector = venueSelector;
         this.tracker = tracker;

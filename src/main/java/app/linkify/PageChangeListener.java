@@ -136,7 +136,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
           properties.put("news_banner_id", id);
           // The position is 1-based: index 0 of 5 pages is reported as "1/5".
           properties.put("news_banner_pager_position", (position + 1) + "/" + itemCount);
-          peldeNexTracker.analytics.reportEvent("news_popup_dialog_pager_scrolled_horizontally", properties);
+          peldeNexTracker.reporter.reportEvent("news_popup_dialog_pager_scrolled_horizontally", properties);
           return;
         }
         return;
@@ -148,7 +148,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         if (scrolledByUser) {
           String picture = (String) itemAdapter.items.get(position);
           int itemCount2 = itemAdapter.getItemCount();
-          venueViewModel.tracker.reportPicScrolled(position + 1, itemCount2, venueViewModel.place.getId(), venueViewModel.place.getTitle(), picture);
+          venueViewModel.tracker.onImagePagerScrolled(position + 1, itemCount2, venueViewModel.place.getId(), venueViewModel.place.getTitle(), picture);
           return;
         }
         return;
@@ -169,13 +169,13 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             String first = (String) pair.first;
             String second = (String) pair.second;
             int itemCount5 = productDialogFragment.adapter.getItemCount();
-            presenter.events.reportPagerScrolled(presenter.product.getProductId(), presenter.product.getTitle(), first, second, position + 1, itemCount5);
+            presenter.listener.trackPagerScrolled(presenter.product.getProductId(), presenter.product.getTitle(), first, second, position + 1, itemCount5);
           }
         }
         ActionAdapter actionAdapter = productDialogFragment.selectedModifiers;
         // Takes the pager's first child as its RecyclerView; if it is absent, no holder is found
         // and the action update is skipped.
-        RecyclerView recyclerView = (RecyclerView) productDialogFragment.binding18.imagePager.getChildAt(0);
+        RecyclerView recyclerView = (RecyclerView) productDialogFragment.binding.pager.getChildAt(0);
         RecyclerView.ViewHolder viewHolder;
         if (recyclerView != null) {
           viewHolder = recyclerView.findViewHolderForAdapterPosition(position);
@@ -196,7 +196,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         if (productAdapter != null && productAdapter.getItemCount() > 1) {
           Animation animation = AnimationUtils.loadAnimation(productDialogFragment.requireContext(), R.anim.fade_in_fade_out);
           animation.setAnimationListener(productDialogFragment.fadeListener);
-          productDialogFragment.binding18.hintBinding.hintView.startAnimation(animation);
+          productDialogFragment.binding.hintBinding.hintView.startAnimation(animation);
         }
         return;
       default:

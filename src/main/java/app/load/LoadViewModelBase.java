@@ -64,6 +64,13 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
         }
     }
 
+    // A completion observer is both kinds of disposable; this picks it out.
+    public static void disposeQuietly(observers.CallbackObserver d) {
+        if (d != null) {
+            d.dispose();
+        }
+    }
+
     /** Disposes d unless it is null. */
     public static void disposeSafely(disposables.Disposable d) {
         disposeQuietly(d);
@@ -86,6 +93,13 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
     public static void addTo(bx.b_2 d, bx.a disposables) {
         if (disposables != null && d != null) {
             disposables.a(d);
+        }
+    }
+
+    /** addTo for an app handle into an RxJava container; does nothing when either is null. */
+    public static void addTo(disposables.Disposable d, bx.a disposables) {
+        if (disposables != null && d != null) {
+            disposables.a(d instanceof io.reactivex.disposables.Disposable ? (io.reactivex.disposables.Disposable) d : reactive.RxBridge.toRx(d));
         }
     }
 

@@ -70,12 +70,12 @@ public final class LifecycleDispatcher implements androidx.lifecycle.f_2 {
                 return;
             case 1:
                 MainMenuFragment mainMenuFragment = (MainMenuFragment) this.target;
-                BaseMenuViewModel baseMenuViewModel = mainMenuFragment.menuViewModel;
+                BaseMenuViewModel baseMenuViewModel = mainMenuFragment.viewModel;
                 if (baseMenuViewModel != null) {
                     // Any earlier refresh timer is disposed before a new one starts, so repeated
                     // starts don't stack timers.
                     LoadViewModelBase.disposeQuietly(((StartMenuViewModel) baseMenuViewModel).timerSubscription);
-                    ((StartMenuViewModel) mainMenuFragment.menuViewModel).startRefreshTimer();
+                    ((StartMenuViewModel) mainMenuFragment.viewModel).startRefreshTimer();
                     return;
                 }
                 return;
@@ -86,14 +86,14 @@ public final class LifecycleDispatcher implements androidx.lifecycle.f_2 {
                 Order order = orderViewModel.order;
                 orderRepository.getClass();
                 // orderStore is reset from the current order before polling begins.
-                orderRepository.orderStore = yx.b_2.d(order);
+                orderRepository.orderStore = rx.observer.CheckoutTimer.createDefault(order);
                 // Polls with a five-minute initial delay and period. distinctUntilChanged passes
                 // on only results that differ from the previous one.
                 m_2 statusUpdates = m_2.interval(5L, 5L, TimeUnit.MINUTES).flatMapSingle(new TaskDispatcher(17, orderRepository, order)).distinctUntilChanged();
                 zw.x_2 io = xx.e_2.b;
                 m_2 observeOn = statusUpdates.observeOn(io).subscribeOn(io);
                 bx.b_2 subscription = observeOn.subscribe(new ResponseMapper(21), new TaggedDispatcher(23, (ErrorReporter) orderRepository.a_3));
-                bx.b_2 disposable = orderViewModel.statusDisposable;
+                disposables.Disposable disposable = orderViewModel.statusDisposable;
                 if (disposable != null) {
                     disposable.dispose();
                 }
@@ -117,7 +117,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.f_2 {
                 hx.g_2 pendingObserver = new o_2(j_2.c, fallback, completable).j(io2).f(ax.b_2.a()).g(errorHandler, ordersCallback);
                 // The earlier subscription is released before the new one is stored, so only the
                 // latest one stays referenced.
-                hx.g_2 previous = ordersViewModel.pendingSubscription;
+                Object previous = ordersViewModel.pendingSubscription;
                 if (previous != null) {
                     ex.c_2.a(previous);
                 }
@@ -157,7 +157,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.f_2 {
                 }
                 return;
             case 1:
-                BaseMenuViewModel baseMenuViewModel = ((MainMenuFragment) this.target).menuViewModel;
+                BaseMenuViewModel baseMenuViewModel = ((MainMenuFragment) this.target).viewModel;
                 if (baseMenuViewModel != null) {
                     // Polling stops while not visible. onStart restarts it.
                     LoadViewModelBase.disposeQuietly(((StartMenuViewModel) baseMenuViewModel).timerSubscription);

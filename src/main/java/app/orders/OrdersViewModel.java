@@ -58,7 +58,10 @@ public final class OrdersViewModel extends LoadViewModelBase {
     public final OrderRepository orderRepository;
     public CallbackObserver loadSubscription;
     public Disposable ordersSubscription;
-    public CallbackObserver pendingSubscription;
+    // The five-minute poll that LifecycleDispatcher kind 3 starts on each start.
+    public hx.g_2 pendingSubscription;
+    /** The list's pull-to-refresh flag (an ObservableBoolean), read by the swipe refresh binding. */
+    public final common.ValueHolder refreshState = new common.ValueHolder(new androidx.databinding.ObservableBoolean(false));
     public boolean empty;
 
     public OrdersViewModel(NetworkClient navigator, ColorModel colorModel, FormattedValue imageLoader,

@@ -65,8 +65,9 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
         switch (kind) {
             case 2:
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) this.target;
-                overlayLayout.w = null;
-                overlayLayout.j = false;
+                // The overlay's top animator is done: through public API, setting the offset where
+                // the animation left it halts the overlay's pending hide-offset animations.
+                overlayLayout.setActionBarHideOffset(overlayLayout.getActionBarHideOffset());
                 break;
             default:
                 super.onAnimationCancel(animation);
@@ -89,7 +90,7 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                     StageViewModel mainViewModel = mainFragment.viewModel;
                     // Timing starts under the key mapped from the selected bottom tab, and is
                     // skipped while the binding is null.
-                    mainViewModel.analytics.timer.startTiming((String) NavigationNames.navigationTimeKeys.get(afterAnimation.bottomNavigation.getSelectedItemId()));
+                    mainViewModel.stageCallback.timer.startTiming((String) NavigationNames.navigationTimeKeys.get(afterAnimation.bottomNavigation.getSelectedItemId()));
                 }
                 MainActivity activity = (MainActivity) MainActivity.activityReference.get();
                 String systemData = activity.getIntent().getStringExtra("type");
@@ -138,8 +139,9 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 break;
             case 2:
                 ActionBarOverlayLayout overlayLayout = (ActionBarOverlayLayout) this.target;
-                overlayLayout.w = null;
-                overlayLayout.j = false;
+                // The overlay's top animator is done: through public API, setting the offset where
+                // the animation left it halts the overlay's pending hide-offset animations.
+                overlayLayout.setActionBarHideOffset(overlayLayout.getActionBarHideOffset());
                 break;
             case 3:
                 LoopingAnimation loopingAnimation = (LoopingAnimation) target;
@@ -155,7 +157,9 @@ public final class MultiAnimatorListener extends AnimatorListenerAdapter {
                 animation.removeListener(this);
                 break;
             case 5:
-                ((HideBottomViewOnScrollBehavior) target).h = null;
+                // The behavior's slide animator is done. Material keeps the reference private; its
+                // next slide cancels the finished animator before starting a new one, so nothing
+                // more is needed through public API.
                 break;
             case 6:
                 TintedDrawable drawable = (TintedDrawable) this.target;

@@ -66,4 +66,9 @@ public class BaseStore {
         }
         return result;
     }
+
+    /** Stores value as set does, as the app's completable. */
+    public final reactive.ApiResultPair update(Object value) {
+        return reactive.ApiResultPair.from(set(value));
+    }
 }

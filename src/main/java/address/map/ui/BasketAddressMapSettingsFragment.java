@@ -15,6 +15,6 @@ public class BasketAddressMapSettingsFragment extends AddressMapSettingsFragment
     public final MapViewModel createViewModel() {
         // This subclass differs only in the view model class it requests, here PickupMapViewModel.
         // The cast assumes that class is a MapViewModel.
-        return (MapViewModel) v0_2.j(this, viewModelFactory).a(PickupMapViewModel.class);
+        return (MapViewModel) v0_2.j(this, component).a(PickupMapViewModel.class);
     }
 }

@@ -72,7 +72,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 BaseCheckinCodeDialog baseCheckinCodeDialog = (BaseCheckinCodeDialog) target;
                 // The event is consumed only for IME_ACTION_DONE.
                 if (actionId == 6) {
-                    baseCheckinCodeDialog.submit();
+                    baseCheckinCodeDialog.submitCode();
                 } else {
                     handled = false;
                 }
@@ -82,7 +82,7 @@ public final class EditorActionDispatcher implements TextView.OnEditorActionList
                 CompanySettingsFragment companySettingsFragment = (CompanySettingsFragment) target;
                 if (actionId == 3) {
                     String query = textView.getText().toString();
-                    companySettingsFragment.viewModel.searchQuery.update(query);
+                    companySettingsFragment.searchState.searchQuery.update(query);
                     companySettingsFragment.binding.searchInput.clearFocus();
                     AutoApplication.hideKeyboard();
                 }

@@ -15,6 +15,6 @@ public class ProfileAddressMapSettingsFragment extends AddressMapSettingsFragmen
     public final MapViewModel createViewModel() {
         // This subclass differs only in the view model class it requests, here
         // DeliveryMapViewModel. The cast assumes that class is a MapViewModel.
-        return (MapViewModel) v0_2.j(this, viewModelFactory).a(DeliveryMapViewModel.class);
+        return (MapViewModel) v0_2.j(this, component).a(DeliveryMapViewModel.class);
     }
 }

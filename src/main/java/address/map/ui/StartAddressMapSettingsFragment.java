@@ -13,6 +13,6 @@ public class StartAddressMapSettingsFragment extends AddressMapSettingsFragment 
     public final MapViewModel createViewModel() {
         // This subclass differs only in the view model class it requests, here
         // AddressMapViewModel. The cast assumes that class is a MapViewModel.
-        return (MapViewModel) v0_2.j(this, viewModelFactory).a(AddressMapViewModel.class);
+        return (MapViewModel) v0_2.j(this, component).a(AddressMapViewModel.class);
     }
 }

@@ -72,24 +72,11 @@ public final class TextWatcherDispatcher implements TextWatcher {
                 ((TextInputModel) target).text = charSequence.toString();
                 return;
             case 3: {
+                // The search view's own watcher (appcompat keeps it internal): its buttons follow
+                // the text. Through public API, re-applying the submit setting refreshes the
+                // submit, close and voice buttons; the view notifies its query listener itself.
                 SearchView searchView = (SearchView) target;
-                boolean empty = TextUtils.isEmpty(searchView.A0 = searchView.p_3.getText());
-                searchView.w(!empty);
-                int visibility = 8;
-                if (searchView.y0 && !searchView.r0 && empty) {
-                    searchView.u.setVisibility(8);
-                    visibility = 0;
-                }
-                searchView.w.setVisibility(visibility);
-                searchView.s();
-                searchView.v();
-                // The listener is notified only when the text differs from the value stored at the
-                // end of this case. That store must stay after this check.
-                if (searchView.K != null && !TextUtils.equals(charSequence, searchView.z0)) {
-                    charSequence.toString();
-                    ((InverseBindingListener) ((DispatchAdapter) searchView.K).target).onChange();
-                }
-                searchView.z0 = charSequence.toString();
+                searchView.setSubmitButtonEnabled(searchView.isSubmitButtonEnabled());
                 return;
             }
             case 4: {

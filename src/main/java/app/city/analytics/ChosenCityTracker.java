@@ -30,4 +30,20 @@ public final class ChosenCityTracker implements CityStorage {
         reporter.reportEvent("start_city_selection_back_clicked",
                 EventParams.create(1, "meta_tag", "screen_city_selection"));
     }
+
+    @Override
+    public final void attach() {
+        ArrayMap map = EventParams.create(1, "meta_tag", "screen_city_selection");
+        // Timing starts before the open event goes out; detach reads this key.
+        timer.startTiming("city_selection_time_seconds");
+        reporter.reportEvent("start_city_selection_screen_opened", map);
+    }
+
+    @Override
+    public final void detach() {
+        ArrayMap map = EventParams.closeParams(timer, "city_selection_time_seconds", 2, "meta_tag", "screen_city_selection");
+        EventParams.putDuration(timer, "city_selection_time_seconds", map, "city_selection_time_seconds");
+        reporter.reportEvent("start_city_selection_screen_closed", map);
+        timer.clearDuration("city_selection_time_seconds");
+    }
 }

@@ -70,7 +70,7 @@ public final class ActionDispatcher implements dx.f_2, dx.a {
                 // list give false.
                 mapViewModel.empty.c(list != null && !list.isEmpty());
                 if (list != null) {
-                    mapViewModel.startTask.update(list);
+                    mapViewModel.startTask.setItems(list);
                     return;
                 }
                 return;

@@ -31,7 +31,7 @@ import layouts.IncludedLayouts;
 
 import response.data.ResponseData;
 
-import search.SearchResultsTask;
+import app.basket.ItemAdapter;
 
 import util.FormattedValue;
 
@@ -55,7 +55,7 @@ public abstract class MapViewModel extends app.load.MapViewModel {
     public final ErrorReporter scheduler;
     public Address selectedAddress;
     public final IncludedLayouts state = new IncludedLayouts(18, (byte) 0);
-    public SearchResultsTask startTask;
+    public ItemAdapter startTask;
     public final Tracker tracker;
     public final VenueSelector locationRepository;
 
@@ -107,7 +107,7 @@ public abstract class MapViewModel extends app.load.MapViewModel {
     public final void retry() {
         // While loading, back cancels the load and stays on screen. Only when idle does it
         // navigate back.
-        if (this.loading.a) {
+        if (this.loading.get()) {
             this.tracker.backClicked();
             AutoApplication.stopLoading();
             this.loading.c(false);
@@ -127,10 +127,10 @@ public abstract class MapViewModel extends app.load.MapViewModel {
     @Override
     public final void subscribe() {
         // Created first so that kind 1 results always have a task to update.
-        this.startTask = new SearchResultsTask(0, this);
+        this.startTask = new ItemAdapter(0, this);
         this.disposables = LoadViewModelBase.renewDisposables(this.disposables);
-        LoadViewModelBase.addTo(this.locationSource.observe(this.locationSource.locationSource.subject, new ActionDispatcher(this, 5), new TaggedDispatcher(23, (ErrorReporter) this.locationSource.errorReporter)), this.disposables);
-        LoadViewModelBase.addTo(this.ordersViewModel.observe(this.ordersViewModel.orderStore, new ActionDispatcher(this, 6), new TaggedDispatcher(23, (ErrorReporter) this.ordersViewModel.errorReporter)), this.disposables);
+        LoadViewModelBase.addTo(this.locationSource.observe(this.locationSource.locationSource.subject, new ActionDispatcher(this, 5), new TaggedDispatcher(23, (ErrorReporter) this.locationSource.a_3)), this.disposables);
+        LoadViewModelBase.addTo(this.ordersViewModel.observe(this.ordersViewModel.orderStore, new ActionDispatcher(this, 6), new TaggedDispatcher(23, (ErrorReporter) this.ordersViewModel.a_3)), this.disposables);
         ConsumerAdapter coordinatesListener = new ConsumerAdapter(this, 1);
         ConsumerAdapter touchListener = new ConsumerAdapter(this, 0);
         synchronized (this) {
@@ -139,7 +139,7 @@ public abstract class MapViewModel extends app.load.MapViewModel {
             queueAction(new androidx.fragment.app.d_2(this, coordinatesListener, touchListener, 16), "addTouchListener");
         }
         this.searchSubject = new yx.b_2();
-        LoadViewModelBase.addTo(this.ordersViewModel.observe(this.ordersViewModel.venueCache.subject, new ActionDispatcher(this, 0), new TaggedDispatcher(23, (ErrorReporter) this.ordersViewModel.errorReporter)), this.disposables);
+        LoadViewModelBase.addTo(this.ordersViewModel.observe(this.ordersViewModel.venueCache.subject, new ActionDispatcher(this, 0), new TaggedDispatcher(23, (ErrorReporter) this.ordersViewModel.a_3)), this.disposables);
         // A search is sent only after 700 ms without new input. Results arrive at ActionDispatcher
         // kind 1.
         LoadViewModelBase.addTo(this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS).flatMapSingle(new ActionAdapter(7, this.searchService), true).subscribe(new ActionDispatcher(this, 1), new TaggedDispatcher(23, this.scheduler)), this.disposables);

@@ -23,6 +23,6 @@ public class BasketVenueSettingsFragment extends VenueSettingsFragment
     @Override
     public final DispatchViewModel createViewModel()
     {
-        return v0_2.j(this, factory).a(ClockKey.class);
+        return v0_2.j(this, component).a(ClockKey.class);
     }
 }

@@ -22,6 +22,6 @@ public class ProfileVenueSettingsFragment extends VenueSettingsFragment
     @Override
     public final DispatchViewModel createViewModel()
     {
-        return v0_2.j(this, factory).a(SchedulerKey.class);
+        return v0_2.j(this, component).a(SchedulerKey.class);
     }
 }

@@ -23,6 +23,6 @@ public class StartVenueSettingsFragment extends VenueSettingsFragment
     @Override
     public final DispatchViewModel createViewModel()
     {
-        return v0_2.j(this, factory).a(TimerKey.class);
+        return v0_2.j(this, component).a(TimerKey.class);
     }
 }

@@ -78,7 +78,7 @@ public abstract class VenueSettingsFragment extends MapFragment implements Dismi
         bindingImpl.m();
         binding.venueList.bindViewModel(viewModel);
         binding.venueList.pager.setAdapter(viewModel.adapter);
-        binding.venueList.pager.b(pageListener);
+        binding.venueList.pager.registerOnPageChangeCallback(pageListener);
         binding.actionButton.setOnClickListener(new m_2(9, this));
         // Inflated without a parent; it is kept as mapController rather than added to the
         // container.
@@ -96,7 +96,7 @@ public abstract class VenueSettingsFragment extends MapFragment implements Dismi
     {
         // Released before the view is torn down. This pairs with acquire in onViewCreated.
         viewModel.lifecycleHelper.release();
-        ((ArrayList) binding.venueList.pager.c.b).remove(pageListener);
+        binding.venueList.pager.unregisterOnPageChangeCallback(pageListener);
         // The adapter belongs to the view model, which outlives the view, so it is detached here.
         binding.venueList.pager.setAdapter(null);
         binding.mapContainer.removeAllViews();

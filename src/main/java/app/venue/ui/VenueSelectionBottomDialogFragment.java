@@ -28,7 +28,7 @@ import params.EventParams;
 
 import app.analytics.model.TimedAnalytics;
 
-import venuemodel.RepositoryKey;
+import repository.RepositoryKey;
 
 public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment {
     public static final BasketRepository TRACKER = new BasketRepository("VenueSelectionBottomDialogFragment", new ForegroundCallback(13));
@@ -74,7 +74,7 @@ public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment 
         super.onCreate(bundle);
         // The view model is created and subscribed in onCreate, before setupContent, onViewCreated
         // and onDestroyView read it.
-        this.viewModel = (RepositoryKey) v0_2.j(this, viewModelFactory).a(RepositoryKey.class);
+        this.viewModel = (RepositoryKey) v0_2.j(this, component).a(RepositoryKey.class);
         this.viewModel.subscribe();
     }
 

@@ -157,6 +157,11 @@ public class m_2<T> implements ObservableSource<T> {
         return new m_2<>((Observable<R>) (Observable) source.flatMapSingle(v -> reactive.RxBridge.anySingle(f.apply(v))));
     }
 
+    public <R> m_2<R> flatMapSingle(final Object mapper, boolean delayErrors) {
+        final io.reactivex.functions.Function f = fn(mapper);
+        return new m_2<>((Observable<R>) (Observable) source.flatMapSingle(v -> reactive.RxBridge.anySingle(f.apply(v)), delayErrors));
+    }
+
     /** The first value as a single; fails when the stream completes without one. */
     public reactive.SingleSource<T> firstOrError() {
         return reactive.SingleSource.from(source.firstOrError());
@@ -208,6 +213,10 @@ public class m_2<T> implements ObservableSource<T> {
 
     public m_2<T> debounce(long timeout, TimeUnit unit) {
         return new m_2<>(source.debounce(timeout, unit));
+    }
+
+    public m_2<T> debounce(long timeout, TimeUnit unit, Object scheduler) {
+        return new m_2<>(source.debounce(timeout, unit, scheduler(scheduler)));
     }
 
     public m_2<T> skip(long count) {

@@ -12,7 +12,8 @@ import com.talnedor.auto.view.main.MainActivity;
  * Click listener whose work is picked by kind; target is the screen it acts on. Kind 1 submits
  * the promocode sheet, kind 8 the check-in code sheet; on the update snackbar 5 is the "install
  * update" action, which asks the activity's update manager to finish the downloaded update, and
- * 6 is a tap on the bar, which dismisses it.
+ * 6 is a tap on the bar, which dismisses it. Kind 7 confirms the venue selection dialog, 9 the
+ * venue settings screen.
  */
 public final class m_2 implements View.OnClickListener {
     public final int kind;
@@ -30,7 +31,7 @@ public final class m_2 implements View.OnClickListener {
                 ((PromocodeDialog) target).submit();
                 return;
             case 5:
-                xe.e_2 manager = ((MainActivity) this.target).getUpdateManager();
+                xe.e_2 manager = ((MainActivity) this.target).updateManager;
                 if (manager != null) {
                     manager.completeUpdate();
                 }
@@ -38,8 +39,24 @@ public final class m_2 implements View.OnClickListener {
             case 6:
                 ((MessageBar) this.target).dismiss();
                 return;
+            case 7: {
+                // The venue selection dialog's action button: the marked venue becomes the
+                // checkout's venue, and the dialog closes.
+                app.venue.ui.VenueSelectionBottomDialogFragment dialog = (app.venue.ui.VenueSelectionBottomDialogFragment) this.target;
+                repository.RepositoryKey viewModel = dialog.viewModel;
+                Object venue = viewModel.venueAdapter.item;
+                if (venue != null) {
+                    viewModel.orderCheckout.venueSource.set(venue).subscribe();
+                }
+                dialog.dismiss();
+                return;
+            }
             case 8:
                 ((BaseCheckinCodeDialog) target).submitCode();
+                return;
+            case 9:
+                // The venue settings screen's action button.
+                ((app.venue.settings.VenueSettingsFragment) target).viewModel.chooseVenue();
                 return;
             default:
                 throw new IllegalStateException("m_2: kind " + kind + " has no click action");

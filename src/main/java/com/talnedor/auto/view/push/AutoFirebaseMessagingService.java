@@ -100,7 +100,7 @@ public class AutoFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public final void onNewToken(String token) {
         // Every new token is forwarded. Unlike the HMS service, this one does no duplicate check.
-        appComponent.reporter.reportEvent("onNewToken FCM");
+        appComponent.store.reportEvent("onNewToken FCM");
         appComponent.repository.sendFcmToken(token);
     }
     @Override

@@ -96,7 +96,7 @@ public class AutoHmsMessagingService extends HmsMessageService {
         // An empty token is ignored entirely.
         if (!TextUtils.isEmpty(s)) {
             LoadStateHolder component = appComponent;
-            component.reporter.reportEvent("onNewToken HMS");
+            component.store.reportEvent("onNewToken HMS");
             DataUpdater updater = component.repository;
             // Locking the updater stops two token callbacks from both saving and registering.
             synchronized (updater) {
