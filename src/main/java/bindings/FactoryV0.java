@@ -12,6 +12,10 @@ public class FactoryV0 extends TipFieldBinding {
 
     public FactoryV0(View root) {
         super(null, root, 0);
+        this.editText = root.findViewWithTag("binding_1");
+        if (this.editText != null) {
+            this.editText.setTag(null);
+        }
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.d0_2;
 import com.rubeacon.chickenhouse.R;
 
 import params.EventParams;
-import analytics.screen.ScreenAnalytics;
+import app.analytics.AnalyticsTracker;
 import app.analytics2.ErrorReporter;
 import app.analytics2.ScreenTimer;
 import app.basket.MultiTypeSection;
@@ -30,8 +30,7 @@ import address.map.ui.EditorActionDispatcher;
 
 import disposables.Disposable;
 
-import checkout.MenuRepositoryTask;
-import checkout.SearchResultCombiner;
+import checkout.MenuViewModel;
 
 import reactive.Observable;
 
@@ -48,14 +47,14 @@ public class MenuSearchFragment
     public final d0_2 scrollListener = new d0_2(1, this);
 
     public QueryViewModel binding;
-    public ExecutorKey viewModel;
+    public MenuSearchViewModel viewModel;
 
     public static final Logger2 logger = new Logger2("MenuSearchFragment", new com.google.gson.internal.b_2(18));
 
     @Override
     public final void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        viewModel = (ExecutorKey) v0_2.j(this, component).a(ExecutorKey.class);
+        viewModel = (MenuSearchViewModel) v0_2.j(this, component).a(ExecutorKey.class);
 
         // Subscribes once per fragment creation, not once per created view.
         viewModel.subscribe();
@@ -71,7 +70,7 @@ public class MenuSearchFragment
         binding = (QueryViewModel) androidx.databinding.u_2.g(inflater, R.layout.search_fragment, container, false, null);
 
         QueryViewModel binding = this.binding;
-        ExecutorKey viewModel = this.viewModel;
+        MenuSearchViewModel viewModel = this.viewModel;
         binding.updateRegistration(0, viewModel);
         binding.viewModel = viewModel;
         synchronized (binding) {
@@ -84,17 +83,17 @@ public class MenuSearchFragment
         final MultiTypeSection adapter = new MultiTypeSection(4, this.viewModel);
 
         // pass results to the adapter, and register it into the RecyclerView
-        final ExecutorKey searchViewModel = this.viewModel;
-        final MenuRepositoryTask menuRepository = searchViewModel.menuRepository;
+        final MenuSearchViewModel searchViewModel = this.viewModel;
+        final MenuViewModel menuRepository = searchViewModel.menuRepository;
         final DispatchAction action = new DispatchAction(24, adapter);
         // The query stream is debounced by 400 ms, so a quick burst of keystrokes such as "ab"
         // triggers one search, not two.
         final Observable results = Observable.combineLatest(
-            menuRepository.queryChanges.debounce(400L, TimeUnit.MILLISECONDS),
+            zw.m_2.wrap(searchViewModel.source.termSubject).debounce(400L, TimeUnit.MILLISECONDS),
             menuRepository.observeMenu(null),
-            menuRepository.observeFilters(null),
+            menuRepository.orderStore,
             new SearchResultCombiner(menuRepository, 1));
-        final ErrorReporter errorReporter = (ErrorReporter) menuRepository.errorReporter;
+        final ErrorReporter errorReporter = (ErrorReporter) menuRepository.a_3;
         // Fails before subscribing if the repository has no error reporter.
         Objects.requireNonNull(errorReporter);
         final Disposable disposable = menuRepository.subscribeSafely(results, action, new TaggedDispatcher(23, errorReporter));
@@ -117,7 +116,7 @@ public class MenuSearchFragment
 
     @Override
     public final void onDestroyView () {
-        ScreenAnalytics analytics = viewModel.analytics;
+        AnalyticsTracker analytics = viewModel.analytics;
         ScreenTimer timer = analytics.timer;
         // Same stop, copy, report and clear order as the opening timer started in onViewCreated.
         ArrayMap map = EventParams.closeParams(timer, "menu_search_time_seconds", 2, "meta_tag", "screen_menu_search");
@@ -143,7 +142,7 @@ public class MenuSearchFragment
     public final void onViewCreated (View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ScreenAnalytics analytics = viewModel.analytics;
+        AnalyticsTracker analytics = viewModel.analytics;
         ArrayMap map = EventParams.openParams(analytics.timer, "menu_search_time_seconds", 1, "meta_tag", "screen_menu_search");
         analytics.reporter.reportEvent("menu_search_screen_opened", map);
 

@@ -15,13 +15,12 @@ import java.util.function.Consumer;
 
 import app.dispatch4.TaggedDispatcher;
 import app.analytics2.ErrorReporter;
-import fields.ChoiceFieldViewModel;
-import fieldtracking.FieldAnalytics;
-import functions.ArrayFunctionWrapper;
-import product.NotificationKey;
+import analytics.events.FieldEventReporter;
+import app.analytics5.AnalyticsAdapter;
+import app.ui.additionalfields.ChoiceFieldView;
+import notifications.NotificationKey;
 import app.analytics.basket.BasketAnalytics;
-import checkout.CheckoutParamsProvider;
-import settings.PickerSettingsModule;
+import checkout.OrderFieldsPresenter;
 import settings.SettingsModule;
 import app.store.ListStore;
 import app.util4.AppUtils;
@@ -51,9 +50,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         (ColorChoiceHolder) this.target;
                 String choice = (String) this.payload;
 
-                ChoiceFieldViewModel fieldViewModel =
-                        ((ChoiceFieldViewModel) choiceHolder.colorBinding.viewModel);
-                FieldAnalytics analytics = fieldViewModel.analytics;
+                ChoiceFieldView fieldViewModel =
+                        ((ChoiceFieldView) choiceHolder.colorBinding.target);
+                FieldEventReporter analytics = fieldViewModel.listener;
                 Field field = fieldViewModel.field;
 
                 int number = field.getNumber();
@@ -62,9 +61,9 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // The option is tracked before the holder changes its selection, using the choice
                 // string captured when the row was bound.
-                analytics.trackOptionSelected(fieldId, number, fieldTitle, choice);
+                analytics.onChoiceDialogItemSelected(fieldId, number, fieldTitle, choice);
 
-                choiceHolder.select(choice);
+                choiceHolder.pushItem(choice);
                 break;
             }
             case 1: {
@@ -76,7 +75,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Vibration runs before any analytics or basket work.
                 AppUtils.vibrateCompat(vibrator);
 
-                BasketAnalytics basketAnalytics = productViewModel.basketAnalytics;
+                BasketAnalytics basketAnalytics = productViewModel.analytics;
                 String productId = product.getProductId();
                 String title = product.getTitle();
 
@@ -88,13 +87,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 // addExistingQuantity.
                 product.getIntermediateProductProperties().setProductQuantity(1);
 
-                CheckoutParamsProvider checkoutParamsProvider =
-                        productViewModel.checkoutParamsProvider;
+                OrderFieldsPresenter checkoutParamsProvider =
+                        productViewModel.orderFieldsPresenter;
                 IntermediateProductProperties intermediateProductProperties =
                         product.getIntermediateProductProperties();
 
 
-                ArrayFunctionWrapper onAdded = new ArrayFunctionWrapper(22);
+                AnalyticsAdapter onAdded = new AnalyticsAdapter(22);
                 // getClass() throws NullPointerException here if the provider is null, before any
                 // basket change is made.
                 checkoutParamsProvider.getClass();
@@ -102,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BasketItem item =
                         intermediateProductProperties.createBasketItem();
                 ListStore basketDB =
-                        checkoutParamsProvider.basketStore;
+                        checkoutParamsProvider.basketSource;
 
                 // The list is read before put, so it does not yet contain the new item.
                 List<BasketItem> itemsList = basketDB.getItems();
@@ -112,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 zw.b_2 addition = basketDB.put(item);
 
                 ErrorReporter errorReporter =
-                        (ErrorReporter) checkoutParamsProvider.errorReporter;
+                        (ErrorReporter) checkoutParamsProvider.a_3;
 
                 errorReporter.getClass();
 
@@ -128,7 +127,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // This branch covers every kind other than 0, 1 and 2. The payload's own click handler
             // runs before the state is set to 1.
             default:
-                SettingsModule settingsModule = (PickerSettingsModule) this.target;
+                SettingsModule settingsModule = (SettingsModule) this.target;
                 ((com.google.android.material.datepicker.m_2) this.payload).onClick(view);
                 settingsModule.setState(1);
                 break;

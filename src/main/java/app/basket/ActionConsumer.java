@@ -42,7 +42,7 @@ public final class ActionConsumer implements Consumer {
                 String company = ((PushChannels) value).getCompany();
                 // Devices with GMS subscribe through Firebase; the others subscribe through HMS
                 // using the company name.
-                if (AutoApplication.instance.isGmsAvailable()) {
+                if (AutoApplication.instance.isPlayServicesAvailable()) {
                     //noinspection DataFlowIssue
                     FirebaseMessaging.c().subscribeToTopic(company);
                 } else {

@@ -17,25 +17,23 @@ import com.talnedor.auto.model.object.position.Venue;
 import java.util.Objects;
 
 import app.profile.address.AddressListViewModel;
-import addresstracking.AddressAnalytics;
+import app.menu.state.MenuState;
 import app.sheet.BindingViewHolder;
 import app.dispatch4.TaggedDispatcher;
 import app.ordercancel.EncoderKey;
 import app.city.CitySelectionViewModel;
 
-import core.DeliveryTypes;
 import app.analytics2.ErrorReporter;
 import app.dispatch3.CancelReasonItemBinding;
-import delivery.DeliveryTypeViewModel;
-import deliverytracking.DeliveryAnalytics;
+import deliveryanalytics.DeliveryTypeSelectionAnalytics;
 import app.viewmodel.ProductViewModel;
-import payment.PaymentTypeViewModel;
-import paymenttracking.PaymentAnalytics;
+import app.payment.options.PaymentViewModel;
+import app.analytics.AnalyticsTracker;
 import presentation.ItemPresenter;
-import repository.AddressRemovalCallback;
-import repository.AddressRepository;
+import checkout.OrdersViewModel;
 import app.venue.vm.VenueSelectionViewModel;
-import venuetracking.VenueAnalytics;
+import app.analytics.model.TimedAnalytics;
+import repository.RepositoryKey;
 import app.load.LoadViewModelBase;
 
 /**
@@ -72,14 +70,14 @@ public final class DialogClickListener implements View.OnClickListener {
                 // given to the onRemoved dispatcher.
                 presenter.close();
 
-                AddressAnalytics analytics = addressViewModel.analytics;
+                MenuState analytics = addressViewModel.analytics;
                 String formattedAddress = address.getFormattedAddressComplete();
                 Objects.requireNonNull(analytics);
                 ArrayMap analyticsEventParams = new ArrayMap(2);
                 analyticsEventParams.put("meta_tag", "screen_address_list");
                 analyticsEventParams.put("user_specified_address", formattedAddress);
-                analytics.reporter.reportEvent("profile_address_list_remove_address_clicked", analyticsEventParams);
-                AddressRepository repository = addressViewModel.addressRepository;
+                analytics.analytics2.reportEvent("profile_address_list_remove_address_clicked", analyticsEventParams);
+                OrdersViewModel repository = addressViewModel.validator;
                 TaggedDispatcher onRemoved = new TaggedDispatcher(20, presenter);
 
                 SharedPreferences prefs = repository.preferences;
@@ -92,7 +90,7 @@ public final class DialogClickListener implements View.OnClickListener {
                         ? String.valueOf(address.getId())
                         : addressId;
 
-                zw.y_2<oz.n0_2> request = repository.api.deleteAddress("Bearer " + accessToken, requestId);
+                io.reactivex.Single<okhttp3.ResponseBody> request = repository.config.deleteAddress("Bearer " + accessToken, requestId);
 
                 // Step 0 wraps the request directly and step 1 wraps that result. Keep this
                 // nesting order.
@@ -104,7 +102,7 @@ public final class DialogClickListener implements View.OnClickListener {
 
                 zw.b_2 removal = new ix.b_2(2, chained, secondStep).j(xx.e_2.b).f(ax.b_2.a());
 
-                ErrorReporter errorReporter = (ErrorReporter) repository.errorReporter;
+                ErrorReporter errorReporter = (ErrorReporter) repository.a_3;
                 Objects.requireNonNull(errorReporter);
 
                 removal.g(new TaggedDispatcher(23, errorReporter), onRemoved);
@@ -138,23 +136,23 @@ public final class DialogClickListener implements View.OnClickListener {
                 CitySelectionViewModel cityViewModel = (CitySelectionViewModel) this.holder;
                 City city = (City) this.item;
                 // The city name and id are passed together, taken from the same City.
-                cityViewModel.citySelector.select(city.getCity(), city.getId());
+                cityViewModel.cityStorage.save(city.getCity(), city.getId());
                 cityHolder.pushItem(city);
                 break;
             }
             case 3: {
                 BoundViewHolder deliveryHolder = (BoundViewHolder) this.target;
-                DeliveryTypeViewModel deliveryViewModel = (DeliveryTypeViewModel) this.holder;
+                VenueSelectionViewModel deliveryViewModel = (VenueSelectionViewModel) this.holder;
                 Delivery selectedDelivery = (Delivery) this.item;
 
-                DeliveryAnalytics analytics = deliveryViewModel.analytics;
+                DeliveryTypeSelectionAnalytics analytics = deliveryViewModel.analytics;
                 int value = selectedDelivery.getType().getValue();
 
                 Objects.requireNonNull(analytics);
 
 
                 ArrayMap params = app.events.EventParams.create(2, "meta_tag", "dialog_deliverytype_selection", "delivery_type",
-                        (String) DeliveryTypes.names.get(value));
+                        (String) app.analytics2.NavigationNames.deliveryTypeNames.get(value));
                 analytics.reporter.reportEvent("basket_deliverytype_selection_dialog_delivery_type_selected", params);
 
                 deliveryHolder.pushItem(selectedDelivery);
@@ -177,11 +175,11 @@ public final class DialogClickListener implements View.OnClickListener {
             }
             case 5: {
                 BoundViewHolder paymentHolder = (BoundViewHolder) this.target;
-                PaymentTypeViewModel paymentViewModel = (PaymentTypeViewModel) this.holder;
+                PaymentViewModel paymentViewModel = (PaymentViewModel) this.holder;
                 PaymentOption paymentOption = (PaymentOption) this.item;
                 paymentHolder.getClass();
 
-                PaymentAnalytics analytics = paymentViewModel.analytics;
+                AnalyticsTracker analytics = paymentViewModel.tokenStore;
 
                 String formattedName = paymentOption.getFormattedName();
                 // The format is the type's value followed by its constant name in parentheses,
@@ -200,10 +198,10 @@ public final class DialogClickListener implements View.OnClickListener {
             }
             default: {
                 BoundViewHolder venueHolder = (BoundViewHolder) this.target;
-                VenueSelectionViewModel venueViewModel = (VenueSelectionViewModel) this.holder;
+                RepositoryKey venueViewModel = (RepositoryKey) this.holder;
                 Venue venue = (Venue) this.item;
                 venueHolder.getClass();
-                VenueAnalytics analytics = venueViewModel.analytics;
+                TimedAnalytics analytics = venueViewModel.analyticsHolder;
                 String id = venue.getId();
                 String title = venue.getTitle();
                 Objects.requireNonNull(analytics);
@@ -211,7 +209,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 arrayMap.put("meta_tag", "dialog_venue_selection");
                 arrayMap.put("venue_id", id);
                 arrayMap.put("venue_title", title);
-                analytics.reporter.reportEvent("basket_venue_selection_dialog_venue_selected", arrayMap);
+                analytics.analytics.reportEvent("basket_venue_selection_dialog_venue_selected", arrayMap);
                 // As in the other branches, the event is reported before the row is selected.
                 venueHolder.pushItem(venue);
                 break;

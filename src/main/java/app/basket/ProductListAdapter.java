@@ -22,14 +22,13 @@ import app.sheet.BindingViewHolder;
 import app.ui.widget.GridSpacingDecoration;
 import app.util4.AppUtils;
 
-import checkout.CartItemsHelper;
-import checkout.CartRepository;
-import checkout.ListsCombiner;
+import app.analytics5.AnalyticsAdapter;
+import checkout.MenuViewModel;
 import checkout.OptionalBalanceConsumer;
+import checkout.PointsBasketPresenter;
+import checkout.WalletMetricsHandler;
 
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
-
-import functions.PairCombiner;
 
 import java.util.List;
 
@@ -80,17 +79,17 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
                 DispatchCallback callbackPresenter = new DispatchCallback(16, this);
 
                 // The handle is kept so dispose() can end the observation.
-                disposable = viewModel.menuRepository.observeMenuFor(categoryId, callbackPresenter);
+                disposable = viewModel.menuRepository.subscribeCart(categoryId, callbackPresenter);
                 break;
             }
             case 1: {
                 ChargedProductViewModel viewModel = (ChargedProductViewModel) owner;
-                CartRepository repository = viewModel.cartRepository;
+                PointsBasketPresenter repository = viewModel.cartRepository;
                 // The three cart lists are merged and options applied before the first setItems,
                 // so the first frame matches what the stream later emits.
-                List products = CartRepository.mergeLists(repository.primaryItems.get(),
-                        repository.secondaryItems.get(), repository.additionalItems.get());
-                CartItemsHelper.applyOptions(products, repository.options.current());
+                List products = PointsBasketPresenter.filterAvailableProducts(repository.pointsSource.currentValue(),
+                        repository.walletSource.currentValue(), repository.balanceSource.currentValue());
+                MenuViewModel.mergeByKey(products, repository.basketSource.getItems());
                 // Created once from the first snapshot and reused on later loads, so the balance
                 // observers and onBindItem share one instance.
                 if (state == null) {
@@ -99,26 +98,26 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
 
                 setItems(products);
                 bx.a autoDisposeBag = new bx.a(0);
-                DispatchCallback callbackChargedProducts = new DispatchCallback(19, this);
-                CartRepository chargedRepository = viewModel.cartRepository;
+                DispatchCallback callbackChargedProducts = new DispatchCallback(16, this);
+                PointsBasketPresenter chargedRepository = viewModel.cartRepository;
                 // Each source passes through distinctUntilChanged, so repeated equal emissions do
                 // not re-run the merge. The three lists are merged first, then paired with the
                 // current options.
-                zw.m_2 chargedProducts = zw.m_2.combineLatest(zw.m_2.combineLatest(chargedRepository.primaryItems.relay.distinctUntilChanged(),
-                        chargedRepository.secondaryItems.relay.distinctUntilChanged(), chargedRepository.additionalItems.relay.distinctUntilChanged(),
-                        new ListsCombiner(chargedRepository, 2)),
-                        chargedRepository.options.observe().distinctUntilChanged(), new PairCombiner(28)).subscribeOn(xx.e_2.a);
-                ErrorReporter errorReporter = (ErrorReporter) chargedRepository.errorReporter;
+                zw.m_2 chargedProducts = zw.m_2.combineLatest(zw.m_2.combineLatest(chargedRepository.pointsSource.subject.distinctUntilChanged(),
+                        chargedRepository.walletSource.subject.distinctUntilChanged(), chargedRepository.balanceSource.subject.distinctUntilChanged(),
+                        new WalletMetricsHandler(chargedRepository, 2)),
+                        chargedRepository.basketSource.observe().distinctUntilChanged(), new AnalyticsAdapter(28)).subscribeOn(xx.e_2.a);
+                ErrorReporter errorReporter = (ErrorReporter) chargedRepository.a_3;
                 // Stream errors go to the repository's error reporter.
-                autoDisposeBag.a(chargedRepository.subscribeWith(chargedProducts, callbackChargedProducts, new TaggedDispatcher(23, errorReporter)));
+                autoDisposeBag.a(chargedRepository.bind(chargedProducts, callbackChargedProducts, new TaggedDispatcher(23, errorReporter)));
                 PointsAwareModifierCombiner pointsCombiner = (PointsAwareModifierCombiner) state;
-                CartRepository balanceRepository = viewModel.cartRepository;
+                PointsBasketPresenter balanceRepository = viewModel.cartRepository;
                 bx.a balanceBag = new bx.a(0);
                 // Both balance streams feed the same combiner. Their bag is nested in the outer
                 // bag, so disposing the outer bag ends every subscription.
                 balanceBag.b(
-                        balanceRepository.observeOptionalBalance(new OptionalBalanceConsumer(pointsCombiner, 1)),
-                        balanceRepository.observeConfirmedPayments(pointsCombiner));
+                        reactive.RxBridge.toRx(balanceRepository.subscribeBalance(new OptionalBalanceConsumer(pointsCombiner, 1))),
+                        balanceRepository.confirmPaymentUpdate(pointsCombiner));
                 autoDisposeBag.a(balanceBag);
                 // In mode 1 the handle is always a bx.a, which dispose() depends on when it casts.
                 disposable = autoDisposeBag;

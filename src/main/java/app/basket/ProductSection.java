@@ -18,7 +18,6 @@ import java.util.stream.Collectors;
 
 import app.sheet.BindingViewHolder;
 import app.dispatch4.TaggedDispatcher;
-import consumers.ItemsConsumer;
 import app.analytics2.ErrorReporter;
 import app.ui.widget.GridSpacingDecoration;
 import app.list.ItemViewType;
@@ -26,7 +25,7 @@ import app.list.PrefetchRecycledViewPool;
 import app.menu.BaseMenuViewModel;
 import app.menu.MenuCartActions;
 import app.basket.modifier.ModifierCombiner;
-import repository.MenuRepository;
+import checkout.MenuViewModel;
 import app.form.FormFieldViewModel;
 import app.util4.AppUtils;
 
@@ -53,7 +52,7 @@ public final class ProductSection extends AbstractListAdapter implements ListSec
     @Override
     public final void load() {
         BaseMenuViewModel menuViewModel = (BaseMenuViewModel) this.owner;
-        MenuRepository menuRepository = menuViewModel.menuRepository;
+        MenuViewModel menuRepository = menuViewModel.menuRepository;
         String key = this.categoryKey;
         menuRepository.getClass();
         String sectionKey = "menu";
@@ -64,18 +63,18 @@ public final class ProductSection extends AbstractListAdapter implements ListSec
         // The store's items are copied before streaming. Only sections matching sectionKey are
         // kept, sorted by natural order. Elements that are not Comparable make sorted() throw
         // ClassCastException.
-        List sections = (List) new ArrayList<>(menuRepository.sectionsStore.getItems()).stream()
+        List sections = (List) new ArrayList<>(menuRepository.itemCache.getItems()).stream()
                 .filter(new EntityMatcher(sectionKey, 7)).sorted().collect(Collectors.toList());
 
 
-        List items = MenuRepository.buildItems(menuRepository.itemsSource.getAll(),
-                menuRepository.groupsSource.getAll(),
-                (List) menuRepository.filtersSource.getValue(),
+        List items = MenuViewModel.filterCategoryItems(menuRepository.venueCache.currentValue(),
+                menuRepository.stopListCache.currentValue(),
+                (List) menuRepository.orderStore.e(),
                 Optional.ofNullable(sections));
 
         // Basket quantities are applied after the list is built, so product rows show the counts
         // already in the basket.
-        MenuRepository.applyBasketQuantities(items, menuRepository.basketStore.getItems());
+        MenuViewModel.mergeByKey(items, menuRepository.categoryCache.getItems());
         // The combiner is built from the first loaded list only. Later loads reuse it.
         if (this.modifierCombiner == null) {
             this.modifierCombiner = new ModifierCombiner(items);
@@ -90,20 +89,24 @@ public final class ProductSection extends AbstractListAdapter implements ListSec
 
 
         bx.a composite = new bx.a(0);
-        ItemsConsumer onItems = new ItemsConsumer(20, this);
+        functional.ConsumerAction onItems = value -> this.setItems((List) value);
 
-        MenuRepository menuRepository2 = menuViewModel.menuRepository;
+        MenuViewModel menuRepository2 = menuViewModel.menuRepository;
 
         menuRepository2.getClass();
         // Observes the same key that filtered the sections above.
-        zw.m_2 updates = menuRepository2.observeSection(key != null ? key : sectionKey);
+        reactive.Observable updates = menuRepository2.observeMenu(key != null ? key : sectionKey);
 
-        ErrorReporter errorReporter = (ErrorReporter) menuRepository2.errorReporter;
+        ErrorReporter errorReporter = (ErrorReporter) menuRepository2.a_3;
         Objects.requireNonNull(errorReporter);
         TaggedDispatcher onError = new TaggedDispatcher(23, errorReporter);
 
-        composite.a(menuRepository2.subscribe(updates, onItems, onError));
-        composite.a(menuViewModel.productRepository.bindCombiner(this.modifierCombiner));
+        composite.a(menuRepository2.bind(updates, onItems, onError));
+        // Null while the basket presenter is inactive; then there is nothing to keep.
+        hx.g_2 remoteUpdates = menuViewModel.orderHelper.subscribeRemoteUpdate(this.modifierCombiner);
+        if (remoteUpdates != null) {
+            composite.a(remoteUpdates);
+        }
         // Both subscriptions live in one container, so dispose releases them together.
         this.disposables = composite;
     }

@@ -7,7 +7,7 @@ import app.model.holder.ClientHolder;
 
 import app.chain.AppContext;
 import app.chain.ContentChain;
-import chain.FactoryScope;
+import app.chain.MenuItem2;
 
 import app.clientdata.BasketClientDataFragment;
 
@@ -17,7 +17,6 @@ import app.basket3.BasketListener;
 
 import promocode.BasketPromocodeDialog;
 
-import tasks.CacheLoadTask;
 
 import app.basket4.BasketViewModel;
 
@@ -36,7 +35,7 @@ public final class BasketClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FactoryScope factoryScope;
+        MenuItem2 factoryScope;
         BasketViewModel basketViewModel;
         switch (this.kind) {
             case 0:
@@ -46,7 +45,7 @@ public final class BasketClickListener implements View.OnClickListener {
                 arrayMap.put("meta_tag", "screen_basket_main");
                 clientHolder.client.reportEvent("basket_enter_promocode_button_clicked", arrayMap);
                 AppContext appContext = basketViewModel.context;
-                CacheLoadTask promoBinder = new CacheLoadTask(17, basketViewModel);
+                PromocodeContent promoBinder = new PromocodeContent(basketViewModel);
                 ContentChain contentChain = appContext.contentChain;
                 // The content is placed on the chain before show is called, so it is already there
                 // when the dialog is shown.
@@ -59,11 +58,11 @@ public final class BasketClickListener implements View.OnClickListener {
                 ArrayMap arrayMap2 = new ArrayMap(1);
                 arrayMap2.put("meta_tag", "screen_basket_main");
                 clientHolder2.client.reportEvent("basket_authorize_button_clicked", arrayMap2);
-                factoryScope = basketViewModel.context.accountScope;
+                factoryScope = basketViewModel.context.menuItem;
                 // origin is written on the shared account scope and is never reset in this class,
                 // so the client-data path leaves any earlier value in place.
-                factoryScope.origin = "Корзина";
-                BasketListener.navigate((BasketListener) factoryScope.listener, LoginFragment.logger);
+                factoryScope.authOriginScreenTag = "Корзина";
+                BasketListener.navigate(factoryScope.router, LoginFragment.logger);
                 return;
             default:
                 basketViewModel = fragment.viewModel;
@@ -71,8 +70,8 @@ public final class BasketClickListener implements View.OnClickListener {
                 ArrayMap arrayMap3 = new ArrayMap(1);
                 arrayMap3.put("meta_tag", "screen_basket_main");
                 clientHolder3.client.reportEvent("basket_fill_profile_button_clicked", arrayMap3);
-                factoryScope = basketViewModel.context.accountScope;
-                BasketListener.navigate((BasketListener) factoryScope.listener, BasketClientDataFragment.BASKET_FRAGMENT_TAG);
+                factoryScope = basketViewModel.context.menuItem;
+                BasketListener.navigate(factoryScope.router, BasketClientDataFragment.BASKET_FRAGMENT_TAG);
                 return;
         }
     }

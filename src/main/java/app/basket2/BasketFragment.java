@@ -139,7 +139,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         }
         factoryV02.notifyPropertyChanged(62);
         factoryV02.m();
-        this.binding.tipFieldBinding.editText.setInterceptor(new EditTextObserver(8, tipStore, validatedFieldViewModel));
+        ((com.talnedor.auto.view.custom.StepperView) this.binding.tipFieldBinding.editText).setInterceptor(new tips.PersonsStepperInterceptor(tipStore, validatedFieldViewModel));
     }
 
     /**
@@ -194,7 +194,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         // Same refresh request as in onHiddenChanged, so it also runs when the view is first
         // created.
         if (basketViewModel5.isCashless) {
-            basketViewModel5.orderSession.refreshRequested = true;
+            basketViewModel5.orderSession.initialized = true;
             basketViewModel5.notifyPropertyChanged(176);
         }
         // Restarts the 30 000 ms delay from now; any dispatch pending from earlier is dropped.
@@ -320,7 +320,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         if (!hidden) {
             BasketViewModel basketViewModel = this.viewModel;
             if (basketViewModel.isCashless) {
-                basketViewModel.orderSession.refreshRequested = true;
+                basketViewModel.orderSession.initialized = true;
                 basketViewModel.notifyPropertyChanged(176);
             }
         }

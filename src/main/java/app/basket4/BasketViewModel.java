@@ -141,7 +141,7 @@ public final class BasketViewModel extends LoadViewModelBase {
   /** False while the server reports the order check as invalid. */
   public final androidx.databinding.j_2 isValid = new androidx.databinding.j_2(false);
   public final GiftList gifts = new GiftList();
-  public h_2 errorObserver;
+  public bx.b_2 errorObserver;
   public bx.b_2 modelDisposable;
   public boolean shouldRefresh;
   public BasketPresenter orderStore;
@@ -231,7 +231,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     OrderStepHandler clientHandler = new OrderStepHandler(this, 9);
     yx.b_2 clientSubject = session.clientSource.subject;
     ErrorReporter reporter = (ErrorReporter) session.a_3;
-    bx.b_2 clientDisposable2 = session.subscribeWith(clientSubject, clientHandler, new TaggedDispatcher(23, reporter));
+    bx.b_2 clientDisposable2 = session.bind(clientSubject, clientHandler, new TaggedDispatcher(23, reporter));
 
     if (clientDisposable != null) {
       clientDisposable.dispose();
@@ -249,7 +249,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     OrderStepHandler paymentHandler = new OrderStepHandler(this, 10);
     yx.b_2 paymentSubject = paymentOptionStore.subject;
     ErrorReporter paymentReporter = (ErrorReporter) session.a_3;
-    bx.b_2 paymentDisposable = session.subscribeWith(paymentSubject, paymentHandler, new TaggedDispatcher(23, paymentReporter));
+    bx.b_2 paymentDisposable = session.bind(paymentSubject, paymentHandler, new TaggedDispatcher(23, paymentReporter));
 
     if (paymentOptionDisposable != null) {
       paymentOptionDisposable.dispose();
@@ -266,7 +266,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     OrderStepHandler addressHandler = new OrderStepHandler(this, 2);
     yx.b_2 addressSubject = addressStoreObj.subject;
     ErrorReporter addressReporter = (ErrorReporter) session.a_3;
-    bx.b_2 addressDisposable2 = session.subscribeWith(addressSubject, addressHandler, new TaggedDispatcher(23, addressReporter));
+    bx.b_2 addressDisposable2 = session.bind(addressSubject, addressHandler, new TaggedDispatcher(23, addressReporter));
 
     if (addressDisposable != null) {
       addressDisposable.dispose();
@@ -280,7 +280,7 @@ public final class BasketViewModel extends LoadViewModelBase {
 
     // Update delivery
     DeliveryTimeController deliveryController = deliveryStore;
-    Optional<Delivery> currentDeliveryOpt = (Optional) deliveryController.currentDelivery.e();
+    Optional<Delivery> currentDeliveryOpt = (Optional) deliveryController.slotDisposable.e();
     Delivery deliveryOrNull = currentDeliveryOpt.orElse(null);
     // The delivery value is published only through deliveryLiveData and is not kept in a field.
     deliveryLiveData.setValue(deliveryOrNull);
@@ -290,7 +290,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     OrderStepHandler deliveryTypeHandler = new OrderStepHandler(this, 11);
     yx.b_2 deliveryTypeSubject = deliveryTypeStore.subject;
     ErrorReporter deliveryTypeReporter = (ErrorReporter) session.a_3;
-    bx.b_2 deliveryTypeDisposable3 = session.subscribeWith(deliveryTypeSubject, deliveryTypeHandler, new TaggedDispatcher(23, deliveryTypeReporter));
+    bx.b_2 deliveryTypeDisposable3 = session.bind(deliveryTypeSubject, deliveryTypeHandler, new TaggedDispatcher(23, deliveryTypeReporter));
 
     if (deliveryTypeDisposable != null) {
       deliveryTypeDisposable.dispose();
@@ -313,7 +313,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     OrderStepHandler venueHandler = new OrderStepHandler(this, 14);
     yx.b_2 venueSubject = venueStore.subject;
     ErrorReporter venueReporter = (ErrorReporter) session.a_3;
-    bx.b_2 venueDisposable2 = session.subscribeWith(venueSubject, venueHandler, new TaggedDispatcher(23, venueReporter));
+    bx.b_2 venueDisposable2 = session.bind(venueSubject, venueHandler, new TaggedDispatcher(23, venueReporter));
 
     if (venueDisposable != null) {
       venueDisposable.dispose();
@@ -340,7 +340,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     OrderStepHandler deliveryTimeHandler = new OrderStepHandler(this, 8);
     yx.b_2 deliveryTimeSubject = deliveryTimeStore.subject;
     ErrorReporter deliveryTimeReporter = (ErrorReporter) session.a_3;
-    bx.b_2 deliveryTimeDisposable3 = session.subscribeWith(deliveryTimeSubject, deliveryTimeHandler, new TaggedDispatcher(23, deliveryTimeReporter));
+    bx.b_2 deliveryTimeDisposable3 = session.bind(deliveryTimeSubject, deliveryTimeHandler, new TaggedDispatcher(23, deliveryTimeReporter));
 
     if (deliveryTimeDisposable != null) {
       deliveryTimeDisposable.dispose();
@@ -367,7 +367,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     OrderStepHandler commentHandler = new OrderStepHandler(this, 1);
     yx.b_2 commentSubject = commentStore.subject;
     ErrorReporter commentReporter = (ErrorReporter) session.a_3;
-    bx.b_2 commentDisposable = session.subscribeWith(commentSubject, commentHandler, new TaggedDispatcher(23, commentReporter));
+    bx.b_2 commentDisposable = session.bind(commentSubject, commentHandler, new TaggedDispatcher(23, commentReporter));
 
     if (orderCheckoutDisposable != null) {
       orderCheckoutDisposable.dispose();
@@ -416,7 +416,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       AnalyticsAdapter consumer = new AnalyticsAdapter(13);
       ErrorReporter errorReporter = (ErrorReporter) step5.a_3;
       TaggedDispatcher wrapped = new TaggedDispatcher(23, errorReporter);
-      storeDisposable = step5.subscribeWith(combinedObs, consumer, wrapped);
+      storeDisposable = step5.bind(combinedObs, consumer, wrapped);
     }
     LoadViewModelBase.addTo(storeDisposable, disposables);
 
@@ -437,7 +437,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       RestrictionConditionsHandler handler = new RestrictionConditionsHandler(step6b);
       ErrorReporter errorReporter2 = (ErrorReporter) step6b.a_3;
       TaggedDispatcher wrapped2 = new TaggedDispatcher(23, errorReporter2);
-      extraDisposable = step6b.subscribeWith(merged, handler, wrapped2);
+      extraDisposable = step6b.bind(merged, handler, wrapped2);
     }
     LoadViewModelBase.addTo(extraDisposable, disposables);
 
@@ -451,7 +451,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       AnalyticsAdapter analyticsAdapter2 = new AnalyticsAdapter(13);
       ErrorReporter errorReporter3 = (ErrorReporter) deliveryStep.a_3;
       TaggedDispatcher wrapped3 = new TaggedDispatcher(23, errorReporter3);
-      deliveryDisposable2 = deliveryStep.subscribeWith(mapped1, analyticsAdapter2, wrapped3);
+      deliveryDisposable2 = deliveryStep.bind(mapped1, analyticsAdapter2, wrapped3);
     }
 
     // When the delivery validator module is inactive, deliveryDisposable2 is null, so the old
@@ -475,7 +475,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       AnalyticsAdapter analyticsAdapter3 = new AnalyticsAdapter(13);
       ErrorReporter errorReporter4 = (ErrorReporter) cashStep.a_3;
       TaggedDispatcher wrapped4 = new TaggedDispatcher(23, errorReporter4);
-      paymentDisposable2 = cashStep.subscribeWith(mapped2, analyticsAdapter3, wrapped4);
+      paymentDisposable2 = cashStep.bind(mapped2, analyticsAdapter3, wrapped4);
     }
     LoadViewModelBase.addTo(paymentDisposable2, validationDisposables);
 
@@ -489,7 +489,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       PaymentCashHandler handler2 = new PaymentCashHandler(cashStep2);
       ErrorReporter errorReporter5 = (ErrorReporter) cashStep2.a_3;
       TaggedDispatcher wrapped5 = new TaggedDispatcher(23, errorReporter5);
-      paymentDisposable3 = cashStep2.subscribeWith(cashPaymentSubject, handler2, wrapped5);
+      paymentDisposable3 = cashStep2.bind(cashPaymentSubject, handler2, wrapped5);
     }
     LoadViewModelBase.addTo(paymentDisposable3, validationDisposables);
 
@@ -503,7 +503,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     configHolder.field = formFieldViewModel;
     // The listener is installed even when itemManager is inactive. Only the stream and its
     // subscription depend on active.
-    itemManager.listener = configHolder;
+    itemManager.walletOption = configHolder;
 
     if (itemManager.active) {
       ResultMapper resultMapper = new ResultMapper(15);
@@ -515,7 +515,7 @@ public final class BasketViewModel extends LoadViewModelBase {
       AnalyticsAdapter consumer2 = new AnalyticsAdapter(13);
       ErrorReporter errorReporter6 = (ErrorReporter) itemManager.a_3;
       TaggedDispatcher wrapped6 = new TaggedDispatcher(23, errorReporter6);
-      itemManagerSubscription = itemManager.subscribeWith(finalObservable, consumer2, wrapped6);
+      itemManagerSubscription = itemManager.bind(finalObservable, consumer2, wrapped6);
     }
 
     // itemManagerSubscription stays null when itemManager is inactive, so this only clears the
@@ -551,7 +551,7 @@ public final class BasketViewModel extends LoadViewModelBase {
         .debounce(100L, TimeUnit.MILLISECONDS);
 
     ErrorReporter errorReporter7 = (ErrorReporter) validationStep.a_3;
-    bx.b_2 basketDisposable = validationStep.subscribeWith(pipeline, basketHandler, new TaggedDispatcher(23, errorReporter7));
+    bx.b_2 basketDisposable = validationStep.bind(pipeline, basketHandler, new TaggedDispatcher(23, errorReporter7));
 
     if (debounceDisposable != null) {
       debounceDisposable.dispose();

@@ -32,7 +32,7 @@ import app.basket3.BasketListener;
 import app.dialog.DialogCallbacks;
 import app.dialog.ErrorDialogCallbacks;
 import app.dispatch4.TaggedDispatcher;
-import app.gifts.GiftConsumer;
+import app.basket.ActionConsumer;
 
 import singles.FlatMapOperator;
 import functional.Marker;
@@ -181,9 +181,9 @@ public final class OrderStepHandler
                         final var clearSupp = new ModelRunnable(orderSess8);
                         final var logger = (ErrorReporter) orderSess8.a_3;
                         Objects.requireNonNull(logger);
-                        orderSess8.run(clearSupp, new TaggedDispatcher(23, logger), obs);
+                        orderSess8.execute(clearSupp, new TaggedDispatcher(23, logger), obs);
                     }
-                    viewModel8.paymentValidator.text.setValue("");
+                    viewModel8.paymentValidator.checkoutState.setValue("");
                 } else {
                     // Failure: ErrorData comes from the HTTP error body, from a fixed card message
                     // for NoSuchCardException, or starts empty; a null parse result also becomes
@@ -386,14 +386,14 @@ public final class OrderStepHandler
                         final var venId16 = validWrap16.getVenueId();
                         final var venStore16 = viewModel16.profileStore;
                         final var v17 = venStore16.findVenueById(venId16);
-                        final var venStoreStore16 = venStore16.venueStore;
-                        final var prof16 = (Venue) venStoreStore16.get().orElse(null);
+                        final var venStoreStore16 = venStore16.selectedVenueStore;
+                        final var prof16 = (Venue) venStoreStore16.currentValue().orElse(null);
                         if ((v17 == null || !v17.equalsID(prof16)) && (v17 != null || prof16 != null)) {
                             final var venObs16 = venStoreStore16.set(v17);
                             final var io16 = xx.e_2.b;
                             final var venueScheduled16 = venObs16.subscribeOn(io16);
                             final var venueObserved16 = venueScheduled16.observeOn(io16);
-                            venueObserved16.subscribe(new Marker());
+                            venueObserved16.subscribe();
                         }
                     }
                     // The wallet amount reaches createCheck only when itemManager is both active
@@ -412,11 +412,11 @@ public final class OrderStepHandler
                     viewModel16.hasError = (sum16 != 0.0);
                     viewModel16.notifyPropertyChanged(45);
                     viewModel16.notifyPropertyChanged(71);
-                    // Gifts pass through GiftConsumer(6) before being published; a null list is
+                    // Gifts pass through ActionConsumer(6) before being published; a null list is
                     // published as null and, like an empty one, sets isInitializing false.
                     final var gifts16 = validWrap16.getNewOrderGifts();
                     if (gifts16 != null) {
-                        gifts16.forEach(new GiftConsumer(6));
+                        gifts16.forEach(new ActionConsumer(6));
                     }
                     viewModel16.gifts.h(gifts16);
                     viewModel16.isInitializing = gifts16 != null && !gifts16.isEmpty();
@@ -473,7 +473,7 @@ public final class OrderStepHandler
                     viewModel16.isLoading.set(max16 != 0.0);
                     procSess16.distance = max16;
                     if (procSess16.active) {
-                        final var comp16 = procSess16.listener;
+                        final var comp16 = procSess16.walletOption;
                         if (comp16 != null) {
                             final var k16 = (ObservableDouble) comp16.value;
                             k16.set(max16);

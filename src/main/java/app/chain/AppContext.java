@@ -17,6 +17,10 @@ public final class AppContext {
     public AddressChain addressChain;
     public ContentChain contentChain;
     public MenuItem2 menuItem;
+    /** The order the basket created last (an OrderResponse); the success sheet reads it. */
+    public Object orderResponse;
+    /** Why the basket's last order failed (an ErrorData); the error sheet reads it. */
+    public Object errorData;
 
     public AppContext(Object owner) {
         this.owner = owner;

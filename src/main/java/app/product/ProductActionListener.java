@@ -14,13 +14,12 @@ import app.data.repository.ExtendedRepository;
 import app.data.repository.Repository;
 import app.dispatch3.ModifierSetBinding;
 import app.dispatch4.TaggedDispatcher;
-import app.empty.EmptyResult;
-import app.fallback.FallbackSupplier;
+import functions.EmptyListSupplier;
+import ix.h_2;
 import reactive.ApiResultPair;
 import status.MessageStatus;
 import app.store.ListStore;
 import app.util4.AppUtils;
-import app.viewmodel.BasketResultCallback;
 import app.viewmodel.ProductViewModel;
 
 import com.talnedor.auto.model.object.basket.BasketItem;
@@ -98,7 +97,7 @@ public final class ProductActionListener implements View.OnClickListener {
                     String productId = removeModel.product.getProductId();
                     String title = removeModel.product.getTitle();
                     removeModel.listener.trackDeleteClicked(removeModel.properties.getProductQuantity(), productId, title);
-                    removeModel.basketPresenter.subscribeBasketByCoupon(removeModel.product.getIntermediateProductProperties().getId(), new BasketResultCallback(removeModel));
+                    removeModel.basketPresenter.subscribeBasketByCoupon(removeModel.product.getIntermediateProductProperties().getId(), new BasketResultCallback(actionDialog));
                     return;
                 }
                 MessageStatus messageStatus = actionDialog.presenter.status;
@@ -144,7 +143,7 @@ public final class ProductActionListener implements View.OnClickListener {
                     BasketPresenter basketPresenter = addModel.basketPresenter;
                     String id = addModel.product.getIntermediateProductProperties().getId();
                     IntermediateProductProperties properties = addModel.properties;
-                    BasketResultCallback callback = new BasketResultCallback(addModel);
+                    BasketResultCallback callback = new BasketResultCallback(actionDialog);
                     BasketItem item = properties.createBasketItem();
                     // addExistingQuantity runs against the current basket only when the edit gave
                     // the item a different id.
@@ -152,19 +151,19 @@ public final class ProductActionListener implements View.OnClickListener {
                         IntermediateProductProperties.addExistingQuantity(item, basketPresenter.basketSource.getItems());
                     }
                     ListStore store = basketPresenter.basketSource;
-                    ApiResultPair result;
+                    io.reactivex.Completable result;
                     // Lookup, change and save happen under the store's lock, so no other locked
                     // access sees a partial update.
                     synchronized (store) {
-                        List list = (List) store.getCurrent().map(new ValueMapper(17)).orElseGet(new FallbackSupplier(7));
+                        List list = (List) store.currentValue().map(new ValueMapper(17)).orElseGet(new EmptyListSupplier(7));
                         int index = store.indexOf(list, id);
                         // The edited entry is no longer in the basket, so the item is added as
                         // new.
                         if (index < 0) {
-                            result = store.add(item);
+                            result = store.put(item);
                         } else {
                             // The edited item may now match another entry; merge into it
-                            int targetIndex = store.indexOf(list, store.keyFunction.apply(item));
+                            int targetIndex = store.indexOf(list, store.keyExtractor.apply(item));
                             // Example: list [A, B], editing A at index 0 whose new key matches B
                             // at index 1. B is replaced by the item and A removed, giving [item].
                             if (targetIndex >= 0) {
@@ -177,33 +176,33 @@ public final class ProductActionListener implements View.OnClickListener {
                                 // place and order is kept.
                                 list.set(index, item);
                             }
-                            store.save(list);
-                            Repository repository = store.repository;
+                            store.emit(list);
+                            Repository repository = store.store;
                             // Without a repository only the local list is saved, and the result is
                             // EmptyResult.
                             if (repository == null) {
-                                result = EmptyResult.INSTANCE;
+                                result = h_2.a;
                             } else {
                                 ExtendedRepository extendedRepository = (ExtendedRepository) repository;
                                 // The old id is deleted and the new item put, and both results are
                                 // combined.
-                                result = ApiResultPair.combine(extendedRepository.deleteItem(id), extendedRepository.putItem(item));
+                                result = ApiResultPair.combine(extendedRepository.upsert(id), extendedRepository.create(item));
                             }
                         }
                     }
-                    ErrorReporter errorReporter = (ErrorReporter) basketPresenter.errorHandler;
+                    ErrorReporter errorReporter = (ErrorReporter) basketPresenter.a_3;
                     basketPresenter.execute(callback, new TaggedDispatcher(23, errorReporter), result);
                     return;
                 }
                 BasketPresenter basketPresenter2 = addModel.basketPresenter;
                 IntermediateProductProperties properties2 = addModel.properties;
-                BasketResultCallback callback2 = new BasketResultCallback(addModel);
+                BasketResultCallback callback2 = new BasketResultCallback(actionDialog);
                 BasketItem item2 = properties2.createBasketItem();
                 ListStore store2 = basketPresenter2.basketSource;
                 // For a new item, quantity already in the basket is folded in before adding.
                 IntermediateProductProperties.addExistingQuantity(item2, store2.getItems());
-                ApiResultPair result2 = store2.add(item2);
-                ErrorReporter errorReporter2 = (ErrorReporter) basketPresenter2.errorHandler;
+                io.reactivex.Completable result2 = store2.put(item2);
+                ErrorReporter errorReporter2 = (ErrorReporter) basketPresenter2.a_3;
                 basketPresenter2.execute(callback2, new TaggedDispatcher(23, errorReporter2), result2);
                 return;
             case 4:

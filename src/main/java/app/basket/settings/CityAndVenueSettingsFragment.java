@@ -2,7 +2,7 @@ package app.basket.settings;
 
 import android.os.Bundle;
 
-import app.action.ListenerAction;
+import app.dispatch3.DispatchAdapter;
 import app.basket3.BackHandler;
 import app.basket3.BasketListener;
 import app.chain.FlagSettings;
@@ -32,7 +32,7 @@ public class CityAndVenueSettingsFragment extends ContainerFragment implements B
         BasketListener listener = (BasketListener) viewModel.listener;
         Objects.requireNonNull(listener);
         // the same action handles both callbacks
-        ListenerAction action = new ListenerAction(13, listener);
+        DispatchAdapter action = new DispatchAdapter(13, listener);
         viewModel.subscribe(action, action);
 
         // isCity wins over isVenue when both are set; with neither, the same screen opens without

@@ -24,13 +24,9 @@ import ix.f_2;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import jx.b0_2;
-
 import nx.d_2;
 
 import brimerex.BrimeRexTracker;
-
-import tasks.BackgroundTask;
 
 import util.FormattedValue;
 
@@ -39,10 +35,10 @@ import util.FormattedValue;
  * analytics, cartManager and cartRepository fields must be set before use.
  */
 public final class ChargedProductViewModel extends LoadViewModelBase implements MenuCartActions {
-    public BackgroundTask cartManager;
+    public ProductOpener cartManager;
     public BrimeRexTracker analytics;
     public PointsBasketPresenter cartRepository;
-    public g_2 pendingSubscription;
+    public observers.CallbackObserver pendingSubscription;
     public boolean isSelectable;
 
     public ChargedProductViewModel(com.huawei.location.lite.common.chain.d_2 handler, ColorModel colorModel, FormattedValue formattedValue) {
@@ -117,18 +113,20 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
         PointsBasketPresenter pointsBasketPresenter = this.cartRepository;
         // The loaded data passes through mapping and metrics stages and is finally written to the
         // presenter's store.
-        b0_2 loadStream = pointsBasketPresenter.repository.load().f(new ResponseMapper(25));
+        // Failed requests are retried on the schedule that ResponseMapper(25) builds from the errors.
+        nx.g_2 loadStream = nx.g_2.of(pointsBasketPresenter.repository.getGiftItems().retryWhen(
+                errors -> (org.reactivestreams.Publisher) new ResponseMapper(25).apply(new reactive.Single(errors))));
         nx.b_2 firstStage = new nx.b_2(loadStream, new WalletMetricsHandler(pointsBasketPresenter, 3), 1);
         nx.b_2 secondStage = new nx.b_2(firstStage, new WalletMetricsHandler(pointsBasketPresenter, 4), 2);
         d_2 mappedStage = new d_2(secondStage, new ResponseMapper(28), 1);
         d_2 metricsStage = new d_2(mappedStage, new WalletMetricsHandler(pointsBasketPresenter, 5), 1);
-        BaseStore store = pointsBasketPresenter.store;
+        BaseStore store = pointsBasketPresenter.balanceSource;
         nx.b_2 storeStage = new nx.b_2(metricsStage, new WalletConsumer(store, 1), 2);
         f_2 completable = new f_2(4, storeStage);
-        g_2 subscription = pointsBasketPresenter.launch(new WalletMetricsHandler(pointsBasketPresenter, 6), new TaggedDispatcher(23, (ErrorReporter) pointsBasketPresenter.a_3), completable);
+        observers.CallbackObserver subscription = pointsBasketPresenter.execute(new WalletMetricsHandler(pointsBasketPresenter, 6), new TaggedDispatcher(23, (ErrorReporter) pointsBasketPresenter.a_3), completable);
         // The new subscription is launched before the old one is disposed. Repeated subscribe
         // calls therefore leave exactly one active.
-        g_2 disposable = this.pendingSubscription;
+        observers.CallbackObserver disposable = this.pendingSubscription;
         if (disposable != null) {
             ex.c_2.a(disposable);
         }
@@ -138,7 +136,7 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
     @Override
     public final void onCleared() {
         // A null check covers clearing before subscribe ever ran.
-        g_2 disposable = this.pendingSubscription;
+        observers.CallbackObserver disposable = this.pendingSubscription;
         if (disposable != null) {
             ex.c_2.a(disposable);
         }

@@ -38,7 +38,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                BasketListener listener = viewModel.navigator.basketListener;
+                BasketListener listener = viewModel.navigator.router;
                 BasketListener.open(listener, DeliveryParamsSelectionFragment.EDIT_TAG);
                 break;
             }

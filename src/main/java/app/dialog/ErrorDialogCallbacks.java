@@ -1,0 +1,32 @@
+package app.dialog;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.u_2;
+
+import app.chain.AppContext;
+import app.keys.Logger2;
+import app.sheet.BottomSheetDialogFragment;
+
+import bindings.BasketErrorDialogBinding;
+
+import com.rubeacon.chickenhouse.R;
+
+/**
+ * The sheet the basket opens when its order failed; the title and description are in
+ * context.errorData.
+ */
+public class ErrorDialogCallbacks extends BottomSheetDialogFragment {
+    public static final Logger2 screenKey =
+            new Logger2("BasketErrorDialogFragment", (kotlin.jvm.functions.Function0<Object>) ErrorDialogCallbacks::new);
+
+    /** Set by the graph when the component is injected. */
+    public AppContext context;
+    public BasketErrorDialogBinding content;
+
+    @Override
+    public void setupContent(LayoutInflater inflater, ViewGroup container) {
+        this.content = (BasketErrorDialogBinding) u_2.g(inflater, R.layout.basket_error_dialog, container, true, null);
+    }
+}
