@@ -13,7 +13,7 @@ import io.appmetrica.analytics.profile.UserProfile;
 /**
  * The fields are public and not set by any constructor. Both must be assigned before use.
  */
-public final class UserProfileSender implements UserProfileReporter {
+public final class UserProfileSender implements UserProfileReporter, app.analytics2.AnalyticsTracker {
     public CrashReporter errorHandler;
     public Preferences settings;
 

@@ -3,13 +3,13 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
-import app.analytics2.AnalyticsPreferences;
+import app.analytics2.UserProfileReporter;
 import app.analytics2.ErrorReporter;
 import app.analytics3.SettingsStore;
 import app.basket.PlaceholderAdapter;
 import app.chain.AbsentProvider;
-import app.chain.ChainNode;
-import app.chain.ChainProvider;
+import app.chain.ChainHandler;
+import app.chain.ChainFactory;
 import app.chain.ObjectFactory;
 import app.checkin.ScreenProvider;
 import app.checkin.bill.MainAldaVoFragment;
@@ -31,7 +31,7 @@ import login.LoginFragment;
 import app.main.MainFragment;
 import app.main.TabFragment;
 import app.map3.MapFragment;
-import app.misc.AppMonitor;
+import startup.StartupTask;
 import app.network2.BaseUrlInterceptor;
 import app.order.viewmodel.OrderViewModelFactory;
 import app.profile.ProfileAgreementsFragment;
@@ -178,6 +178,31 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
     public final ww.b_2 storageProvider;
     public final ww.b_2 tokenProvider;
     public final ww.b_2 workerProvider;
+    public final ww.b_2 userProvider;
+    public final ww.b_2 trackerProvider;
+    public final ww.b_2 interceptorProvider;
+    public final ww.b_2 apiProvider;
+    public final ww.b_2 accountViewModelProvider;
+    public final ww.b_2 settingsViewModelProvider;
+    public final ww.b_2 preferenceViewModelProvider;
+    public final ww.b_2 storageViewModelProvider;
+    public final ww.b_2 commandViewModelProvider;
+    public final ww.b_2 fontViewModelProvider;
+    public final ww.b_2 apiViewModelProvider;
+    public final ww.b_2 sessionManagerViewModelProvider;
+    public final ww.b_2 reportViewModelProvider;
+    public final ww.b_2 configurationViewModelProvider;
+    public final ww.b_2 notificationViewModelProvider;
+    public final ww.b_2 geofencingViewModelProvider;
+    public final ww.b_2 infoViewModelProvider;
+    public final ww.b_2 trackingViewModelProvider;
+    public final ww.b_2 sessionViewModelProvider;
+    public final ww.b_2 cityViewModelProvider;
+    public final ww.b_2 menuModifierViewModelProvider;
+    public final ww.b_2 chainViewModelProvider;
+    public final ww.b_2 routeTrackingViewModelProvider;
+    public final ww.b_2 jobViewModelProvider;
+    public final ww.b_2 eventViewModelProvider;
 
 
     /**
@@ -230,7 +255,7 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
         // shared by every binding built directly from the root.
         this.tripleBinding7 = ww.a.a(new DependencyFactory(parentComponent.providerS, module.tripleBinding7Input, module.tripleBinding7SecondInput, 7));
         this.tripleBinding8 = ww.a.a(new DependencyFactory(parentComponent.providerS, module.tripleBinding8Input, module.tripleBinding8SecondInput, 8));
-        this.pairBinding17 = ww.a.a(new PairDependencyFactory(parentComponent.rootSource, module.pairBinding17Input, 17));
+        this.pairBinding17 = ww.a.a(new CompactFactory(parentComponent.rootSource, module.pairBinding17Input, 17));
         this.tripleBinding6 = ww.a.a(new DependencyFactory(parentComponent.providerS, module.tripleBinding6Input, module.tripleBinding6SecondInput, 6));
         this.modelBinding17 = ww.a.a(new ModelProvider(parentComponent.rootSource, 17));
         // chainNodeProvider needs tripleBinding7, tripleBinding8, pairBinding17, tripleBinding6
@@ -240,11 +265,11 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
         this.modelBinding10 = ww.a.a(new ModelProvider(parentComponent.rootSource, 10));
         this.modelBinding18 = ww.a.a(new ModelProvider(parentComponent.rootSource, 18));
         this.modelBinding11 = ww.a.a(new ModelProvider(parentComponent.rootSource, 11));
-        this.pairBinding16 = ww.a.a(new PairDependencyFactory(parentComponent.rootSource, this.modelBinding11, 16));
+        this.pairBinding16 = ww.a.a(new CompactFactory(parentComponent.rootSource, this.modelBinding11, 16));
         // chainBinding0 needs modelBinding9, 10, 11, 17, 18 and pairBinding16 assigned first.
         // fiveBinding4, orderViewModelBinding and chainBinding2 all take chainBinding0, so it must
         // stay above them.
-        this.chainBinding0 = ww.a.a(new ChainProvider(this.modelBinding9, this.modelBinding17, this.modelBinding10, this.modelBinding18, this.pairBinding16, parentComponent.chainBinding0Source, this.modelBinding11, parentComponent.chainBinding0SecondSource, 0));
+        this.chainBinding0 = ww.a.a(new ObjectFactory(this.modelBinding9, this.modelBinding17, this.modelBinding10, this.modelBinding18, this.pairBinding16, parentComponent.chainBinding0Source, this.modelBinding11, parentComponent.chainBinding0SecondSource, 0));
         // Unlike the other model bindings, index 12 is built from modelBinding11 rather than from
         // rootSource.
         this.modelBinding12 = ww.a.a(new ModelProvider(this.modelBinding11, 12));
@@ -260,8 +285,8 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
         // objectBinding5, objectBinding2 and objectBinding4 take the same first four arguments and
         // the same analytics preferences provider. They differ only in their two parent sources
         // and the trailing number.
-        this.objectBinding5 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding5Source, parentComponent.objectBinding5SecondSource, parentComponent.analyticsPreferencesProvider, 5));
-        this.objectBinding2 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding2Source, parentComponent.objectBinding2SecondSource, parentComponent.analyticsPreferencesProvider, 2));
+        this.objectBinding5 = ww.a.a(new ChainFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding5Source, parentComponent.objectBinding5SecondSource, parentComponent.analyticsPreferencesProvider, 5));
+        this.objectBinding2 = ww.a.a(new ChainFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding2Source, parentComponent.objectBinding2SecondSource, parentComponent.analyticsPreferencesProvider, 2));
         this.variantBinding17 = ww.a.a(new VariantProvider(this.pairBinding16, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSecondSource, parentComponent.variantBinding17Source, parentComponent.variantBinding17SecondSource, 17));
         // fiveBinding6 and variantBinding2 both read module.fiveBinding6Input.
         this.fiveBinding6 = ww.a.a(new DependencyProvider(parentComponent.chainBinding0Source, module.logger, module.sharedPreferences, module.fiveBinding6Input, parentComponent.providerLa1, 6));
@@ -276,11 +301,11 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
         this.variantBinding12 = ww.a.a(new VariantProvider(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.variantBinding17Source, parentComponent.baseUrlInterceptorProvider, parentComponent.variantBinding12Source, 12));
         this.variantBinding11 = ww.a.a(new VariantProvider(this.modelBinding9, module.sharedInput, module.sharedSecondInput, parentComponent.variantBinding17Source, parentComponent.baseUrlInterceptorProvider, parentComponent.variantBinding11Source, 11));
         ViewModelFactory chainBinding1Source = parentComponent.chainBinding1Source;
-        this.chainBinding1 = ww.a.a(new ChainProvider(parentComponent.chainBinding0SecondSource, module.sharedInput, module.sharedSecondInput, chainBinding1Source, parentComponent.stageViewModelSource, parentComponent.chainBinding1SecondSource, parentComponent.sharedPreferencesProvider, parentComponent.chainBinding1ThirdSource, 1));
+        this.chainBinding1 = ww.a.a(new ObjectFactory(parentComponent.chainBinding0SecondSource, module.sharedInput, module.sharedSecondInput, chainBinding1Source, parentComponent.stageViewModelSource, parentComponent.chainBinding1SecondSource, parentComponent.sharedPreferencesProvider, parentComponent.chainBinding1ThirdSource, 1));
         this.viewModelBinding4 = ww.a.a(new ViewModelFactory(this.pairBinding16, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding4Source, 4));
-        this.chainBinding2 = ww.a.a(new ChainProvider(this.chainBinding0, parentComponent.orderViewModelSource, parentComponent.orderViewModelSecondSource, parentComponent.orderViewModelThirdSource, module.sharedInput, module.sharedSecondInput, parentComponent.chainBinding2Source, parentComponent.errorReporterProvider, 2));
+        this.chainBinding2 = ww.a.a(new ObjectFactory(this.chainBinding0, parentComponent.orderViewModelSource, parentComponent.orderViewModelSecondSource, parentComponent.orderViewModelThirdSource, module.sharedInput, module.sharedSecondInput, parentComponent.chainBinding2Source, parentComponent.errorReporterProvider, 2));
         this.fiveBinding2 = ww.a.a(new DependencyProvider(this.modelBinding20, module.analytics, module.logger, module.sharedPreferences, parentComponent.providerX0, 2));
-        this.chainBinding4 = ww.a.a(new ChainProvider(this.absentBinding, module.sharedInput, module.sharedSecondInput, module.chainBinding4Input, parentComponent.chainBinding4Source, parentComponent.chainBinding4SecondSource, module.chainBinding4SecondInput, parentComponent.errorReporterProvider, 4));
+        this.chainBinding4 = ww.a.a(new ObjectFactory(this.absentBinding, module.sharedInput, module.sharedSecondInput, module.chainBinding4Input, parentComponent.chainBinding4Source, parentComponent.chainBinding4SecondSource, module.chainBinding4SecondInput, parentComponent.errorReporterProvider, 4));
         this.fiveBinding11 = ww.a.a(new DependencyProvider(this.absentBinding, module.logger, module.sharedPreferences, module.notifier, parentComponent.providerLr2, 11));
         // screenBinding0 shares module.chainBinding4Input with chainBinding4 and
         // module.fiveBinding17Input with fiveBinding17.
@@ -292,22 +317,22 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
         // modelBinding22. The slots are positional, so aligning this call with the others would
         // feed different providers into them.
         this.fiveBinding5 = ww.a.a(new DependencyProvider(module.logger, module.sharedPreferences, this.modelBinding22, module.fiveBinding1Input, parentComponent.fiveBinding5Source, 5));
-        this.objectBinding4 = ww.a.a(new ObjectFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding4Source, parentComponent.objectBinding4SecondSource, parentComponent.analyticsPreferencesProvider, 4));
+        this.objectBinding4 = ww.a.a(new ChainFactory(this.modelBinding11, module.sharedInput, module.sharedSecondInput, parentComponent.orderViewModelSource, parentComponent.objectBinding4Source, parentComponent.objectBinding4SecondSource, parentComponent.analyticsPreferencesProvider, 4));
         this.viewModelBinding0 = ww.a.a(new ViewModelFactory(this.modelBinding20, module.sharedInput, module.sharedSecondInput, parentComponent.viewModelBinding0Source, 0));
         // The same providers under the names the injectors read them by.
-        this.accountProvider = chainBinding2;
+        this.accountProvider = objectBinding2;
         this.analyticsProvider = variantBinding11;
         this.authProvider = stageViewModelBinding;
         this.checkinViewModelProvider = screenBinding0;
         this.contactsViewModelProvider = fiveBinding17;
-        this.crashProvider = objectBinding2;
+        this.crashProvider = chainBinding2;
         this.deviceProvider = viewModelBinding10;
         this.dispatcherProvider = fiveBinding1;
         this.downloadProvider = screenBinding0;
         this.eventProvider = viewModelBinding0;
         this.imageCacheProvider = fiveBinding11;
-        this.imageLoaderProvider = objectBinding4;
-        this.jobProvider = chainBinding4;
+        this.imageLoaderProvider = chainBinding4;
+        this.jobProvider = objectBinding4;
         this.notificationProvider = variantBinding0;
         this.preferenceProvider = fiveBinding6;
         this.promoViewModelProvider = fiveBinding2;
@@ -318,10 +343,38 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
         this.schedulerProvider = fiveBinding3;
         this.settingsProvider = variantBinding17;
         this.sharedPrefsProvider = fiveBinding2;
-        this.startupViewModelProvider = objectBinding2;
+        this.startupViewModelProvider = chainBinding2;
         this.storageProvider = variantBinding2;
         this.tokenProvider = orderViewModelBinding;
         this.workerProvider = fiveBinding5;
+        this.userProvider = objectBinding5;
+        this.trackerProvider = chainBinding1;
+        // The start stage's tab navigator, and the entry screens' route from the parent.
+        this.interceptorProvider = fiveBinding4;
+        this.apiProvider = parentComponent.databaseProvider;
+        // The names ComponentInjector4 reads: the same thirty view models as the other
+        // injectors of this graph, in the same order.
+        this.accountViewModelProvider = stageViewModelBinding;
+        this.settingsViewModelProvider = variantBinding17;
+        this.preferenceViewModelProvider = orderViewModelBinding;
+        this.storageViewModelProvider = objectBinding5;
+        this.commandViewModelProvider = objectBinding2;
+        this.fontViewModelProvider = fiveBinding6;
+        this.apiViewModelProvider = variantBinding2;
+        this.sessionManagerViewModelProvider = variantBinding0;
+        this.reportViewModelProvider = viewModelBinding4;
+        this.configurationViewModelProvider = viewModelBinding11;
+        this.notificationViewModelProvider = viewModelBinding10;
+        this.geofencingViewModelProvider = variantBinding12;
+        this.infoViewModelProvider = variantBinding11;
+        this.trackingViewModelProvider = chainBinding1;
+        this.sessionViewModelProvider = chainBinding4;
+        this.cityViewModelProvider = fiveBinding11;
+        this.menuModifierViewModelProvider = fiveBinding1;
+        this.chainViewModelProvider = fiveBinding3;
+        this.routeTrackingViewModelProvider = fiveBinding5;
+        this.jobViewModelProvider = objectBinding4;
+        this.eventViewModelProvider = viewModelBinding0;
     }
 
     /**
@@ -332,28 +385,28 @@ public final class AppComponent3 implements ValueCallback, bridge.ProviderBridge
     @Override
     public final void injectApplication(ComponentCallbacks callbacks) {
         AutoApplication application = (AutoApplication) callbacks;
-        application.glideRegistry = this.createGlideRegistry();
+        application.injector = this.createGlideRegistry();
         AppComponent4 component = this.parentComponent;
         application.baseUrlInterceptor = (BaseUrlInterceptor) component.baseUrlInterceptorProvider.get();
-        application.sharedPreferences = (SharedPreferences) component.sharedPreferencesProvider.get();
+        application.preferences = (SharedPreferences) component.sharedPreferencesProvider.get();
         application.errorReporter = (ErrorReporter) component.errorReporterProvider.get();
-        application.monitor = (AppMonitor) component.appMonitorProvider.get();
+        application.startupTask = (StartupTask) component.appMonitorProvider.get();
         application.services = (Services) component.servicesProvider.get();
-        application.preferences = (AnalyticsPreferences) component.analyticsPreferencesProvider.get();
+        application.appState = (UserProfileReporter) component.analyticsPreferencesProvider.get();
         application.settingsStore = (SettingsStore) component.settingsStoreProvider.get();
         // This is a different type from the app.analytics2.ErrorReporter assigned above. The
         // shared simple name is why this one stays fully qualified.
-        application.analyticsErrorReporter = (app.analytics2.ErrorReporter) component.analyticsErrorReporterProvider.get();
+        application.analyticsReporter = (app.analytics3.ReporterDispatcher) component.analyticsErrorReporterProvider.get();
         application.dataUpdateScheduler = (DataUpdateScheduler) component.dataUpdateSchedulerProvider.get();
     }
 
     /**
      * The cast throws ClassCastException if chainNodeProvider yields anything other than a
-     * ChainNode.
+     * ChainHandler, the start chain handler LoadStepRunner reads.
      */
     @Override
     public final void onResult(ResultHolder holder) {
-        holder.value = (ChainNode) this.chainNodeProvider.get();
+        holder.value = (ChainHandler) this.chainNodeProvider.get();
     }
 
     // Maps each injectable Android class to the provider of its injector.

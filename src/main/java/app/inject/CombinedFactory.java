@@ -7,7 +7,8 @@ import crash.report.CrashReporter;
 
 /**
  * Provider built over two other providers, chosen by id. Id 0 builds the settings store over the
- * shared preferences and the crash reporter. The module argument, when given, is not kept.
+ * shared preferences and the crash reporter; the other ids build the trackers, stores and holders
+ * named at their cases. The module argument, when given, is not kept.
  */
 public final class CombinedFactory implements ww.b_2 {
     public final int id;
@@ -29,6 +30,51 @@ public final class CombinedFactory implements ww.b_2 {
         switch (id) {
             case 0:
                 return new SettingsStore((SharedPreferences) first.get(), (CrashReporter) second.get());
+            // Ids 1 to 4: the client-data screen's tracker of the auth, basket, checkin and
+            // profile flows, over the event reporter (first) and the screen timer (second).
+            case 1:
+                return new tracking.EventTracker("auth", (app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            case 2:
+                return new tracking.EventTracker("basket", (app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            case 3:
+                return new tracking.EventTracker("checkin", (app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            case 4:
+                return new tracking.EventTracker("profile", (app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            case 5: {
+                app.banner.CheckinNewsBannerTracker tracker = new app.banner.CheckinNewsBannerTracker();
+                tracker.analytics = (app.analytics2.EventReporter) first.get();
+                tracker.settings = (app.analytics2.ScreenTimer) second.get();
+                return tracker;
+            }
+            case 6: {
+                app.analytics.payment.BasketPaymentCardErrorTracker tracker = new app.analytics.payment.BasketPaymentCardErrorTracker();
+                tracker.analytics = (app.analytics2.EventReporter) first.get();
+                tracker.timer = (app.analytics2.ScreenTimer) second.get();
+                return tracker;
+            }
+            case 7:
+                return new login.analytics.LoginAnalytics((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            case 8:
+                // The event reporter and the screen timer as one value.
+                return new app.analytics4.AnalyticsContext((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            case 23:
+                // The application (first) and the error reporter (second).
+                return new app.order2.AppDependencies((android.app.Application) first.get(), (app.analytics2.ErrorReporter) second.get());
+            case 24: {
+                app.tracking.ScreenTracking tracking = new app.tracking.ScreenTracking();
+                tracking.reporter = (app.analytics2.EventReporter) first.get();
+                tracking.timer = (app.analytics2.ScreenTimer) second.get();
+                return tracking;
+            }
+            case 25: {
+                app.analytics.holder.ReporterHolder holder = new app.analytics.holder.ReporterHolder();
+                holder.reporter = (app.analytics2.EventReporter) first.get();
+                holder.addressReporter = (app.analytics2.ScreenTimer) second.get();
+                return holder;
+            }
+            case 26:
+                // The map search over the error reporter (first); second is not read.
+                return new app.map5.YandexSearchFacade((app.analytics2.ErrorReporter) first.get());
             default:
                 throw new IllegalStateException("CombinedFactory has no binding wired for id " + id);
         }

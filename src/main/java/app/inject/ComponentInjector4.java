@@ -8,7 +8,7 @@ import account.AccountViewModel;
 import account.AudioViewModel;
 import account.AuthManagerViewModel;
 import api.ApiViewModel;
-import app.chain.ChainSource;
+import app.chain.ChainRoute;
 import app.chain.MenuItem2;
 import app.order2.ClientRepositoryHolder;
 import app.order2.LoginRepository;
@@ -60,12 +60,12 @@ public final class ComponentInjector4 implements Injector {
      */
     public final int kind;
     /**
-     * Supplies the first five view model providers, vehicleBinder and loginAnalyticsProvider.
+     * Supplies the first five view model providers and loginAnalyticsProvider.
      */
     public final AppComponent4 module;
     /**
-     * Supplies the providers read through logger, notifier, loginRepositoryProvider and
-     * clientRepositoryProvider.
+     * Supplies the providers read through logger, notifier, vehicleBinder, loginRepositoryProvider
+     * and clientRepositoryProvider.
      */
     public final AppGraph component;
     /**
@@ -223,7 +223,7 @@ public final class ComponentInjector4 implements Injector {
                 target.viewModelFactory = new ViewModelFactory(providers);
                 // Each get is cast to the field's type. A provider yielding another type fails
                 // here, leaving the fields above already assigned.
-                target.vehicleObserver = (NamespaceSettingsStore) module.vehicleBinder.get();
+                target.vehicleObserver = (NamespaceSettingsStore) component.vehicleBinder.get();
                 target.colorModel = (ColorModel) component.logger.get();
                 // The provider in component.notifier must yield a PhoneMaskingPattern for this
                 // cast to pass.
@@ -267,17 +267,18 @@ public final class ComponentInjector4 implements Injector {
                 builder.put(StartupViewModel.class, sharedScope.startupViewModelProvider);
                 builder.put(PromoViewModel.class, sharedScope.promoViewModelProvider);
                 ProviderMap providers = builder.build();
-                target.viewModelFactory = new ViewModelFactory(providers);
+                target.component = new ViewModelFactory(providers);
                 // The providers below are read in this order. If one cast fails, the fields
                 // assigned before it stay set and those after it stay unset.
                 target.loginRepository = (LoginRepository) component.loginRepositoryProvider.get();
-                ClientRepositoryHolder profileRepository = (ClientRepositoryHolder) component.clientRepositoryProvider.get();
-                target.vehicleObserver = (NamespaceSettingsStore) module.vehicleBinder.get();
+                target.profileRepository = (ClientRepositoryHolder) component.clientRepositoryProvider.get();
+                // Resolved from the graph but not stored on the fragment.
+                NamespaceSettingsStore vehicleObserver = (NamespaceSettingsStore) component.vehicleBinder.get();
                 target.colorModel = (ColorModel) component.logger.get();
-                target.apiUrl = (PhoneMaskingPattern) component.notifier.get();
-                // sharedScope.apiProvider must yield a ChainSource and
+                target.phoneMaskingPattern = (PhoneMaskingPattern) component.notifier.get();
+                // sharedScope.apiProvider must yield the entry screens' route and
                 // sharedScope.retrofitProvider a MenuItem2, or the cast throws.
-                target.loginNavigator = (ChainSource) sharedScope.apiProvider.get();
+                target.navigator = (ChainRoute) sharedScope.apiProvider.get();
                 target.authController = (MenuItem2) sharedScope.retrofitProvider.get();
                 target.analytics = (LoginAnalytics) module.loginAnalyticsProvider.get();
                 break;

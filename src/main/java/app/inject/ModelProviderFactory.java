@@ -108,7 +108,19 @@ public final class ModelProviderFactory implements b_2 {
                 tipStore.eventReporter = eventReporter;
                 return tipStore;
             }
-            // Any kind other than 0 to 9, negatives included, lands here and returns a
+            case 11 : {
+                // The additional-field reporter of the profile client-data screen.
+                EventReporter eventReporter = (EventReporter) this.delegate.get();
+                module.getClass();
+                return new analytics.ProfileFieldReporter(eventReporter);
+            }
+            case 12 : {
+                // The additional-field reporter of the basket screen.
+                EventReporter eventReporter = (EventReporter) this.delegate.get();
+                module.getClass();
+                return new analytics.events.BasketFieldEventReporter(eventReporter);
+            }
+            // Any kind other than 0 to 9, 11 and 12, negatives included, lands here and returns a
             // MenuEventReporterCopy.
             default : {
                 EventReporter reporter2 = (EventReporter) this.delegate.get();
