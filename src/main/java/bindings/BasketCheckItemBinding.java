@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding of layout/basket_check_item: holds the views the mapper found in its tagged slots.
  */
-public class BasketCheckItemBinding extends LayoutBinding {
+public class BasketCheckItemBinding extends app.dispatch3.CheckItemBinding {
 
     public final LinearLayout boundView0;
     public final TextView boundView2;

@@ -1,8 +1,5 @@
 package address.fields;
 
-import app.dispatch3.DispatchAdapter;
-import app.keys.Logger2;
-
 import app.basket3.BasketListener;
 import app.chain.BaseRoute;
 
@@ -28,24 +25,8 @@ public abstract class BaseAddressField extends BaseRoute {
         activated = module.isActivated();
     }
 
-    /** The handler attached besides the controller: the one that takes the flow back. */
-    public DispatchAdapter backHandler;
-    /** The screens of the address flow, registered by the settings fragment; the first opens. */
-    public Logger2[] screens;
     /** Registers the flow's screens (see register). */
     public final BaseAddressField logHandler = this;
-
-    /** Attaches the container's handlers: controller (read by bindState) and the back handler. */
-    public final void attach(DispatchAdapter controller, DispatchAdapter backHandler) {
-        this.controller = controller;
-        this.backHandler = backHandler;
-    }
-
-    /** The address flow's screens, in order; the container opens the first. */
-    public final void register(Logger2... screens) {
-        this.screens = screens;
-        this.screenFactory = () -> screens[0];
-    }
 
     /**
      * The form saved the address and closed itself; the route has nothing more to do, it stays

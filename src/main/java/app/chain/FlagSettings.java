@@ -1,6 +1,8 @@
 package app.chain;
 
 import app.basket3.BasketListener;
+import app.dispatch3.DispatchAdapter;
+import app.keys.Logger2;
 
 /**
  * Route of the city and venue settings screen: two flags on top of the base route, set by the
@@ -10,10 +12,20 @@ public final class FlagSettings extends BaseRoute {
     /**
      * Both flags start as false until set.
      */
-    public boolean enabled;
-    public boolean visible;
+    public boolean isCity;
+    public boolean isVenue;
+    /** Opens the container's screens (see register). */
+    public final FlagSettings navigator = this;
 
     public FlagSettings(BasketListener basketListener) {
         super(basketListener);
+    }
+
+    public final void subscribe(DispatchAdapter controller, DispatchAdapter backHandler) {
+        attach(controller, backHandler);
+    }
+
+    public final void open(Logger2... screens) {
+        register(screens);
     }
 }

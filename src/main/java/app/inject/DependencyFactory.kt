@@ -139,10 +139,10 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
                 val firstFlag = secondProvider.get() as Boolean
                 val secondFlag = (thirdProvider as Provider<*>).get() as Boolean
                 val flagSettings = FlagSettings(basketListener)
-                // The second provider's Boolean goes to enabled and the third's to visible.
+                // The second provider's Boolean goes to isCity and the third's to isVenue.
                 // Swapping the bindings swaps the two flags with no error.
-                flagSettings.enabled = firstFlag
-                flagSettings.visible = secondFlag
+                flagSettings.isCity = firstFlag
+                flagSettings.isVenue = secondFlag
                 flagSettings
             }
             6 -> {
