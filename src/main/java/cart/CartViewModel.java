@@ -7,7 +7,7 @@ package cart;
 public final class CartViewModel extends androidx.lifecycle.ViewModel {
     public final com.talnedor.auto.model.object.app_config.ColorModel colorModel;
     public final util.FormattedValue formattedValue;
-    public common.MergedCallback callback;
+    public layouts.IncludedLayouts callback;
     public chain.BasketRouter router;
     public checkout.CheckoutState checkoutState;
     public app.di.ServiceHolder serviceHolder;

@@ -3,7 +3,6 @@ package app.inject;
 import android.content.ComponentCallbacks;
 import android.content.SharedPreferences;
 
-import app.analytics2.AccountInfo;
 import app.analytics2.ErrorReporter;
 import app.analytics3.SettingsStore;
 import app.factory.VariantProvider;
@@ -22,11 +21,11 @@ import networkmodule.NetworkModule;
 import providers.DoubleCheck;
 import ww.b_2;
 import services.Services;
-import startup.StartupHandler;
+import startup.StartupTask;
 import viewmodel.ViewModelFactory;
 
 /**
- * Application-level graph. The constructor wires every provider once. injectApplication fills the
+ * Application-level graph. The constructor wires every provider once. inject fills the
  * application's fields from parentModule alone and uses none of the providers built here.
  */
 public final class AppComponent2 implements ProviderContract {
@@ -61,7 +60,7 @@ public final class AppComponent2 implements ProviderContract {
     public final b_2 checkoutStepFactory;
     public final b_2 factoryD14;
     public final b_2 serviceProvider3;
-    public final DataProvider serviceProvider;
+    public final ServiceProvider3 serviceProvider;
     public final b_2 dependencyProvider19;
     public final b_2 dependencyFactoryE20;
     public final b_2 factoryD9;
@@ -86,6 +85,43 @@ public final class AppComponent2 implements ProviderContract {
     // constructor.
     public final b_2 colorModelProvider;
     public final b_2 phoneMaskingPatternProvider;
+    // Read by AutoAppComponent's factories, by the slot each one casts (see the factory's kind).
+    public final b_2 validatorProvider;
+    public final b_2 cacheProvider;
+    public final b_2 mapperProvider;
+    public final b_2 clockProvider;
+    public final b_2 loggerProvider;
+    public final b_2 addressFormatterProvider;
+    public final b_2 deliveryMapperProvider;
+    public final b_2 checkoutMapperProvider;
+    public final b_2 bonusMapperProvider;
+    public final b_2 timeMapperProvider;
+    public final b_2 cardMapperProvider;
+    public final b_2 permissionsProvider;
+    public final b_2 locationProvider;
+    public final b_2 ratingMapperProvider;
+    public final b_2 paymentMapperProvider;
+    public final b_2 priceFormatterProvider;
+    public final b_2 mapsProvider;
+    public final b_2 statusMapperProvider;
+    public final b_2 basketStateProvider;
+    public final b_2 connectivityProvider;
+    public final b_2 stringsProvider;
+    public final b_2 companyMapperProvider;
+    public final b_2 formatterProvider;
+    public final b_2 orderMapperProvider;
+    public final b_2 promoMapperProvider;
+    public final b_2 slotMapperProvider;
+    public final b_2 modifierMapperProvider;
+    public final b_2 scopedInstanceProvider;
+    // Read by the injectors.
+    public final b_2 loginRepositoryProvider;
+    public final b_2 controller;
+    public final b_2 namespaceSettingsStoreProvider;
+    public final b_2 serviceLocator;
+    public final b_2 legacyNamespaceStoreProvider;
+    public final b_2 lifecycleTracker;
+    public final b_2 vehicleProvider;
 
 
     public AppComponent2(
@@ -102,7 +138,7 @@ public final class AppComponent2 implements ProviderContract {
         // Kind 3 reaches the default branch of SingletonProviderFactory, so every get() returns
         // this same settings object.
         this.settingsHolder = new SingletonProviderFactory(3, settings);
-        this.gsonProvider = DoubleCheck.provider(new GsonFactory(component, settingsHolder, 1));
+        this.gsonProvider = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 1));
         this.flagProvider13 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 13));
         this.flagProvider10 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 10));
         // factoryProvider27 feeds factoryProvider23 and the DependencyFactoryP kinds 22, 24, 25,
@@ -120,14 +156,14 @@ public final class AppComponent2 implements ProviderContract {
         this.modelProvider3 = DoubleCheck.provider(new ModelProvider(component, settingsHolder, 3));
         this.flagProvider3 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 3));
         this.flagProvider2 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 2));
-        this.factoryD10 = DoubleCheck.provider(new DependencyFactory(matchingParams.coreProvider, matchingParams.mapperProvider, matchingParams.errorReporterProvider, 10));
-        this.factoryD11 = DoubleCheck.provider(new DependencyFactory(matchingParams.coreProvider, matchingParams.secondMapperProvider, matchingParams.errorReporterProvider, 11));
+        this.factoryD10 = DoubleCheck.provider(new DependencyFactory(matchingParams.providerE, matchingParams.mapperProvider, matchingParams.errorReporterProvider, 10));
+        this.factoryD11 = DoubleCheck.provider(new DependencyFactory(matchingParams.providerE, matchingParams.secondMapperProvider, matchingParams.errorReporterProvider, 11));
         this.flagProvider8 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 8));
 
         // Depends on flagProvider8, and checkoutFactory depends on this and on factoryD11. Those
         // three must be assigned first.
         this.viewModelFactory9 = DoubleCheck.provider(new ViewModelFactory(
-                matchingParams.coreProvider, flagProvider8, matchingParams.userProvider, matchingParams.errorReporterProvider, 9));
+                matchingParams.providerE, flagProvider8, matchingParams.userProvider, matchingParams.errorReporterProvider, 9));
 
         this.checkoutFactory = DoubleCheck.provider(new CheckoutFactory(
                 matchingParams.apiProvider,
@@ -148,7 +184,7 @@ public final class AppComponent2 implements ProviderContract {
         this.modelProvider6 = DoubleCheck.provider(new ModelProvider(component, settingsHolder, 6));
 
         VariantProvider variantProvider = new VariantProvider(
-                matchingParams.coreProvider,
+                matchingParams.providerE,
                 matchingParams.deviceProvider,
                 matchingParams.pushTokenProvider,
                 matchingParams.clientProvider,
@@ -167,7 +203,7 @@ public final class AppComponent2 implements ProviderContract {
                 component, modelProvider8, settingsHolder, 15));
 
         this.checkoutStepFactory = DoubleCheck.provider(new CheckoutStepFactory(
-                matchingParams.coreProvider,
+                matchingParams.providerE,
                 matchingParams.mapperProvider,
                 matchingParams.contextProvider,
                 matchingParams.sourceProvider,
@@ -181,7 +217,7 @@ public final class AppComponent2 implements ProviderContract {
         // factoryD14 feeds delegate2 and both wrapping providers at the end. It must precede them.
         this.factoryD14 = DoubleCheck.provider(new DependencyFactory(
                 matchingParams.smsProvider,
-                matchingParams.sharedPreferencesProvider,
+                matchingParams.baseUrlInterceptorProvider,
                 matchingParams.sessionSource, 14));
 
         // Not wrapped by DoubleCheck.provider and not stored. It is held only by serviceProvider3.
@@ -190,17 +226,17 @@ public final class AppComponent2 implements ProviderContract {
 
         // Chain: checkoutStepFactory and delegate2 feed this provider, and the next DataProvider
         // reads the wrapped result. Reordering any link reads an unassigned field.
-        DataProvider serviceProvider3 = new DataProvider(
+        ServiceProvider3 serviceProvider3 = new ServiceProvider3(
                 checkoutStepFactory,
                 matchingParams.dataCacheProvider,
-                matchingParams.sharedPreferencesProvider,
+                matchingParams.baseUrlInterceptorProvider,
                 delegate2);
         this.serviceProvider3 = DoubleCheck.provider(serviceProvider3);
 
-        DataProvider serviceProvider = new DataProvider(
+        ServiceProvider3 serviceProvider = new ServiceProvider3(
                 component,
                 this.serviceProvider3,
-                matchingParams.stateHolderProvider,
+                matchingParams.clientRepositoryHolderProvider,
                 matchingParams.variantProvider, 1);
         // Stored as the DataProvider itself, unlike its neighbours, which are wrapped by
         // DoubleCheck.provider. The field's declared type requires that.
@@ -232,7 +268,7 @@ public final class AppComponent2 implements ProviderContract {
         this.flagProvider17 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 17));
         this.flagProvider5 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 5));
         this.factoryD13 = DoubleCheck.provider(new DependencyFactory(
-                matchingParams.coreProvider, matchingParams.analyticsProvider,
+                matchingParams.providerE, matchingParams.analyticsProvider,
                 matchingParams.errorReporterProvider, 13));
         this.modelProvider7 = DoubleCheck.provider(new ModelProvider(component, settingsHolder, 7));
         this.flagProvider16 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 16));
@@ -243,7 +279,7 @@ public final class AppComponent2 implements ProviderContract {
         // Built with kind 6 from parent providers only. It does not depend on any provider
         // assigned earlier in this constructor.
         ViewModelFactory viewModelFactory6 = new ViewModelFactory(
-                matchingParams.coreProvider,
+                matchingParams.providerE,
                 matchingParams.mapperProvider,
                 matchingParams.sharedPreferencesHolder,
                 matchingParams.errorReporterProvider, 6);
@@ -257,21 +293,61 @@ public final class AppComponent2 implements ProviderContract {
         // The same providers under the names the injectors read them by.
         this.colorModelProvider = modelProvider0;
         this.phoneMaskingPatternProvider = modelProvider6;
+        // Booleans: route flags (FlagSettings, FlagRoute, FlagChain, DualFlagRoute,
+        // ProfileAddressField) and the order, basket and menu view models' switches.
+        this.validatorProvider = flagProvider10;
+        this.cacheProvider = flagProvider13;
+        this.mapperProvider = flagProvider9;
+        this.clockProvider = flagProvider6;
+        this.loggerProvider = flagProvider15;
+        this.addressFormatterProvider = flagProvider16;
+        this.deliveryMapperProvider = flagProvider12;
+        this.checkoutMapperProvider = flagProvider0;
+        this.bonusMapperProvider = flagProvider8;
+        this.timeMapperProvider = flagProvider12;
+        this.cardMapperProvider = flagProvider7;
+        this.permissionsProvider = flagProvider0;
+        this.locationProvider = flagProvider14;
+        this.ratingMapperProvider = flagProvider5;
+        this.paymentMapperProvider = flagProvider17;
+        this.scopedInstanceProvider = flagProvider11;
+        // The header icon url, the deliveries, the order statuses, the sort mode, the start
+        // section, the company search and the settings holder.
+        this.priceFormatterProvider = flagProvider3;
+        this.mapsProvider = modelProvider2;
+        this.statusMapperProvider = modelProvider5;
+        this.basketStateProvider = modelProvider8;
+        this.connectivityProvider = modelProvider7;
+        this.stringsProvider = this.variantProvider;
+        this.companyMapperProvider = this.viewModelFactory6;
+        // Modules: address fields, feedback, section; the basket config; the persons-count step.
+        this.formatterProvider = factoryProvider23;
+        this.orderMapperProvider = factoryP26;
+        this.promoMapperProvider = factoryP28;
+        this.slotMapperProvider = factoryP29;
+        this.modifierMapperProvider = dependencyFactoryE20;
+        this.loginRepositoryProvider = this.serviceProvider3;
+        this.controller = this.serviceProvider3;
+        this.namespaceSettingsStoreProvider = this.wrappingProvider0;
+        this.serviceLocator = this.wrappingProvider0;
+        this.legacyNamespaceStoreProvider = this.wrappingProvider1;
+        this.lifecycleTracker = this.wrappingProvider1;
+        this.vehicleProvider = modelProvider6;
     }
 
     @Override
-    public final void injectApplication(ComponentCallbacks callbacks) {
+    public final void inject(ComponentCallbacks callbacks) {
         AutoApplication application = (AutoApplication) callbacks;
         AppComponent4 parentModule = this.parentModule;
-        application.glide = parentModule.createGlide();
-        application.baseUrlInterceptor = (BaseUrlInterceptor) parentModule.sharedPreferencesProvider.get();
-        application.sharedPreferences = (SharedPreferences) parentModule.sharedPreferencesHolder.get();
+        application.injector = parentModule.createGlide();
+        application.baseUrlInterceptor = (BaseUrlInterceptor) parentModule.baseUrlInterceptorProvider.get();
+        application.preferences = (SharedPreferences) parentModule.sharedPreferencesHolder.get();
         application.errorReporter = (ErrorReporter) parentModule.errorReporterProvider.get();
-        application.startupHandler = (StartupHandler) parentModule.startupHandlerProvider.get();
+        application.startupTask = (StartupTask) parentModule.providerLu.get();
         application.services = (Services) parentModule.servicesProvider.get();
-        application.accountInfo = (AccountInfo) parentModule.accountInfoProvider.get();
+        application.appState = (app.analytics2.UserProfileReporter) parentModule.providerLx.get();
         application.settingsStore = (SettingsStore) parentModule.settingsStoreProvider.get();
-        application.analyticsErrorReporter = (app.analytics2.ErrorReporter) parentModule.analyticsErrorReporterProvider.get();
+        application.analyticsReporter = (app.analytics3.ReporterDispatcher) parentModule.providerLq.get();
         application.dataUpdateScheduler = (DataUpdateScheduler) parentModule.dataUpdateProvider.get();
     }
 }

@@ -146,6 +146,27 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
      * ServiceProvider 0..29, RepositoryProvider 0..23. Keep a new entry's number unique within its
      * type.
      */
+    // Read by the injectors: the login view model of the settings graph, the menu's list pool
+    // and view types, and the routes built here.
+    public final b_2 loginViewModel;
+    public final b_2 loginViewModelProvider;
+    public final b_2 loginProvider;
+    public final b_2 prefetchRecycledViewPoolProvider;
+    public final b_2 prefetchRecycledViewPool;
+    public final b_2 recycledViewPool;
+    public final b_2 recycledViewPoolProvider;
+    public final b_2 prefetchPool;
+    public final b_2 prefetchPoolProvider;
+    public final b_2 itemViewType;
+    public final b_2 itemViewTypeProvider;
+    public final b_2 secondaryItemViewType;
+    public final b_2 secondaryItemViewTypeProvider;
+    public final b_2 basketAddressField;
+    public final b_2 basketAddressFieldProvider;
+    public final b_2 userAddressFieldProvider;
+    public final b_2 flagRouteProvider;
+    public final b_2 chainProvider;
+    public final b_2 chainHolderProvider;
     public final SwitchingProvider2 tabFragmentInjector;
     public final SwitchingProvider2 webFragmentInjector;
     public final ServiceProvider mainFragmentInjector;
@@ -769,7 +790,7 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         this.sevenArg4 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg4Dependency, appModule.sevenArg4SecondDependency,
-                appModule.analyticsManagerProvider, 4));
+                appModule.providerLx, 4));
         this.fourArg0 = CachingProvider.cache(new ViewModelFactory(source20, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.fourArg0Dependency, 0));
         this.source18 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 18));
@@ -976,7 +997,7 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         this.sevenArg3 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg3Dependency, appModule.sevenArg3SecondDependency,
-                appModule.analyticsManagerProvider, 3));
+                appModule.providerLx, 3));
         // sixArg16 and sixArg17 are identical except for dependency and number.
         this.sixArg16 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerLz0, appModule.baseUrlInterceptorProvider,
@@ -1040,11 +1061,11 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         this.sevenArg5 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg5Dependency, appModule.sevenArg5SecondDependency,
-                appModule.analyticsManagerProvider, 5));
+                appModule.providerLx, 5));
         this.sevenArg2 = CachingProvider.cache(new app.chain.ChainFactory(source11, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerC0,
                 appModule.sevenArg2Dependency, appModule.sevenArg2SecondDependency,
-                appModule.analyticsManagerProvider, 2));
+                appModule.providerLx, 2));
         this.sixArg17 = CachingProvider.cache(new app.factory.VariantProvider(compact16, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerLz0, appModule.baseUrlInterceptorProvider,
                 appModule.providerY0, 17));
@@ -1381,6 +1402,27 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         this.viewOrderViewModelProvider = fourteenArg;
         this.widgetListProvider = sixArg12;
         this.widgetProvider = sixArg11;
+        this.loginViewModel = activityModule.serviceProvider;
+        this.loginViewModelProvider = activityModule.serviceProvider;
+        this.loginProvider = activityModule.serviceProvider;
+        this.prefetchRecycledViewPoolProvider = compact14;
+        this.prefetchRecycledViewPool = compact14;
+        this.recycledViewPool = compact14;
+        this.recycledViewPoolProvider = compact14;
+        this.prefetchPool = compact14;
+        this.prefetchPoolProvider = compact14;
+        this.itemViewType = module1;
+        this.itemViewTypeProvider = module1;
+        this.secondaryItemViewType = module0;
+        this.secondaryItemViewTypeProvider = module0;
+        this.basketAddressField = compact18;
+        this.basketAddressFieldProvider = compact18;
+        this.userAddressFieldProvider = compact19;
+        this.flagRouteProvider = compact17;
+        // The main tabs navigator (ChainFactory kind 0), as TabFragment's tabs.
+        this.chainProvider = sevenArg0;
+        // The dialogs' load chain, the one the callback keys (fourArg10, fourArg11) are built on.
+        this.chainHolderProvider = source9;
     }
 
     /**
@@ -1390,20 +1432,28 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
     @Override
     public final void injectApplication(ComponentCallbacks callbacks) {
         AutoApplication autoApplication = (AutoApplication) callbacks;
-        // Each call builds a new DispatchingInjector; the injectors inside it are this component's
+        // Each call builds a new registry over the same map; the injectors inside it are this component's
         // shared fields.
-        autoApplication.injector = this.createRequestManager();
+        autoApplication.injector = this.createGlideRegistry();
         // Each remaining value comes straight from an appModule provider and is cast to the
         // field's type.
         autoApplication.baseUrlInterceptor = (BaseUrlInterceptor) this.appModule.baseUrlInterceptorProvider.get();
-        autoApplication.sharedPreferences = (SharedPreferences) this.appModule.sharedPreferencesHolder.get();
+        autoApplication.preferences = (SharedPreferences) this.appModule.sharedPreferencesHolder.get();
         autoApplication.errorReporter = (ErrorReporter) this.appModule.providerLs.get();
-        autoApplication.appInitializer = (AppInitializer) this.appModule.appInitializerProvider.get();
+        autoApplication.startupTask = (startup.StartupTask) this.appModule.providerLu.get();
         autoApplication.services = (Services) this.appModule.providerLw.get();
-        autoApplication.analyticsManager = (AnalyticsManager) this.appModule.analyticsManagerProvider.get();
+        autoApplication.appState = (app.analytics2.UserProfileReporter) this.appModule.providerLx.get();
         autoApplication.settingsStore = (SettingsStore) this.appModule.providerLo.get();
-        autoApplication.settingsCache = (SettingsCache) this.appModule.settingsCacheProvider.get();
-        autoApplication.sessionManager = (SessionManager) this.appModule.sessionManagerProvider.get();
+        autoApplication.analyticsReporter = (app.analytics3.ReporterDispatcher) this.appModule.providerLq.get();
+        autoApplication.dataUpdateScheduler = (checkout.DataUpdateScheduler) this.appModule.providerR.get();
+    }
+
+    /**
+     * Hands over the start chain handler, the one injectWorker sets on every WorkerState.
+     */
+    @Override
+    public final void injectWrapper(app.ui.state.ResultHolder holder) {
+        holder.value = this.chainHandlerProvider.get();
     }
 
     /**

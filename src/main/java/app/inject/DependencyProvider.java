@@ -34,17 +34,16 @@ public final class DependencyProvider implements b_2 {
         // type error.
         if (selector == 0) return new app.analytics3.ErrorSender((app.network2.BaseUrlInterceptor) firstDependency.get(), (app.network2.BaseUrlInterceptor) secondDependency.get(), (crash.report.CrashReporter) thirdDependency.get(), (app.analytics3.ReporterDispatcher) fourthDependency.get(), (app.analytics2.Preferences) fifthDependency.get());
         if (selector == 1) {
-            chain.BasketRouter router = (chain.BasketRouter) firstDependency.get();
+            com.huawei.location.lite.common.chain.d_2 router = (com.huawei.location.lite.common.chain.d_2) firstDependency.get();
             ColorModel model = (ColorModel) secondDependency.get();
             FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
             // the checkout state is resolved but not kept by this view model
             fourthDependency.get();
             state.AppState appState = (state.AppState) fifthDependency.get();
             aldavo.AldaVoViewModel viewModel = new aldavo.AldaVoViewModel(router, model, formattedValue);
-            // The router goes to the constructor and again into the field. appState is set only
-            // after construction, so the constructor cannot see it.
-            viewModel.router = router;
-            viewModel.appState = appState;
+            // The router goes to the constructor. appState is set only after construction, so the
+            // constructor cannot see it.
+            viewModel.analytics = appState;
             return viewModel;
         }
         if (selector == 2) {
@@ -56,15 +55,15 @@ public final class DependencyProvider implements b_2 {
             viewmodel.PromoViewModel viewModel = new viewmodel.PromoViewModel(promoBannerChain, model, formattedValue, peldeNexTracker);
             // companySearch is not a constructor argument and is only present once this assignment
             // has run.
-            viewModel.companySearch = companySearch;
-            viewModel.peldeNexTracker = peldeNexTracker;
+            viewModel.repository2 = companySearch;
+            viewModel.dataSource = peldeNexTracker;
             // Each view model gets its own new state holder. It is assigned after the constructor
             // runs, so the constructor cannot use it.
-            viewModel.stateData = new androidx.lifecycle.h0_2();
+            viewModel.liveData = new androidx.lifecycle.h0_2();
             return viewModel;
         }
         if (selector == 3) {
-            chain.BasketRouter router = (chain.BasketRouter) firstDependency.get();
+            com.huawei.location.lite.common.chain.d_2 router = (com.huawei.location.lite.common.chain.d_2) firstDependency.get();
             ColorModel model = (ColorModel) secondDependency.get();
             FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
             checkout.CheckoutState checkoutState = (checkout.CheckoutState) fourthDependency.get();
@@ -72,10 +71,9 @@ public final class DependencyProvider implements b_2 {
             basket.AldaVoViewModel viewModel = new basket.AldaVoViewModel(router, model, formattedValue);
             // Selectors 5, 6 and 16 use the same MergedCallback arguments, but each view model
             // still gets its own instance.
-            viewModel.callback = new common.MergedCallback(18, (byte) 0);
-            viewModel.router = router;
-            viewModel.checkoutState = checkoutState;
-            viewModel.reportingConfig = reportingConfig;
+            viewModel.cardCheckIn = new layouts.IncludedLayouts(18, (byte) 0);
+            viewModel.billSource = checkoutState;
+            viewModel.analytics = reportingConfig;
             return viewModel;
         }
         if (selector == 4) {
@@ -105,7 +103,7 @@ public final class DependencyProvider implements b_2 {
             checkout.CheckoutState checkoutState = (checkout.CheckoutState) fourthDependency.get();
             app.di.ServiceHolder serviceHolder = (app.di.ServiceHolder) fifthDependency.get();
             cart.CartViewModel viewModel = new cart.CartViewModel(router, model, formattedValue);
-            viewModel.callback = new common.MergedCallback(18, (byte) 0);
+            viewModel.callback = new layouts.IncludedLayouts(18, (byte) 0);
             viewModel.router = router;
             viewModel.checkoutState = checkoutState;
             viewModel.serviceHolder = serviceHolder;
@@ -118,35 +116,34 @@ public final class DependencyProvider implements b_2 {
             PromoCodeLoader promoCodeLoader = (PromoCodeLoader) fourthDependency.get();
             app.state.SessionState sessionState = (app.state.SessionState) fifthDependency.get();
             promo.PromoCodeViewModel viewModel = new promo.PromoCodeViewModel(router, model, formattedValue);
-            viewModel.callback = new common.MergedCallback(18, (byte) 0);
+            viewModel.callback = new layouts.IncludedLayouts(18, (byte) 0);
             viewModel.router = router;
             viewModel.promoCodeLoader = promoCodeLoader;
             viewModel.sessionState = sessionState;
             // The adapter callback captures the view model, so it is built last, after the router,
             // loader and session state are set.
-            viewModel.adapterCallback = new adapter.AdapterCallback(10, viewModel);
+            viewModel.adapterCallback = new app.dispatch3.DispatchAdapter(10, viewModel);
             return viewModel;
         }
         if (selector == 7) return new notifications.NotificationKey((fields.FieldsRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (OrderFieldsPresenter) fourthDependency.get(), (app.analytics.basket.BasketAnalytics) fifthDependency.get());
         if (selector == 8) return new ordercheckout.MapperKey((chain.CheckoutRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.OrderCheckout) fourthDependency.get(), (holder.AnalyticsHolder) fifthDependency.get());
-        if (selector == 9) return new app.city.DefaultCitySelectionViewModel((chain.CityRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (VenueSelector) fourthDependency.get(), (citystats.CityScreenTracker) fifthDependency.get());
-        if (selector == 10) return new app.venue.VenueMapViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.BasketVenueDialogTracker) fifthDependency.get());
-        if (selector == 11) return new app.venue.VenueListViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (app.venue.analytics2.VenueDialogAnalytics) fifthDependency.get());
-        if (selector == 12) return new app.venue.VenueInfoViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.ProfileVenueDialogTracker) fifthDependency.get());
-        if (selector == 13) return new app.venue.VenueReviewViewModel((chain.VenuesRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.StartVenueDialogTracker) fifthDependency.get());
+        if (selector == 9) return new app.city.DefaultCitySelectionViewModel((app.chain.BaseRoute) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (VenueSelector) fourthDependency.get(), (storage.CityStorage) fifthDependency.get());
+        if (selector == 10) return new app.venue.VenueMapViewModel((app.chain.VenueSource) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.BasketVenueDialogTracker) fifthDependency.get());
+        if (selector == 11) return new app.venue.VenueListViewModel((app.chain.VenueSource) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (app.venue.analytics2.VenueDialogAnalytics) fifthDependency.get());
+        if (selector == 12) return new app.venue.VenueInfoViewModel((app.chain.VenueSource) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.ProfileVenueDialogTracker) fifthDependency.get());
+        if (selector == 13) return new app.venue.VenueReviewViewModel((app.chain.VenueSource) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.StartVenueDialogTracker) fifthDependency.get());
         if (selector == 14) {
-            chain.DeliveryRouter router = (chain.DeliveryRouter) firstDependency.get();
+            com.huawei.location.lite.common.chain.d_2 router = (com.huawei.location.lite.common.chain.d_2) firstDependency.get();
             ColorModel model = (ColorModel) secondDependency.get();
             FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
             checkout.DeliveryTimeController deliveryTimeController = (checkout.DeliveryTimeController) fourthDependency.get();
-            deliverystats.DeliveryTracker tracker = (deliverystats.DeliveryTracker) fifthDependency.get();
+            deliveryanalytics.DeliveryTypeSelectionAnalytics tracker = (deliveryanalytics.DeliveryTypeSelectionAnalytics) fifthDependency.get();
             app.venue.vm.VenueSelectionViewModel viewModel = new app.venue.vm.VenueSelectionViewModel(router, model, formattedValue);
-            viewModel.router = router;
-            viewModel.deliveryTimeController = deliveryTimeController;
-            // The adapter takes the view model itself and is created only after the router and
-            // delivery controller are assigned.
-            viewModel.adapter = new app.sheet.ItemAdapter(viewModel, new diff.DiffCallbacks(5), 2);
-            viewModel.tracker = tracker;
+            viewModel.basketRepository = deliveryTimeController;
+            // The adapter takes the view model itself and is created only after the delivery
+            // controller is assigned; its items are keyed by venue id.
+            viewModel.adapter = new app.basket.ChoiceAdapter(viewModel, new streams.IndexedStreamMapper(6), 2);
+            viewModel.analytics = tracker;
             return viewModel;
         }
         if (selector == 15) {
@@ -154,7 +151,7 @@ public final class DependencyProvider implements b_2 {
             checkout.MenuViewModel serverDataFetcher = (checkout.MenuViewModel) secondDependency.get();
             ColorModel model = (ColorModel) thirdDependency.get();
             FormattedValue formattedValue = (FormattedValue) fourthDependency.get();
-            menustats.MenuTracker tracker = (menustats.MenuTracker) fifthDependency.get();
+            app.menu.analytics.MenuEventListener tracker = (app.menu.analytics.MenuEventListener) fifthDependency.get();
             menu.NavigatorKey viewModel = new menu.NavigatorKey(router, model, formattedValue);
             // Every view model starts with its own empty cache map.
             viewModel.cache = new HashMap<>();
@@ -169,28 +166,19 @@ public final class DependencyProvider implements b_2 {
             FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
             checkout.OrderRepository orderRepository = (checkout.OrderRepository) fourthDependency.get();
             app.order.cancel.OrderCancelTracker tracker = (app.order.cancel.OrderCancelTracker) fifthDependency.get();
-            ordercancel.EncoderKey viewModel = new ordercancel.EncoderKey(networkClient, model, formattedValue);
-            // A default Gson instance is built for each view model rather than shared.
-            viewModel.gson = new com.google.gson.GsonBuilder().create();
-            viewModel.networkClient = networkClient;
-            viewModel.orderRepository = orderRepository;
-            app.sheet.ItemAdapter reasonsAdapter = new app.sheet.ItemAdapter(viewModel, new compare.ItemDiff(17), 0);
-            // The adapter is filled with the default cancel reasons before it is attached to the
-            // view model.
-            reasonsAdapter.submitItems(CancelReason.defaultList());
-            viewModel.adapter = reasonsAdapter;
-            viewModel.callback = new common.MergedCallback(18, (byte) 0);
-            viewModel.tracker = tracker;
-            return viewModel;
+            // The view model builds its own reasons adapter, filled with the default cancel
+            // reasons, and its own included layouts; the color model, formatter and repository
+            // are resolved but not kept.
+            return new app.ordercancel.EncoderKey(networkClient, tracker);
         }
         if (selector == 17) {
-            chain.ContactsRouter router = (chain.ContactsRouter) firstDependency.get();
+            com.huawei.location.lite.common.chain.d_2 router = (com.huawei.location.lite.common.chain.d_2) firstDependency.get();
             ColorModel model = (ColorModel) secondDependency.get();
             FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
             CompanyContacts companyContacts = (CompanyContacts) fourthDependency.get();
             app.holder.Holder holder = (app.holder.Holder) fifthDependency.get();
             app.contacts.ContactsViewModel viewModel = new app.contacts.ContactsViewModel(router, model, formattedValue);
-            viewModel.holder = holder;
+            viewModel.companyInfo = holder;
             viewModel.contacts = companyContacts;
             return viewModel;
         }
@@ -205,17 +193,17 @@ public final class DependencyProvider implements b_2 {
             AdditionalOrderFieldsModule module = (AdditionalOrderFieldsModule) fourthDependency.get();
             app.analytics2.ErrorReporter errorReporter = (app.analytics2.ErrorReporter) fifthDependency.get();
             checkout.AdditionalFieldsStep step = new checkout.AdditionalFieldsStep();
-            step.firstStore = firstStore;
-            step.secondStore = secondStore;
-            step.thirdStore = thirdStore;
-            step.module = module;
+            step.extraValidator = firstStore;
+            step.extraSerializer = secondStore;
+            step.extraFallback = thirdStore;
+            step.orderFieldsModule = module;
             // additionalData is created and initiated from the module's fields only when the
             // module is activated. Otherwise this provider leaves it unset, and code using the
             // step has to allow for that.
             if (module.isActivated()) {
                 (step.additionalData = new AdditionalData()).initiate(module.getFields());
             }
-            step.errorReporter = errorReporter;
+            step.a_3 = errorReporter;
             return step;
         }
         if (selector == 20) {
@@ -239,9 +227,9 @@ public final class DependencyProvider implements b_2 {
         }
         if (selector == 21) return new points.LocaleKey((tasks.ForegroundTask) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.PointsBasketPresenter) fourthDependency.get(), (app.analytics.productdialog.BasketProductDialogTracker) fifthDependency.get());
         if (selector == 22) return new points.MediaKey((tasks.BackgroundTask) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.PointsBasketPresenter) fourthDependency.get(), (app.analytics.productdialog.MenuProductDialogTracker) fifthDependency.get());
-        if (selector == 23) return new basket.charged.ChargedProductPresenter((chargedrouter.ChargedProductRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.EmptyCardHandler) fourthDependency.get(), (app.basket.analytics2.BasketProductAnalytics) fifthDependency.get());
+        if (selector == 23) return new basket.charged.ChargedProductPresenter((selection.ProductSelection) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.EmptyCardHandler) fourthDependency.get(), (app.basket.analytics2.BasketProductAnalytics) fifthDependency.get());
         if (selector == 24) {
-            fields.FieldsRouter router = (fields.FieldsRouter) firstDependency.get();
+            selection.ProductSelection router = (selection.ProductSelection) firstDependency.get();
             ColorModel model = (ColorModel) secondDependency.get();
             FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
             OrderFieldsPresenter orderFieldsPresenter = (OrderFieldsPresenter) fourthDependency.get();
@@ -250,15 +238,15 @@ public final class DependencyProvider implements b_2 {
             // router and order-fields presenter are set on fields afterwards, so anything the
             // constructor does with those arguments sees null.
             basket.charged.ProfileChargedProductPresenter presenter = new basket.charged.ProfileChargedProductPresenter(null, model, formattedValue, null, productAnalytics);
-            presenter.fieldsRouter = router;
-            presenter.orderFieldsPresenter = orderFieldsPresenter;
+            presenter.cart3 = router;
+            presenter.interactor3 = orderFieldsPresenter;
             return presenter;
         }
-        if (selector == 25) return new charged.view.ProfileChargedProductView((chargedrouter.ChargedProductRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.EmptyCardHandler) fourthDependency.get(), (chargedstats.ProfileChargedTracker) fifthDependency.get());
-        if (selector == 26) return new charged.view.BasketChargedProductView((chargedrouter.BasketChargedProductRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.EmptyCardHandler) fourthDependency.get(), (chargedstats.BasketChargedTracker) fifthDependency.get());
+        if (selector == 25) return new charged.view.ProfileChargedProductView((selection.ProductSelection) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.BasketPresenter) fourthDependency.get(), (productdialog.ProductDialogListener) fifthDependency.get());
+        if (selector == 26) return new charged.view.BasketChargedProductView((selection.ProductSelection) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.BasketPresenter) fourthDependency.get(), (productdialog.ProductDialogListener) fifthDependency.get());
         // Any selector other than 0 to 26, including negative values, falls through to this
         // branch.
-        return new routes.RouterKey((fields.FieldsRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (OrderFieldsPresenter) fourthDependency.get(), (routestats.RoutesTracker) fifthDependency.get());
+        return new routes.RouterKey((fields.FieldsRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (OrderFieldsPresenter) fourthDependency.get(), fifthDependency.get());
     }
 
     /**
