@@ -10,7 +10,7 @@ public class AdditionalFieldWithChoiceBinding extends LayoutBinding {
     public final View choiceView;
 
     public AdditionalFieldWithChoiceBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 2);
         this.choiceView = root;
         root.setTag(null);
         setRootTag(root);

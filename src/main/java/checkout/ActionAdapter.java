@@ -115,12 +115,13 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
     public Object apply(Object obj, Object obj2) {
         // This two-argument form ignores kind. It returns a new list on every call, empty when the
         // Optional is empty.
-        ListAssembler assembler = (ListAssembler) this.target;
+        // The owner is only null-checked here; its type does not matter.
+        Object assembler = this.target;
         String key = (String) obj;
         Optional optional = (Optional) obj2;
         assembler.getClass();
         ArrayList list = new ArrayList<>();
-        optional.ifPresent(new ListAppender(0, key, list));
+        optional.ifPresent(new CompanyMatcher(0, key, list));
         return list;
     }
 
@@ -170,6 +171,11 @@ public final class ActionAdapter implements dx.n_2, dx.c_2, dx.f_2, dx.d_2, zb.b
                 ((ProfileChargedProductPresenter) this.target).setItems((List) obj);
                 break;
         }
+    }
+
+    /** The same as onScrollStateChanged, under the name the product pager calls it by. */
+    public void update(ViewScrollableState viewScrollableState) {
+        onScrollStateChanged(viewScrollableState);
     }
 
     /**

@@ -3,7 +3,7 @@ package checkout;
 import android.content.Context;
 import android.view.View;
 
-import adapters.VariantAdapter;
+import app.basket.RadioChoiceSection;
 import analytics.events.FieldEventReporter;
 import bindings.AdditionalFieldWithAmountBinding;
 import bindings.AdditionalFieldWithAmountBindingImpl;
@@ -85,10 +85,10 @@ public final class AdditionalFieldBinder implements Consumer {
                 // each is updated only when the lookup is non-null.
                 ValidatedFieldViewModel validatedField = (ValidatedFieldViewModel) ((HashMap) additionalFieldsStep.repository.a_3).get(orderField.getId());
                 if (validatedField != null) {
-                    validatedField.restricted = restricted;
+                    validatedField.touched = restricted;
                     // Re-emits the current value so subscribers re-evaluate it with the new
                     // restricted flag.
-                    validatedField.updates.onNext(validatedField.current);
+                    validatedField.changes.onNext(validatedField.field);
                 }
                 FormFieldViewModel formField = (FormFieldViewModel) ((HashMap) additionalFieldsStep.repository.a_3).get(orderField.getId());
                 if (formField != null) {
@@ -194,7 +194,7 @@ public final class AdditionalFieldBinder implements Consumer {
                     case TYPE_DATE_PICKER:
                         DateFieldView dateFieldView = new DateFieldView(context, field, formFieldViewModel, colorModel);
                         // Date fields get the reporter directly, not through a listener.
-                        dateFieldView.reporter = listener;
+                        dateFieldView.listener = listener;
                         dateFieldView.setView(View.inflate(context, R.layout.additional_field_with_date_picker, null));
                         AdditionalFieldWithDatePickerBinding dateBinding = (AdditionalFieldWithDatePickerBinding) androidx.databinding.f_2.a_3.b(dateFieldView.getView(),
                                 R.layout.additional_field_with_date_picker);
@@ -222,7 +222,7 @@ public final class AdditionalFieldBinder implements Consumer {
                         DateDialog dateDialog = new DateDialog();
                         // The dialog and the field view reference each other.
                         dateFieldView.dialog = dateDialog;
-                        dateDialog.owner = dateFieldView;
+                        dateDialog.fieldView = dateFieldView;
                         Field dateField = dateFieldView.field;
                         // Each date bound is read and parsed on its own. Any exception is printed
                         // and leaves only that bound unset, so the other bound still applies.
@@ -236,13 +236,13 @@ public final class AdditionalFieldBinder implements Consumer {
                         } catch (Exception exception) {
                             exception.printStackTrace();
                         }
-                        dateDialog.title = dateField.getTitle();
+                        dateDialog.label = dateField.getTitle();
                         baseFieldView = dateFieldView;
                         break;
                     case TYPE_CHOICE:
                         ChoiceFieldView choiceFieldView = new ChoiceFieldView(context, field, formFieldViewModel, colorModel);
                         choiceFieldView.setView(View.inflate(context, R.layout.additional_field_with_choice, null));
-                        choiceFieldView.reporter = listener;
+                        choiceFieldView.listener = listener;
                         AdditionalFieldWithChoiceBinding choiceBinding = (AdditionalFieldWithChoiceBinding) androidx.databinding.f_2.a_3.b(choiceFieldView.getView(),
                                 R.layout.additional_field_with_choice);
                         AdditionalFieldWithChoiceBindingImpl choiceBindingImpl = (AdditionalFieldWithChoiceBindingImpl) choiceBinding;
@@ -271,21 +271,21 @@ public final class AdditionalFieldBinder implements Consumer {
                         // The variants feed one adapter that is shared by the inline choice view
                         // and its dialog.
                         List<String> variants = choiceField.getOptions().getVariants();
-                        FieldViewCallback selectionCallback = new FieldViewCallback(22, choiceFieldView);
+                        ActionAdapter selectionCallback = new ActionAdapter(22, choiceFieldView);
                         Function function = Function.identity();
-                        VariantAdapter variantAdapter = new VariantAdapter(null, function);
-                        variantAdapter.colorModel = choiceColors;
-                        variantAdapter.listener = selectionCallback;
+                        RadioChoiceSection variantAdapter = new RadioChoiceSection(null, function);
+                        variantAdapter.color = choiceColors;
+                        variantAdapter.colorBinding = selectionCallback;
                         variantAdapter.setItems(variants);
                         choiceFieldView.adapter = variantAdapter;
                         // Preselects the view model's current value, which may not be among the
                         // variants.
-                        variantAdapter.select((String) choiceFieldView.viewModel.value.getValue());
+                        variantAdapter.setItem((String) choiceFieldView.valueHolder.field.getValue());
                         ChoiceDialog choiceDialog = new ChoiceDialog();
                         choiceFieldView.dialog = choiceDialog;
-                        choiceDialog.owner = choiceFieldView;
-                        VariantAdapter dialogAdapter = choiceFieldView.adapter;
-                        choiceDialog.title = choiceField.getTitle();
+                        choiceDialog.fieldView = choiceFieldView;
+                        RadioChoiceSection dialogAdapter = choiceFieldView.adapter;
+                        choiceDialog.label = choiceField.getTitle();
                         choiceDialog.adapter = dialogAdapter;
                         baseFieldView = choiceFieldView;
                         break;

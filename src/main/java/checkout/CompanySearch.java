@@ -58,7 +58,12 @@ public final class CompanySearch extends com.huawei.location.lite.common.chain.d
      * Joins history and store updates through NewsLoader, then hands the combined stream and
      * listener to B with a tagged reporter.
      */
-    public final bx.b_2 observeCompanies(dx.f_2 listener) {
+    /** The same as observeCompanies, for the promo banner's consumer. */
+    public final bx.b_2 observe(functional.ConsumerAction listener) {
+        return observeCompanies(listener);
+    }
+
+    public final bx.b_2 observeCompanies(Object listener) {
         zw.m_2 combined = zw.m_2.combineLatest(
                 historySource.subject,
                 companySource.subject,
@@ -69,6 +74,6 @@ public final class CompanySearch extends com.huawei.location.lite.common.chain.d
         // unset.
         Objects.requireNonNull(reporter);
 
-        return B(combined, listener, new TaggedDispatcher(23, reporter));
+        return bind(combined, listener, new TaggedDispatcher(23, reporter));
     }
 }

@@ -14,8 +14,6 @@ import functional.Mapper;
 import streams.IndexedStreamMapper;
 import basket.mapping.BasketMapper;
 import reactive.ApiResultPair;
-import single.MappedSingle;
-import singleops.SingleOperator;
 import app.cache.TaskDispatcher;
 import app.util5.Pair2;
 
@@ -88,9 +86,11 @@ public final class DeliveryProductStep implements Mapper, Action, BiPredicateAct
                     Stream stream = new ArrayList(items).stream();
                     com.google.gson.Gson gson = owner.gson;
                     stream.map(new BasketMapper(4, gson)).forEach(new ActionConsumer(13, jsonItems));
-                    MappedSingle request = owner.cartRepository.postOrderFields(key, jsonItems.toString()).map(new ResultMapper(3));
+                    // Failed requests are retried as ResultMapper(3) schedules (growing delays).
+                    io.reactivex.Single request = owner.cartRepository.getUpsales(key, jsonItems.toString())
+                            .retryWhen(errors -> (org.reactivestreams.Publisher) new ResultMapper(3).apply(new rx.FlowSource(errors)));
                     ResponseMapper responseMapper = new ResponseMapper(28);
-                    SingleOperator operator = new SingleOperator(request, responseMapper, 1);
+                    io.reactivex.Single operator = request.map(reactive.RxBridge.anyMapper(responseMapper));
                     DeliveryProductStep next = new DeliveryProductStep(owner, 2);
                     completion = new ObservableCreator(3, operator, next);
                 } else {

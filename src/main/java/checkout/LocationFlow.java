@@ -69,7 +69,7 @@ public final class LocationFlow implements Mapper, ConsumerAction, SingleSubscri
                     LocationPermissionTask locationPermissionTask = this.locationPermissionTask;
                     PermissionManager permissionManager = locationPermissionTask.permissionChecker;
                     // Google Play services when available, Huawei Mobile Services otherwise
-                    if (AutoApplication.instance.isGmsAvailable()) {
+                    if (AutoApplication.instance.isPlayServicesAvailable()) {
                         LocationRequest locationRequest = locationPermissionTask.googleLocationRequest;
                         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(19, permissionManager, locationRequest);
                         return new SourceDispatch(1, callbackDispatcher);
@@ -84,7 +84,7 @@ public final class LocationFlow implements Mapper, ConsumerAction, SingleSubscri
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 LocationPermissionTask locationPermissionTask2 = this.locationPermissionTask;
                 if (booleanValue) {
-                    if (AutoApplication.instance.isGmsAvailable()) {
+                    if (AutoApplication.instance.isPlayServicesAvailable()) {
                         // Kind 4 reads the last location through Google Play services, and the new
                         // instance acts as the subscribe action below.
                         LocationFlow locationFlow = new LocationFlow(locationPermissionTask2, 4);
@@ -97,7 +97,7 @@ public final class LocationFlow implements Mapper, ConsumerAction, SingleSubscri
                 return SingleSource.just(locationPermissionTask2.coordinates);
             default:
                 // Every kind other than 0 and 1 lands here, so obj must be Coordinates.
-                return this.locationPermissionTask.locationSource.resolve((Coordinates) obj);
+                return this.locationPermissionTask.locationSource.set((Coordinates) obj);
         }
     }
 

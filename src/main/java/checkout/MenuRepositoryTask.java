@@ -226,10 +226,11 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
         if (this.repository.filterSortedOrders("menu").stream().anyMatch(new EntityMatcher(cityId, 13))) {
             AutoApplication application = AutoApplication.instance;
             ServerDataKey key = ServerDataKey.MENU;
-            DataUpdatesHolder dataUpdates = application.dataUpdates;
-            // A false result skips the update. Freshness is read for the MENU key in the store
-            // selected by the settings key.
-            if (((LastDataUpdatesMaps) dataUpdates.stores.get(dataUpdates.settings.key).getValue()).isDataFresh(key)) {
+            DataUpdateScheduler dataUpdates = application.dataUpdateScheduler;
+            // A false result skips the update. Freshness is read for the MENU key in the maps
+            // stored under the namespace key.
+            LastDataUpdatesMaps maps = (LastDataUpdatesMaps) dataUpdates.repository.findByKey(application.baseUrlInterceptor.originalUrl).blockingGet();
+            if (maps != null && maps.isDataFresh(key)) {
                 return false;
             }
         }

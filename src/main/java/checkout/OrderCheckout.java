@@ -42,6 +42,13 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
     public BaseStore commentSource;
     public BaseStore promoSource;
     public boolean initialized;
+    /** Set by the basket screen when the checkout data should be fetched again. */
+    public boolean refreshRequested;
+
+    /** Runs source; onComplete after it completes, errors to onError (the name the order step calls). */
+    public final observers.CallbackObserver run(functional.Action onComplete, Object onError, io.reactivex.CompletableSource source) {
+        return K(onComplete, onError, source);
+    }
 
     /**
      * Writes "comment". An absent comment becomes an empty string, not null as with the other
@@ -79,7 +86,13 @@ public final class OrderCheckout extends d_2 implements CheckoutParamsProvider {
         // combineLatest emits only after every source has emitted once. When the balance is not
         // used, a one-shot error status stands in for the balance stream so the combined result is
         // not held back waiting for it.
-        return Observable.combineLatest(session.active ? session.stream : SingleSource.just(Status2.errorStatus(true)).toObservable(), Observable.combineLatest(clientSource.subject, deliveryTypeSource.subject, deliveryTimeSource.subject, addressSource.subject, venueSource.subject, paymentSource.subject, commentSource.subject, new ModelRunnable(this)), new AnalyticsAdapter(24));
+        return Observable.combineLatest(session.active ? session.stream : SingleSource.just(Status2.errorStatus(true)).toObservable(), Observable.combineLatest(clientSource.subject, deliveryTypeSource.subject, deliveryTimeSource.subject, addressSource.subject, venueSource.subject, paymentSource.subject, commentSource.subject,
+                // Any change of the seven stores re-emits; their status is a success, so the
+                // balance status decides.
+                (io.reactivex.functions.Function7) (client, type, time, address, venue, payment, comment) -> {
+                    new ModelRunnable(this).run();
+                    return Status2.errorStatus(true);
+                }), new AnalyticsAdapter(24));
     }
 
     @Override

@@ -237,8 +237,8 @@ public final class ResponseMapper implements Action, BiFunctionAction, Mapper, T
         // Marks the menu as updated for the current session key and saves it.
         AutoApplication autoApplication = AutoApplication.instance;
         ServerDataKey serverDataKey = ServerDataKey.MENU;
-        String str = autoApplication.session.key;
-        DataUpdateScheduler dataUpdateScheduler = autoApplication.updateScheduler;
+        String str = autoApplication.baseUrlInterceptor.originalUrl;
+        DataUpdateScheduler dataUpdateScheduler = autoApplication.dataUpdateScheduler;
         LastUpdatesRepository repository = dataUpdateScheduler.repository;
         // blockingGet waits for the lookup. When no maps exist for the key, nothing is marked or
         // saved.

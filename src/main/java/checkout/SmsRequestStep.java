@@ -48,7 +48,7 @@ public final class SmsRequestStep extends d_2 {
     public final FlatMapOperator bindSmsRequest(String str, SingleSource single) {
         // The single passes through the response mapper first, then through the token mapper that
         // receives str.
-        return new FlatMapOperator(new FlatMapOperator(single, new SmsResponseMapper(this, 0), 1), new SmsTokenMapper(this, str, 0), 0);
+        return new FlatMapOperator(new FlatMapOperator(single, new PhoneConfirmFunction(this, 0), 1), new ClientLoginFunction(this, str, 0), 0);
     }
 
     public final CallbackDisposable requestSms(String str, ConsumerAction consumerAction) {

@@ -106,7 +106,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                 }
                 // The refresh call sends "Bearer <refresh token>", runs on the background
                 // scheduler, and is then mapped back to the same settings.
-                return new SingleStage(new FlatMapOperator(new MapStage(new MapStage(dataUpdater.api.refreshToken("Bearer ".concat(string)), new TokenRefreshStep(dataUpdater, 22), 1), new TokenRefreshStep(dataUpdater, 23), 2).andThen(new TokenRefreshStep(dataUpdater, 24)).subscribeOn(Schedulers.background), new SessionSetupFunction(dataUpdater, namespaceSettings, 0), 0), new NamespaceSettingsFunction(namespaceSettings, 0), null);
+                return new SingleStage(new FlatMapOperator(new MapStage(new MapStage(dataUpdater.api.refreshToken("Bearer ".concat(string)), new ClientBootstrapStep(dataUpdater, 22), 1), new ClientBootstrapStep(dataUpdater, 23), 2).andThen(new ClientBootstrapStep(dataUpdater, 24)).subscribeOn(Schedulers.background), new SessionSetupFunction(dataUpdater, namespaceSettings, 0), 0), new NamespaceSettingsFunction(namespaceSettings, 0), null);
             case 2:
                 NamespaceSettings namespaceSettings2 = (NamespaceSettings) obj;
                 BaseUrlInterceptor baseUrlInterceptor = dataUpdater.originalUrlInterceptor;

@@ -94,6 +94,12 @@ public abstract class Observable<T> implements io.reactivex.ObservableSource<T> 
         return from(io.reactivex.Observable.combineLatest(a, b, c, d, combiner));
     }
 
+    /** combineLatest of seven sources; combiner is RxJava's Function7. */
+    public static Observable combineLatest(io.reactivex.ObservableSource a, io.reactivex.ObservableSource b, io.reactivex.ObservableSource c, io.reactivex.ObservableSource d,
+            io.reactivex.ObservableSource e, io.reactivex.ObservableSource f, io.reactivex.ObservableSource g, io.reactivex.functions.Function7 combiner) {
+        return from(io.reactivex.Observable.combineLatest(a, b, c, d, e, f, g, combiner));
+    }
+
     public final Observable<T> filter(Object predicate) {
         final io.reactivex.functions.Predicate<Object> p = predicate instanceof functional.Matcher2
                 ? RxBridge.predicate((functional.Matcher2) predicate)

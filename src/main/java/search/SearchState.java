@@ -12,4 +12,6 @@ public class SearchState extends BaseObservable {
     public ColorModel colorModel;
     /** The search term derived from the query. */
     public final SearchSource source = new SearchSource();
+    /** Whether the search screen's view is shown; cleared when the view goes away. */
+    public boolean active;
 }

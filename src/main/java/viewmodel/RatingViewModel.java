@@ -23,6 +23,8 @@ public class RatingViewModel extends ViewModel implements Observable {
     public ColorModel colorModel;
     public final ObservableBoolean inputValid = new ObservableBoolean(false);
     public final ObservableBoolean inputRequired = new ObservableBoolean(false);
+    /** Whether every rating field has a value, so the form can be sent. */
+    public final ObservableBoolean canSubmit = new ObservableBoolean(false);
 
     /** The tip links of the feedback settings, or null when there are none. */
     public List<LinksForVenues> getTips() {

@@ -172,7 +172,7 @@ public final class ViewModelFactory implements Provider2 {
                 ListStore listStore2 = (ListStore) this.third.get();
                 ErrorReporter errorReporter5 = (ErrorReporter) this.fourth.get();
                 SessionState sessionState = new SessionState();
-                sessionState.connection = apiService2;
+                sessionState.listener = apiService2;
                 sessionState.active = booleanValue;
                 sessionState.locationCache = listStore2;
                 sessionState.a_3 = errorReporter5;

@@ -21,7 +21,7 @@ public final class LastUpdatesRepository {
         this.dao = new EntityInsertAdapter(5, this);
     }
 
-    public ix.f_2 saveUpdate(String key, LastDataUpdatesMaps updates) {
+    public zw.b_2 saveUpdate(String key, LastDataUpdatesMaps updates) {
         LastUpdatesWrapper wrapper = new LastUpdatesWrapper();
         // The result is discarded, but the call still throws if updates is null, before anything
         // is queued.

@@ -30,7 +30,7 @@ import analytics.events.AddressDataReporter;
 import analytics.events.ProfileFieldEventReporter;
 import analytics.events.UserAddressEventReporter;
 
-import data.StartupRepository;
+import app.tracking.ScreenTracking;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.iiko.IikoCardSettings;
@@ -119,7 +119,7 @@ public final class ObjectFactory implements Provider2 {
                 OrdersViewModel ordersResponse = (OrdersViewModel) this.provider4.get();
                 ColorModel colorModel2 = (ColorModel) this.provider5.get();
                 FormattedValue colors = (FormattedValue) this.provider6.get();
-                StartupRepository clientService = (StartupRepository) this.provider7.get();
+                ScreenTracking clientService = (ScreenTracking) this.provider7.get();
                 ErrorReporter reportAndLogError = (ErrorReporter) this.provider8.get();
                 // Kind 2: only slots 1, 5 and 6 reach the constructor. The other fields are
                 // assigned after it returns, so they are still unset while the constructor runs.
@@ -210,10 +210,10 @@ public final class ObjectFactory implements Provider2 {
                 mergedFieldsLoader.config = apiService;
                 mergedFieldsLoader.session = sessionHolder;
                 mergedFieldsLoader.sessionStore = venuesHolder;
-                mergedFieldsLoader.tokenStore = baseUrlHolder;
-                mergedFieldsLoader.prefs = rankedItemsHolder;
+                mergedFieldsLoader.tokenStore = rankedItemsHolder;
+                mergedFieldsLoader.prefs = baseUrlHolder;
                 mergedFieldsLoader.clientStore = tokenHolder;
-                mergedFieldsLoader.errorReporter = reportAndLogError4;
+                mergedFieldsLoader.a_3 = reportAndLogError4;
                 return mergedFieldsLoader;
             default:
                 ApiService apiService2 = (ApiService) this.provider1.get();

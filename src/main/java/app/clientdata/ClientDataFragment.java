@@ -101,9 +101,9 @@ public abstract class ClientDataFragment
         ClientProfileStep step = vm.repository;
         // Takes the first field matching the predicate and resolves its name. A null field list
         // passes null to resolve, and the result's fieldName is read without a null check.
-        String emailKey = step.fieldResolver.resolve(step.clientProfileFields.getFields() != null
+        String emailKey = step.clientProfileFields.getFields() != null
                 ? (String) step.clientProfileFields.getFields().stream().filter(new FieldPredicate(24))
-                .findAny().map(new MappingFunction(25)).orElse(null) : null).fieldName;
+                .findAny().map(new MappingFunction(25)).orElse(null) : null;
         if (emailKey != null) {
             AdditionalData data = vm.client.getAdditionalData();
             FieldData entry = (data != null) ? data.getData(emailKey) : null;

@@ -38,7 +38,7 @@ import app.chain.ProfileChain;
 import app.chain.TabNavigator;
 import app.chain.VenuesChain;
 import app.chain.WebChain;
-import venuemodel.RepositoryKey;
+import repository.RepositoryKey;
 import app.city.ChosenCityViewModel;
 import app.city.analytics.ChosenCityTracker;
 import app.delivery.TimeSelectionViewModel;
@@ -50,16 +50,14 @@ import rating.ResolverKey;
 import util.FormattedValue;
 import layouts.IncludedLayouts;
 import streams.IndexedStreamMapper;
-import app.menu.analytics.MenuScreenTracker;
-import app.menu.data.MenuDataSource;
-import app.menu.list.ExecutorKey;
+import app.analytics.AnalyticsTracker;
+import app.executor.ExecutorKey;
 import app.menu.main.MainMenuFragment;
 import app.menu.state.MenuState;
 import app.network2.ApiService;
 import app.network2.BaseUrlInterceptor;
-import app.payment.analytics.PaymentOptionsTracker;
-import app.payment.cards.ProfilePaymentCardSettingsViewModel;
-import app.payment.cards.UploadKey;
+import upload.UploadKey;
+import upload.UploadStateKey;
 import app.payment.options.PaymentViewModel;
 import app.profile.address.AddressListViewModel;
 import app.promocode.BasketPromocodeTracker;
@@ -72,9 +70,10 @@ import app.tracking2.PopupOrderRateTracker;
 import app.tracking2.ProfileOrderRateTracker;
 import app.tracking2.TrackerHolder;
 import app.ui.profile.ProfileFragment;
-import app.venues.VenuesFragment;
-import app.web.AuthWebSectionViewModel;
-import app.web.ProfileWebSectionViewModel;
+import app.bottombarvenue.BottomBarVenueSettingsFragment;
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+import network.SettingsModule;
 
 import address.fields.ProfileAddressField;
 import address.fields.UserAddressField;
@@ -106,7 +105,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
 import com.rubeacon.chickenhouse.R;
 
-import tasks.ForegroundTask;
+import selection.ProductSelection;
 
 import ww.b_2;
 
@@ -180,7 +179,7 @@ public final class VariantProvider implements b_2 {
                 // The remaining fields are set after construction, so the constructor only ever
                 // sees the first three dependencies. text starts as an empty string, not
                 // null.
-                ColorViewModel viewModel = new ColorViewModel(menuNavigator, colorCollector, formattedConsumer);
+                ColorViewModel viewModel = new ColorViewModel(new com.huawei.location.lite.common.chain.d_2(menuNavigator), colorCollector, formattedConsumer);
                 viewModel.colorStore = colorKeeper;
                 viewModel.navigationEvent = new h0_2();
                 viewModel.colorPrefs = new j_2(false);
@@ -277,7 +276,7 @@ public final class VariantProvider implements b_2 {
                 chain.addTab(ProfileFragment.logger, R.id.navigation_profile, auth.dispatcher);
                 chain.addTab(MainMenuFragment.LOG, R.id.navigation_menu, options.dispatcher);
                 chain.addTab(BasketFragment.LOG, R.id.navigation_basket, (DispatchAdapter) basket.dispatcher);
-                chain.addTab(VenuesFragment.logger, R.id.navigation_venues, venues.dispatcher);
+                chain.addTab(BottomBarVenueSettingsFragment.logger, R.id.navigation_venues, venues.dispatcher);
                 return chain;
             }
             case 6: {
@@ -285,8 +284,8 @@ public final class VariantProvider implements b_2 {
                 ColorModel menuItem = (ColorModel) this.dependencyTwo.get();
                 FormattedValue orderTimer = (FormattedValue) this.dependencyThree.get();
                 MenuViewModel venueCallback = (MenuViewModel) this.dependencyFour.get();
-                MenuDataSource ordersViewModel = (MenuDataSource) this.dependencyFive.get();
-                MenuScreenTracker venueSelector = (MenuScreenTracker) this.dependencySix.get();
+                com.huawei.location.lite.common.chain.d_2 ordersViewModel = (com.huawei.location.lite.common.chain.d_2) this.dependencyFive.get();
+                AnalyticsTracker venueSelector = (AnalyticsTracker) this.dependencySix.get();
                 result = new ExecutorKey(
                         menuLoader,
                         menuItem,
@@ -312,7 +311,7 @@ public final class VariantProvider implements b_2 {
                 // The ChoiceAdapter receives the adapter under construction. At that moment
                 // venueSelector, checkoutChain and orderCheckout are set, but analyticsHolder is
                 // not yet.
-                adapter.adapter = new ChoiceAdapter(adapter, new IndexedStreamMapper(6), 4);
+                adapter.venueAdapter = new ChoiceAdapter(adapter, new IndexedStreamMapper(6), 4);
                 adapter.analyticsHolder = errorReporter;
                 return adapter;
             }
@@ -371,12 +370,13 @@ public final class VariantProvider implements b_2 {
                 BaseUrlInterceptor navigationAnalytics = (BaseUrlInterceptor) this.dependencyFour.get();
                 BaseUrlInterceptor serviceProvider = (BaseUrlInterceptor) this.dependencyFive.get();
                 AuthWebSectionTracker paymentCardNavigator = (AuthWebSectionTracker) this.dependencySix.get();
-                result = new AuthWebSectionViewModel(
+                // The second interceptor is the namespace provider; its originalUrl is the namespace.
+                result = new LegalScreenViewModel(
                         analyticsProvider,
                         phoneNumberFlow,
                         supportNavigator,
                         navigationAnalytics,
-                        serviceProvider,
+                        new SettingsModule(serviceProvider.originalUrl),
                         paymentCardNavigator
                 );
                 break;
@@ -388,12 +388,12 @@ public final class VariantProvider implements b_2 {
                 BaseUrlInterceptor navigationAnalytics = (BaseUrlInterceptor) this.dependencyFour.get();
                 BaseUrlInterceptor serviceProvider = (BaseUrlInterceptor) this.dependencyFive.get();
                 ProfileWebSectionTracker categories = (ProfileWebSectionTracker) this.dependencySix.get();
-                result = new ProfileWebSectionViewModel(
+                result = new LegalFragmentViewModel(
                         analyticsProvider,
                         phoneNumberFlow,
                         supportNavigator,
                         navigationAnalytics,
-                        serviceProvider,
+                        new SettingsModule(serviceProvider.originalUrl),
                         categories
                 );
                 break;
@@ -469,7 +469,7 @@ public final class VariantProvider implements b_2 {
                 MergedFieldsLoader fieldsLoader = (MergedFieldsLoader) this.dependencyFour.get();
                 BaseUrlInterceptor interceptor = (BaseUrlInterceptor) this.dependencyFive.get();
                 ProfilePaymentCardSettingsTracker tracker = (ProfilePaymentCardSettingsTracker) this.dependencySix.get();
-                result = new ProfilePaymentCardSettingsViewModel(paymentChain, colorModel, formattedValue, fieldsLoader, interceptor, tracker);
+                result = new UploadStateKey(paymentChain, colorModel, formattedValue, fieldsLoader, interceptor, tracker);
                 break;
             }
             case 18: {
@@ -483,8 +483,8 @@ public final class VariantProvider implements b_2 {
                 // is attached through fields.
                 AddressListViewModel viewModel = new AddressListViewModel(menu, errorHandler, paymentSource);
                 viewModel.addressListState = new IncludedLayouts(18, (byte)0);
-                viewModel.validator = addressLoader;
-                viewModel.dataSource = orderLoader;
+                viewModel.addressField = addressLoader;
+                viewModel.validator = orderLoader;
                 viewModel.analytics = menuProvider;
                 // Built last, so the view model it receives already has its state, validator,
                 // dataSource and analytics set.
@@ -497,7 +497,7 @@ public final class VariantProvider implements b_2 {
                 FormattedValue menuAdapter = (FormattedValue) this.dependencyThree.get();
                 MergedFieldsLoader paymentPresenter = (MergedFieldsLoader) this.dependencyFour.get();
                 ClientProfileStep authSource = (ClientProfileStep) this.dependencyFive.get();
-                PaymentOptionsTracker paymentStore = (PaymentOptionsTracker) this.dependencySix.get();
+                AnalyticsTracker paymentStore = (AnalyticsTracker) this.dependencySix.get();
                 // menuPresenter goes to the constructor and is also stored as paymentOptions.
                 PaymentViewModel viewModel = new PaymentViewModel(menuPresenter, menuInteractor, menuAdapter);
                 viewModel.paymentOptions = menuPresenter;
@@ -569,7 +569,7 @@ public final class VariantProvider implements b_2 {
             // The cart and the points presenter do not go to the constructor. They are attached
             // through cart2 and interactor2 after construction.
             default: {
-                ForegroundTask cart = (ForegroundTask) this.dependencyOne.get();
+                ProductSelection cart = (ProductSelection) this.dependencyOne.get();
                 ColorModel interactor = (ColorModel) this.dependencyTwo.get();
                 FormattedValue analytics = (FormattedValue) this.dependencyThree.get();
                 PointsBasketPresenter presenter = (PointsBasketPresenter) this.dependencyFour.get();

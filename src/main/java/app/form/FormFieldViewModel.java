@@ -13,6 +13,8 @@ public class FormFieldViewModel extends BaseObservable {
     public final ObservableBoolean valid;
     public final ObservableBoolean error;
     public final ObservableBoolean editable;
+    /** Whether the field is shown; a field restricted for the order is hidden. */
+    public final ObservableBoolean visible = new ObservableBoolean(true);
 
     /**
      * Leaves field null, so setValue throws until setField supplies one.

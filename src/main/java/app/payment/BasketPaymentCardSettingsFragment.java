@@ -3,7 +3,7 @@ package app.payment;
 import androidx.lifecycle.v0_2;
 import app.keys.Logger2;
 import cards.PaymentCardViewModel;
-import cards.UploadKey;
+import upload.UploadKey;
 import profile.settings.ScreenFactory;
 
 /** Фрагмент добавления карточки в корзине */

@@ -95,7 +95,7 @@ public abstract class PaymentCardSettingsFragment
         // The tracker stops and the listener is removed while binding is still set, before it is
         // cleared below.
         viewModel.screenTracker
-                .stop();
+                .onScreenClosed();
         binding.swipeRefresh
                 .setOnRefreshListener(null);
         super.onDestroyView();
@@ -109,7 +109,7 @@ public abstract class PaymentCardSettingsFragment
                 view, savedInstanceState);
         // Started once per view here and stopped in onDestroyView, so start and stop stay paired.
         viewModel.screenTracker
-                .start();
+                .onScreenOpened();
     }
 
 

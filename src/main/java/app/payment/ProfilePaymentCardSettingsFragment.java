@@ -2,7 +2,7 @@ package app.payment;
 
 import androidx.lifecycle.v0_2;
 import app.keys.Logger2;
-import cards.ClassKeyTv;
+import upload.UploadStateKey;
 import cards.PaymentCardViewModel;
 import profile.settings.ScreenFactory;
 
@@ -18,6 +18,6 @@ public class ProfilePaymentCardSettingsFragment extends PaymentCardSettingsFragm
     public final PaymentCardViewModel createViewModel() {
         return (PaymentCardViewModel) v0_2.j(
                 this, component)
-                .a(ClassKeyTv.class);
+                .a(UploadStateKey.class);
     }
 }

@@ -63,7 +63,7 @@ public final class ClassValidator {
 				} catch (IllegalAccessException e) {
 					// Reflection access failures surface as ConfigException carrying the original
 					// message.
-					throw new ConfigException(WorkRequestUtils.newBuilder("field validate failed:")
+					throw new ConfigException(WorkRequestUtils.Companion.newBuilder("field validate failed:")
 							.append(e.getMessage()).toString());
 				}
 			}

@@ -36,6 +36,8 @@ public abstract class OrderRateBottomSheet extends BaseBottomSheetFragment {
     public MultiTypeSection adapter;
     public BaseBinding binding;
     public OrderRateViewModel viewModel;
+    /** Follows the comment field (TextWatcherDispatcher kind 4). */
+    public final app.order.rate.state.RateState state = new app.order.rate.state.RateState();
 
     @Override
     public final void setupContent(LayoutInflater inflater, ViewGroup container) {
@@ -45,13 +47,13 @@ public abstract class OrderRateBottomSheet extends BaseBottomSheetFragment {
         RatingFeedbackBinding feedbackBinding = (RatingFeedbackBinding) binding;
         // The view model and layouts are set on fields directly, so each needs its own dirty bit
         // and rebind by hand.
-        feedbackBinding.updateRegistration(4, viewModel);
+        feedbackBinding.q(4, viewModel);
         feedbackBinding.viewModel = viewModel;
         synchronized (feedbackBinding) {
             feedbackBinding.mDirtyFlags |= 0x10L;
         }
         feedbackBinding.notifyPropertyChanged(180);
-        feedbackBinding.requestRebind();
+        feedbackBinding.m();
         IncludedLayouts layouts = this.viewModel.layouts;
         RatingFeedbackBinding layoutsBinding = (RatingFeedbackBinding) this.binding;
         layoutsBinding.layouts = layouts;
@@ -59,7 +61,7 @@ public abstract class OrderRateBottomSheet extends BaseBottomSheetFragment {
             layoutsBinding.mDirtyFlags |= 0x20L;
         }
         layoutsBinding.notifyPropertyChanged(151);
-        layoutsBinding.requestRebind();
+        layoutsBinding.m();
         // commentInput, sendButton, tipsButton, linkButton and ratingList are read from this
         // binding, so it must be stored first.
         this.binding.commentInput.setOnFocusChangeListener(new FocusChangeHandler(2, this));

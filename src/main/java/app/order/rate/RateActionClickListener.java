@@ -43,7 +43,7 @@ public final class RateActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0: {
-                AutoApplication.getInstance();
+                AutoApplication.Companion.getInstance();
                 Editable text = fragment.binding.commentInput.getText();
                 // Missing text becomes the literal string "null", which is both tracked and sent
                 // as the comment.
@@ -64,7 +64,7 @@ public final class RateActionClickListener implements View.OnClickListener {
                 // The same ratings map that was tracked is copied into the request list.
                 ratings.forEach(new ResultCollector(ratingList, 2));
                 ReviewRequestBody requestBody = new ReviewRequestBody(orderId2, ratingList, comment);
-                CallbackDisposable disposable = repository.I(repository.config.postReview(requestBody), callback);
+                CallbackDisposable disposable = repository.I(repository.config.sendReview(requestBody), callback);
                 // An earlier review request is disposed and replaced, so repeated taps keep only
                 // the latest subscription.
                 CallbackDisposable disposable2 = viewModel2.disposable;

@@ -144,7 +144,7 @@ public final class ActionConsumer implements Consumer {
                 {
                     BaseMenuViewModel baseMenuViewModel = (BaseMenuViewModel) obj;
                     Pair pair = (Pair) source;
-                    baseMenuViewModel.analytics.logEvent((String) pair.first, (String) pair.second);
+                    baseMenuViewModel.analytics.onCategoryTabClicked((String) pair.first, (String) pair.second);
                     return;
                 }
             case 11:
@@ -183,7 +183,8 @@ public final class ActionConsumer implements Consumer {
                 {
                     DeliveryTimeController deliveryTimeController = (DeliveryTimeController) obj;
                     Delivery delivery = (Delivery) source;
-                    ApiResultPair deliveryRequest = deliveryTimeController.deliveryTypes.get(delivery.getType());
+                    // The chosen delivery's type becomes the selected order type.
+                    ApiResultPair deliveryRequest = ApiResultPair.from(deliveryTimeController.deliveryTypes.set(delivery.getType()));
                     SchedulerType schedulerType = Schedulers.background;
                     // The request both runs and delivers its result on the background scheduler.
                     // Results go to DeliveryOptionsHandler kind 7, and errors go to the

@@ -122,7 +122,7 @@ public final class OrderViewModel extends LoadViewModelBase {
         // Delivery is offered only when DELIVERY is among the pending types and the sort mode is
         // ORDER or TABLEORDER. For example, [DELIVERY] with any other mode gives false.
         // OrderCallback case 4 repeats this expression, so the two must change together.
-        this.deliveryAvailable = deliveryTimeController.pendingDisposable.getValue().contains(DeliveryTypeId.DELIVERY) && (sortMode.equals(SortMode.ORDER) || sortMode.equals(SortMode.TABLEORDER));
+        this.deliveryAvailable = ((java.util.List) deliveryTimeController.pendingDisposable.getValue()).contains(DeliveryTypeId.DELIVERY) && (sortMode.equals(SortMode.ORDER) || sortMode.equals(SortMode.TABLEORDER));
         notifyPropertyChanged(85);
         // An empty Optional leaves city null, the same as OrderCallback case 5.
         this.city = (City) venueSelector.cityStore.currentValue().orElse(null);
@@ -166,7 +166,7 @@ public final class OrderViewModel extends LoadViewModelBase {
 
         OrderCallback callbackRef = new OrderCallback(this, 6);
         zw.m_2 observableRef1 = sessionState.locationCache.observe();
-        Disposable disposable4 = sessionState.subscribeWith(observableRef1, callbackRef, new TaggedDispatcher(23, sessionState.errorReporter));
+        Disposable disposable4 = sessionState.subscribeWith(observableRef1, callbackRef, new TaggedDispatcher(23, (ErrorReporter) sessionState.a_3));
         Disposable disposable5 = this.locationDisposable;
         if (disposable5 != null) {
             disposable5.dispose();

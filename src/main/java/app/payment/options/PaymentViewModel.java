@@ -53,9 +53,9 @@ public final class PaymentViewModel extends LoadViewModelBase {
         this.compositeDisposable = renewDisposables(this.compositeDisposable);
         ItemAdapter presenter = this.paymentPresenter;
         MergedFieldsLoader paymentData = this.paymentData;
-        Optional current = paymentData.clientState.current();
-        ListStore options = paymentData.options;
-        ListStore fields = paymentData.fields;
+        Optional current = paymentData.clientStore.current();
+        ListStore options = paymentData.sessionStore;
+        ListStore fields = paymentData.tokenStore;
         // Items are set from current values right away, so the list is filled before any stream
         // emits.
         presenter.setItems(paymentData.collectOrderFields(current, options.items(), fields.items()));
@@ -63,11 +63,11 @@ public final class PaymentViewModel extends LoadViewModelBase {
         // updated with the same predicate.
         this.hasMatchingOption = options.items().stream().anyMatch(new PredicateFilter(0));
         notifyPropertyChanged(68);
-        this.compositeDisposable.a(paymentData.bind(paymentData.selectedOption.subject, new PaymentOptionObserver(this, 1), new IndexedCallback(23, (ErrorReporter) paymentData.errorReporter)));
+        this.compositeDisposable.a(paymentData.bind(paymentData.prefs.subject, new PaymentOptionObserver(this, 1), new IndexedCallback(23, (ErrorReporter) paymentData.a_3)));
         // Re-collects order fields whenever client state, options or fields change.
-        m_2 combined = m_2.combineLatest(paymentData.clientState.changes, options.observe(), fields.observe(), new ItemsCombiner(paymentData, 0));
-        this.compositeDisposable.a(paymentData.bind(combined, new IndexedCallback(22, presenter), new IndexedCallback(23, (ErrorReporter) paymentData.errorReporter)));
-        this.compositeDisposable.a(paymentData.bind(options.observe(), new PaymentOptionObserver(this, 2), new IndexedCallback(23, (ErrorReporter) paymentData.errorReporter)));
+        m_2 combined = m_2.combineLatest(paymentData.clientStore.changes, options.observe(), fields.observe(), new ItemsCombiner(paymentData, 0));
+        this.compositeDisposable.a(paymentData.bind(combined, new IndexedCallback(22, presenter), new IndexedCallback(23, (ErrorReporter) paymentData.a_3)));
+        this.compositeDisposable.a(paymentData.bind(options.observe(), new PaymentOptionObserver(this, 2), new IndexedCallback(23, (ErrorReporter) paymentData.a_3)));
         ClientProfileStep clientSession = this.clientSession;
         // Authorized is read from the current client first. The kind 0 observer then applies later
         // client updates.

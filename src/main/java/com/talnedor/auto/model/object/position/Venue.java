@@ -32,6 +32,8 @@ public class Venue extends Place implements Serializable {
     public String logo;
     public List<String> pics;
     public List<Delivery> deliveries;
+    /** Delivery time to the chosen address, as the venue-by-address answer gives it. */
+    public int deliveryTime;
 
     /** Only the kinds of delivery the app knows count. */
     public static boolean supportsDelivery(Delivery delivery) {
@@ -119,6 +121,14 @@ public class Venue extends Place implements Serializable {
     }
 
     /** Never null: a venue sent without deliveries has none. */
+    public int getDeliveryTime() {
+        return deliveryTime;
+    }
+
+    public void setDeliveryTime(int deliveryTime) {
+        this.deliveryTime = deliveryTime;
+    }
+
     public List<Delivery> getDeliveries() {
         if (deliveries == null) {
             deliveries = new ArrayList<>();

@@ -67,14 +67,14 @@ public final class FieldActionConsumer implements Consumer {
             }
 
             case 1: {
-                RatingViewModel viewModel = (RatingViewModel) this.first;
+                rating.OrderRateViewModel viewModel = (rating.OrderRateViewModel) this.first;
                 RatingField ratingField = (RatingField) this.second;
                 Integer rating = (Integer) object;
                 String id = ratingField.getId();
                 int value = rating;
                 // The listener sees the new rating before it is stored. A repeated rating for the
                 // same id overwrites the earlier one.
-                viewModel.ratingListener.onRatingChanged(value, viewModel.subject, id);
+                viewModel.tracker.trackRatingSelected(value, viewModel.orderId, id);
                 HashMap ratings = viewModel.ratings;
                 ratings.put(id, rating);
 

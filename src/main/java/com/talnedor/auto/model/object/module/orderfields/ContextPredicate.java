@@ -66,16 +66,16 @@ implements Predicate {
             case 4: {
                 clazz = this.operand;
                 PermissionManager manager = (PermissionManager)clazz;
-                return !(manager.host.context.checkSelfPermission((String)object) == 0);
+                return !manager.isPermissionGranted((String)object);
             }
             // A field with no state entry counts as invalid.
             case 5: {
                 clazz = this.operand;
                 Field field = (OrderField)object;
-                d_2 fieldStates = ((AdditionalFieldsStep)clazz).fieldStates;
+                d_2 fieldStates = ((AdditionalFieldsStep)clazz).repository;
                 String id = field.getId();
                 ValidatedFieldViewModel viewModel = (ValidatedFieldViewModel)((HashMap)fieldStates.a_3).get(id);
-                return viewModel != null ? viewModel.valid : false;
+                return viewModel != null ? viewModel.validIndicator.get() : false;
             }
             // Rejects null items, zero quantities, and products without a non-null entry in the
             // operand map.
