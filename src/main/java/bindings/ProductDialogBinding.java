@@ -7,7 +7,7 @@ import com.rubeacon.chickenhouse.R;
 /**
  * Binding of layout/product_dialog. The constructor finds by id the views that ProductDialogBinding names.
  */
-public class ProductDialogBinding extends app.dispatch3.ProductDialogBinding {
+public class ProductDialogBinding extends app.dispatch3.ProductDialogBindingImpl {
 
     public ProductDialogBinding(View root) {
         super(null, root, 3);

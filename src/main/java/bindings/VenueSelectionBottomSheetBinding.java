@@ -13,7 +13,7 @@ import com.rubeacon.chickenhouse.R;
 public class VenueSelectionBottomSheetBinding extends LayoutBinding {
     /** The screen's view model, set through this field with its dirty bit. */
     public Object viewModel;
-    /** The venue list's items (an ObservableArrayList), set like viewModel. */
+    /** Whether a venue is chosen (the venue adapter's hasItem), set like viewModel. */
     public Object items;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final RecyclerView venueList;

@@ -13,6 +13,8 @@ public final class SessionState extends com.huawei.location.lite.common.chain.d_
     public ConfigHolder connection;
     public double distance;
     public ApiService listener;
+    /** The basket's wallet amount field; BasketViewModel installs it, OrderStepHandler caps it. */
+    public app.basket4.WalletFieldHolder walletOption;
     public ListStore locationCache;
     public Observable stream;
     public boolean finished;

@@ -63,7 +63,7 @@ public class DeliveryTypeSelectionFragment extends BaseBottomSheetFragment {
         bindingImpl.m();
 
         // Bind the adapter state (variable 94, dirty flag 1)
-        j_2 state = viewModel.adapter.state;
+        j_2 state = viewModel.adapter.hasItem;
         // The state comes from the same adapter that is set on the list below, so the binding and
         // the list follow one source.
         bindingImpl.q(0, state);

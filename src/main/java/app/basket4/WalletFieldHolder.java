@@ -5,7 +5,7 @@ import androidx.databinding.ObservableDouble;
 import app.form.FormFieldViewModel;
 
 /**
- * Listener slot of the basket's wallet step (SessionState.listener): holds the wallet amount field
+ * Wallet slot of the basket's wallet step (SessionState.walletOption): holds the wallet amount field
  * that OrderStepHandler caps with the order's maximum wallet payment.
  */
 public final class WalletFieldHolder {

@@ -14,6 +14,7 @@ public abstract class ProductDialogBinding extends bindings.LayoutBinding {
     public android.view.View modifierSection;
     public QuantityPanelBinding quantityPanel;
     public PageNavigationBinding navigationPanel;
+    public SwipeHintBinding hintBinding;
 
     protected ProductDialogBinding(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);

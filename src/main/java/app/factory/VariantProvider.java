@@ -51,7 +51,6 @@ import util.FormattedValue;
 import layouts.IncludedLayouts;
 import streams.IndexedStreamMapper;
 import app.analytics.AnalyticsTracker;
-import app.executor.ExecutorKey;
 import app.menu.main.MainMenuFragment;
 import app.menu.state.MenuState;
 import app.network2.ApiService;
@@ -286,7 +285,7 @@ public final class VariantProvider implements b_2 {
                 MenuViewModel venueCallback = (MenuViewModel) this.dependencyFour.get();
                 com.huawei.location.lite.common.chain.d_2 ordersViewModel = (com.huawei.location.lite.common.chain.d_2) this.dependencyFive.get();
                 AnalyticsTracker venueSelector = (AnalyticsTracker) this.dependencySix.get();
-                result = new ExecutorKey(
+                result = new menusearch.MenuSearchViewModel(
                         menuLoader,
                         menuItem,
                         orderTimer,

@@ -46,6 +46,7 @@ public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
     public final FragmentCallback modifierListener = new FragmentCallback(2, this);
     public final PageChangeListener pageCallback = new PageChangeListener(4, this);
     public final ActionAdapter selectedModifiers = new ActionAdapter(6, this);
+    public final HintFadeListener fadeListener = new HintFadeListener(this);
     public ProductViewModel presenter;
     public PrefetchRecycledViewPool selector;
     public Vibrator vibrator;

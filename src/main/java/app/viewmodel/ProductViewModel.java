@@ -11,6 +11,7 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
 import com.talnedor.auto.model.object.client.ResultCollector;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
+import com.talnedor.auto.model.object.menu.Nutrition;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import java.util.ArrayList;
@@ -44,6 +45,10 @@ public class ProductViewModel extends LoadViewModelBase {
     // the opened modifier set's position plus one, 0 when none is open
     public int openedSetPosition;
     public bx.b_2 statusSubscription;
+    /** The product's nutrition facts, handed on from the menu model for the info card. */
+    public Nutrition nutrition;
+    /** The product's volume when it has one, else its weight, as the info card prints it. */
+    public String portion;
 
     public ProductViewModel(ProductSelection selection, ColorModel colorModel, FormattedValue settings, BasketPresenter basketPresenter, ProductDialogListener listener) {
         super(selection, colorModel, settings);
@@ -60,6 +65,9 @@ public class ProductViewModel extends LoadViewModelBase {
         // A product picked from the basket is edited in place; one from the menu is added anew.
         this.isEditing = selection.selected;
         this.product = selected;
+        this.nutrition = selected.getInfo().getNutrition();
+        double amount = this.nutrition.volume != 0.0 ? this.nutrition.volume : selected.getInfo().getWeight();
+        this.portion = java.math.BigDecimal.valueOf(amount).stripTrailingZeros().toPlainString();
         this.properties = this.isEditing
                 ? IntermediateProductProperties.createForEditing(selected)
                 : IntermediateProductProperties.createForMenu(selected);

@@ -63,7 +63,7 @@ public abstract class CitySettingsFragment extends BaseFragment implements Dismi
         bindingImpl.notifyPropertyChanged(180);
         bindingImpl.m();
         // observable city items of the layout
-        final j_2 cities = viewModel.selectedCity.items;
+        final j_2 cities = viewModel.selectedCity.hasItem;
         bindingImpl.q(0, cities);
         bindingImpl.cities = cities;
         synchronized (bindingImpl) {

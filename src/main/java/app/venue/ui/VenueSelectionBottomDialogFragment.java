@@ -55,7 +55,7 @@ public class VenueSelectionBottomDialogFragment extends BaseBottomSheetFragment 
         bindingImpl.notifyPropertyChanged(180);
         bindingImpl.m();
         VenueSelectionBottomSheetBinding binding2 = this.binding10;
-        j_2 observableArrayList = this.viewModel.venueAdapter.items;
+        j_2 observableArrayList = this.viewModel.venueAdapter.hasItem;
         VenueSelectionBottomSheetBinding bindingImpl2 = binding2;
         bindingImpl2.q(0, observableArrayList);
         bindingImpl2.items = observableArrayList;

@@ -34,7 +34,7 @@ import com.rubeacon.chickenhouse.R;
 
 import bindings.AddedItemsSumBinding;
 import bindings.AdditionalDateDialogBinding;
-import bindings.AdditionalFieldWithChoiceBinding;
+import bindings.AdditionalFieldWithChoiceBindingImpl;
 import bindings.AdditionalFieldWithSwitchBinding;
 import bindings.AdditionalRadioChoiceItemBinding;
 import bindings.AddressDataFragmentBinding;
@@ -44,7 +44,7 @@ import bindings.AddressMapSettingsFragmentBinding;
 import bindings.AddressStore;
 import app.dispatch3.AddressSuggestionBinding;
 import app.dispatch3.AddressSuggestionItemBinding;
-import bindings.AppComponent;
+import bindings.AdditionalFieldWithAmountBindingImpl;
 import app.dispatch3.AuthorizationCardBinding;
 import app.dispatch3.AvailablePaymentBinding;
 import app.dispatch3.BalanceBinding;
@@ -108,7 +108,7 @@ import bindings.MatchscreenDialogFragmentBinding;
 import bindings.MenuBoxcardShimmerLayoutBinding;
 import bindings.MenuCardListShimmerLayoutBinding;
 import bindings.MenuCardShimmerLayoutBinding;
-import bindings.MenuDao;
+import bindings.AdditionalFieldWithDatePickerBindingImpl;
 import bindings.MenuDeliveryTypeLayoutBinding;
 import bindings.MenuLoadingFailedCardBinding;
 import bindings.MenuPointsfoodFragmentLgcBinding;
@@ -881,19 +881,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ADDITIONALFIELDWITHAMOUNT: {
         if ("layout/additional_field_with_amount_0".equals(tag)) {
-          return new AppComponent(view);
+          return new AdditionalFieldWithAmountBindingImpl(view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for additional_field_with_amount is invalid. Received: "));
       }
       case  LAYOUT_ADDITIONALFIELDWITHCHOICE: {
         if ("layout/additional_field_with_choice_0".equals(tag)) {
-          return new AdditionalFieldWithChoiceBinding(view);
+          return new AdditionalFieldWithChoiceBindingImpl(view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for additional_field_with_choice is invalid. Received: "));
       }
       case  LAYOUT_ADDITIONALFIELDWITHDATEPICKER: {
         if ("layout/additional_field_with_date_picker_0".equals(tag)) {
-          return new MenuDao(view);
+          return new AdditionalFieldWithDatePickerBindingImpl(view);
         }
         throw new IllegalArgumentException(a.h(tag, "The tag for additional_field_with_date_picker is invalid. Received: "));
       }

@@ -86,6 +86,10 @@ public class Product implements Comparable<Product> {
 	@Expose
 	public List<String> pics;
 
+	@SerializedName("nutrition")
+	@Expose
+	public Nutrition nutrition;
+
 	/**
 	 * Ordered by order alone.
 	 */
@@ -158,6 +162,11 @@ public class Product implements Comparable<Product> {
 
 	public double getWeight() {
 		return weight;
+	}
+
+	/** The nutrition facts; a product sent without them reads as all zeros. */
+	public Nutrition getNutrition() {
+		return nutrition != null ? nutrition : new Nutrition();
 	}
 
 	public boolean hasParent(String categoryId) {
