@@ -62,7 +62,7 @@ public final class AddressSelector implements dx.n_2, dx.a, dx.c_2 {
                 ordersViewModel.getClass();
                 // The city id is null when no value is present.
                 String cityId = (String) ((Optional) obj).map(new ValueMapper(7)).orElse(null);
-                zw.y_2 addresses = ordersViewModel.config.getAddresses(cityId).f(new AnalyticsAdapter(17));
+                zw.y_2 addresses = zw.y_2.from(ordersViewModel.config.getZones(cityId)).f(new AnalyticsAdapter(17));
                 zw.x_2 scheduler = xx.e_2.b;
                 nx.g_2 loaded = nx.g_2.of(addresses.i(scheduler).c(scheduler));
                 // The loaded addresses go to AddressSelector mode 4, which takes the default

@@ -45,7 +45,7 @@ public final class ClientLoginFunction implements Mapper {
                 SmsRequestStep smsRequestStep = this.requestStep;
                 // The access token comes from preferences and is null if none was ever stored. The
                 // emitted value is always the client built here.
-                SingleStage singleStage = smsRequestStep.fetchClientInfo(smsRequestStep.preferences.getString("CLIENT_ACCESS_TOKEN", null), client).thenReturn(client);
+                SingleStage singleStage = new SingleStage(smsRequestStep.fetchClientInfo(smsRequestStep.preferences.getString("CLIENT_ACCESS_TOKEN", null), client), null, client);
                 return new FlatMapOperator(singleStage, new TaskDispatcher(8, smsRequestStep, successResponse), 1);
             case 1:
                 Response response = (Response) obj;
@@ -59,7 +59,7 @@ public final class ClientLoginFunction implements Mapper {
                     // The old client id is read before saveClientId replaces it, so the event
                     // reports the previous id.
                     String previousClientId1 = headerInterceptor1.clientId;
-                    smsRequestStep1.metrics.get().ifPresent(new EventConsumer(previousClientId1, 4));
+                    smsRequestStep1.requestMapper.currentValue().ifPresent(new EventConsumer(previousClientId1, 4));
                     String clientId1 = ((ClientResponse) response.body()).getClientId();
                     String accessToken1 = ((ClientResponse) response.body()).getAccessToken();
                     String refreshToken1 = ((ClientResponse) response.body()).getRefreshToken();
@@ -70,7 +70,7 @@ public final class ClientLoginFunction implements Mapper {
                     sharedPreferences1.edit().putString("CLIENT_ACCESS_TOKEN", accessToken1).apply();
                     sharedPreferences1.edit().putString("CLIENT_REFRESH_TOKEN", refreshToken1).apply();
                     // The token is taken from the response, not re-read from preferences.
-                    return smsRequestStep1.fetchClientInfo(accessToken1, client1).thenReturn(client1);
+                    return new SingleStage(smsRequestStep1.fetchClientInfo(accessToken1, client1), null, client1);
                 }
                 return SingleSource.just(client1);
             // This is the same as case 1 except for event code 2, and it reads body() only once.
@@ -84,7 +84,7 @@ public final class ClientLoginFunction implements Mapper {
                 Client client2 = Client.getClient(this.phone, true);
                 if (clientResponse != null) {
                     String previousClientId = headerInterceptor.clientId;
-                    smsRequestStep2.metrics.get().ifPresent(new EventConsumer(previousClientId, 2));
+                    smsRequestStep2.requestMapper.currentValue().ifPresent(new EventConsumer(previousClientId, 2));
                     String clientId = clientResponse.getClientId();
                     String accessToken = clientResponse.getAccessToken();
                     String refreshToken = clientResponse.getRefreshToken();
@@ -92,7 +92,7 @@ public final class ClientLoginFunction implements Mapper {
                     headerInterceptor.saveClientId(clientId);
                     sharedPreferences.edit().putString("CLIENT_ACCESS_TOKEN", accessToken).apply();
                     sharedPreferences.edit().putString("CLIENT_REFRESH_TOKEN", refreshToken).apply();
-                    return smsRequestStep2.fetchClientInfo(accessToken, client2).thenReturn(client2);
+                    return new SingleStage(smsRequestStep2.fetchClientInfo(accessToken, client2), null, client2);
                 }
                 return SingleSource.just(client2);
         }

@@ -4,6 +4,8 @@ import android.content.SharedPreferences;
 import app.network2.ApiService;
 import data.DataProvider;
 import functional.Action;
+import functional.ConsumerAction;
+import observers.CallbackDisposable;
 import observers.CallbackObserver;
 import app.store.BaseStore;
 import app.store.ListStore;
@@ -33,6 +35,11 @@ public final class OrdersViewModel extends com.huawei.location.lite.common.chain
     public BaseStore addressStore;
     // The client's saved addresses, pushed by RepositoryAction 7 once loaded.
     public yx.b_2 addresses = new yx.b_2();
+    // The checkout's address store (OrderCheckout.addressSource): a saved address is also applied
+    // to the order being built.
+    public BaseStore cartCache;
+    // The address form's field bindings, stored by the form on each subscribe.
+    public selection.FieldSelector fieldSelector;
 
     // The client's addresses, under the name the address screens read it by.
     public final ListStore getStore() {
@@ -42,6 +49,24 @@ public final class OrdersViewModel extends com.huawei.location.lite.common.chain
     /** The same as bindOrders, under the name the sign-out pipeline calls it by. */
     public final void loadOrders(Action action) {
         bindOrders(action);
+    }
+
+    /**
+     * Subscribes to the single request; its value or its error reaches callback as a ResponseData
+     * (ResultForwarder 0 and 1), and the returned observer cancels it.
+     */
+    public final CallbackDisposable subscribeResult(Object request, ConsumerAction callback) {
+        CallbackDisposable observer = new CallbackDisposable(new ResultForwarder(this, callback, 0), new ResultForwarder(this, callback, 1));
+        io.reactivex.Single.wrap(reactive.RxBridge.anySingle(request)).subscribe(reactive.RxBridge.toRx((zw.SingleObserver) observer));
+        return observer;
+    }
+
+    /** As subscribeResult, for a callback that is an RxJava consumer; the map screen keeps an hx.h_2. */
+    public final hx.h_2 request(Object request, io.reactivex.functions.Consumer callback) {
+        hx.h_2 observer = new hx.h_2((io.reactivex.functions.Consumer<Object>) value -> F(value, callback),
+                (io.reactivex.functions.Consumer<Object>) error -> D((Throwable) error, callback));
+        io.reactivex.Single.wrap(reactive.RxBridge.anySingle(request)).subscribe(observer);
+        return observer;
     }
 
     public final void bindOrders(Action action) {

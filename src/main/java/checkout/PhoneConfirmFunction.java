@@ -3,7 +3,7 @@ package checkout;
 import android.content.SharedPreferences;
 
 import app.analytics3.EventConsumer;
-import app.analytics3.FieldsRecyclerAdapter;
+import app.analytics3.UserProfileSender;
 import app.analytics5.AnalyticsAdapter;
 import app.network2.HeaderInterceptor;
 import app.store.BaseStore;
@@ -34,7 +34,7 @@ public final class PhoneConfirmFunction implements Mapper {
             case 0:
                 SmsRequestStep smsRequestStep = this.requestStep;
                 SharedPreferences sharedPreferences = smsRequestStep.preferences;
-                BaseStore baseStore = smsRequestStep.metrics;
+                BaseStore baseStore = smsRequestStep.requestMapper;
                 HeaderInterceptor headerInterceptor = smsRequestStep.apiService;
                 SuccessResponse successResponse;
                 // Anything that is not a PhoneConfirmationResponse is cast to
@@ -46,11 +46,11 @@ public final class PhoneConfirmFunction implements Mapper {
                         // The old client id is read before saveClientId overwrites it, so the
                         // event gets the previous id and not the new one.
                         String previousClientId = headerInterceptor.clientId;
-                        baseStore.get().ifPresent(new EventConsumer(previousClientId, 3));
+                        baseStore.currentValue().ifPresent(new EventConsumer(previousClientId, 3));
                         // This branch alone also replaces the interceptor token and persists it
                         // under "TOKEN". The iiko branch leaves the token as it is.
                         String token = headerInterceptor.token = phoneConfirmationResponse.getToken();
-                        headerInterceptor.preferences.edit().putString("TOKEN", token).apply();
+                        headerInterceptor.prefs.edit().putString("TOKEN", token).apply();
                         headerInterceptor.saveClientId(phoneConfirmationResponse.getClientId());
                         sharedPreferences.edit().putString("CLIENT_ACCESS_TOKEN", phoneConfirmationResponse.getClientAccessToken()).putString("CLIENT_REFRESH_TOKEN", phoneConfirmationResponse.getClientRefreshToken()).apply();
                     }
@@ -61,7 +61,7 @@ public final class PhoneConfirmFunction implements Mapper {
                     // nothing is stored.
                     if (successResponse.isSuccess() && iikoCardPhoneConfirmationResponse.getClientId() != null) {
                         String previousClientId = headerInterceptor.clientId;
-                        baseStore.get().ifPresent(new EventConsumer(previousClientId, 5));
+                        baseStore.currentValue().ifPresent(new EventConsumer(previousClientId, 5));
                         headerInterceptor.saveClientId(iikoCardPhoneConfirmationResponse.getClientId());
                         sharedPreferences.edit().putString("CLIENT_ACCESS_TOKEN", iikoCardPhoneConfirmationResponse.getClientAccessToken()).putString("CLIENT_REFRESH_TOKEN", iikoCardPhoneConfirmationResponse.getClientRefreshToken()).apply();
                     }
@@ -72,15 +72,15 @@ public final class PhoneConfirmFunction implements Mapper {
             case 1:
                 Client client = (Client) obj;
                 SmsRequestStep smsRequestStep2 = this.requestStep;
-                smsRequestStep2.clientStep.updateClient(client, new AnalyticsAdapter(22));
-                ((FieldsRecyclerAdapter) smsRequestStep2.fieldsStep).setClientProfile(client);
+                smsRequestStep2.clientStep.saveClient(client, new AnalyticsAdapter(22));
+                ((UserProfileSender) smsRequestStep2.fieldsStep).setClientProfile(client);
                 return SingleSource.just(client);
             // This is the same as case 1.
             default:
                 Client client2 = (Client) obj;
                 SmsRequestStep smsRequestStep3 = this.requestStep;
-                smsRequestStep3.clientStep.updateClient(client2, new AnalyticsAdapter(22));
-                ((FieldsRecyclerAdapter) smsRequestStep3.fieldsStep).setClientProfile(client2);
+                smsRequestStep3.clientStep.saveClient(client2, new AnalyticsAdapter(22));
+                ((UserProfileSender) smsRequestStep3.fieldsStep).setClientProfile(client2);
                 return SingleSource.just(client2);
         }
     }

@@ -61,12 +61,12 @@ public final class AddressFormCallbacks implements ConsumerAction, Action {
                     // form once both updates are done.
                     AddressFormCallbacks onUpdated = new AddressFormCallbacks(addressFormViewModel, 1);
                     ApiResultPair addressUpdate = ordersViewModel.addressStore.update(address);
-                    ApiResultPair cartUpdate = ordersViewModel.cartCache.applyAddress(address);
+                    ApiResultPair cartUpdate = ordersViewModel.cartCache.update(address);
                     ObservableCreator updates = new ObservableCreator(0, addressUpdate, cartUpdate);
                     ErrorReporter errorReporter = (ErrorReporter) ordersViewModel.a_3;
                     // A null colorModel fails here instead of later inside the dispatcher.
                     Objects.requireNonNull(errorReporter);
-                    CompletionObserver updateObserver = ordersViewModel.subscribeCompletion(onUpdated, new TaggedDispatcher(23, errorReporter), updates);
+                    CompletionObserver updateObserver = ordersViewModel.execute(onUpdated, new TaggedDispatcher(23, errorReporter), updates);
                     // The new request is subscribed before the previous one is disposed.
                     // searchDisposable holds only the latest request and is shared with the search
                     // step.
@@ -98,7 +98,7 @@ public final class AddressFormCallbacks implements ConsumerAction, Action {
                     OrdersViewModel searchInteractor = searchForm.interactor;
                     Address currentAddress = searchForm.address;
                     AddressFormCallbacks onValidated = new AddressFormCallbacks(searchForm, 0);
-                    CallbackDisposable validationObserver = searchInteractor.subscribeResult(searchInteractor.addressApi.validateAddress(currentAddress), onValidated);
+                    CallbackDisposable validationObserver = searchInteractor.subscribeResult(searchInteractor.config.validateAddress(currentAddress), onValidated);
                     AtomicReference previousSearch = searchForm.searchDisposable;
                     if (previousSearch != null) {
                         ((Disposable) previousSearch).dispose();

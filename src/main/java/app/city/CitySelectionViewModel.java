@@ -92,7 +92,7 @@ public abstract class CitySelectionViewModel extends LoadViewModelBase {
             Objects.requireNonNull(viewModel);
             NavigationEvent event = new NavigationEvent(20, viewModel);
             VenueSelector repo = repository;
-            zw.b_2 analyticsSource = repo.analytics.report();
+            zw.b_2 analyticsSource = repo.selectedVenueStore.clear();
             AnalyticsAdapter analytics = new AnalyticsAdapter(22);
             ErrorReporter reporter = (ErrorReporter) repo.a_3;
             Objects.requireNonNull(reporter);

@@ -113,7 +113,7 @@ public final class LifecycleDispatcher implements androidx.lifecycle.f_2 {
                 m_2 mapped = interval.observeOn(io2).flatMapSingle(new OrderFlowMapper(orderRepository2, 0), true);
                 zw.b_2 completable = mapped.flatMapCompletable(new TaggedDispatcher(28, orderRepository2.orderCache), true);
                 TaggedDispatcher errorHandler = new TaggedDispatcher(23, (ErrorReporter) orderRepository2.a_3);
-                TaskDispatcher fallback = orderRepository2.failWith(new Throwable());
+                TaskDispatcher fallback = new TaskDispatcher(19, orderRepository2, ordersCallback);
                 hx.g_2 pendingObserver = new o_2(j_2.c, fallback, completable).j(io2).f(ax.b_2.a()).g(errorHandler, ordersCallback);
                 // The earlier subscription is released before the new one is stored, so only the
                 // latest one stays referenced.

@@ -131,7 +131,7 @@ public final class ActionDispatcher implements dx.f_2, dx.a {
             return;
         }
         VenueSelector venueSelector = mapViewModel.locationRepository;
-        Collection venueCoordinates = (List) VenueSelector.filterVenues(venueSelector.primaryVenues.getItems(), venueSelector.secondaryVenues.getItems(), venueSelector.extraVenues.getSavedItems()).stream().map(new ValueMapper(6)).collect(Collectors.toList());
+        Collection venueCoordinates = (List) VenueSelector.filterVenues(venueSelector.selectionStore.currentValue(), venueSelector.typeStore.currentValue(), venueSelector.venueListStore.getItems()).stream().map(new ValueMapper(6)).collect(Collectors.toList());
         Collection list = (List) venueCoordinates.stream().map(new ValueMapper(7)).collect(Collectors.toList());
         Collection list3 = (List) venueCoordinates.stream().map(new ValueMapper(8)).collect(Collectors.toList());
         // With no venues every bound falls back to 0.0. That gives centre (0, 0), a span of 0 and

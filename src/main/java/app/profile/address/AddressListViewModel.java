@@ -56,7 +56,7 @@ public final class AddressListViewModel extends LoadViewModelBase {
         state.showLoading();
         OrdersViewModel validator = this.validator;
         AddressListObserver observer = new AddressListObserver(this);
-        m_2 addresses = validator.store.observe();
+        m_2 addresses = validator.getStore().observe();
         ErrorReporter errorReporter = (ErrorReporter) validator.a_3;
         bx.b_2 disposable = validator.bind(addresses, observer, new IndexedCallback(23, errorReporter));
         // The earlier subscription is disposed before replacement, so repeated subscribe calls
