@@ -5,7 +5,7 @@ package chain;
  */
 public class ChainedFragment extends androidx.fragment.app.Fragment {
     /** Set by the graph when the component is injected. */
-    public chainstep.ChainStep chainStep;
+    public Object chainStep;
     /** Set by the graph when the component is injected. */
     public com.bumptech.glide.h_2 glideRegistry;
     /** Set by the graph when the component is injected. */

@@ -5,7 +5,7 @@ package chainhost;
  */
 public class ChainHostFragment extends androidx.fragment.app.Fragment {
     /** Set by the graph when the component is injected. */
-    public app.chain.ChainStore chain;
+    public Object chain;
     /** Set by the graph when the component is injected. */
     public com.bumptech.glide.h_2 glideRegistry;
     /** Set by the graph when the component is injected. */

@@ -8,25 +8,25 @@ import app.store.BaseStore;
  * Builds a new OrderCheckout on every get(), pulling a fresh value from each provider.
  */
 public final class CheckoutFactory implements Provider2 {
-    public final Provider2 mergedFieldsProvider;
-    public final Provider2 googlePayStepProvider;
-    public final Provider2 sessionProvider;
-    public final Provider2 f1commentStoreProvider;
-    public final Provider2 f2addressStoreProvider;
-    public final Provider2 f3venueStoreProvider;
-    public final Provider2 f4clientStoreProvider;
-    public final Provider2 f5deliveryTypeStoreProvider;
-    public final Provider2 f6paymentStoreProvider;
-    public final Provider2 f7deliveryTimeStoreProvider;
-    public final Provider2 promoStoreProvider;
-    public final Provider2 errorReporterProvider;
+    public final ww.b_2 mergedFieldsProvider;
+    public final ww.b_2 googlePayStepProvider;
+    public final ww.b_2 sessionProvider;
+    public final ww.b_2 f1commentStoreProvider;
+    public final ww.b_2 f2addressStoreProvider;
+    public final ww.b_2 f3venueStoreProvider;
+    public final ww.b_2 f4clientStoreProvider;
+    public final ww.b_2 f5deliveryTypeStoreProvider;
+    public final ww.b_2 f6paymentStoreProvider;
+    public final ww.b_2 f7deliveryTimeStoreProvider;
+    public final ww.b_2 promoStoreProvider;
+    public final ww.b_2 errorReporterProvider;
 
     /**
      * The parameter order (comment, address, venue, client, delivery type, payment, delivery time)
      * differs from the OrderCheckout field order. The f1..f7 prefixes follow this order, so keep
      * them aligned when adding a store.
      */
-    public CheckoutFactory(Provider2 mergedFieldsProvider, Provider2 googlePayStepProvider, Provider2 sessionProvider, Provider2 commentStoreProvider, Provider2 addressStoreProvider, Provider2 venueStoreProvider, Provider2 clientStoreProvider, Provider2 deliveryTypeStoreProvider, Provider2 paymentStoreProvider, Provider2 deliveryTimeStoreProvider, Provider2 promoStoreProvider, Provider2 errorReporterProvider) {
+    public CheckoutFactory(ww.b_2 mergedFieldsProvider, ww.b_2 googlePayStepProvider, ww.b_2 sessionProvider, ww.b_2 commentStoreProvider, ww.b_2 addressStoreProvider, ww.b_2 venueStoreProvider, ww.b_2 clientStoreProvider, ww.b_2 deliveryTypeStoreProvider, ww.b_2 paymentStoreProvider, ww.b_2 deliveryTimeStoreProvider, ww.b_2 promoStoreProvider, ww.b_2 errorReporterProvider) {
         this.mergedFieldsProvider = mergedFieldsProvider;
         this.googlePayStepProvider = googlePayStepProvider;
         this.sessionProvider = sessionProvider;

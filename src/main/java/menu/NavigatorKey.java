@@ -10,7 +10,7 @@ public final class NavigatorKey extends androidx.lifecycle.ViewModel {
     public java.util.HashMap cache;
     public chain.MenuRouter router;
     public checkout.MenuViewModel serverDataFetcher;
-    public app.menu.analytics.MenuEventListener tracker;
+    public app.analytics.AnalyticsTracker tracker;
 
     public NavigatorKey(chain.MenuRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
         this.router = router;

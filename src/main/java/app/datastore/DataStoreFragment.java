@@ -5,7 +5,7 @@ package app.datastore;
  */
 public class DataStoreFragment extends androidx.fragment.app.Fragment {
     /** Set by the graph when the component is injected. */
-    public app.data.DataStore dataStore;
+    public Object dataStore;
     /** Set by the graph when the component is injected. */
     public app.data.DataSource firstDataSource;
     /** Set by the graph when the component is injected. */

@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import android.content.ComponentCallbacks;
 import address.StartAddressDataFragment;
 import address.form.AddressFormPrimaryModel;
@@ -24,7 +27,6 @@ import app.common.CommonChildViewModel;
 import app.common.CommonViewModel;
 import app.contacts.ContactsViewModel;
 import app.data.DataSource;
-import app.data.DataStore;
 import app.list.ItemViewType;
 import app.list.PrefetchRecycledViewPool;
 import app.datastore.DataStoreFragment;
@@ -53,7 +55,7 @@ import app.media.MediaKey;
 import app.menu.StartMenuViewModel;
 import app.menu.SubMenuViewModel;
 import app.menu.main.MainMenuFragment;
-import app.navigation.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import app.orders.OrdersViewModel;
 import app.order.detail.OrderViewModel;
@@ -61,12 +63,12 @@ import app.payment.options.PaymentViewModel;
 import app.profile.address.AddressListViewModel;
 import viewmodel.ListViewModel;
 import viewmodel.PromoViewModel;
-import app.repository.RepositoryKey;
+import repository.RepositoryKey;
 import app.root.RootViewModel;
 import app.router.RouterKey;
 import app.session.SessionKey;
 import app.startup.StartupViewModel;
-import app.upload.UploadKey;
+import upload.UploadKey;
 import app.upload.UploadStatusViewModel;
 import app.validation.ValidatorKey;
 import app.venue.VenueInfoViewModel;
@@ -222,8 +224,8 @@ public final class BindingInjector implements Injector {
             builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
             builder.q(CallbackKey.class, component.callbackKeyProvider);
             builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-            builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-            builder.q(DetailViewModel.class, component.detailViewModelProvider);
+            builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+            builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
             builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
             builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
             builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -332,8 +334,8 @@ public final class BindingInjector implements Injector {
             builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
             builder.q(CallbackKey.class, component.callbackKeyProvider);
             builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-            builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-            builder.q(DetailViewModel.class, component.detailViewModelProvider);
+            builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+            builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
             builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
             builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
             builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -348,13 +350,13 @@ public final class BindingInjector implements Injector {
             // Each inject call asks the provider again. Whether it returns a shared or a new
             // instance is up to the provider. The cast throws ClassCastException if the provided
             // object is not an ItemViewType.
-            it_component_.functionEventListener = (ItemViewType) component.firstDataSourceProvider.get();
+            it_component_.functionEventListener = (ItemViewType) component.itemViewTypeProvider.get();
             // Set from a different provider than functionEventListener, although both fields have the
             // type ItemViewType.
-            it_component_.analytics2 = (ItemViewType) component.secondDataSourceProvider.get();
+            it_component_.analytics2 = (ItemViewType) component.secondaryItemViewTypeProvider.get();
             // Assigned last. If an earlier get() throws, the fragment is left with the factory set
             // but this field untouched.
-            it_component_.recycledViewPool = (PrefetchRecycledViewPool) component.dataStoreProvider.get();
+            it_component_.recycledViewPool = (PrefetchRecycledViewPool) component.recycledViewPoolProvider.get();
         }
     }
 
@@ -443,8 +445,8 @@ public final class BindingInjector implements Injector {
             builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
             builder.q(CallbackKey.class, component.callbackKeyProvider);
             builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-            builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-            builder.q(DetailViewModel.class, component.detailViewModelProvider);
+            builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+            builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
             builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
             builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
             builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -553,8 +555,8 @@ public final class BindingInjector implements Injector {
                     builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
                     builder.q(CallbackKey.class, component.callbackKeyProvider);
                     builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-                    builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-                    builder.q(DetailViewModel.class, component.detailViewModelProvider);
+                    builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+                    builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
                     builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
                     builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
                     builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -653,8 +655,8 @@ public final class BindingInjector implements Injector {
                     builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
                     builder.q(CallbackKey.class, component.callbackKeyProvider);
                     builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-                    builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-                    builder.q(DetailViewModel.class, component.detailViewModelProvider);
+                    builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+                    builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
                     builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
                     builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
                     builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -751,8 +753,8 @@ public final class BindingInjector implements Injector {
                     builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
                     builder.q(CallbackKey.class, component.callbackKeyProvider);
                     builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-                    builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-                    builder.q(DetailViewModel.class, component.detailViewModelProvider);
+                    builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+                    builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
                     builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
                     builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
                     builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -848,8 +850,8 @@ public final class BindingInjector implements Injector {
                     builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
                     builder.q(CallbackKey.class, component.callbackKeyProvider);
                     builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-                    builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-                    builder.q(DetailViewModel.class, component.detailViewModelProvider);
+                    builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+                    builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
                     builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
                     builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
                     builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -946,8 +948,8 @@ public final class BindingInjector implements Injector {
                     builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
                     builder.q(CallbackKey.class, component.callbackKeyProvider);
                     builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-                    builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-                    builder.q(DetailViewModel.class, component.detailViewModelProvider);
+                    builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+                    builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
                     builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
                     builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
                     builder.q(StartupViewModel.class, component.startupViewModelProvider);
@@ -957,10 +959,10 @@ public final class BindingInjector implements Injector {
 
                     ff.q_2 factory = builder.i();
                     it_component_.viewModelFactory = new ViewModelFactory(factory);
-                    // Same dataStoreProvider that type 6 reads. The provider is asked again on
+                    // Same recycledViewPoolProvider that type 6 reads. The provider is asked again on
                     // each inject call. The cast throws ClassCastException if the result is not a
-                    // DataStore.
-                    it_component_.dataStore = (DataStore) component.dataStoreProvider.get();
+                    // PrefetchRecycledViewPool.
+                    it_component_.dataStore = (PrefetchRecycledViewPool) component.recycledViewPoolProvider.get();
                 }
 
                 break;
@@ -1068,8 +1070,8 @@ public final class BindingInjector implements Injector {
                     builder.q(ContactsViewModel.class, component.contactsViewModelProvider);
                     builder.q(CallbackKey.class, component.callbackKeyProvider);
                     builder.q(CallbackStateViewModel.class, component.callbackStateViewModelProvider);
-                    builder.q(DetailListViewModel.class, component.detailListViewModelProvider);
-                    builder.q(DetailViewModel.class, component.detailViewModelProvider);
+                    builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
+                    builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
                     builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
                     builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
                     builder.q(StartupViewModel.class, component.startupViewModelProvider);

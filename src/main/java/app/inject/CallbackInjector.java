@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import android.content.ComponentCallbacks;
 
 import an.e_2;
@@ -80,7 +83,7 @@ import conversion.ResolverKey;
 import core.CoreKey;
 import delivery.selection.DeliveryParamsSelectionFragment;
 import encoder.EncoderKey;
-import executor.ExecutorKey;
+import app.executor.ExecutorKey;
 import extension.ExtensionKey;
 import extra.ExtraKey;
 import ff.h_2;
@@ -93,7 +96,7 @@ import main.MainKey;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
-import navigator.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import orderview.ViewOrderViewModel;
 import app.phone.PhoneMaskingPattern;
@@ -241,8 +244,8 @@ public final class CallbackInjector implements b_2 {
                 builder.q(ContactsViewModel.class, sessionComponent.contactsViewModelProvider);
                 builder.q(CallbackKey.class, sessionComponent.callbackKeyProvider);
                 builder.q(CallbackRequestKey.class, sessionComponent.callbackRequestKeyProvider);
-                builder.q(InfoDetailsKey.class, sessionComponent.infoDetailsKeyProvider);
-                builder.q(InfoKey.class, sessionComponent.infoKeyProvider);
+                builder.q(LegalFragmentViewModel.class, sessionComponent.infoDetailsKeyProvider);
+                builder.q(LegalScreenViewModel.class, sessionComponent.infoKeyProvider);
                 builder.q(CommonSessionKey.class, sessionComponent.commonSessionKeyProvider);
                 builder.q(AuthStateKey.class, sessionComponent.authStateKeyProvider);
                 builder.q(StartupViewModel.class, sessionComponent.startupViewModelProvider);
@@ -334,8 +337,8 @@ public final class CallbackInjector implements b_2 {
                 builder2.q(ContactsViewModel.class, sessionComponent.contactsViewModelProvider);
                 builder2.q(CallbackKey.class, sessionComponent.callbackKeyProvider);
                 builder2.q(CallbackRequestKey.class, sessionComponent.callbackRequestKeyProvider);
-                builder2.q(InfoDetailsKey.class, sessionComponent.infoDetailsKeyProvider);
-                builder2.q(InfoKey.class, sessionComponent.infoKeyProvider);
+                builder2.q(LegalFragmentViewModel.class, sessionComponent.infoDetailsKeyProvider);
+                builder2.q(LegalScreenViewModel.class, sessionComponent.infoKeyProvider);
                 builder2.q(CommonSessionKey.class, sessionComponent.commonSessionKeyProvider);
                 builder2.q(AuthStateKey.class, sessionComponent.authStateKeyProvider);
                 builder2.q(StartupViewModel.class, sessionComponent.startupViewModelProvider);
@@ -425,8 +428,8 @@ public final class CallbackInjector implements b_2 {
                 builder3.q(ContactsViewModel.class, sessionComponent.contactsViewModelProvider);
                 builder3.q(CallbackKey.class, sessionComponent.callbackKeyProvider);
                 builder3.q(CallbackRequestKey.class, sessionComponent.callbackRequestKeyProvider);
-                builder3.q(InfoDetailsKey.class, sessionComponent.infoDetailsKeyProvider);
-                builder3.q(InfoKey.class, sessionComponent.infoKeyProvider);
+                builder3.q(LegalFragmentViewModel.class, sessionComponent.infoDetailsKeyProvider);
+                builder3.q(LegalScreenViewModel.class, sessionComponent.infoKeyProvider);
                 builder3.q(CommonSessionKey.class, sessionComponent.commonSessionKeyProvider);
                 builder3.q(AuthStateKey.class, sessionComponent.authStateKeyProvider);
                 builder3.q(StartupViewModel.class, sessionComponent.startupViewModelProvider);
@@ -521,8 +524,8 @@ public final class CallbackInjector implements b_2 {
                 builder4.q(ContactsViewModel.class, sessionComponent.contactsViewModelProvider);
                 builder4.q(CallbackKey.class, sessionComponent.callbackKeyProvider);
                 builder4.q(CallbackRequestKey.class, sessionComponent.callbackRequestKeyProvider);
-                builder4.q(InfoDetailsKey.class, sessionComponent.infoDetailsKeyProvider);
-                builder4.q(InfoKey.class, sessionComponent.infoKeyProvider);
+                builder4.q(LegalFragmentViewModel.class, sessionComponent.infoDetailsKeyProvider);
+                builder4.q(LegalScreenViewModel.class, sessionComponent.infoKeyProvider);
                 builder4.q(CommonSessionKey.class, sessionComponent.commonSessionKeyProvider);
                 builder4.q(AuthStateKey.class, sessionComponent.authStateKeyProvider);
                 builder4.q(StartupViewModel.class, sessionComponent.startupViewModelProvider);
@@ -634,8 +637,8 @@ public final class CallbackInjector implements b_2 {
                 builder5.q(ContactsViewModel.class, sessionComponent.contactsViewModelProvider);
                 builder5.q(CallbackKey.class, sessionComponent.callbackKeyProvider);
                 builder5.q(CallbackRequestKey.class, sessionComponent.callbackRequestKeyProvider);
-                builder5.q(InfoDetailsKey.class, sessionComponent.infoDetailsKeyProvider);
-                builder5.q(InfoKey.class, sessionComponent.infoKeyProvider);
+                builder5.q(LegalFragmentViewModel.class, sessionComponent.infoDetailsKeyProvider);
+                builder5.q(LegalScreenViewModel.class, sessionComponent.infoKeyProvider);
                 builder5.q(CommonSessionKey.class, sessionComponent.commonSessionKeyProvider);
                 builder5.q(AuthStateKey.class, sessionComponent.authStateKeyProvider);
                 builder5.q(StartupViewModel.class, sessionComponent.startupViewModelProvider);
@@ -759,8 +762,8 @@ public final class CallbackInjector implements b_2 {
         builder2.q(ContactsViewModel.class, sessionComponent.contactsViewModelProvider);
         builder2.q(CallbackKey.class, sessionComponent.callbackKeyProvider);
         builder2.q(CallbackRequestKey.class, sessionComponent.callbackRequestKeyProvider);
-        builder2.q(InfoDetailsKey.class, sessionComponent.infoDetailsKeyProvider);
-        builder2.q(InfoKey.class, sessionComponent.infoKeyProvider);
+        builder2.q(LegalFragmentViewModel.class, sessionComponent.infoDetailsKeyProvider);
+        builder2.q(LegalScreenViewModel.class, sessionComponent.infoKeyProvider);
         builder2.q(CommonSessionKey.class, sessionComponent.commonSessionKeyProvider);
         builder2.q(AuthStateKey.class, sessionComponent.authStateKeyProvider);
         builder2.q(StartupViewModel.class, sessionComponent.startupViewModelProvider);

@@ -8,7 +8,6 @@ import checkin.AldaVoPaymentViewModel;
 import buffer.BufferKey;
 import app.ui.dialog.ProfileBugReportBottomDialogFragment;
 import chain.ChainedFragment;
-import chainstep.ChainStep;
 import app.checkin.CheckinViewModel;
 import aldavo.AldaVoViewModel;
 import app.clientdata.CheckinClientDataFragment;
@@ -109,7 +108,7 @@ public final class CallbackInjector2 implements Injector {
                 // are registered the same way.
                 mapBuilder.q(CallbackKey.class, orderStore.pushTokenProvider);
                 mapBuilder.q(DeviceViewModel.class, orderStore.deviceProvider);
-                mapBuilder.q(LocationViewModel.class, orderStore.locationProvider);
+                mapBuilder.q(LocationViewModel.class, orderStore.variantBinding12);
                 mapBuilder.q(AnalyticsViewModel.class, orderStore.analyticsProvider);
                 mapBuilder.q(TrackerViewModel.class, orderStore.trackerProvider);
                 mapBuilder.q(ReportViewModel.class, orderStore.reportProvider);
@@ -150,7 +149,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder2.q(ContactsViewModel.class, orderStore2.pushProvider);
                 mapBuilder2.q(CallbackKey.class, orderStore2.pushTokenProvider);
                 mapBuilder2.q(DeviceViewModel.class, orderStore2.deviceProvider);
-                mapBuilder2.q(LocationViewModel.class, orderStore2.locationProvider);
+                mapBuilder2.q(LocationViewModel.class, orderStore2.variantBinding12);
                 mapBuilder2.q(AnalyticsViewModel.class, orderStore2.analyticsProvider);
                 mapBuilder2.q(TrackerViewModel.class, orderStore2.trackerProvider);
                 mapBuilder2.q(ReportViewModel.class, orderStore2.reportProvider);
@@ -189,7 +188,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder3.q(ContactsViewModel.class, orderStore3.pushProvider);
                 mapBuilder3.q(CallbackKey.class, orderStore3.pushTokenProvider);
                 mapBuilder3.q(DeviceViewModel.class, orderStore3.deviceProvider);
-                mapBuilder3.q(LocationViewModel.class, orderStore3.locationProvider);
+                mapBuilder3.q(LocationViewModel.class, orderStore3.variantBinding12);
                 mapBuilder3.q(AnalyticsViewModel.class, orderStore3.analyticsProvider);
                 mapBuilder3.q(TrackerViewModel.class, orderStore3.trackerProvider);
                 mapBuilder3.q(ReportViewModel.class, orderStore3.reportProvider);
@@ -228,7 +227,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder4.q(ContactsViewModel.class, orderStore4.pushProvider);
                 mapBuilder4.q(CallbackKey.class, orderStore4.pushTokenProvider);
                 mapBuilder4.q(DeviceViewModel.class, orderStore4.deviceProvider);
-                mapBuilder4.q(LocationViewModel.class, orderStore4.locationProvider);
+                mapBuilder4.q(LocationViewModel.class, orderStore4.variantBinding12);
                 mapBuilder4.q(AnalyticsViewModel.class, orderStore4.analyticsProvider);
                 mapBuilder4.q(TrackerViewModel.class, orderStore4.trackerProvider);
                 mapBuilder4.q(ReportViewModel.class, orderStore4.reportProvider);
@@ -244,10 +243,10 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder4.q(LifecycleViewModel.class, orderStore4.eventProvider);
                 q_2 build4 = mapBuilder4.i();
                 chainedFragment.viewModelFactory = new ViewModelFactory(build4);
-                // ChainedFragment is the only target that also receives chainStep. The
-                // serviceProvider result is cast to ChainStep, so that provider must yield that
-                // type. It is fetched only after viewModelFactory is set.
-                chainedFragment.chainStep = (ChainStep) orderStore4.serviceProvider.get();
+                // ChainedFragment is the only target that also receives chainStep: the chain holder
+                // (modelBinding9, as ComponentInjector6 fills ChainFragment.chainHolder). It is
+                // fetched only after viewModelFactory is set.
+                chainedFragment.chainStep = orderStore4.modelBinding9.get();
                 return;
             default:
                 // Catches every id other than 0 to 3, so an out-of-range id ends up casting target
@@ -272,7 +271,7 @@ public final class CallbackInjector2 implements Injector {
                 mapBuilder5.q(ContactsViewModel.class, orderStore5.pushProvider);
                 mapBuilder5.q(CallbackKey.class, orderStore5.pushTokenProvider);
                 mapBuilder5.q(DeviceViewModel.class, orderStore5.deviceProvider);
-                mapBuilder5.q(LocationViewModel.class, orderStore5.locationProvider);
+                mapBuilder5.q(LocationViewModel.class, orderStore5.variantBinding12);
                 mapBuilder5.q(AnalyticsViewModel.class, orderStore5.analyticsProvider);
                 mapBuilder5.q(TrackerViewModel.class, orderStore5.trackerProvider);
                 mapBuilder5.q(ReportViewModel.class, orderStore5.reportProvider);

@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import android.content.ComponentCallbacks;
 import address.form.AddressFormPrimaryModel;
 import address.form.AddressFormSecondaryModel;
@@ -7,7 +10,6 @@ import address.form.AddressFormTertiaryModel;
 import app.basket2.BasketFragment;
 import app.basket4.BasketViewModel;
 import app.cart.viewmodel.ChargedProductViewModel;
-import app.chain.ChainStore;
 import app.city.ChosenCityViewModel;
 import app.city.DefaultCitySelectionViewModel;
 import app.contacts.ContactsViewModel;
@@ -60,14 +62,14 @@ import conversion.DecoderKey;
 import conversion.ResolverKey;
 import deliverytype.DeliveryTypeSelectionFragment;
 import encoding.EncoderKey;
-import execution.ExecutorKey;
+import app.executor.ExecutorKey;
 import extra.ExtraDetailViewModel;
 import extra.ExtraViewModel;
 import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
-import navigation.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import order.OrderFragment;
 import pages.LegacyFragment;
@@ -235,8 +237,8 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-    mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+    mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+    mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
     mapFactoryBuilder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -347,8 +349,8 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-    mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+    mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+    mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
     mapFactoryBuilder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -453,8 +455,8 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-    mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+    mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+    mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
     mapFactoryBuilder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -557,8 +559,8 @@ public final class ComponentInjector10 implements Injector {
     mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
     mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
     mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-    mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-    mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+    mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+    mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
     mapFactoryBuilder.q(ScreenScopedViewModel.class, activityComponent.screenScopedViewModel);
     mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
     mapFactoryBuilder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -678,8 +680,8 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-        mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+        mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+        mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
         mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -783,8 +785,8 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-        mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+        mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+        mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
         mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -794,10 +796,9 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(VenueListViewModel.class, activityComponent.venueListViewModel);
         ff.q_2 viewModelMap = mapFactoryBuilder.i();
         fragment.viewModelFactory = new ViewModelFactory(viewModelMap);
-        // Assigned after the factory, and only for this screen type. The cast means a provider
-        // yielding some other type fails here with ClassCastException, after glideRegistry and
-        // viewModelFactory have already been set on the fragment.
-        fragment.chain = (ChainStore) activityComponent.chainStoreProvider.get();
+        // Assigned after the factory, and only for this screen type: the chain holder, as
+        // ComponentInjector6 fills ChainFragment.chainHolder.
+        fragment.chain = activityComponent.chainHolderProvider.get();
         return;
       }
       // Id 2: OrderRateSuccessDialog. The local is named dialog, but the fields written are the
@@ -890,8 +891,8 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-        mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+        mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+        mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
         mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -993,8 +994,8 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-        mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+        mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+        mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
         mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -1096,8 +1097,8 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-        mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+        mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+        mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
         mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);
@@ -1220,8 +1221,8 @@ public final class ComponentInjector10 implements Injector {
         mapFactoryBuilder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         mapFactoryBuilder.q(CallbackKey.class, activityComponent.callbackKey);
         mapFactoryBuilder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        mapFactoryBuilder.q(ExtraViewModel.class, activityComponent.sixArg12);
-        mapFactoryBuilder.q(ExtraDetailViewModel.class, activityComponent.extraDetailViewModel);
+        mapFactoryBuilder.q(LegalFragmentViewModel.class, activityComponent.sixArg12);
+        mapFactoryBuilder.q(LegalScreenViewModel.class, activityComponent.extraDetailViewModel);
         mapFactoryBuilder.q(ScreenScopedViewModel.class,
             activityComponent.screenScopedViewModel);
         mapFactoryBuilder.q(AuthStateKey.class, activityComponent.authStateKey);

@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import android.content.ComponentCallbacks;
 import an.e_2;
 import ff.h_2;
@@ -67,7 +70,7 @@ import deliverytype.DefaultTarget;
 import deliverytype.DeliveryTypeSelectionFragment;
 import deliverytype.ViewTarget;
 import encoder.EncoderKey;
-import executor.ExecutorKey;
+import app.executor.ExecutorKey;
 import extension.ExtensionKey;
 import extra.ExtraKey;
 import global.GlobalKey;
@@ -75,7 +78,7 @@ import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
-import navigator.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import order.OrderFragment;
 import promocode.BasketPromocodeDialog;
@@ -211,8 +214,8 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         builder.q(CallbackKey.class, activityComponent.callbackKey);
         builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-        builder.q(StatusKey.class, activityComponent.statusKey);
+        builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+        builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
         builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
         builder.q(AuthStateKey.class, activityComponent.authStateKey);
         builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -309,8 +312,8 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         builder.q(CallbackKey.class, activityComponent.callbackKey);
         builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-        builder.q(StatusKey.class, activityComponent.statusKey);
+        builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+        builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
         builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
         builder.q(AuthStateKey.class, activityComponent.authStateKey);
         builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -405,8 +408,8 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         builder.q(CallbackKey.class, activityComponent.callbackKey);
         builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-        builder.q(StatusKey.class, activityComponent.statusKey);
+        builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+        builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
         builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
         builder.q(AuthStateKey.class, activityComponent.authStateKey);
         builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -501,8 +504,8 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         builder.q(CallbackKey.class, activityComponent.callbackKey);
         builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-        builder.q(StatusKey.class, activityComponent.statusKey);
+        builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+        builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
         builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
         builder.q(AuthStateKey.class, activityComponent.authStateKey);
         builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -597,8 +600,8 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         builder.q(CallbackKey.class, activityComponent.callbackKey);
         builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-        builder.q(StatusKey.class, activityComponent.statusKey);
+        builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+        builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
         builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
         builder.q(AuthStateKey.class, activityComponent.authStateKey);
         builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -693,8 +696,8 @@ public final class ComponentInjector2 implements Injector {
         builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
         builder.q(CallbackKey.class, activityComponent.callbackKey);
         builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-        builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-        builder.q(StatusKey.class, activityComponent.statusKey);
+        builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+        builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
         builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
         builder.q(AuthStateKey.class, activityComponent.authStateKey);
         builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -803,8 +806,8 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
                 builder.q(CallbackKey.class, activityComponent.callbackKey);
                 builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-                builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-                builder.q(StatusKey.class, activityComponent.statusKey);
+                builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+                builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
                 builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
                 builder.q(AuthStateKey.class, activityComponent.authStateKey);
                 builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -895,8 +898,8 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
                 builder.q(CallbackKey.class, activityComponent.callbackKey);
                 builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-                builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-                builder.q(StatusKey.class, activityComponent.statusKey);
+                builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+                builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
                 builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
                 builder.q(AuthStateKey.class, activityComponent.authStateKey);
                 builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -987,8 +990,8 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
                 builder.q(CallbackKey.class, activityComponent.callbackKey);
                 builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-                builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-                builder.q(StatusKey.class, activityComponent.statusKey);
+                builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+                builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
                 builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
                 builder.q(AuthStateKey.class, activityComponent.authStateKey);
                 builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -1080,8 +1083,8 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
                 builder.q(CallbackKey.class, activityComponent.callbackKey);
                 builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-                builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-                builder.q(StatusKey.class, activityComponent.statusKey);
+                builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+                builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
                 builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
                 builder.q(AuthStateKey.class, activityComponent.authStateKey);
                 builder.q(StartupViewModel.class, activityComponent.startupViewModel);
@@ -1196,8 +1199,8 @@ public final class ComponentInjector2 implements Injector {
                 builder.q(ContactsViewModel.class, activityComponent.contactsViewModel);
                 builder.q(CallbackKey.class, activityComponent.callbackKey);
                 builder.q(CallbackResultKey.class, activityComponent.callbackResultKey);
-                builder.q(StatusDetailKey.class, activityComponent.statusDetailKey);
-                builder.q(StatusKey.class, activityComponent.statusKey);
+                builder.q(LegalFragmentViewModel.class, activityComponent.statusDetailKey);
+                builder.q(LegalScreenViewModel.class, activityComponent.statusKey);
                 builder.q(CommonDetailKey.class, activityComponent.commonDetailKey);
                 builder.q(AuthStateKey.class, activityComponent.authStateKey);
                 builder.q(StartupViewModel.class, activityComponent.startupViewModel);

@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import android.content.ComponentCallbacks;
 
 import app.addressselection.DeliveryAddressSelectionDialogFragment;
@@ -74,7 +77,7 @@ import app.global.GlobalViewModel;
 import app.appstate.AppStateDetailsViewModel;
 import app.appstate.AppStateViewModel;
 import app.shared.SharedViewModel;
-import app.repository.RepositoryKey;
+import repository.RepositoryKey;
 import app.mapper.MapperKey;
 import app.validator.ValidatorKey;
 import app.encoder.EncoderKey;
@@ -84,8 +87,8 @@ import app.conversion.ResolverKey;
 import app.executor.ExecutorKey;
 import app.session.SessionKey;
 import notifications.NotificationKey;
-import app.upload.UploadStateKey;
-import app.upload.UploadKey;
+import upload.UploadStateKey;
+import upload.UploadKey;
 import app.auth.AuthKey;
 import app.auth.AuthStateKey;
 import app.callback.CallbackKey;
@@ -97,7 +100,7 @@ import app.buffer.BufferKey;
 import app.content.LocaleKey;
 import app.content.MediaKey;
 import app.router.RouterKey;
-import app.navigator.NavigatorKey;
+import menu.NavigatorKey;
 import di.Injector;
 import app.phone.PhoneMaskingPattern;
 import app.analytics.holder.ReporterHolder;
@@ -221,8 +224,8 @@ public final class ComponentInjector3 implements Injector {
                         .put(ContactsViewModel.class, this.sessionComponent.contactsViewModelProvider)
                         .put(CallbackKey.class, this.sessionComponent.callbackKeyProvider)
                         .put(CallbackStateKey.class, this.sessionComponent.callbackStateKeyProvider)
-                        .put(NoticeViewModel.class, this.sessionComponent.noticeViewModelProvider)
-                        .put(NoticeListViewModel.class, this.sessionComponent.noticeListViewModelProvider)
+                        .put(LegalFragmentViewModel.class, this.sessionComponent.noticeViewModelProvider)
+                        .put(LegalScreenViewModel.class, this.sessionComponent.noticeListViewModelProvider)
                         .put(AppStateDetailsViewModel.class, this.sessionComponent.appStateDetailsViewModelProvider)
                         .put(AuthStateKey.class, this.sessionComponent.authStateKeyProvider)
                         .put(StartupViewModel.class, this.sessionComponent.startupViewModelProvider)
@@ -308,8 +311,8 @@ public final class ComponentInjector3 implements Injector {
                         .put(ContactsViewModel.class, this.sessionComponent.contactsViewModelProvider)
                         .put(CallbackKey.class, this.sessionComponent.callbackKeyProvider)
                         .put(CallbackStateKey.class, this.sessionComponent.callbackStateKeyProvider)
-                        .put(NoticeViewModel.class, this.sessionComponent.noticeViewModelProvider)
-                        .put(NoticeListViewModel.class, this.sessionComponent.noticeListViewModelProvider)
+                        .put(LegalFragmentViewModel.class, this.sessionComponent.noticeViewModelProvider)
+                        .put(LegalScreenViewModel.class, this.sessionComponent.noticeListViewModelProvider)
                         .put(AppStateDetailsViewModel.class, this.sessionComponent.appStateDetailsViewModelProvider)
                         .put(AuthStateKey.class, this.sessionComponent.authStateKeyProvider)
                         .put(StartupViewModel.class, this.sessionComponent.startupViewModelProvider)
@@ -392,8 +395,8 @@ public final class ComponentInjector3 implements Injector {
                         .put(ContactsViewModel.class, this.sessionComponent.contactsViewModelProvider)
                         .put(CallbackKey.class, this.sessionComponent.callbackKeyProvider)
                         .put(CallbackStateKey.class, this.sessionComponent.callbackStateKeyProvider)
-                        .put(NoticeViewModel.class, this.sessionComponent.noticeViewModelProvider)
-                        .put(NoticeListViewModel.class, this.sessionComponent.noticeListViewModelProvider)
+                        .put(LegalFragmentViewModel.class, this.sessionComponent.noticeViewModelProvider)
+                        .put(LegalScreenViewModel.class, this.sessionComponent.noticeListViewModelProvider)
                         .put(AppStateDetailsViewModel.class, this.sessionComponent.appStateDetailsViewModelProvider)
                         .put(AuthStateKey.class, this.sessionComponent.authStateKeyProvider)
                         .put(StartupViewModel.class, this.sessionComponent.startupViewModelProvider)
@@ -481,8 +484,8 @@ public final class ComponentInjector3 implements Injector {
                         .put(ContactsViewModel.class, this.sessionComponent.contactsViewModelProvider)
                         .put(CallbackKey.class, this.sessionComponent.callbackKeyProvider)
                         .put(CallbackStateKey.class, this.sessionComponent.callbackStateKeyProvider)
-                        .put(NoticeViewModel.class, this.sessionComponent.noticeViewModelProvider)
-                        .put(NoticeListViewModel.class, this.sessionComponent.noticeListViewModelProvider)
+                        .put(LegalFragmentViewModel.class, this.sessionComponent.noticeViewModelProvider)
+                        .put(LegalScreenViewModel.class, this.sessionComponent.noticeListViewModelProvider)
                         .put(AppStateDetailsViewModel.class, this.sessionComponent.appStateDetailsViewModelProvider)
                         .put(AuthStateKey.class, this.sessionComponent.authStateKeyProvider)
                         .put(StartupViewModel.class, this.sessionComponent.startupViewModelProvider)
@@ -587,8 +590,8 @@ public final class ComponentInjector3 implements Injector {
                         .put(ContactsViewModel.class, this.sessionComponent.contactsViewModelProvider)
                         .put(CallbackKey.class, this.sessionComponent.callbackKeyProvider)
                         .put(CallbackStateKey.class, this.sessionComponent.callbackStateKeyProvider)
-                        .put(NoticeViewModel.class, this.sessionComponent.noticeViewModelProvider)
-                        .put(NoticeListViewModel.class, this.sessionComponent.noticeListViewModelProvider)
+                        .put(LegalFragmentViewModel.class, this.sessionComponent.noticeViewModelProvider)
+                        .put(LegalScreenViewModel.class, this.sessionComponent.noticeListViewModelProvider)
                         .put(AppStateDetailsViewModel.class, this.sessionComponent.appStateDetailsViewModelProvider)
                         .put(AuthStateKey.class, this.sessionComponent.authStateKeyProvider)
                         .put(StartupViewModel.class, this.sessionComponent.startupViewModelProvider)
@@ -706,8 +709,8 @@ public final class ComponentInjector3 implements Injector {
                 .put(ContactsViewModel.class, this.sessionComponent.contactsViewModelProvider)
                 .put(CallbackKey.class, this.sessionComponent.callbackKeyProvider)
                 .put(CallbackStateKey.class, this.sessionComponent.callbackStateKeyProvider)
-                .put(NoticeViewModel.class, this.sessionComponent.noticeViewModelProvider)
-                .put(NoticeListViewModel.class, this.sessionComponent.noticeListViewModelProvider)
+                .put(LegalFragmentViewModel.class, this.sessionComponent.noticeViewModelProvider)
+                .put(LegalScreenViewModel.class, this.sessionComponent.noticeListViewModelProvider)
                 .put(AppStateDetailsViewModel.class, this.sessionComponent.appStateDetailsViewModelProvider)
                 .put(AuthStateKey.class, this.sessionComponent.authStateKeyProvider)
                 .put(StartupViewModel.class, this.sessionComponent.startupViewModelProvider)

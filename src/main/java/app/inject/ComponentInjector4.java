@@ -8,7 +8,7 @@ import account.AccountViewModel;
 import account.AudioViewModel;
 import account.AuthManagerViewModel;
 import api.ApiViewModel;
-import app.chain.ChainRoute;
+import app.chain.ChainHandler;
 import app.chain.MenuItem2;
 import app.order2.ClientRepositoryHolder;
 import app.order2.LoginRepository;
@@ -276,9 +276,9 @@ public final class ComponentInjector4 implements Injector {
                 NamespaceSettingsStore vehicleObserver = (NamespaceSettingsStore) component.vehicleBinder.get();
                 target.colorModel = (ColorModel) component.logger.get();
                 target.phoneMaskingPattern = (PhoneMaskingPattern) component.notifier.get();
-                // sharedScope.apiProvider must yield the entry screens' route and
+                // sharedScope.chainNodeProvider must yield the start ChainHandler and
                 // sharedScope.retrofitProvider a MenuItem2, or the cast throws.
-                target.navigator = (ChainRoute) sharedScope.apiProvider.get();
+                target.navigator = (ChainHandler) sharedScope.chainNodeProvider.get();
                 target.authController = (MenuItem2) sharedScope.retrofitProvider.get();
                 target.analytics = (LoginAnalytics) module.loginAnalyticsProvider.get();
                 break;

@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import app.profile.address.AddressListViewModel;
 import address.form.AddressFormPrimaryModel;
 import address.form.AddressFormSecondaryModel;
@@ -45,7 +48,7 @@ import app.delivery.TimeSelectionViewModel;
 import di.Injector;
 import dialogs.DialogCallbacks;
 import encoding.EncoderKey;
-import executor.ExecutorKey;
+import app.executor.ExecutorKey;
 import feature.FeatureViewModel;
 import address.fields.BasketAddressField;
 import app.chain.FlagSettings;
@@ -62,7 +65,7 @@ import maps.MapFactory;
 import maps.ProviderMaps;
 import app.menu.StartMenuViewModel;
 import app.menu.SubMenuViewModel;
-import navigation.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import order.OrderViewModel;
 import app.orders.OrdersViewModel;
@@ -231,8 +234,8 @@ public final class ComponentInjector5 implements Injector {
                 map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
                 map.put(CallbackKey.class, appComponent.callbackProvider);
                 map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-                map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-                map.put(WidgetViewModel.class, appComponent.widgetProvider);
+                map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+                map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
                 map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
                 map.put(AuthStateViewModel.class, appComponent.authStateProvider);
                 map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -320,8 +323,8 @@ public final class ComponentInjector5 implements Injector {
                 map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
                 map.put(CallbackKey.class, appComponent.callbackProvider);
                 map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-                map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-                map.put(WidgetViewModel.class, appComponent.widgetProvider);
+                map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+                map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
                 map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
                 map.put(AuthStateViewModel.class, appComponent.authStateProvider);
                 map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -404,8 +407,8 @@ public final class ComponentInjector5 implements Injector {
                 map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
                 map.put(CallbackKey.class, appComponent.callbackProvider);
                 map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-                map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-                map.put(WidgetViewModel.class, appComponent.widgetProvider);
+                map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+                map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
                 map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
                 map.put(AuthStateViewModel.class, appComponent.authStateProvider);
                 map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -492,8 +495,8 @@ public final class ComponentInjector5 implements Injector {
                 map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
                 map.put(CallbackKey.class, appComponent.callbackProvider);
                 map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-                map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-                map.put(WidgetViewModel.class, appComponent.widgetProvider);
+                map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+                map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
                 map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
                 map.put(AuthStateViewModel.class, appComponent.authStateProvider);
                 map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -575,8 +578,8 @@ public final class ComponentInjector5 implements Injector {
                 map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
                 map.put(CallbackKey.class, appComponent.callbackProvider);
                 map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-                map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-                map.put(WidgetViewModel.class, appComponent.widgetProvider);
+                map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+                map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
                 map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
                 map.put(AuthStateViewModel.class, appComponent.authStateProvider);
                 map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -677,8 +680,8 @@ public final class ComponentInjector5 implements Injector {
                 map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
                 map.put(CallbackKey.class, appComponent.callbackProvider);
                 map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-                map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-                map.put(WidgetViewModel.class, appComponent.widgetProvider);
+                map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+                map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
                 map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
                 map.put(AuthStateViewModel.class, appComponent.authStateProvider);
                 map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -770,8 +773,8 @@ public final class ComponentInjector5 implements Injector {
         map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
         map.put(CallbackKey.class, appComponent.callbackProvider);
         map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-        map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-        map.put(WidgetViewModel.class, appComponent.widgetProvider);
+        map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+        map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
         map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
         map.put(AuthStateViewModel.class, appComponent.authStateProvider);
         map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -861,8 +864,8 @@ public final class ComponentInjector5 implements Injector {
         map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
         map.put(CallbackKey.class, appComponent.callbackProvider);
         map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-        map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-        map.put(WidgetViewModel.class, appComponent.widgetProvider);
+        map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+        map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
         map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
         map.put(AuthStateViewModel.class, appComponent.authStateProvider);
         map.put(StartupViewModel.class, appComponent.startupProvider);
@@ -951,8 +954,8 @@ public final class ComponentInjector5 implements Injector {
         map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);
         map.put(CallbackKey.class, appComponent.callbackProvider);
         map.put(CallbackStateViewModel.class, appComponent.callbackStateProvider);
-        map.put(WidgetListViewModel.class, appComponent.widgetListProvider);
-        map.put(WidgetViewModel.class, appComponent.widgetProvider);
+        map.put(LegalFragmentViewModel.class, appComponent.widgetListProvider);
+        map.put(LegalScreenViewModel.class, appComponent.widgetProvider);
         map.put(CommonScreenViewModel.class, appComponent.commonScreenProvider);
         map.put(AuthStateViewModel.class, appComponent.authStateProvider);
         map.put(StartupViewModel.class, appComponent.startupProvider);

@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import address.BasketAddressDataFragment;
 import address.ProfileAddressDataFragment;
 import address.form.AddressFormPrimaryModel;
@@ -71,7 +74,7 @@ import content.ContentFragment;
 import display.DisplayKey;
 import encoding.EncoderKey;
 import events.EventKey;
-import executor.ExecutorKey;
+import app.executor.ExecutorKey;
 import ff.h_2;
 import ff.q_2;
 import host.HostKey;
@@ -79,7 +82,7 @@ import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
-import navigation.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import ordering.AppOrderViewModel;
 import repository.RepositoryKey;
@@ -279,8 +282,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -377,8 +380,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -472,8 +475,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -571,8 +574,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -665,8 +668,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -760,8 +763,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -856,8 +859,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -956,8 +959,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -1050,8 +1053,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -1144,8 +1147,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);
@@ -1246,8 +1249,8 @@ public final class ComponentInjector6 implements Injector {
 		builder.q(ContactsViewModel.class, ac.contactsViewModel);
 		builder.q(CallbackKey.class, ac.callbackKey);
 		builder.q(CallbackResultKey.class, ac.callbackResultKey);
-		builder.q(StatusKey.class, ac.sixArg12);
-		builder.q(StatusInfoKey.class, ac.statusInfoKey);
+		builder.q(LegalFragmentViewModel.class, ac.sixArg12);
+		builder.q(LegalScreenViewModel.class, ac.statusInfoKey);
 		builder.q(SharedStateKey.class, ac.sharedStateKey);
 		builder.q(AuthStateKey.class, ac.authStateKey);
 		builder.q(StartupViewModel.class, ac.startupViewModel);

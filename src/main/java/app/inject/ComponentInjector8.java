@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import address.fields.UserAddressField;
 import address.form.AddressFormPrimaryModel;
 import address.form.AddressFormSecondaryModel;
@@ -65,7 +68,7 @@ import common.CommonViewModel;
 import dialog.paymentcard.BasketAddPaymentCardErrorDialog;
 import dialog.paymentcard.ProfileAddPaymentCardErrorDialog;
 import encoder.EncoderKey;
-import executor.ExecutorKey;
+import app.executor.ExecutorKey;
 import extras.ExtrasViewModel;
 import feature.FeatureViewModel;
 import ff.h_2;
@@ -75,7 +78,7 @@ import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
-import navigator.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import profile.legal.LegalDocumentFragment;
 import repository.RepositoryKey;
@@ -219,8 +222,8 @@ public final class ComponentInjector8 implements Injector {
       builder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
       builder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
       builder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-      builder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-      builder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+      builder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+      builder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
       builder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
       builder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
       builder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -316,8 +319,8 @@ public final class ComponentInjector8 implements Injector {
       builder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
       builder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
       builder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-      builder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-      builder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+      builder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+      builder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
       builder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
       builder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
       builder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -409,8 +412,8 @@ public final class ComponentInjector8 implements Injector {
       builder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
       builder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
       builder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-      builder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-      builder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+      builder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+      builder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
       builder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
       builder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
       builder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -506,8 +509,8 @@ public final class ComponentInjector8 implements Injector {
       builder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
       builder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
       builder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-      builder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-      builder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+      builder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+      builder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
       builder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
       builder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
       builder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -610,8 +613,8 @@ public final class ComponentInjector8 implements Injector {
          profileErrorBuilder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
          profileErrorBuilder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
          profileErrorBuilder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-         profileErrorBuilder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-         profileErrorBuilder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+         profileErrorBuilder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+         profileErrorBuilder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
          profileErrorBuilder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
          profileErrorBuilder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
          profileErrorBuilder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -698,8 +701,8 @@ public final class ComponentInjector8 implements Injector {
          legalBuilder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
          legalBuilder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
          legalBuilder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-         legalBuilder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-         legalBuilder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+         legalBuilder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+         legalBuilder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
          legalBuilder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
          legalBuilder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
          legalBuilder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -787,8 +790,8 @@ public final class ComponentInjector8 implements Injector {
          basketErrorBuilder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
          basketErrorBuilder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
          basketErrorBuilder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-         basketErrorBuilder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-         basketErrorBuilder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+         basketErrorBuilder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+         basketErrorBuilder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
          basketErrorBuilder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
          basketErrorBuilder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
          basketErrorBuilder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -877,8 +880,8 @@ public final class ComponentInjector8 implements Injector {
          productBuilder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
          productBuilder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
          productBuilder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-         productBuilder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-         productBuilder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+         productBuilder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+         productBuilder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
          productBuilder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
          productBuilder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
          productBuilder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);
@@ -985,8 +988,8 @@ public final class ComponentInjector8 implements Injector {
          billBuilder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
          billBuilder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
          billBuilder.q(CallbackStateKey.class, this.activityComponent.callbackStateKeyProvider);
-         billBuilder.q(SectionViewModel.class, this.activityComponent.sectionViewModelProvider);
-         billBuilder.q(SectionListViewModel.class, this.activityComponent.sectionListViewModelProvider);
+         billBuilder.q(LegalFragmentViewModel.class, this.activityComponent.sectionViewModelProvider);
+         billBuilder.q(LegalScreenViewModel.class, this.activityComponent.sectionListViewModelProvider);
          billBuilder.q(SharedScreenViewModel.class, this.activityComponent.sharedScreenViewModelProvider);
          billBuilder.q(AuthStateKey.class, this.activityComponent.authStateKeyProvider);
          billBuilder.q(StartupViewModel.class, this.activityComponent.startupViewModelProvider);

@@ -27,6 +27,7 @@ import app.main.MainFragment;
 import mapbuilder.ProviderMapBuilder;
 import maps.ProviderMap;
 import maps.ProviderMaps;
+import company.CompanySettingsViewModel;
 import app.order.viewmodel.OrderViewModel;
 import preference.PreferenceViewModel;
 import profile.ProfileFragment;
@@ -214,12 +215,12 @@ public final class ComponentMembersInjector implements Injector {
       }
 
       case 3: {
-        // Same 30 bindings as case 0. Keep this branch in step with the others.
+        // Same 30 bindings as case 0, plus the company settings view model this screen asks for.
         final ProfileCompanySettingsFragment target = (ProfileCompanySettingsFragment) component;
         final AppComponent3 fragmentCImpl = this.fragmentComponent;
         target.registry = fragmentCImpl.createGlideRegistry();
 
-        final ProviderMapBuilder mapProviderFactoryBuilder = ProviderMaps.builder(30);
+        final ProviderMapBuilder mapProviderFactoryBuilder = ProviderMaps.builder(31);
         final AppComponent4 singletonCImpl = this.singletonComponent;
 
         mapProviderFactoryBuilder.put(DisposingViewModel.class, singletonCImpl.providerZ);
@@ -252,6 +253,7 @@ public final class ComponentMembersInjector implements Injector {
         mapProviderFactoryBuilder.put(WorkerViewModel.class, fragmentCImpl.workerProvider);
         mapProviderFactoryBuilder.put(TertiaryClientViewModel.class, fragmentCImpl.jobProvider);
         mapProviderFactoryBuilder.put(LifecycleViewModel.class, fragmentCImpl.eventProvider);
+        mapProviderFactoryBuilder.put(CompanySettingsViewModel.class, fragmentCImpl.chainBinding1);
 
 
         final ProviderMap viewModelFactory = mapProviderFactoryBuilder.build();

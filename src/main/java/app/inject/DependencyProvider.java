@@ -151,13 +151,15 @@ public final class DependencyProvider implements b_2 {
             checkout.MenuViewModel serverDataFetcher = (checkout.MenuViewModel) secondDependency.get();
             ColorModel model = (ColorModel) thirdDependency.get();
             FormattedValue formattedValue = (FormattedValue) fourthDependency.get();
-            app.menu.analytics.MenuEventListener tracker = (app.menu.analytics.MenuEventListener) fifthDependency.get();
+            app.analytics.AnalyticsTracker tracker = (app.analytics.AnalyticsTracker) fifthDependency.get();
             menu.NavigatorKey viewModel = new menu.NavigatorKey(router, model, formattedValue);
             // Every view model starts with its own empty cache map.
             viewModel.cache = new HashMap<>();
             viewModel.router = router;
             viewModel.serverDataFetcher = serverDataFetcher;
             viewModel.tracker = tracker;
+            // The tags dialog reports through analytics.
+            viewModel.analytics = tracker;
             return viewModel;
         }
         if (selector == 16) {

@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import android.content.ComponentCallbacks;
 import an.e_2;
 import app.address.BasketAddressSettingsFragment;
@@ -86,13 +89,13 @@ import encoder.EncoderKey;
 import conversion.DecoderKey;
 import conversion.ResolverKey;
 import conversion.ConverterKey;
-import executor.ExecutorKey;
+import app.executor.ExecutorKey;
 import session.SessionKey;
 import notifications.NotificationKey;
 import media.MediaKey;
 import media.LocaleKey;
 import router.RouterKey;
-import navigator.NavigatorKey;
+import menu.NavigatorKey;
 import buffer.BufferKey;
 import verification.LoginViewModel;
 import viewmodel.LifecycleViewModel;
@@ -242,8 +245,8 @@ public final class MembersInjector2 implements Injector {
         mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
         mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
         mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-        mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-        mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+        mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+        mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
         mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
         mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
         mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -339,8 +342,8 @@ public final class MembersInjector2 implements Injector {
         mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
         mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
         mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-        mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-        mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+        mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+        mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
         mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
         mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
         mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -431,8 +434,8 @@ public final class MembersInjector2 implements Injector {
         mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
         mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
         mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-        mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-        mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+        mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+        mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
         mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
         mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
         mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -522,8 +525,8 @@ public final class MembersInjector2 implements Injector {
         mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
         mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
         mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-        mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-        mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+        mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+        mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
         mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
         mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
         mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -627,8 +630,8 @@ public final class MembersInjector2 implements Injector {
         mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
         mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
         mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-        mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-        mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+        mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+        mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
         mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
         mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
         mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -725,8 +728,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -821,8 +824,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -922,8 +925,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -1018,8 +1021,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -1115,8 +1118,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -1217,8 +1220,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -1317,8 +1320,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);
@@ -1414,8 +1417,8 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
     mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
     mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
-    mapBuilder.q(NoticeViewModel.class, parentComponent.noticeViewModel);
-    mapBuilder.q(NoticeListViewModel.class, parentComponent.noticeListViewModel);
+    mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
+    mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
     mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
     mapBuilder.q(AuthStateKey.class, parentComponent.authStateKey);
     mapBuilder.q(StartupViewModel.class, parentComponent.startupViewModel);

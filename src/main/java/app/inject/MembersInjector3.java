@@ -1,5 +1,8 @@
 package app.inject;
 
+import app.websection.LegalFragmentViewModel;
+import app.websection.LegalScreenViewModel;
+
 import address.BasketAddressDataFragment;
 import address.ProfileAddressDataFragment;
 import address.form.AddressFormPrimaryModel;
@@ -64,13 +67,13 @@ import details.DetailsListViewModel;
 import details.DetailsViewModel;
 import dialog.DialogViewModel;
 import encoding.EncoderKey;
-import execution.ExecutorKey;
+import app.executor.ExecutorKey;
 import host.HostViewModel;
 import di.Injector;
 import mapper.MapperKey;
 import media.LocaleKey;
 import media.MediaKey;
-import navigation.NavigatorKey;
+import menu.NavigatorKey;
 import notifications.NotificationKey;
 import repository.RepositoryKey;
 import root.RootViewModel;
@@ -222,8 +225,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);
@@ -312,8 +315,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);
@@ -400,8 +403,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);
@@ -488,8 +491,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);
@@ -576,8 +579,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);
@@ -666,8 +669,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);
@@ -767,8 +770,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);
@@ -858,8 +861,8 @@ public final class MembersInjector3 implements Injector {
   builder.q(ContactsViewModel.class,module.contactsViewModel);
   builder.q(CallbackKey.class,module.callbackKey);
   builder.q(CallbackRequestViewModel.class,module.callbackRequestViewModel);
-  builder.q(DetailsViewModel.class,module.detailsViewModel);
-  builder.q(DetailsListViewModel.class,module.detailsListViewModel);
+  builder.q(LegalFragmentViewModel.class,module.detailsViewModel);
+  builder.q(LegalScreenViewModel.class,module.detailsListViewModel);
   builder.q(ScreenStateViewModel.class,module.screenStateViewModel);
   builder.q(AuthCodeViewModel.class,module.authCodeViewModel);
   builder.q(StartupViewModel.class,module.startupViewModel);

@@ -40,6 +40,11 @@ public final class PairFactory implements ww.b_2 {
                 services.timer = (ScreenTimer) second.get();
                 return services;
             }
+            case 14:
+            case 23: {
+                // The menu tags dialog's (14) and the menu search's (23) event reporter and timer.
+                return new app.analytics.AnalyticsTracker((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            }
             case 0: {
                 return new app.settings.analytics.ProfileCompanySettingsTracker((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
             }

@@ -141,7 +141,7 @@ public final class StartMenuViewModelFactory implements ww.b_2
         vm.venuesLiveData = new h0_2();
 
         // Shared with the repository's menuState rather than created here.
-        vm.menuLiveData = menuRepository.menuState;
+        vm.menuLiveData = menuRepository.lifecycle;
         return vm;
     }
 }

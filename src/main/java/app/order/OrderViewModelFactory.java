@@ -24,13 +24,13 @@ import java.util.List;
  * unchecked, so a provider yielding the wrong type throws ClassCastException in get.
  */
 public final class OrderViewModelFactory implements Provider2 {
-    public final Provider2
+    public final ww.b_2
             stateProvider, colorModelProvider, configProvider, repositoryProvider,
             stepsProvider, cancellableProvider, feedbackProvider, venueRepositoryProvider,
             interactorProvider, navigatorProvider, eventQueueProvider,
             deliveryConfigProvider, canCancelProvider, analyticsProvider;
 
-    public OrderViewModelFactory(Provider2 state, Provider2 color, Provider2 config, Provider2 repository, Provider2 steps, Provider2 cancellable, Provider2 feedback, Provider2 venueRepository, Provider2 interactor, Provider2 navigator, Provider2 eventQueue, Provider2 deliveryConfig, Provider2 canCancel, Provider2 analytics) {
+    public OrderViewModelFactory(ww.b_2 state, ww.b_2 color, ww.b_2 config, ww.b_2 repository, ww.b_2 steps, ww.b_2 cancellable, ww.b_2 feedback, ww.b_2 venueRepository, ww.b_2 interactor, ww.b_2 navigator, ww.b_2 eventQueue, ww.b_2 deliveryConfig, ww.b_2 canCancel, ww.b_2 analytics) {
         this.stateProvider = state;
         this.colorModelProvider = color;
         this.configProvider = config;

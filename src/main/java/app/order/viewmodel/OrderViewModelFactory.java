@@ -32,34 +32,34 @@ import app.store.ListStore;
  * dependencies are shared between view models therefore depends on each provider's scope.
  */
 public final class OrderViewModelFactory implements Provider2 {
-    public final Provider2 repositoryProvider;
-    public final Provider2 colorModelProvider;
-    public final Provider2 sessionProvider;
-    public final Provider2 clientStoreProvider;
-    public final Provider2 orderStoreProvider;
-    public final Provider2 cartStoreProvider;
-    public final Provider2 menuStoreProvider;
-    public final Provider2 settingsProvider;
-    public final Provider2 isSearchEnabledProvider;
-    public final Provider2 isCacheEnabledProvider;
-    public final Provider2 isSyncEnabledProvider;
-    public final Provider2 isCollapsedProvider;
-    public final Provider2 isReadOnlyProvider;
-    public final Provider2 sectionProvider;
-    public final Provider2 isLoadingProvider;
-    public final Provider2 orderTypeProvider;
-    public final Provider2 deliveryStoreProvider;
-    public final Provider2 cityStoreProvider;
-    public final Provider2 basketProvider;
-    public final Provider2 basketItemProvider;
-    public final Provider2 schedulerProvider;
+    public final ww.b_2 repositoryProvider;
+    public final ww.b_2 colorModelProvider;
+    public final ww.b_2 sessionProvider;
+    public final ww.b_2 clientStoreProvider;
+    public final ww.b_2 orderStoreProvider;
+    public final ww.b_2 cartStoreProvider;
+    public final ww.b_2 menuStoreProvider;
+    public final ww.b_2 settingsProvider;
+    public final ww.b_2 isSearchEnabledProvider;
+    public final ww.b_2 isCacheEnabledProvider;
+    public final ww.b_2 isSyncEnabledProvider;
+    public final ww.b_2 isCollapsedProvider;
+    public final ww.b_2 isReadOnlyProvider;
+    public final ww.b_2 sectionProvider;
+    public final ww.b_2 isLoadingProvider;
+    public final ww.b_2 orderTypeProvider;
+    public final ww.b_2 deliveryStoreProvider;
+    public final ww.b_2 cityStoreProvider;
+    public final ww.b_2 basketProvider;
+    public final ww.b_2 basketItemProvider;
+    public final ww.b_2 schedulerProvider;
 
     /**
-     * The parameter order differs from the field order. Because every parameter is a Provider2, a
+     * The parameter order differs from the field order. Because every parameter is a ww.b_2, a
      * reordered call still compiles and silently wires the wrong provider, so callers must keep
      * this exact order.
      */
-    public OrderViewModelFactory(Provider2 repositoryProvider, Provider2 colorModelProvider, Provider2 sessionProvider, Provider2 clientStoreProvider, Provider2 orderStoreProvider, Provider2 cartStoreProvider, Provider2 menuStoreProvider, Provider2 deliveryStoreProvider, Provider2 cityStoreProvider, Provider2 basketProvider, Provider2 basketItemProvider, Provider2 isSearchEnabledProvider, Provider2 isCacheEnabledProvider, Provider2 isSyncEnabledProvider, Provider2 isCollapsedProvider, Provider2 isReadOnlyProvider, Provider2 sectionProvider, Provider2 isLoadingProvider, Provider2 orderTypeProvider, Provider2 settingsProvider, Provider2 schedulerProvider) {
+    public OrderViewModelFactory(ww.b_2 repositoryProvider, ww.b_2 colorModelProvider, ww.b_2 sessionProvider, ww.b_2 clientStoreProvider, ww.b_2 orderStoreProvider, ww.b_2 cartStoreProvider, ww.b_2 menuStoreProvider, ww.b_2 deliveryStoreProvider, ww.b_2 cityStoreProvider, ww.b_2 basketProvider, ww.b_2 basketItemProvider, ww.b_2 isSearchEnabledProvider, ww.b_2 isCacheEnabledProvider, ww.b_2 isSyncEnabledProvider, ww.b_2 isCollapsedProvider, ww.b_2 isReadOnlyProvider, ww.b_2 sectionProvider, ww.b_2 isLoadingProvider, ww.b_2 orderTypeProvider, ww.b_2 settingsProvider, ww.b_2 schedulerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.colorModelProvider = colorModelProvider;
         this.sessionProvider = sessionProvider;
