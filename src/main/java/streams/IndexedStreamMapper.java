@@ -1,14 +1,17 @@
 package streams;
 
 import com.talnedor.auto.model.object.module.additionalfields.Group;
+import com.talnedor.auto.model.object.news.News;
+import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
 
 import java.util.function.Function;
 
 /**
- * kind picks the mapping: 6 gives a venue's id, 7 a city's name, 29 the stream of a group's
- * fields.
+ * kind picks the mapping: 3 gives an order's id and 4 a news item's id (the keys of the order and
+ * news list stores, ListProviderFactory 3 and 0), 6 a venue's id, 7 a city's name, 29 the stream
+ * of a group's fields.
  */
 public final class IndexedStreamMapper implements Function {
     public final int kind;
@@ -20,6 +23,10 @@ public final class IndexedStreamMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
+            case 3:
+                return ((Order) obj).getOrderId();
+            case 4:
+                return ((News) obj).getId();
             case 6:
                 return ((Venue) obj).getId();
             case 7:

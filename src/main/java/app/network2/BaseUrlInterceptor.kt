@@ -19,9 +19,6 @@ class BaseUrlInterceptor : Interceptor {
 
     @JvmField
     var originalUrl: String? = null
-    /** The namespace key, where this instance is the namespace provider (NamespaceSettingsRepository). */
-    @JvmField
-    var value: String? = null
     /**
      * Volatile so network threads see a newly assigned base URL.
      */

@@ -11,9 +11,9 @@ class NamespaceSettingsRepository(
     val baseUrlProvider: BaseUrlInterceptor
 ) {
     fun observeSettings(): fz.s {
-        // Throws NullPointerException if namespaceProvider has no value when observeSettings is
-        // called.
-        val namespace = namespaceProvider.value!!
+        // The settings are stored under the namespace (originalUrl); throws NullPointerException
+        // if namespaceProvider has none when observeSettings is called.
+        val namespace = namespaceProvider.originalUrl!!
         val dao = namespaceSettingsDao
         val settingsFlow = AppUtils.observeTables(dao.database, arrayOf("ConfigEntity"), SettingsTaskFunction(4, dao, namespace))
         return fz.s(SuspendBlock(this, null, 3), settingsFlow)

@@ -341,6 +341,10 @@ public final class BackendData {
                     total += sum;
                     JsonObject priced = new JsonObject();
                     priced.addProperty("product_id", id);
+                    // id, title and unit price as the app's OrderProduct reads a line
+                    priced.addProperty("id", id);
+                    priced.addProperty("title", product.get("title").getAsString());
+                    priced.addProperty("price", product.get("price").getAsDouble());
                     priced.addProperty("quantity", quantity);
                     priced.addProperty("sum", sum);
                     lines.add(priced);

@@ -155,6 +155,15 @@ public final class BackendServer {
         return byToken != null ? byToken : data.clientById(r.header("Client-Id"));
     }
 
+    /** An order as the app's Order reads it: its id under "id" and its status by the OrderStatus code. */
+    private static JsonObject appOrder(JsonObject stored) {
+        JsonObject o = stored.deepCopy();
+        o.add("id", stored.get("order_id"));
+        int code = java.util.Arrays.asList(BackendData.STATUSES).indexOf(stored.get("status").getAsString());
+        o.addProperty("status", String.valueOf(code >= 0 ? code : 7));  // 7: cancelled by the client
+        return o;
+    }
+
     private static final Status UNAUTHORIZED = new Status(401, failure("Нужна авторизация"));
 
     private void routeApi() {
@@ -166,11 +175,10 @@ public final class BackendServer {
             return menu;
         });
         get("/api/stop_list_light", r -> {
-            JsonObject o = new JsonObject();
+            // A plain array of product ids, as the app's StopListProducts (a list of ids) reads it.
             JsonArray ids = new JsonArray();
             for (String id : data.stopList.getOrDefault(r.param("venue_id"), Set.of())) ids.add(id);
-            o.add("products", ids);
-            return o;
+            return ids;
         });
         get("/api/reborn/address/zone_list", r -> data.zonesByCity.getOrDefault(r.header("city-id"), new JsonArray()));
         post("/api/reborn/address/validate", r -> {
@@ -316,7 +324,7 @@ public final class BackendServer {
         get("/api/history", r -> {
             JsonObject client = client(r);
             JsonArray list = new JsonArray();
-            if (client != null) data.ordersOf(client.get("client_id").getAsString()).forEach(list::add);
+            if (client != null) data.ordersOf(client.get("client_id").getAsString()).forEach(order -> list.add(appOrder(order)));
             JsonObject o = new JsonObject();
             o.add("orders", list);
             return o;
@@ -327,6 +335,7 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("order_id", order.get("order_id").getAsString());
             o.addProperty("status", order.get("status").getAsString());
+            o.add("order", appOrder(order));
             return o;
         });
         post("/api/set_order_success", r -> {

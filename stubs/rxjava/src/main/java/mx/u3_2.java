@@ -1,15 +1,18 @@
 package mx;
 
-import io.reactivex.Single;
 import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import java.util.NoSuchElementException;
 import java.util.concurrent.Callable;
 
 /**
- * Stand-in for RxJava 2's SingleFromCallable under its minified name, as Room's RxRoom builds it:
- * each subscription calls the callable once; a null result is an error, as a Single cannot emit
- * null.
+ * Stand-in for RxJava 2's single-from-callable under its minified name, as the app's Room reads
+ * build it: each subscription calls the callable once. A read that finds no row gives null, which
+ * the callers of blockingGet take for "nothing stored" (LastUpdatesRepository.findByKey,
+ * NamespaceRepository.findByNamespace on a first start).
  */
 public final class u3_2 extends zw.i_2 {
 
@@ -21,12 +24,22 @@ public final class u3_2 extends zw.i_2 {
 
     @Override
     protected void subscribeActual(SingleObserver<? super Object> observer) {
-        Single.fromCallable(() -> {
-            Object value = callable.call();
-            if (value == null) {
-                throw new NoSuchElementException("Query returned empty result set");
+        Disposable disposable = Disposables.empty();
+        observer.onSubscribe(disposable);
+        Object value;
+        try {
+            value = callable.call();
+        } catch (Throwable error) {
+            Exceptions.throwIfFatal(error);
+            if (!disposable.isDisposed()) {
+                observer.onError(error);
+            } else {
+                RxJavaPlugins.onError(error);
             }
-            return value;
-        }).subscribe(observer);
+            return;
+        }
+        if (!disposable.isDisposed()) {
+            observer.onSuccess(value);
+        }
     }
 }
