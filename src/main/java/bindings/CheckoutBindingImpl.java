@@ -28,6 +28,7 @@ import app.dispatch3.SurfaceCardBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
+import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
 
 /**
@@ -38,8 +39,30 @@ import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
 public class CheckoutBindingImpl extends CheckoutBinding {
     public long dirtyFlags = -1L;
 
+    /** The sections that have a layout of their own are included in the container (slot 26). */
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(48);
+
+    static {
+        INCLUDES.setIncludes(26, new String[] {"basket_address_option", "authorization_card", "basket_cash_change_option", "basket_comment_option", "basket_delivery_option", "empty_items_card", "clientdata_card", "basket_payment_option", "basket_venue_option", "basket_wallet_pay_option", "basket_persons_option", "table_barcode"},
+                new int[] {2, 4, 5, 6, 9, 11, 14, 21, 31, 32, 33, 25},
+                new int[] {R.layout.basket_address_option, R.layout.authorization_card, R.layout.basket_cash_change_option, R.layout.basket_comment_option, R.layout.basket_delivery_option, R.layout.empty_items_card, R.layout.clientdata_card, R.layout.basket_payment_option, R.layout.basket_venue_option, R.layout.basket_wallet_pay_option, R.layout.basket_persons_option, R.layout.table_barcode});
+    }
+
     public CheckoutBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 48, null, null));
+        this(component, root, sections(mapBindings(component, root, 48, INCLUDES, null)));
+    }
+
+    /** The sections without a layout of their own (slots 34 to 47) are bound over their tagged views. */
+    private static Object[] sections(Object[] v) {
+        v[34] = new DetailsBindingImpl((View) v[34]);
+        v[35] = new InfoBindingImpl((View) v[35]);
+        v[36] = new OptionsBindingImpl((View) v[36]);
+        v[37] = new PromocodeBindingImpl((View) v[37]);
+        v[38] = new NotificationsBindingImpl((View) v[38]);
+        for (int i = 39; i < 48; i++) {
+            v[i] = new BasketSectionBinding((View) v[i]);
+        }
+        return v;
     }
 
     private CheckoutBindingImpl(DataBindingComponent component, View root, Object[] v) {

@@ -3,12 +3,13 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/basket_wallet_pay_option. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/basket_wallet_pay_option: finds the wallet check box by id and tags the root.
  */
 public class MapMerger extends WalletBinding {
 
     public MapMerger(View root) {
         super(null, root, 0);
+        this.checkBox = root.findViewById(com.rubeacon.chickenhouse.R.id.wallet_check_box);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -12,6 +12,10 @@ public class ProductModifierCardBinding extends app.dispatch3.ProductModifierCar
     public ProductModifierCardBinding(View root) {
         super(null, root, 2);
         this.modifierList = root.findViewById(R.id.modifier_list);
+        this.headerView = root.findViewById(R.id.modifier_header);
+        this.titleView = root.findViewById(R.id.modifier_title);
+        // the whole card shakes when the set is not filled in
+        this.card = root;
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

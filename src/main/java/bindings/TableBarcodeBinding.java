@@ -18,7 +18,8 @@ public class TableBarcodeBinding extends HeaderBinding {
     public final MaterialCardView boundView0;
 
     public TableBarcodeBinding(DataBindingComponent component, View root, ShapeableImageView boundView3, TextView boundView2, TextView boundView1, MaterialCardView boundView0) {
-        super(component, root, 0);
+        // one local field: basket_fragment registers its view model on the header it includes
+        super(component, root, 1);
         this.boundView3 = boundView3;
         this.boundView2 = boundView2;
         this.boundView1 = boundView1;

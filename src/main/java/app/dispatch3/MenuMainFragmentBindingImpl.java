@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
+import com.rubeacon.chickenhouse.R;
 
 import bindings.MenuDeliveryTypeLayoutBinding;
 
@@ -20,8 +21,32 @@ public class MenuMainFragmentBindingImpl extends MenuMainFragmentBinding {
     public Object mViewModel;
     public long mDirtyFlags = -1L;
 
+    /**
+     * The delivery bar is included in the app bar (slot 1) and bound into slot 5; the content
+     * section (slot 10) includes its empty and error shimmer lists (slots 11 and 12).
+     */
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(13);
+
+    static {
+        INCLUDES.setIncludes(1, new String[] {"menu_delivery_type_layout"}, new int[] {5},
+                new int[] {R.layout.menu_delivery_type_layout});
+        INCLUDES.setIncludes(10, new String[] {"menu_boxcard_list_shimmer_layout", "menu_boxcard_list_shimmer_layout"},
+                new int[] {11, 12}, new int[] {R.layout.menu_boxcard_list_shimmer_layout, R.layout.menu_boxcard_list_shimmer_layout});
+    }
+
     public MenuMainFragmentBindingImpl(DataBindingComponent component, View root) {
-        this(component, root, mapBindings(component, root, 10, null, null));
+        this(component, root, sections(root, mapBindings(component, root, 13, INCLUDES, null)));
+    }
+
+    /** The toolbar, banner, content and footer sections are bound over their views, found by id. */
+    private static Object[] sections(View root, Object[] v) {
+        v[6] = new MenuToolbarBindingImpl(root.findViewById(R.id.menu_toolbar));
+        v[7] = new MenuBannerBindingImpl(root.findViewById(R.id.menu_banner));
+        v[8] = new MenuContentBindingImpl((View) v[10], new MenuPlaceholderBindingImpl(root.findViewById(R.id.menu_placeholder)),
+                (MenuShimmerBaseBinding) v[11], (MenuShimmerBaseBinding) v[12],
+                (com.facebook.shimmer.ShimmerFrameLayout) root.findViewById(R.id.menu_shimmer));
+        v[9] = new MenuFooterBindingImpl(root.findViewById(R.id.menu_footer));
+        return v;
     }
 
     private MenuMainFragmentBindingImpl(DataBindingComponent component, View root, Object[] v) {

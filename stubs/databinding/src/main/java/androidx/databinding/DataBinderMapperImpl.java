@@ -11,8 +11,9 @@ import android.view.View;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        addMapper("com.talnedor.auto.DataBinderMapperImpl");
-        addMapper("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+        // addMapper(String) takes a feature package, not a class name; the app's mapper brings the
+        // base adapters' mapper in through collectDependencies.
+        addMapper(new com.talnedor.auto.DataBinderMapperImpl());
     }
 
     // getDataBinder with the default component
