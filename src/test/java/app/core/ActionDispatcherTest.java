@@ -1,8 +1,8 @@
 package app.core;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.app.Application;
 
@@ -61,12 +61,7 @@ public class ActionDispatcherTest {
     public void anUnknownNamespaceReadsAsEmpty() {
         NamespaceRepository repository = database.getNamespaceRepository();
         for (String namespace : new String[] {"elsewhere", null}) {
-            try {
-                repository.findByNamespace(namespace).b();
-                fail("no settings stored for " + namespace);
-            } catch (RuntimeException expected) {
-                assertEquals("Query returned empty result set", expected.getMessage());
-            }
+            assertNull(repository.findByNamespace(namespace).b());
         }
     }
 }
