@@ -59,8 +59,9 @@ public final class ClientEventHandler
                 } else tracker.fail(null);
             }
             case 1 -> {
-                // falls back to the empty client when none is present
-                Client client = (Client) ((Optional) obj).orElse(Client.Empty);
+                // falls back to a copy of the empty client when none is present, so edits never
+                // reach the shared Client.Empty
+                Client client = (Client) ((Optional) obj).orElseGet(() -> Client.Empty.clone());
                 owner.client = client;
                 // The backup is a separate clone of the loaded client, which retry later saves
                 // back.

@@ -110,7 +110,8 @@ public final class NavigationEvent implements io.reactivex.functions.Consumer, C
                 ((app.basket.ChoiceAdapter) this.target).setItems((List) value);
                 return;
             case 19:
-                ((CitySelectionViewModel) this.target).selectedCity.setItem(value);
+                // The city store holds an Optional; the list marks the city itself.
+                ((CitySelectionViewModel) this.target).selectedCity.setItem(((java.util.Optional) value).orElse(null));
                 return;
             case 25:
             case 26:

@@ -59,7 +59,7 @@ public final class PermissionManager implements LifecycleObserver {
 
             /*
              * Only the permissions kept by the filter are requested;
-             * if none remain, the "denied" runnable is run right away.
+             * if none remain, all are granted and the "granted" runnable is run right away.
              */
             final String[] permissionsToAsk =
                     (String[]) Stream.of(permissions)
@@ -67,7 +67,7 @@ public final class PermissionManager implements LifecycleObserver {
                             .toArray(new ArrayGenerator(1));
 
             if (permissionsToAsk.length == 0) {
-                actions.onDenied.run();
+                actions.onGranted.run();
                 return;
             }
 

@@ -110,24 +110,30 @@ public class m_2<T> implements ObservableSource<T> {
     }
 
     /** Emits once every source has emitted, then on each change, combining the latest values. */
+    // As RxJava's combineLatest(Iterable, Function): the combiner takes the array of latest
+    // values, however many sources there are.
     public static m_2 combineLatest(Iterable sources, final Object combiner) {
+        return combineLatest(sources, combiner, true);
+    }
+
+    private static m_2 combineLatest(Iterable sources, final Object combiner, final boolean array) {
         List<Observable<Object>> list = new ArrayList<>();
         for (Object s : sources) {
             list.add(toObservable(s));
         }
-        return new m_2<>(Observable.combineLatest(list, values -> combine(combiner, values)));
+        return new m_2<>(Observable.combineLatest(list, values -> array ? fn(combiner).apply(values) : combine(combiner, values)));
     }
 
     public static m_2 combineLatest(Object s1, Object s2, Object combiner) {
-        return combineLatest(java.util.Arrays.asList(s1, s2), combiner);
+        return combineLatest(java.util.Arrays.asList(s1, s2), combiner, false);
     }
 
     public static m_2 combineLatest(Object s1, Object s2, Object s3, Object combiner) {
-        return combineLatest(java.util.Arrays.asList(s1, s2, s3), combiner);
+        return combineLatest(java.util.Arrays.asList(s1, s2, s3), combiner, false);
     }
 
     public static m_2 combineLatest(Object s1, Object s2, Object s3, Object s4, Object combiner) {
-        return combineLatest(java.util.Arrays.asList(s1, s2, s3, s4), combiner);
+        return combineLatest(java.util.Arrays.asList(s1, s2, s3, s4), combiner, false);
     }
 
     public static m_2 merge(Object s1, Object s2) {

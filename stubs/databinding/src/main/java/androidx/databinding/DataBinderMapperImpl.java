@@ -11,8 +11,8 @@ import android.view.View;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        addMapper("com.talnedor.auto.DataBinderMapperImpl");
-        addMapper("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+        addMapper("com.talnedor.auto");
+        addMapper("androidx.databinding.library.baseAdapters");
     }
 
     // getDataBinder with the default component

@@ -13,7 +13,7 @@ import com.talnedor.auto.view.main.MainActivity;
  * the promocode sheet, kind 8 the check-in code sheet; on the update snackbar 5 is the "install
  * update" action, which asks the activity's update manager to finish the downloaded update, and
  * 6 is a tap on the bar, which dismisses it. Kind 7 confirms the venue selection dialog, 9 the
- * venue settings screen.
+ * venue settings screen, 11 the basket comment sheet.
  */
 public final class m_2 implements View.OnClickListener {
     public final int kind;
@@ -58,6 +58,18 @@ public final class m_2 implements View.OnClickListener {
                 // The venue settings screen's action button.
                 ((app.venue.settings.VenueSettingsFragment) target).viewModel.chooseVenue();
                 return;
+            case 11: {
+                // The comment sheet's done button: the typed text becomes the order's comment,
+                // keeping the stored comment's save flag, and the sheet closes.
+                app.comment.CommentBottomSheetFragment sheet = (app.comment.CommentBottomSheetFragment) this.target;
+                comments.MapperKey model = sheet.viewModel;
+                Object stored = model.commentSource.currentValue().orElse(null);
+                boolean keep = stored != null && ((com.talnedor.auto.model.object.order.Comment) stored).isShouldSaveComment();
+                model.comment = sheet.binding.commentInput.getText().toString();
+                model.commentSource.set(new com.talnedor.auto.model.object.order.Comment(model.comment, keep));
+                sheet.dismiss();
+                return;
+            }
             default:
                 throw new IllegalStateException("m_2: kind " + kind + " has no click action");
         }

@@ -1,0 +1,63 @@
+package app.comment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import java.util.Optional;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.analytics2.EventReporter;
+import app.analytics2.ScreenTimer;
+import app.store.BaseStore;
+import base.StoreOptions;
+import com.talnedor.auto.model.object.order.Comment;
+import comments.MapperKey;
+import holder.AnalyticsHolder;
+
+/** The basket comment sheet: the typed comment becomes the order's comment when Done is tapped. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CommentSheetTest {
+
+    @Test
+    public void doneStoresTheTypedCommentAndClosesTheSheet() {
+        StoreOptions held = new StoreOptions(21, false);
+        held.initialValue = new Comment("no onions", true);
+        MapperKey model = new MapperKey(null, null, null);
+        model.commentSource = new BaseStore(held);
+        model.analytics = new AnalyticsHolder();
+        model.analytics.converter = new ScreenTimer();
+        model.analytics.reporter = new EventReporter() {
+            @Override public void reportEvent(String event) { }
+            @Override public void reportEvent(String event, java.util.Map<String, Object> params) { }
+            @Override public void logEvent(String event) { }
+        };
+        CommentBottomSheetFragment sheet = new CommentBottomSheetFragment();
+        sheet.component = new ViewModelProvider.Factory() {
+            @NonNull @Override public <T extends ViewModel> T create(@NonNull Class<T> cls) { return cls.cast(model); }
+        };
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+        assertEquals("no onions", sheet.binding.commentInput.getText().toString());
+
+        sheet.binding.commentInput.setText("extra sauce");
+        sheet.binding.doneButton.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Optional.of(new Comment("extra sauce", true)), model.commentSource.currentValue());
+        assertFalse(sheet.isAdded());
+    }
+}
