@@ -71,6 +71,12 @@ fun ScreenContent(vm: LoginViewModel, onPasswordLoginClick: () -> Unit, onBackCl
             is CodeVerification -> {
                 Text(current.enteredPhone)
                 OutlinedTextField(value = current.code ?: "", onValueChange = { vm.updateInputCode(it) }, modifier = Modifier.fillMaxWidth())
+                current.verificationError?.let { Text(it) }
+                if (current.isVerifying) {
+                    CircularProgressIndicator()
+                } else {
+                    TextButton(onClick = { vm.confirmCode() }) { Text(stringResource(R.string.login_submit_code)) }
+                }
                 current.resendCodeError?.let { Text(it) }
                 if (current.showNotReceivedCodeLink) {
                     TextButton(onClick = { scope.launch(vm.retryHandler) { vm.requestCodeByType(current.enteredPhone) } }) {

@@ -7,7 +7,7 @@ import reactive.SingleSource;
 
 /**
  * Hands the upstream value to mapper and subscribes the observer to the single it returns; an
- * error of either ends the chain. kind says which of the app's single types upstream is.
+ * error of either ends the chain; a mapper that gives a plain value maps to it. kind says which of the app's single types upstream is.
  */
 public final class FlatMapOperator extends SingleSource {
     public final Object source;
@@ -24,7 +24,11 @@ public final class FlatMapOperator extends SingleSource {
     public final void subscribeActual(zw.SingleObserver observer) {
         final io.reactivex.functions.Function<Object, Object> f = RxBridge.anyMapper(mapper);
         Single.wrap(RxBridge.anySingle(source))
-                .flatMap(value -> RxBridge.anySingle(f.apply(value)))
+                .flatMap(value -> {
+                    Object mapped = f.apply(value);
+                    return mapped instanceof io.reactivex.SingleSource || mapped instanceof zw.MappedSource
+                            ? RxBridge.anySingle(mapped) : Single.just(mapped);
+                })
                 .subscribe(RxBridge.toRx(observer));
     }
 }

@@ -367,6 +367,26 @@ class LoginViewModel(
         postEvent(StateUpdated)
     }
 
+    /** Подтверждает введенный SMS-код: сохраняет клиента и его токены, ошибка остается на шаге кода. */
+    fun confirmCode() {
+        val current = state.value as? CodeVerification ?: return
+        val phone = current.enteredPhone
+        stateMutable.update { (it as? CodeVerification)?.copy(isVerifying = true, verificationError = null) ?: it }
+        viewModelScope.launch {
+            val result = suspendCancellableCoroutine<Result<*>> { cont ->
+                val binding = loginRepository.smsRequestStep.run {
+                    val confirmation = repository.confirmPhone(phone, current.code ?: "")
+                    execute(io.reactivex.Single.wrap(bindSmsRequest(phone, reactive.SingleSource.from<Any>(confirmation)))) { cont.resume(it) }
+                }
+                cont.invokeOnCancellation { binding.dispose() }
+            }
+            val message = (result as? Failure)?.let { it.message ?: defaultConfig.smsCodeVerificationErr }
+            analytics.trackSmsCodeResult(message, message == null)
+            stateMutable.update { (it as? CodeVerification)?.copy(isVerifying = false, verificationError = message) ?: it }
+            if (message == null) updateAuthorizedState() else postEvent(StateUpdated)
+        }
+    }
+
     private fun showError(message: String) {
         // The error is only visible in PhoneNumberInput. In other states it is dropped, yet
         // StateUpdated is still emitted.

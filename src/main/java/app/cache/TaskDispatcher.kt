@@ -23,7 +23,7 @@ import checkout.PromoCodeLoader
 import checkout.VenueSelectionStep
 import checkout.VenueSelector
 import app.analytics3.EventConsumer
-import clients.ClientListener
+import app.analytics2.UserProfileReporter
 import com.talnedor.auto.model.arraywrap.Modules
 import com.talnedor.auto.model.`object`.about_company.CompanyInfo
 import com.talnedor.auto.model.`object`.about_company.ModulesRequestChainResult
@@ -156,7 +156,7 @@ class TaskDispatcher(
                 val response = argument as SuccessResponse?
                 val client = t as Client?
                 component.clientStep.saveClient(client, AnalyticsAdapter(22))
-                (component.fieldsStep as ClientListener).onClient(client)
+                (component.fieldsStep as UserProfileReporter).setClientProfile(client)
                 // Returns the incoming response unchanged; saving and notifying the client are
                 // side effects.
                 response

@@ -40,6 +40,8 @@ public final class BackendData {
     public final Map<String, Set<String>> pushTokens = new HashMap<>();
 
     public final Map<String, String> phoneCodes = new HashMap<>();
+    /** Phones whose user has confirmed the login in the Telegram bot. */
+    public final Set<String> telegramConfirmed = java.util.concurrent.ConcurrentHashMap.newKeySet();
     public final Map<String, String> authCodes = new HashMap<>();
     public final Map<String, String> promoCodes = new LinkedHashMap<>();
     public final Map<String, List<String>> enteredPromoCodes = new HashMap<>();

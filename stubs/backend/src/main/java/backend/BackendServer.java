@@ -210,7 +210,11 @@ public final class BackendServer {
         post("/api/client/captcha_phone_verification", r -> r.header("Captcha-Token") == null ? new Status(400, failure("Нет капчи")) : verify.apply(r));
         post("/api/client/phone_confirmation", r -> {
             String phone = r.param("phone");
-            if (!data.usePhoneCode(phone, r.param("code"))) return failure("Неверный код");
+            // Telegram (verification_type 3) sends no code: confirmed once the user has confirmed in the bot.
+            boolean telegram = r.param("code") == null && "3".equals(r.param("verification_type"));
+            if (telegram ? !data.telegramConfirmed.remove(phone) : !data.usePhoneCode(phone, r.param("code"))) {
+                return failure(telegram ? "Ожидается подтверждение в Telegram" : "Неверный код");
+            }
             JsonObject tokens = data.issueTokens(data.clientForPhone(phone, r.header("Client-Id")));
             JsonObject o = success(true, null);
             tokens.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));

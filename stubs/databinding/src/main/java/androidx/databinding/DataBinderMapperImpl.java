@@ -10,9 +10,10 @@ import android.view.View;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
+    // addMapper takes the package of each module; it appends the class name .DataBinderMapperImpl.
     DataBinderMapperImpl() {
-        addMapper("com.talnedor.auto.DataBinderMapperImpl");
-        addMapper("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+        addMapper("com.talnedor.auto");
+        addMapper("androidx.databinding.library.baseAdapters");
     }
 
     // getDataBinder with the default component
