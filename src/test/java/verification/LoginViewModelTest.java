@@ -160,7 +160,7 @@ public class LoginViewModelTest {
         analytics = new LoginAnalytics(reporter, new ScreenTimer());
         DataBase_Impl db = new DataBase_Impl();
         db.init(app, "database");
-        baseUrl.value = "demoshop";
+        baseUrl.originalUrl = "demoshop";
         NamespaceSettingsStore settingsStore = new NamespaceSettingsStore(
                 new NamespaceSettingsRepository(db.getOrderRepository(), baseUrl, baseUrl));
         loginRepository = new LoginRepository(step, db.getNamespaceRepository(), baseUrl, settingsStore);
