@@ -84,10 +84,16 @@ public final class IncludedLayouts {
         showResult(responseData);
     }
 
-    /** A response ends the loading; one without data shows its status as the error. */
+    /**
+     * A response ends the loading; one without data shows its status as the error, and a refused
+     * answer (an address outside the zones) its own message.
+     */
     public final void showResult(response.data.ResponseData responseData) {
         if (responseData.data == null) {
             showStatus(responseData.status);
+        } else if (responseData.data instanceof com.talnedor.auto.model.response.success.SuccessResponse
+                && !((com.talnedor.auto.model.response.success.SuccessResponse) responseData.data).isSuccess()) {
+            showError(((com.talnedor.auto.model.response.success.SuccessResponse) responseData.data).getErrorRes());
         } else {
             clear();
         }

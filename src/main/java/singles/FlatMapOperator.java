@@ -6,8 +6,8 @@ import reactive.RxBridge;
 import reactive.SingleSource;
 
 /**
- * Hands the upstream value to mapper and subscribes the observer to the single it returns; an
- * error of either ends the chain. kind says which of the app's single types upstream is.
+ * Hands the upstream value to mapper and subscribes the observer to the single it returns (or
+ * hands on a plain value it returns); an error of either ends the chain. kind says which of the app's single types upstream is.
  */
 public final class FlatMapOperator extends SingleSource {
     public final Object source;
@@ -24,7 +24,13 @@ public final class FlatMapOperator extends SingleSource {
     public final void subscribeActual(zw.SingleObserver observer) {
         final io.reactivex.functions.Function<Object, Object> f = RxBridge.anyMapper(mapper);
         Single.wrap(RxBridge.anySingle(source))
-                .flatMap(value -> RxBridge.anySingle(f.apply(value)))
+                .flatMap(value -> {
+                    // A mapper that answers a plain value (ResponseMapper 20: the orders of a
+                    // history) maps; one that answers a single chains it.
+                    Object next = f.apply(value);
+                    return next instanceof io.reactivex.SingleSource || next instanceof zw.MappedSource
+                            ? RxBridge.anySingle(next) : Single.just(next);
+                })
                 .subscribe(RxBridge.toRx(observer));
     }
 }

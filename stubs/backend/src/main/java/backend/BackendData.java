@@ -376,17 +376,36 @@ public final class BackendData {
         String number = String.valueOf(nextOrderNumber++);
         JsonObject stored = new JsonObject();
         stored.addProperty("order_id", id);
+        // The app's Order reads its id as "id" and its status as the OrderStatus code (index).
+        stored.addProperty("id", id);
         stored.addProperty("number", number);
         stored.addProperty("client_id", clientId);
         stored.addProperty("venue_id", text(order, "venue_id", null));
         stored.addProperty("timestamp", timestamp);
         stored.addProperty("total_sum", check.get("total_sum").getAsDouble());
         stored.add("items", check.get("items"));
-        stored.addProperty("status", STATUSES[0]);
+        stored.addProperty("status", "0");
         orders.put(id, stored);
         response.addProperty("order_id", id);
         response.addProperty("number", number);
         return response;
+    }
+
+    /** Whether the point lies inside a delivery zone of any city (ray casting over its corners). */
+    public synchronized boolean inZone(double lat, double lon) {
+        for (JsonArray zones : zonesByCity.values()) {
+            for (JsonElement z : zones) {
+                JsonArray points = z.getAsJsonObject().getAsJsonArray("coordinates");
+                boolean inside = false;
+                for (int i = 0, j = points.size() - 1; i < points.size(); j = i++) {
+                    double yi = points.get(i).getAsJsonArray().get(0).getAsDouble(), xi = points.get(i).getAsJsonArray().get(1).getAsDouble();
+                    double yj = points.get(j).getAsJsonArray().get(0).getAsDouble(), xj = points.get(j).getAsJsonArray().get(1).getAsDouble();
+                    if ((yi > lat) != (yj > lat) && lon < (xj - xi) * (lat - yi) / (yj - yi) + xi) inside = !inside;
+                }
+                if (inside) return true;
+            }
+        }
+        return false;
     }
 
     public synchronized JsonObject order(String orderId) {
@@ -406,13 +425,8 @@ public final class BackendData {
     public synchronized void advance(String orderId) {
         JsonObject o = orders.get(orderId);
         if (o == null) return;
-        String status = o.get("status").getAsString();
-        for (int i = 0; i < STATUSES.length - 1; i++) {
-            if (STATUSES[i].equals(status)) {
-                o.addProperty("status", STATUSES[i + 1]);
-                return;
-            }
-        }
+        int status = Integer.parseInt(o.get("status").getAsString());
+        if (status < STATUSES.length - 1) o.addProperty("status", String.valueOf(status + 1));
     }
 
     static JsonArray parseArray(String text) {

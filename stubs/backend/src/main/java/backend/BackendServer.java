@@ -175,8 +175,15 @@ public final class BackendServer {
         get("/api/reborn/address/zone_list", r -> data.zonesByCity.getOrDefault(r.header("city-id"), new JsonArray()));
         post("/api/reborn/address/validate", r -> {
             JsonElement address = r.json();
-            JsonObject o = success(address != null && address.isJsonObject(), null);
-            if (address != null && address.isJsonObject()) o.add("address", address);
+            if (address == null || !address.isJsonObject()) return failure("Нет адреса");
+            // An address with a point is valid only inside one of the delivery zones.
+            JsonElement point = address.getAsJsonObject().get("coordinates");
+            if (point != null && point.isJsonObject() && !data.inZone(point.getAsJsonObject().get("lat").getAsDouble(),
+                    point.getAsJsonObject().get("lon").getAsDouble())) {
+                return failure("Адрес вне зоны доставки");
+            }
+            JsonObject o = success(true, null);
+            o.add("address", address);
             return o;
         });
         get("/api/last_data_updates", r -> {
@@ -325,15 +332,14 @@ public final class BackendServer {
             JsonObject order = data.order(r.param("order_id"));
             if (order == null) return new Status(404, failure("Заказ не найден"));
             JsonObject o = new JsonObject();
-            o.addProperty("order_id", order.get("order_id").getAsString());
-            o.addProperty("status", order.get("status").getAsString());
+            o.add("order", order);
             return o;
         });
         post("/api/set_order_success", r -> {
             JsonObject order = data.order(r.param("order_id"));
             if (order == null) return new Status(404, failure("Заказ не найден"));
             synchronized (data) {
-                order.addProperty("status", BackendData.STATUSES[BackendData.STATUSES.length - 1]);
+                order.addProperty("status", String.valueOf(BackendData.STATUSES.length - 1));
             }
             return success(true, null);
         });
@@ -346,7 +352,7 @@ public final class BackendServer {
                 return o;
             }
             synchronized (data) {
-                order.addProperty("status", "canceled_client");
+                order.addProperty("status", "7");
                 order.addProperty("return_reason", r.param("reason_text"));
             }
             o.addProperty("error", 0);
