@@ -395,6 +395,23 @@ public final class BackendData {
         return response;
     }
 
+    /** Whether the point lies inside a delivery zone of any city (ray casting over its corners). */
+    public synchronized boolean inZone(double lat, double lon) {
+        for (JsonArray zones : zonesByCity.values()) {
+            for (JsonElement z : zones) {
+                JsonArray points = z.getAsJsonObject().getAsJsonArray("coordinates");
+                boolean inside = false;
+                for (int i = 0, j = points.size() - 1; i < points.size(); j = i++) {
+                    double yi = points.get(i).getAsJsonArray().get(0).getAsDouble(), xi = points.get(i).getAsJsonArray().get(1).getAsDouble();
+                    double yj = points.get(j).getAsJsonArray().get(0).getAsDouble(), xj = points.get(j).getAsJsonArray().get(1).getAsDouble();
+                    if ((yi > lat) != (yj > lat) && lon < (xj - xi) * (lat - yi) / (yj - yi) + xi) inside = !inside;
+                }
+                if (inside) return true;
+            }
+        }
+        return false;
+    }
+
     public synchronized JsonObject order(String orderId) {
         return orderId == null ? null : orders.get(orderId);
     }
