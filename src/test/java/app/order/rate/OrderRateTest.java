@@ -72,7 +72,14 @@ public class OrderRateTest {
 
         // The listener reads the application instance first (AutoApplication is not started here).
         com.talnedor.auto.view.main.AutoApplication.Companion.setInstance(new com.talnedor.auto.view.main.AutoApplication());
-        new RateActionClickListener(sheet, 0).onClick(null);
+        try {
+            new RateActionClickListener(sheet, 0).onClick(null);
+        } finally {
+            // Other tests run without an application instance; the bare one must not reach them.
+            java.lang.reflect.Field instance = com.talnedor.auto.view.main.AutoApplication.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
         for (int i = 0; i < 30 && backend.data.reviews.size() == before; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();

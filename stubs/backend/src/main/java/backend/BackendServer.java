@@ -183,8 +183,15 @@ public final class BackendServer {
         get("/api/reborn/address/zone_list", r -> data.zonesByCity.getOrDefault(r.header("city-id"), new JsonArray()));
         post("/api/reborn/address/validate", r -> {
             JsonElement address = r.json();
-            JsonObject o = success(address != null && address.isJsonObject(), null);
-            if (address != null && address.isJsonObject()) o.add("address", address);
+            if (address == null || !address.isJsonObject()) return failure("Нет адреса");
+            // An address with a point is valid only inside one of the delivery zones.
+            JsonElement point = address.getAsJsonObject().get("coordinates");
+            if (point != null && point.isJsonObject() && !data.inZone(point.getAsJsonObject().get("lat").getAsDouble(),
+                    point.getAsJsonObject().get("lon").getAsDouble())) {
+                return failure("Адрес вне зоны доставки");
+            }
+            JsonObject o = success(true, null);
+            o.add("address", address);
             return o;
         });
         get("/api/last_data_updates", r -> {
