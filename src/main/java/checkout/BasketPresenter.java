@@ -82,9 +82,8 @@ public abstract class BasketPresenter extends com.huawei.location.lite.common.ch
     public final HashMap getQuantitiesByProduct() {
         HashMap<String, Integer> quantities = new HashMap<>();
         for (BasketItem item : (List<BasketItem>) this.basketSource.getItems()) {
-            // When a product appears in several basket lines, put overwrites earlier entries, so
-            // only the last line's quantity is kept.
-            quantities.put(item.getProductId(), item.getQuantity());
+            // A product in several basket lines (other modifiers) counts the quantities of all.
+            quantities.merge(item.getProductId(), item.getQuantity(), Integer::sum);
         }
         return quantities;
     }

@@ -97,7 +97,7 @@ public final class MenuRepositoryTask implements dx.g_2, dx.h_2, dx.f_2, dx.n_2,
                 MenuViewModel menuViewModel = this.repository;
                 menuViewModel.getClass();
                 // The city id is null when no city is present, and it is passed on as null.
-                String cityId = (String) ((Optional) obj).map(new ValueMapper(7)).orElse(null);
+                String cityId = (String) ((Optional) obj).map(c -> ((City) c).getId()).orElse(null);
                 zw.y_2<Menu> menuRequest = zw.y_2.from(menuViewModel.config.getMenu(cityId));
                 zw.x_2 scheduler = xx.e_2.b;
                 nx.g_2 scheduled = nx.g_2.of(menuRequest.i(scheduler).c(scheduler));

@@ -24,7 +24,13 @@ public final class FlatMapOperator extends SingleSource {
     public final void subscribeActual(zw.SingleObserver observer) {
         final io.reactivex.functions.Function<Object, Object> f = RxBridge.anyMapper(mapper);
         Single.wrap(RxBridge.anySingle(source))
-                .flatMap(value -> RxBridge.anySingle(f.apply(value)))
+                // A mapper that gives a plain value (kind 1's map form: a response to its list) is
+                // passed on as it is.
+                .flatMap(value -> {
+                    Object mapped = f.apply(value);
+                    return mapped instanceof io.reactivex.SingleSource || mapped instanceof zw.MappedSource
+                            ? RxBridge.anySingle(mapped) : Single.just(mapped);
+                })
                 .subscribe(RxBridge.toRx(observer));
     }
 }

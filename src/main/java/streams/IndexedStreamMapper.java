@@ -1,13 +1,14 @@
 package streams;
 
 import com.talnedor.auto.model.object.module.additionalfields.Group;
+import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
 
 import java.util.function.Function;
 
 /**
- * kind picks the mapping: 6 gives a venue's id, 7 a city's name, 29 the stream of a group's
+ * kind picks the mapping: 6 gives a venue's id, 7 a city's name, 18 a payment option's id (the chosen row's key), 29 the stream of a group's
  * fields.
  */
 public final class IndexedStreamMapper implements Function {
@@ -24,6 +25,8 @@ public final class IndexedStreamMapper implements Function {
                 return ((Venue) obj).getId();
             case 7:
                 return ((City) obj).getCity();
+            case 18:
+                return ((PaymentOption) obj).getId();
             default:
                 return ((Group) obj).getFields().stream();
         }

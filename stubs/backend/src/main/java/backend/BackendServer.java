@@ -380,8 +380,14 @@ public final class BackendServer {
             JsonArray types = new JsonArray();
             JsonObject cash = new JsonObject();
             cash.addProperty("id", 0);
+            cash.addProperty("type", 0);
             cash.addProperty("title", "Наличными");
             types.add(cash);
+            JsonObject card = new JsonObject();
+            card.addProperty("id", 1);
+            card.addProperty("type", 1);
+            card.addProperty("title", "Картой онлайн");
+            types.add(card);
             JsonObject o = new JsonObject();
             o.add("payment_types", types);
             return o;
@@ -440,9 +446,17 @@ public final class BackendServer {
             tokens.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
             return o;
         });
+        // A table's short code opens its bill (empty so far); no code is a failure.
         post("/api/iiko_card/checkin", r -> {
-            JsonObject o = new JsonObject();
-            o.addProperty("group_id", "g-" + (r.param("short_code") == null ? "" : r.param("short_code")));
+            String code = r.param("short_code") == null ? "" : r.param("short_code").trim();
+            if (code.isEmpty()) return failure("Неверный код");
+            JsonObject o = success(true, null);
+            o.addProperty("group_id", "g-" + code);
+            JsonObject check = new JsonObject();
+            check.addProperty("order_id", "table-" + code);
+            check.addProperty("sum", 0);
+            check.addProperty("sum_after_discount", 0);
+            o.add("order", check);
             return o;
         });
         post("/api/iiko_card/update_order", r -> {

@@ -17,7 +17,7 @@ import reactive.SingleSource;
 /**
  * The app's own lambdas over one string value, by kind: 8 and 9 log the end of a push topic
  * unsubscription (success, failure); 10 keeps the categories under the parent id value, 11 the
- * products in the category value; 12 gives the binding id of the saved card whose id is value.
+ * products in the category value (all for a null value), as an Optional; 12 gives the binding id of the saved card whose id is value.
  */
 public final class a implements Mapper, OnSuccessListener, OnFailureListener {
 
@@ -45,7 +45,8 @@ public final class a implements Mapper, OnSuccessListener, OnFailureListener {
             case 10:
                 return ((List) obj).stream().filter(new EntityMatcher(this.value, 14)).collect(Collectors.toList());
             case 11:
-                return ((List) obj).stream().filter(new EntityMatcher(this.value, 16)).collect(Collectors.toList());
+                // As the Optional observeMenu's combiner reads; no category (the menu search) keeps every product.
+                return java.util.Optional.of(this.value == null ? obj : ((List) obj).stream().filter(new EntityMatcher(this.value, 16)).collect(Collectors.toList()));
             default: {
                 // A card no longer among the saved ones fails the request.
                 for (Object item : (List) obj) {

@@ -147,10 +147,14 @@ public class d_2 {
         return K(onComplete, onError, source);
     }
 
-    /** Subscribes onSuccess to the single source; its error goes to the owner's ErrorReporter. */
+    /**
+     * Subscribes onSuccess to the single source, its value handed on as a successful ResponseData
+     * (the form the callbacks read); its error goes to the owner's ErrorReporter.
+     */
     public final CallbackDisposable I(Object source, ConsumerAction onSuccess) {
         final Object reporter = a_3;
-        CallbackDisposable observer = new CallbackDisposable(onSuccess, error -> {
+        CallbackDisposable observer = new CallbackDisposable(value -> onSuccess.accept(value instanceof response.data.ResponseData
+                ? value : new response.data.ResponseData(value, androidx.recyclerview.widget.n_2.p())), error -> {
             if (reporter instanceof ErrorReporter) {
                 ((ErrorReporter) reporter).reportThrowable((Throwable) error);
             } else {
