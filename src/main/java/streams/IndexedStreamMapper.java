@@ -3,6 +3,7 @@ package streams;
 import com.talnedor.auto.model.object.module.additionalfields.Group;
 import com.talnedor.auto.model.object.news.News;
 import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.model.object.payment.PaymentOption;
 import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
 
@@ -10,8 +11,8 @@ import java.util.function.Function;
 
 /**
  * kind picks the mapping: 3 gives an order's id and 4 a news item's id (the keys of the order and
- * news list stores, ListProviderFactory 3 and 0), 6 a venue's id, 7 a city's name, 29 the stream
- * of a group's fields.
+ * news list stores, ListProviderFactory 3 and 0), 6 a venue's id, 7 a city's name, 18 a payment
+ * option's id (the chosen row's key), 29 the stream of a group's fields.
  */
 public final class IndexedStreamMapper implements Function {
     public final int kind;
@@ -31,6 +32,8 @@ public final class IndexedStreamMapper implements Function {
                 return ((Venue) obj).getId();
             case 7:
                 return ((City) obj).getCity();
+            case 18:
+                return ((PaymentOption) obj).getId();
             default:
                 return ((Group) obj).getFields().stream();
         }
