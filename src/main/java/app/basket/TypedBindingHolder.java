@@ -9,7 +9,7 @@ import app.sheet.BindingViewHolder;
  * their own. kind names the row layout the adapter inflated for it (0 and 1 the address
  * suggestions, 2 to 6 the check-in bill rows, 7 to 24 the MultiTypeSection rows, 18 a product tag,
  * 25 a working-hours row). Those layouts' bindings hold no variables, so binding a row only
- * executes its pending bindings.
+ * executes its pending bindings; a company row (7) also shows its name and chooses on a tap.
  */
 public final class TypedBindingHolder extends BindingViewHolder {
     public final int kind;
@@ -21,5 +21,11 @@ public final class TypedBindingHolder extends BindingViewHolder {
 
     @Override
     public final void bindData(Object owner, Object data) {
+        if (this.kind == 7) {
+            // A company row (company_item): shows the company's name; a tap chooses it.
+            com.talnedor.auto.model.object.company.SearchCompany row = (com.talnedor.auto.model.object.company.SearchCompany) data;
+            ((android.widget.TextView) this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.title)).setText(row.getCompany().getName());
+            this.itemView.setOnClickListener(view -> ((companies.SearchState) owner).choose(row));
+        }
     }
 }

@@ -692,12 +692,14 @@ class CallbackDispatcher(
                 }
             }
             22 -> {
-                val viewModel = this.primary as MainViewModel
+                // The load's companies step (LoadStepRunner): the offered companies are stored,
+                // then runner 5 reopens the last chosen company or opens the company choice.
+                val viewModel = this.primary as app.load.LoadViewModel
                 val choice = this.secondary as CompanyChoiceInfo?
 
-                val repository = viewModel.companyRepository
-                val callback = MainCallback(viewModel, 5)
-                val store = repository.companyStore
+                val repository = viewModel.appConfigRepository
+                val callback = functional.Action { app.load.LoadStepRunner(viewModel, 5).run() }
+                val store = repository.mapper
                 // Caching and starting the persist happen under the store lock, so concurrent
                 // choices cannot interleave the in-memory and persisted copies. With no persisted
                 // store, an already-completed task stands in, and the chain still runs.
@@ -706,7 +708,7 @@ class CallbackDispatcher(
                     val persisted = store.store
                     if (persisted != null) persisted.set(choice) else ix.h_2.a
                 }
-                val errorHandler = repository.errorHandler as ErrorReporter
+                val errorHandler = repository.a_3 as ErrorReporter
                 repository.execute(callback, TaggedDispatcher(23, errorHandler), saving)
             }
             23 -> {

@@ -50,6 +50,8 @@ public final class BackendData {
     public final Map<String, JsonObject> payments = new HashMap<>();
     public final Map<String, String> lastUpdates = new LinkedHashMap<>();
     public final JsonArray news = new JsonArray();
+    /** The companies offered by the company choice (/api/proxy/unified_app/companies); none by default. */
+    public final JsonArray companies = new JsonArray();
     public final List<JsonObject> reviews = new ArrayList<>();
     public final List<Map<String, String>> errorReports = new ArrayList<>();
     private int nextOrderNumber = 1001;

@@ -492,7 +492,9 @@ public final class BackendServer {
         });
         get("/api/proxy/unified_app/companies", r -> {
             JsonObject o = new JsonObject();
-            o.add("companies", new JsonArray());
+            synchronized (data) {
+                o.add("companies", data.companies.deepCopy());
+            }
             o.add("categories", new JsonArray());
             o.add("tags", new JsonArray());
             return o;
