@@ -176,8 +176,7 @@ public final class DataUpdater extends d_2 {
                         // address, compared ignoring case.
                         if (!this.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://gateway.example/")) {
                             this.analytics.reporter.reportEvent("on_send_fcm_token");
-                            // The answer reaches the check as a ResponseData, as checkResponse reads it.
-                            I(this.configApi.registerDevice(id, str), value -> F(value, new ClientBootstrapStep(this, 13)));
+                            I(this.configApi.registerDevice(id, str), new ClientBootstrapStep(this, 13));
                         }
                         // Stops at the first non-whitespace code point, so at most one request
                         // goes out per call.

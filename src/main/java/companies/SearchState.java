@@ -65,7 +65,7 @@ public abstract class SearchState extends LoadViewModelBase {
         step.resultSubject.onNext(this.query);
         this.rows = step.bind(io.reactivex.Observable.combineLatest((ObservableSource) step.resultSubject, (ObservableSource) step.mapper.subject, new ActionAdapter(0, step)).observeOn(ax.b_2.a()), (functional.ConsumerAction) this::show, new TaggedDispatcher(23, step.a_3));
         // The stored list shows at once; the backend's list replaces and is saved over it.
-        this.loading = step.I(step.repository.getCompanies().subscribeOn(io.reactivex.schedulers.Schedulers.io()), info -> step.K(() -> { }, new TaggedDispatcher(23, step.a_3), step.mapper.set(info)));
+        this.loading = step.I(step.repository.getCompanies().subscribeOn(io.reactivex.schedulers.Schedulers.io()), info -> step.K(() -> { }, new TaggedDispatcher(23, step.a_3), step.mapper.set(((response.data.ResponseData) info).data)));
     }
 
     /** The rows found for the query; a search's result count is reported. */

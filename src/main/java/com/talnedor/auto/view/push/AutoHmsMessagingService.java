@@ -120,7 +120,7 @@ public class AutoHmsMessagingService extends HmsMessageService {
                                 // gateway address, ignoring case. The token stays saved either
                                 // way.
                                 if (!updater.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://api-gateway.example/")) {
-                                    updater.I(updater.configApi.registerHmsDevice(userId, s), value -> DataUpdater.F(value, new ClientBootstrapStep(updater, 5)));
+                                    updater.I(updater.configApi.registerHmsDevice(userId, s), new ClientBootstrapStep(updater, 5));
                                 }
                                 return;
                             }
