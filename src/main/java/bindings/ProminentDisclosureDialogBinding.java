@@ -10,7 +10,7 @@ public class ProminentDisclosureDialogBinding extends LayoutBinding {
     public app.load.LoadViewModelBase viewModel;
 
     public ProminentDisclosureDialogBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 1);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

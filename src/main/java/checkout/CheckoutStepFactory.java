@@ -81,15 +81,16 @@ public final class CheckoutStepFactory implements Provider2 {
                 ErrorReporter errorReporter = (ErrorReporter) this.stepProvider.get();
                 // Built by field assignment after construction. The error reporter comes from the
                 // tenth provider here.
-                ClientSyncStep clientSyncStep = new ClientSyncStep();
+                VenueSelector clientSyncStep = new VenueSelector();
                 clientSyncStep.configApi = configApi;
-                clientSyncStep.clientStore = clientStore;
-                clientSyncStep.auxStore = auxStore;
-                clientSyncStep.extraListStore = extraListStore;
-                clientSyncStep.stateStore = stateStore;
-                clientSyncStep.listStore = listStore;
-                clientSyncStep.dataStore = dataStore;
-                clientSyncStep.cacheStore = cacheStore;
+                clientSyncStep.locationStore = clientStore;
+                clientSyncStep.cityStore = stateStore;
+                clientSyncStep.selectedVenueStore = auxStore;
+                clientSyncStep.venueListStore = extraListStore;
+                clientSyncStep.selectionStore = stateStore;
+                clientSyncStep.cities = listStore;
+                clientSyncStep.addressStore = dataStore;
+                clientSyncStep.typeStore = cacheStore;
                 clientSyncStep.a_3 = errorReporter;
                 return clientSyncStep;
             }

@@ -39,6 +39,8 @@ public final class VenueSelector extends d_2 {
     public androidx.recyclerview.widget.l layoutHolder;
     public BaseStore selectionStore;
     public BaseStore selectedVenueStore;
+    // The last known coordinates; the venues' distances are measured from them.
+    public BaseStore locationStore;
     public ListStore cities;
     // Whether the company works with cities; without them no city selection is kept.
     public boolean hasCities;

@@ -6,8 +6,8 @@ import holder.ProviderHolder;
 /**
  * Module handed to the application component at start (its ProviderHolder). The graph's
  * ProviderGetter reads delegate as the navigation holder: a DispatchAdapter of tag kind over the
- * app's router, a BasketListener (as ModelProvider builds one with tag 13); it is not set here
- * while app.dispatch3.DispatchAdapter does not compile. The flag says whether it was already set up.
+ * app's router, a BasketListener (as ModelProvider builds one with tag 13). The flag says whether
+ * it was already set up.
  * settingsFactory is set right after construction.
  */
 public final class ClientModule extends ProviderHolder {
@@ -18,5 +18,6 @@ public final class ClientModule extends ProviderHolder {
     public ClientModule(int kind, boolean initialized) {
         this.kind = kind;
         this.initialized = initialized;
+        this.delegate = new app.dispatch3.DispatchAdapter(13, new app.basket3.BasketListener());
     }
 }

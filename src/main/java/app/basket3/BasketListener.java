@@ -48,6 +48,9 @@ public class BasketListener implements Router {
             String key = fragment.getClass().getName();
             if (fragment instanceof DialogFragment) {
                 ((DialogFragment) fragment).show(navigator.fragmentManager, key);
+            } else if (screen instanceof DialogScreen) {
+                // A sheet lies over the current screen, which stays in place beneath it.
+                navigator.fragmentManager.beginTransaction().add(navigator.containerId, fragment, key).commit();
             } else {
                 navigator.forward(fragment, key);
             }
@@ -110,6 +113,9 @@ public class BasketListener implements Router {
 
     @SuppressWarnings("unchecked")
     private static Fragment createFragment(b_2 navigator, Object screen) {
+        if (screen instanceof DialogScreen) {
+            return ((DialogScreen) screen).createFragment();
+        }
         FragmentFactory factory = navigator.fragmentManager.getFragmentFactory();
         return ((Function<FragmentFactory, Fragment>) screen).apply(factory);
     }

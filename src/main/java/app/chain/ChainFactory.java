@@ -81,7 +81,7 @@ public final class ChainFactory implements ww.b_2 {
                 OrdersViewModel orders = new OrdersViewModel();
                 orders.config = (ApiService) provider1.get();
                 orders.orderCache = (ListStore) provider2.get();
-                orders.venueCache = (BaseStore) provider3.get();
+                orders.venueCache = orders.addressStore = (BaseStore) provider3.get();
                 orders.menuCache = (BaseStore) provider4.get();
                 orders.stopListCache = (BaseStore) provider5.get();
                 orders.preferences = (SharedPreferences) provider6.get();

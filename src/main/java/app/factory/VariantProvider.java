@@ -24,7 +24,6 @@ import app.chain.AddressChain;
 import app.chain.AppContext;
 import app.chain.ChainHandler;
 import app.chain.CheckoutChain;
-import app.chain.CompanyChain;
 import app.chain.ContentChain;
 import app.chain.DeliveryChain;
 import app.chain.DualFlagRoute;
@@ -315,7 +314,7 @@ public final class VariantProvider implements b_2 {
                 return adapter;
             }
             case 8: {
-                CompanyChain analyticsProvider = (CompanyChain) this.dependencyOne.get();
+                ChainHandler analyticsProvider = (ChainHandler) this.dependencyOne.get();
                 ClientStepState phoneProvider = (ClientStepState) this.dependencyTwo.get();
                 EmptyCardHandler categoriesAdapter = (EmptyCardHandler) this.dependencyThree.get();
                 BaseUrlInterceptor whatsappProvider = (BaseUrlInterceptor) this.dependencyFour.get();

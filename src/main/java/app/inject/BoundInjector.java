@@ -97,7 +97,7 @@ public final class BoundInjector implements uw.b_2 {
                 StartProminentDisclosureDialogFragment startProminentDisclosureDialogFragment = (StartProminentDisclosureDialogFragment) componentCallbacks;
                 AppComponent4 appComponent = this.module;
                 startProminentDisclosureDialogFragment.glide = appComponent.createGlide();
-                startProminentDisclosureDialogFragment.component = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
+                startProminentDisclosureDialogFragment.viewModelFactory = new ViewModelFactory(ff.h_2.c(DisposingViewModel.class, appComponent.providerZ, LoadViewModel.class, appComponent.providerL0, StartCompanySettingsViewModel.class, appComponent.providerM0, ProminentDisclosureViewModel.class, appComponent.providerN0, EntryCodeViewModel.class, appComponent.providerP0));
                 return;
             }
         }

@@ -57,6 +57,12 @@ public final class CombinedFactory implements ww.b_2 {
             case 8:
                 // The event reporter and the screen timer as one value.
                 return new app.analytics4.AnalyticsContext((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            // Ids 10 and 11: the menu's categories and products cached for the interceptor's
+            // namespace, over the cache dao (first) and the base URL interceptor (second).
+            case 10:
+                return DependentFactory.listStore(new app.cache.CategoryRepository((app.cache.LocalCacheDao) first.get(), (app.network2.BaseUrlInterceptor) second.get()), item -> ((com.talnedor.auto.model.object.menu.CategoryInfo) item).getId());
+            case 11:
+                return DependentFactory.listStore(new app.cache.ProductRepository((app.cache.LocalCacheDao) first.get(), (app.network2.BaseUrlInterceptor) second.get()), item -> ((com.talnedor.auto.model.object.menu.Product) item).getId());
             case 23:
                 // The application (first) and the error reporter (second).
                 return new app.order2.AppDependencies((android.app.Application) first.get(), (app.analytics2.ErrorReporter) second.get());

@@ -15,8 +15,9 @@ import startup.StartupTask;
  * Preferences, id 2 builds the reporter dispatcher over those Preferences and id 0 hands that
  * dispatcher on as the error reporter; id 3 builds the start-up task over the event reporter.
  * Id 19 opens the app's database over the application, and ids 17 and 20 hand out the namespace
- * and last-updates repositories of the database that dependency supplies (the database creates
- * each once). Ids 4 to 8 over the event reporter build the event reporters of the address, profile
+ * and last-updates repositories, 13 the saved addresses, 14 the basket items, 15 the client, 16 the company choice, 21 the menu cache dao, 22 the news, 23 the points gifts, 24 the basket, 25 the
+ * cities and venues, 26 the last coordinates and 27 the selected
+ * settings of the database that dependency supplies (the database creates each once). Ids 4 to 8 over the event reporter build the event reporters of the address, profile
  * field and menu screens. The module argument is not kept.
  */
 public final class LinkedFactory implements ww.b_2 {
@@ -51,6 +52,26 @@ public final class LinkedFactory implements ww.b_2 {
                 return ((DataBase) dependency.get()).getNamespaceRepository();
             case 20:
                 return ((DataBase) dependency.get()).getLastUpdatesRepository();
+            case 14:
+                return ((DataBase) dependency.get()).getBasketRepository2();
+            case 15:
+                return ((DataBase) dependency.get()).getClientRepository();
+            case 16:
+                return ((DataBase) dependency.get()).getCompanyChoiceRepository();
+            case 21:
+                return ((DataBase) dependency.get()).getLocalCacheDao();
+            case 22:
+                return ((DataBase) dependency.get()).getNewsRepository();
+            case 23:
+                return ((DataBase) dependency.get()).getProductRepository2();
+            case 24:
+                return ((DataBase) dependency.get()).getBasketRepository();
+            case 25:
+                return ((DataBase) dependency.get()).getSettingsStore();
+            case 26:
+                return ((DataBase) dependency.get()).getCoordinatesRepository();
+            case 27:
+                return ((DataBase) dependency.get()).getSettingsRepository();
             case 4: {
                 return new analytics.events.UserAddressEventReporter((app.analytics2.EventReporter) dependency.get());
             }
@@ -65,6 +86,17 @@ public final class LinkedFactory implements ww.b_2 {
                 reporter.analytics = (app.analytics2.EventReporter) dependency.get();
                 return reporter;
             }
+            case 13:
+                return ((DataBase) dependency.get()).getLocalDataRepository();
+            case 29:
+                // The client's saved addresses, keyed by id.
+                return app.inject.DependentFactory.listStore((app.cache.LocalDataRepository) dependency.get(), address -> ((com.talnedor.auto.model.object.address.Address) address).getId());
+            case 28:
+                // The selected address, over the settings repository.
+                return app.inject.DependentFactory.store(new app.cache.SettingsSelector((app.cache.SettingsRepository) dependency.get(), 0));
+            case 9:
+                // The location screen's reporter.
+                return new holder2.ValueHolder((app.analytics2.EventReporter) dependency.get());
             case 8: {
                 app.menu.analytics.MenuEventReporterCopy reporter = new app.menu.analytics.MenuEventReporterCopy();
                 reporter.analytics = (app.analytics2.EventReporter) dependency.get();

@@ -511,7 +511,7 @@ class LoadStepRunner(
 
                 // positions
                 val userRepository = vm.userRepository
-                val locationStore = userRepository.addressStore
+                val locationStore = userRepository.locationStore
                 val cityStore = userRepository.cityStore
                 val venuesStore = userRepository.venueListStore
                 val venueStore = userRepository.selectedVenueStore
@@ -530,9 +530,9 @@ class LoadStepRunner(
                 cityStatus.a = cityPresent
                 userRepository.layoutHolder = cityStatus
                 val cities = zw.m_2.combineLatest(
-                    userRepository.cityListStore.subject,
-                    cityStore.subject,
                     userRepository.typeStore.subject,
+                    cityStore.subject,
+                    userRepository.addressStore.subject,
                     TagUtils(userRepository, 3)
                 ).flatMapCompletable(t9.a(16))
                 val io = xx.e_2.b

@@ -13,7 +13,7 @@ import app.chain.ContentChain;
 import app.chain.DialogCallbacks;
 import app.chain.FactoryE;
 import app.chain.ListChain;
-import app.chain.ListenerChain;
+import app.chain.ChainHandler;
 import app.chain.MenuItem2;
 import app.chain.NetworkClient;
 import app.chain.PromoBannerChain;
@@ -186,7 +186,7 @@ public final class ModelProvider implements Provider2 {
                 return adapterFactory;
             case 13:
                 BasketListener basketListener13 = (BasketListener) source.get();
-                return new ListenerChain(basketListener13);
+                return new ChainHandler(basketListener13);
             case 14:
                 BasketListener basketListener14 = (BasketListener) source.get();
                 return new BasketObserver(basketListener14);

@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer;
 /**
  * Views the app's callback objects as RxJava 2 callbacks, for the observer stand-ins of this
  * package: a value callback may be an RxJava Consumer, a java.util.function.Consumer or the app's
- * functional.ConsumerAction; a completion callback an RxJava Action or a Runnable.
+ * functional.ConsumerAction; a completion callback an RxJava Action, a Runnable or the app's functional.Action.
  */
 public final class Callbacks {
 
@@ -29,6 +29,9 @@ public final class Callbacks {
         }
         if (callback instanceof Runnable) {
             return ((Runnable) callback)::run;
+        }
+        if (callback instanceof functional.Action) {
+            return ((functional.Action) callback)::run;
         }
         throw new IllegalArgumentException("Not a completion callback: " + callback);
     }

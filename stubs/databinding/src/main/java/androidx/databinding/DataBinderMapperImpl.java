@@ -11,8 +11,9 @@ import android.view.View;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
 
     DataBinderMapperImpl() {
-        addMapper("com.talnedor.auto.DataBinderMapperImpl");
-        addMapper("androidx.databinding.library.baseAdapters.DataBinderMapperImpl");
+        // By package: the merged mapper loads each package's DataBinderMapperImpl.
+        addMapper("com.talnedor.auto");
+        addMapper("androidx.databinding.library.baseAdapters");
     }
 
     // getDataBinder with the default component

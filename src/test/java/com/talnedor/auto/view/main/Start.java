@@ -1,15 +1,22 @@
 package com.talnedor.auto.view.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.splash.SplashFragment;
 import backend.BackendServer;
+import disclosure.StartProminentDisclosureDialogFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -41,8 +48,16 @@ public class Start {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         MainActivity activity = controller.get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        // The splash shows its logo while the load runs; on a first run the location disclosure
+        // sheet lies over it.
+        Fragment splash = fragments.findFragmentByTag("SplashFragment");
+        assertTrue(splash instanceof SplashFragment);
+        assertEquals(View.VISIBLE, splash.requireView().findViewById(com.rubeacon.chickenhouse.R.id.logo).getVisibility());
+        Fragment disclosure = fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName());
+        assertNotNull(disclosure);
+        assertTrue(disclosure.requireView().isShown());
         View root = activity.getWindow().getDecorView();
-        assertNotNull(root);
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
