@@ -30,7 +30,7 @@ import app.analytics2.ErrorReporter;
 import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 import app.basket3.BasketListener;
-import app.chain.CompanyChain;
+import app.chain.ChainHandler;
 import app.chain.EntryChain;
 import app.inject.GraphApi;
 import app.settings.analytics.ProfileCompanySettingsTracker;
@@ -100,7 +100,7 @@ public class CompanyChoiceTest {
 
     @Test
     public void chooseACompanyFoundBySearch() {
-        StartCompanySettingsViewModel vm = new StartCompanySettingsViewModel(new CompanyChain(router), null, null, step, basket,
+        StartCompanySettingsViewModel vm = new StartCompanySettingsViewModel(new ChainHandler(router), null, null, step, basket,
                 new StartCompanySettingsTracker(new Recorder(), new ScreenTimer()));
         basket.basketSource.emit(List.of("a product of the old company"));
         vm.init();

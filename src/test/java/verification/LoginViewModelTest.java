@@ -82,7 +82,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /** The login screen's view model, joined as the graph joins it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.fragment.InjectedApplication.class)
 public class LoginViewModelTest {
     static final String PHONE = "+79001234567";
     static final String RESULT_EVENT = "Логин – получен ответ на запрос подтверждения (этап ввода номера телефона)";

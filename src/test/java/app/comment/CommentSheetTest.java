@@ -29,7 +29,7 @@ import holder.AnalyticsHolder;
 
 /** The basket comment sheet: the typed comment becomes the order's comment when Done is tapped. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.fragment.InjectedApplication.class)
 public class CommentSheetTest {
 
     @Test

@@ -40,7 +40,7 @@ import ww.b_2;
 
 /** The basket's venue sheet lists the venues; the marked one becomes the order's venue. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = app.fragment.InjectedApplication.class)
 public class VenueSelectionSheetTest {
 
     private static b_2<Object> of(Object value) {
