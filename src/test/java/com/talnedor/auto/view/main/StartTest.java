@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** The start (build/start): AutoApplication from the manifest, MainActivity launched, a screenshot saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Start {
+public class StartTest {
 
     @BeforeClass
     public static void backend() throws Exception {
