@@ -26,7 +26,7 @@ data class DestinationPlace(val id: String, val title: String, val phone: String
 /** The place behind a destination row: a venue with its phone, or a saved address. */
 val DeliveryDestination.place: DestinationPlace
     get() = when (val target = destination) {
-        is VenueDestination -> DestinationPlace(target.venue.id, target.title, target.venue.phone)
+        is VenueDestination -> DestinationPlace(target.venue.id.orEmpty(), target.title, target.venue.calledPhone)
         is AddressDestination -> DestinationPlace(target.address.addressId.value, target.title, null)
         else -> DestinationPlace(target.title, target.title, null)
     }

@@ -16,7 +16,13 @@ import app.map.MapMarker
 import app.map2.MapZone
 import app.order2.UserChoices
 import com.talnedor.auto.model.`object`.address.Zone
-import com.talnedor.auto.model.`object`.position.Venue
+import app.venue.VenueModel
+import address2.toAddress2
+import app.venue.DeliveryKindBook
+import app.venue.DeliveryKindDelivery
+import app.venue.DeliveryKindTakeAway
+import app.venue.DeliveryModel
+import com.talnedor.auto.model.`object`.delivery.DeliveryTypeId
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -175,13 +181,16 @@ class DeliveryViewModel(
         val userChoiceFlow = FilteredFlow(userChoices, 4)
         val configFlow = FilteredFlow(configRepository.namespaceSettings, 2)
         selectedDeliveryType = deliveryTypeRepository.selectedDeliveryType
+        // The sheet opens on the list of the user's chosen way: venues for pickup, else addresses.
+        viewModelScope.launch { addressInput.value = addressInput.value.copy(mode = modeOf(typeIdOf((userChoiceFlow.first() as? UserChoices)?.delivery))) }
         val lastAddresses = lastOrderDestinationsUseCase.primaryOrders
         val lastVenues = lastOrderDestinationsUseCase.secondaryOrders
         // The upstream is kept alive for 5 minutes after the last subscriber leaves, so short gaps
-        // do not restart it. With no replay, a new subscriber waits for the next emission.
+        // do not restart it. The last value is replayed, so the sheet's second collection (uiState
+        // after loadState) gets the zones and lists without a new emission.
         deliveryZones = deliveryZoneRepository.choices.shareIn(
             viewModelScope,
-            SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)),
+            SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)), 1,
         )
         locationState = MutableStateFlow(LocationIdle)
         addresses = combine(
@@ -190,7 +199,7 @@ class DeliveryViewModel(
             deliveryZones,
         ) { list, location, zones -> addressDestinations(list, location, zones) }
             .flowOn(Dispatchers.Default)
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)), 1)
         venues = combine(
             venueList,
             locationState.map { (it as? LocationAvailable)?.location },
@@ -198,7 +207,7 @@ class DeliveryViewModel(
             configFlow,
         ) { list, location, choices, _ -> venueDestinations(list, location, choices) }
             .flowOn(Dispatchers.Default)
-            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)))
+            .shareIn(viewModelScope, SharingStarted.WhileSubscribed(5.toDuration(DurationUnit.MINUTES)), 1)
         // transformLatest cancels the work for the previous mode as soon as the mode changes.
         inputModeDetails = inputMode.transformLatest { mode ->
             emitAll(if (mode is LaterInputMode) this@DeliveryViewModel.venueOptions else this@DeliveryViewModel.addressOptions)
@@ -357,7 +366,7 @@ class DeliveryViewModel(
                     showNotice(LocationPermissionDeniedNotice, 5.toDuration(DurationUnit.SECONDS))
                 }
                 is CallVenueClicked -> {
-                    val phoneNumber = action.destination.venue.phone
+                    val phoneNumber = action.destination.venue.calledPhone
                     // Venues without a phone number ignore the call tap.
                     if (phoneNumber != null) {
                         events.trySend(PhoneCallRequested(phoneNumber))
@@ -370,6 +379,7 @@ class DeliveryViewModel(
 
     /** Stores the tapped delivery type as the user's choice; a failed save goes to errorReporter. */
     fun onDeliveryTypeClick(type: app.deliverytype.DeliveryType) {
+        addressInput.value = addressInput.value.copy(mode = modeOf(type.id))
         val controller = userChoicesRepository.deliveryRepository
         controller.K(
             functional.Action {},
@@ -403,6 +413,17 @@ class DeliveryViewModel(
     @Suppress("UNUSED_PARAMETER")
     suspend fun submit(mode: AddressInputMode, destination: Destination?) {
         isBusy.value = true
+        // The chosen venue or address becomes the legacy repositories' selection, which the
+        // user's choices read back.
+        when (destination) {
+            is VenueDestination -> userChoicesRepository.legacyVenueRepository.run {
+                findVenueById(destination.venue.id.orEmpty())?.let { selectedVenueStore.set(it).blockingAwait() }
+            }
+            is AddressDestination -> userChoicesRepository.legacyAddressRepository.run {
+                storage.addresses.firstOrNull { it.toAddress2().addressId == destination.address.addressId }
+                    ?.let { selectedAddress.set(it).blockingAwait() }
+            }
+        }
         events.send(DeliveryEvent.NavToNextScreen)
         isBusy.value = false
     }
@@ -442,8 +463,8 @@ class DeliveryViewModel(
     /** Venues of the chosen city (all when none is chosen), nearest first when the position is known. */
     private fun venueDestinations(list: Any?, location: Coordinates2?, choices: Any?): List<VenueDestination> {
         val cityId = ((choices as? UserChoices)?.city as? City)?.id?.value
-        return (list as? List<*>).orEmpty().filterIsInstance<Venue>()
-            .filter { it.inCity(cityId) }
+        return (list as? List<*>).orEmpty().filterIsInstance<VenueModel>()
+            .filter { cityId == null || it.city.id.value == cityId }
             .map { VenueDestination(it) }
             .sortedBy { if (location == null) 0.0 else distance(it.location, location) }
     }
@@ -472,7 +493,7 @@ class DeliveryViewModel(
         val types = (values[3] as? List<*>).orEmpty().filterIsInstance<DeliveryType>()
         val mode = values[5]
         val choices = values[8] as? UserChoices
-        val selectedType = choices?.delivery as? DeliveryType ?: types.firstOrNull() ?: return DeliveryLoading
+        val selectedType = types.firstOrNull { it.id == typeIdOf(choices?.delivery) } ?: types.firstOrNull() ?: return DeliveryLoading
         val location = values[9] as LocationState
         val notice = values[11] as DeliveryNotice?
         return DeliveryMapContent(
@@ -493,10 +514,21 @@ class DeliveryViewModel(
                 location is LocationError && location.error !is LocationPermissionMissing -> UserLocationUnavailableError
                 else -> null
             },
-            showCityHeadingsInVenueList = items.mapNotNull { (it.destination as? VenueDestination)?.venue?.cityName }.distinct().size > 1,
+            showCityHeadingsInVenueList = items.mapNotNull { (it.destination as? VenueDestination)?.venue?.city?.name }.distinct().size > 1,
             canAddNewAddress = mode !is LaterInputMode && items.none { it.destination is VenueDestination },
         )
     }
+
+    /** The type id of the chosen delivery, which the user's choices hold as the domain model (ResultDispatcher 4). */
+    private fun typeIdOf(delivery: Any?): DeliveryTypeId? = when ((delivery as? DeliveryModel)?.kind) {
+        DeliveryKindDelivery -> DeliveryTypeId.DELIVERY
+        DeliveryKindBook -> DeliveryTypeId.PLACE
+        DeliveryKindTakeAway -> DeliveryTypeId.TAKE_AWAY
+        else -> null
+    }
+
+    /** Pickup lists the venues (LaterInputMode); every other way the saved addresses. */
+    private fun modeOf(id: DeliveryTypeId?): AddressInputMode = if (id == DeliveryTypeId.TAKE_AWAY) LaterInputMode else DefaultInputMode
 
     /** Ray casting: whether point lies inside the zone's polygon. */
     private fun inZone(point: Coordinates2, zone: Zone): Boolean {

@@ -1,10 +1,10 @@
 package app.destination
 
 import app.geo.Coordinates2
-import com.talnedor.auto.model.`object`.position.Venue
+import app.venue.VenueModel
 
-/** A venue to pick the order up from. */
-data class VenueDestination(val venue: Venue) : Destination {
+/** A venue to pick the order up from, as LegacyVenueStore emits it. */
+data class VenueDestination(val venue: VenueModel) : Destination {
     override val title: String get() = venue.title.orEmpty()
-    override val location: Coordinates2 get() = Coordinates2(venue.lat, venue.lon)
+    override val location: Coordinates2 get() = venue.coordinates
 }

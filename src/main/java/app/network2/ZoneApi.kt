@@ -11,5 +11,5 @@ interface ZoneApi {
     @GET("/api/reborn/address/zone_list")
     suspend fun getZones(
         @Header("city-id") cityId: String,
-    ): List<Zone>
+    ): List<@JvmSuppressWildcards Zone>
 }

@@ -14,4 +14,7 @@ data class VenueModel(
     val scheduleString: String?,
     val pic: String?,
     val coordinates: Coordinates2,
-)
+) {
+    /** No opening hours are read here, so a venue counts as open, as Place does. */
+    val isOpen: Boolean get() = true
+}

@@ -24,14 +24,14 @@ public class Venue extends Place implements Serializable {
     @SerializedName("city_id")
     public String cityParentId;
     public String cityName;
-    public String calledPhone;
+    public String calledPhone = "";
     public String scheduleString;
     public double lat;
     public double lon;
     public String pic;
     public String logo;
     public List<String> pics;
-    public List<Delivery> deliveries;
+    public List<Delivery> deliveries = new ArrayList<>();
     /** Delivery time to the chosen address, as the venue-by-address answer gives it. */
     public int deliveryTime;
 
