@@ -96,12 +96,9 @@ public class DeliveryViewModelTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         backend = BackendServer.start();
-        // the app reads a city's name under "city" (City.getCity()); the stand-in names it "title" only
-        backend.data.cities.get(0).getAsJsonObject().addProperty("city", "Москва");
         // a second city with one venue, so that the city filter has something to leave out
         JsonObject city = new JsonObject();
         city.addProperty("id", "2");
-        city.addProperty("title", "Тула");
         city.addProperty("city", "Тула");
         backend.data.cities.add(city);
         JsonObject venue = new JsonObject();

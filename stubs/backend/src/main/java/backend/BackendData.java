@@ -59,7 +59,7 @@ public final class BackendData {
     public BackendData() {
         JsonObject city = new JsonObject();
         city.addProperty("id", "1");
-        city.addProperty("title", "Москва");
+        city.addProperty("city", "Москва");
         cities.add(city);
 
         JsonArray venues = new JsonArray();

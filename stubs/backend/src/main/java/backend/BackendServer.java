@@ -535,7 +535,7 @@ public final class BackendServer {
                 JsonObject city = c.getAsJsonObject();
                 JsonObject position = new JsonObject();
                 position.add("id", city.get("id"));
-                position.add("title", city.get("title"));
+                position.add("title", city.get("city"));
                 position.add("city", city);
                 position.add("venues", data.venuesByCity.getOrDefault(city.get("id").getAsString(), new JsonArray()));
                 list.add(position);
