@@ -143,7 +143,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                                         messaging.getToken().addOnCompleteListener(new ClientBootstrapStep(dataUpdater2, 12));
                                     } else {
                                         dataUpdater2.analytics.reporter.reportEvent("on_send_fcm_token");
-                                        dataUpdater2.I(SingleSource.from(dataUpdater2.configApi.registerDevice(clientId, fcmToken)).map(new ResponseMapper(14)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 13));
+                                        dataUpdater2.I(SingleSource.from(dataUpdater2.configApi.registerDevice(clientId, fcmToken)).retryWhen(new ResponseMapper(14)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 13));
                                     }
                                 }
                                 break;
@@ -165,7 +165,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                             int codePointAt2 = clientId.codePointAt(i2);
                             if (!Character.isWhitespace(codePointAt2)) {
                                 if (!dataUpdater2.currentUrlInterceptor.getBaseUrl().equalsIgnoreCase("https://api.example/")) {
-                                    dataUpdater2.I(SingleSource.from(dataUpdater2.configApi.registerHmsDevice(clientId, hmsToken)).map(new ResponseMapper(15)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 5));
+                                    dataUpdater2.I(SingleSource.from(dataUpdater2.configApi.registerHmsDevice(clientId, hmsToken)).retryWhen(new ResponseMapper(15)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 5));
                                 }
                                 break;
                             } else {
@@ -174,7 +174,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                         }
                     }
                     // Balances are requested even when the client id is null or blank.
-                    dataUpdater2.I(SingleSource.from(dataUpdater2.api.getWalletBalances()).map(new ResponseMapper(17)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 14));
+                    dataUpdater2.I(SingleSource.from(dataUpdater2.api.getWalletBalances()).retryWhen(new ResponseMapper(17)).subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater2, 14));
                 }
                 // May return null or a blank id; callers receive it unchanged.
                 return clientId;
@@ -197,7 +197,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                     SingleSource<Products> request = SingleSource.from(dataUpdater.api.getGiftItems());
                     // Kind 25 starts the promo-gift timer, and kind 26 stops it once the products
                     // arrive. Kind 18 then stores the result.
-                    SingleSource gifts = new MapStage(new MapStage(request, new ClientBootstrapStep(dataUpdater, 25), 1), new ClientBootstrapStep(dataUpdater, 26), 2).map(new ResponseMapper(16));
+                    SingleSource gifts = new MapStage(new MapStage(request, new ClientBootstrapStep(dataUpdater, 25), 1), new ClientBootstrapStep(dataUpdater, 26), 2).retryWhen(new ResponseMapper(16));
                     dataUpdater.I(gifts.subscribeOn(Schedulers.background).observeOn(Schedulers.background), new ClientBootstrapStep(dataUpdater, 18));
                 }
                 return;

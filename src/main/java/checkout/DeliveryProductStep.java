@@ -103,7 +103,8 @@ public final class DeliveryProductStep implements Mapper, Action, BiPredicateAct
                 // id only when the map has no entry for that id, so existing entries win. A null
                 // product list returns the map unchanged.
                 Map map = (Map) value;
-                List list = (List) this.presenter.balanceSource.currentValue().orElse(null);
+                // The store holds the upsales as menu products; kind 0 charges them.
+                List list = (List) new DeliveryProductStep(this.presenter, 0).apply(this.presenter.balanceSource.currentValue());
                 if (list != null) {
                     for (ChargedProduct product : (List<ChargedProduct>) list) {
                         map.putIfAbsent(product.getIntermediateProductProperties().getId(), product);

@@ -12,6 +12,12 @@ import app.basket.modifier.ModifierItemCombiner;
 import app.chain.MenuItem2;
 import app.dispatch4.TaggedDispatcher;
 import app.form.FormField;
+import app.form.FormFieldViewModel;
+import androidx.recyclerview.widget.n_2;
+import com.rubeacon.chickenhouse.R;
+import com.talnedor.auto.model.object.client.ClientResponse;
+import response.data.ResponseData;
+import retrofit2.Response;
 import app.load.LoadViewModelBase;
 import analytics.events.FieldEventReporter;
 import observers.CallbackDisposable;
@@ -128,6 +134,51 @@ public abstract class ClientViewModel
             saveDisposable.dispose();
         }
         saveDisposable = disposable1;
+    }
+
+    /**
+     * The Save button (m_2 10). Each form field is validated, an invalid one showing its error;
+     * with all valid, the edited client is sent (as the signed-in client when a session token is
+     * stored). ClientEventHandler 0 takes the answer: it stores the client and closes the screen,
+     * or shows the failure.
+     */
+    public final void save () {
+        eventTracker.saveClicked();
+        boolean valid = true;
+        if (repository.clientValidationProvider != null) {
+            for (Object value : ((java.util.Map) repository.clientValidationProvider.a_3).values()) {
+                FormFieldViewModel field = (FormFieldViewModel) value;
+                boolean fieldValid = field.field.isValid();
+                field.error.set(!fieldValid);
+                valid &= fieldValid;
+            }
+        }
+        if (!valid) return;
+        final Client sent = (Client) client.clone();
+        // The stored client seeds its additional data from the extra fields, so they follow the edits.
+        sent.syncExtraFieldsWithAdditionalData();
+        String groups = sent.getAdditionalData() != null ? sent.getAdditionalData().serialize().toString() : null;
+        String token = repository.configStore.getString("CLIENT_ACCESS_TOKEN", null);
+        io.reactivex.Single<Response<ClientResponse>> request = token != null
+            ? repository.apiRepository.saveAuthorizedClient("Bearer " + token, sent.getPhone(), sent.getName(), sent.getEmail(), groups)
+            : repository.apiRepository.saveClient(sent.getPhone(), sent.getName(), sent.getEmail(), groups);
+        tracker.post();
+        disposeQuietly(pendingJob);
+        pendingJob = repository.I(request.map(response -> answer(response, sent))
+            .onErrorReturn(error -> new ResponseData(null, n_2.e(R.string.error_occurred, error))), new ClientEventHandler(this, 0));
+    }
+
+    /** The backend's answer to a save: the sent client on success, its new session tokens stored. */
+    private ResponseData answer (Response<ClientResponse> response, Client sent) {
+        ClientResponse body = response.body();
+        if (!response.isSuccessful() || body == null) {
+            return new ResponseData(null, n_2.e(R.string.error_occurred, null));
+        }
+        if (body.getAccessToken() != null) {
+            repository.configStore.edit().putString("CLIENT_ACCESS_TOKEN", body.getAccessToken())
+                .putString("CLIENT_REFRESH_TOKEN", body.getRefreshToken()).apply();
+        }
+        return new ResponseData(sent, n_2.p());
     }
 
     public static final Pattern emailPattern = Pattern.compile("^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$", Pattern.CASE_INSENSITIVE);

@@ -70,6 +70,15 @@ public abstract class SingleSource<T> implements io.reactivex.SingleSource<T>, z
         return from(rx().retry((attempt, error) -> check.test(attempt, error)));
     }
 
+    /**
+     * Resubscribes after an error when the publisher that handler makes of the errors emits (a retry
+     * wrapper); an emitted timer (the wrappers' delay kinds) is waited for first.
+     */
+    public final SingleSource retryWhen(Mapper handler) {
+        return from(rx().retryWhen(errors -> io.reactivex.Flowable.fromPublisher((org.reactivestreams.Publisher<Object>) handler.apply(new reactive.Single(errors)))
+                .concatMap(signal -> signal instanceof org.reactivestreams.Publisher ? (org.reactivestreams.Publisher<Object>) signal : io.reactivex.Flowable.just(signal))));
+    }
+
     public final CombinedStage subscribeOn(SchedulerType scheduler) {
         return new CombinedStage(rx().subscribeOn(scheduler));
     }

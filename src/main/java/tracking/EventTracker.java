@@ -41,6 +41,11 @@ public final class EventTracker implements FocusTracker {
         reporter.reportEvent(prefix + "_client_data_back_clicked", fieldParams(null));
     }
 
+    /** The user taps Save. */
+    public final void saveClicked() {
+        reporter.reportEvent(prefix + "_client_data_save_clicked", fieldParams(null));
+    }
+
     @Override
     public final void focusGained(String name) {
         reporter.reportEvent(prefix + "_client_data_name_edit_focused", fieldParams(name));

@@ -128,6 +128,8 @@ class TaskDispatcher(
             7 -> (target as ItemsRepository).items.onNext(argument as List<Order?>)
             12 -> (target as DeliveryTimeController).listSubject.onNext((argument as List<Int>))
             13 -> (target as DeliveryTimeController).setSubject.onNext(java.util.ArrayList((argument as Set<Any?>?)))
+            // The upsales the basket was offered (DeliveryProductStep 2), held as menu products.
+            23 -> (target as checkout.OrderFieldsPresenter).balanceSource.emit(argument)
             21 -> {
                 val selector = target as VenueSelector
                 val address = argument as Address?

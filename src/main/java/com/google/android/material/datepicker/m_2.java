@@ -13,7 +13,7 @@ import com.talnedor.auto.view.main.MainActivity;
  * the promocode sheet, kind 8 the check-in code sheet; on the update snackbar 5 is the "install
  * update" action, which asks the activity's update manager to finish the downloaded update, and
  * 6 is a tap on the bar, which dismisses it. Kind 7 confirms the venue selection dialog, 9 the
- * venue settings screen, 11 the basket comment sheet.
+ * venue settings screen, 10 saves the client data screen, 11 the basket comment sheet.
  */
 public final class m_2 implements View.OnClickListener {
     public final int kind;
@@ -57,6 +57,10 @@ public final class m_2 implements View.OnClickListener {
             case 9:
                 // The venue settings screen's action button.
                 ((app.venue.settings.VenueSettingsFragment) target).viewModel.chooseVenue();
+                return;
+            case 10:
+                // The client data screen's Save button.
+                ((app.clientdata.ClientDataFragment) this.target).viewModel.save();
                 return;
             case 11: {
                 // The comment sheet's done button: the typed text becomes the order's comment,
