@@ -316,7 +316,7 @@ public final class BackendServer {
             JsonArray basket = BackendData.parseArray(r.param("items"));
             java.util.ArrayList<String> inBasket = new java.util.ArrayList<>();
             if (basket != null) for (JsonElement e : basket) {
-                if (e.isJsonObject()) inBasket.add(BackendData.text(e.getAsJsonObject(), "product_id", BackendData.text(e.getAsJsonObject(), "id", null)));
+                if (e.isJsonObject()) inBasket.add(BackendData.text(e.getAsJsonObject(), "item_id", BackendData.text(e.getAsJsonObject(), "product_id", null)));
             }
             java.util.ArrayList<String> offer = new java.util.ArrayList<>();
             for (String id : data.products.keySet()) {
