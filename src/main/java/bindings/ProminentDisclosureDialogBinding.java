@@ -15,4 +15,20 @@ public class ProminentDisclosureDialogBinding extends LayoutBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    /** CONTINUE and NOT NOW store the choice and close the sheet; its closing lets the load go on. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        app.disclosure.ProminentDisclosureViewModel model = (app.disclosure.ProminentDisclosureViewModel) viewModel;
+        if (model != null) {
+            getRoot().findViewById(com.rubeacon.chickenhouse.R.id.accept).setOnClickListener(v -> choose(model, true, v));
+            getRoot().findViewById(com.rubeacon.chickenhouse.R.id.decline).setOnClickListener(v -> choose(model, false, v));
+        }
+    }
+
+    private static void choose(app.disclosure.ProminentDisclosureViewModel model, boolean allowed, View button) {
+        model.choose(allowed);
+        ((app.sheet.Dismissible) androidx.fragment.app.FragmentManager.findFragment(button)).dismiss();
+    }
 }

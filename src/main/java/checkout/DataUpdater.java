@@ -143,10 +143,8 @@ public final class DataUpdater extends d_2 {
 
     // The stores under the names the load steps read them by.
     public final BaseStore getClientStore() { return baseStore; }
-    public final BaseStore getCitiesStore() { return firstBaseStore; }
-    public final BaseStore getVenuesStore() { return secondBaseStore; }
-    public final ListStore getCityStore() { return secondListStore; }
-    public final ListStore getVenueStore() { return thirdListStore; }
+    public final ListStore getCitiesStore() { return secondListStore; }
+    public final ListStore getVenuesStore() { return thirdListStore; }
     public final BaseStore getPaymentsStore() { return fifthBaseStore; }
 
     public final boolean isUnifiedApp() {

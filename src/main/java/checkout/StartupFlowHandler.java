@@ -185,10 +185,10 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
                     position.getVenues().forEach(new ActionConsumer(15, position));
                     arrayList2.addAll(position.getVenues());
                 }
-                return ApiResultPair.merge(dataUpdater.firstBaseStore.set(arrayList), dataUpdater.secondBaseStore.set(arrayList2));
+                return ApiResultPair.merge(dataUpdater.secondListStore.putAll(arrayList), dataUpdater.thirdListStore.putAll(arrayList2));
             case 26:
                 // The error is suppressed only when both cities and venues are already cached.
-                if (!dataUpdater.firstBaseStore.currentValue().isPresent() || !dataUpdater.secondBaseStore.currentValue().isPresent()) {
+                if (!dataUpdater.secondListStore.currentValue().isPresent() || !dataUpdater.thirdListStore.currentValue().isPresent()) {
                     return ApiResultPair.error((Throwable) obj);
                 }
                 return apiResultPair;

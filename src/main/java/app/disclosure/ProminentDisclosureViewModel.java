@@ -27,4 +27,13 @@ public final class ProminentDisclosureViewModel extends LoadViewModelBase {
     public final void close() {
         this.closed = true;
     }
+
+    /**
+     * CONTINUE (allowed) or NOT NOW: the choice is the consent that the trackers read, and either
+     * way the sheet is not shown again on later starts.
+     */
+    public final void choose(boolean allowed) {
+        ((app.analytics3.SettingsStore) this.preferences).preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", allowed)
+            .putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).apply();
+    }
 }

@@ -1,6 +1,7 @@
 package app.load
 
 import adapters.ZipAdapter
+import io.reactivex.functions.Function5
 import android.app.Application
 import android.provider.Settings
 import android.util.ArrayMap
@@ -41,7 +42,6 @@ import checkout.SettingsSaveConsumer as LoadResultHandler
 import checkout.DistanceAssigner as LocationConsumer
 import checkout.PaymentBindingMapper as MergedFieldsLoader
 import checkout.SessionSetupFunction as ModulesStep
-import checkout.BasketCoordinator
 import checkout.ClientBootstrapStep as RequestStep
 import checkout.StartupFlowHandler as ServerDataStep
 import checkout.VenueSelectionStep as TagUtils
@@ -640,15 +640,10 @@ class LoadStepRunner(
                 vm.sessionDisposable?.let { ex.c_2.a(it) }
                 vm.sessionDisposable = sessionObserver
 
-                // permissions: each new source list is merged into the stored items (menu merge)
-                val permissionRepository = vm.permissionRepository
-                permissionRepository.cachedState?.let { ex.c_2.a(it) }
-                val permissionSync = permissionRepository.source.observe()
-                    .subscribeOn(xx.e_2.a).flatMapCompletable(BasketCoordinator(permissionRepository, 5))
-                val syncObserver = hx.k()
-                permissionSync.h(syncObserver)
-                permissionRepository.cachedState = syncObserver
-                permissionRepository.setActive(true)
+                // The basket presenter starts following the basket. (Its source holds the menu's
+                // Products, not the IntermediateProductProperties the menu merge of
+                // BasketCoordinator 5 takes, so nothing merges that source into the basket here.)
+                vm.permissionRepository.setActive(true)
                 val sharedObserver = empty.g(TaggedDispatcher(23, tracker), t9.a(22))
                 vm.sharedDisposable?.let { ex.c_2.a(it) }
                 vm.sharedDisposable = sharedObserver
@@ -749,7 +744,16 @@ class LoadStepRunner(
                 // The settings result is built only after the register, config, company, modules
                 // and JWT stages have each produced a value.
                 val settingsZip = zw.y_2.k(
-                    ZipAdapter(16, ServerDataStep(repository, 0)),
+                    ZipAdapter(16, Function5<Any?, Any?, Any?, Any?, Any?, Any?> { _, config, company, modules, _ ->
+                        // The config, company and modules stages make up the namespace's settings.
+                        val settings = NamespaceSettings()
+                        settings.setConfig(config as com.talnedor.auto.model.`object`.app_config.AppConfig?)
+                        settings.setCompanyInfo(company as com.talnedor.auto.model.`object`.about_company.CompanyInfo?)
+                        val chainResult = modules as com.talnedor.auto.model.`object`.about_company.ModulesRequestChainResult
+                        settings.setModules(chainResult.modules)
+                        settings.setIikoCardSettings(chainResult.iikoCardSettings)
+                        settings
+                    }),
                     registerStage, configStage, companyStage, modulesStage, jwtStage
                 )
                 val settingsStep1 = nx.d_2(settingsZip, ServerDataStep(repository, 1), 0)
@@ -774,10 +778,12 @@ class LoadStepRunner(
                     val positionsSaved = ix.b_2(3, positionsChecked, ServerDataStep(repository, 24))
                         .c(ServerDataStep(repository, 25))
                     val positionsDone = ix.b_2(2, positionsSaved, ServerDataStep(repository, 26))
-                    val cityStoreCache = repository.cityStore
+                    // The selected city and venue are the user repository's (the updater's own
+                    // list stores hold lists).
+                    val cityStoreCache = vm.userRepository.cityStore
                     val city = cityStoreCache.currentValue().orElse(null) as City?
                     val keepCity = if (citiesStoreCache.getItems().contains(city)) empty else cityStoreCache.clear()
-                    val venueStoreCache = repository.venueStore
+                    val venueStoreCache = vm.userRepository.selectedVenueStore
                     val venue = venueStoreCache.currentValue().orElse(null) as Venue?
                     val keepSelection = zw.b_2.e(
                         keepCity,
@@ -831,7 +837,7 @@ class LoadStepRunner(
                 val newsStage = newsSource.i(io).c(io)
 
                 val contentZip = zw.y_2.k(ZipAdapter(14, Transforms(7)), positionsStage, paymentsStage, newsStage)
-                val contentStage = nx.d_2(contentZip, Transforms(8), 0)
+                val contentStage = nx.d_2(contentZip, Transforms(8), 1)
                 // Content and settings are loaded side by side. LoadResultHandler 0 and 1 hand the
                 // combined outcome to runner 2, which takes the namespace-settings branch of
                 // accept.

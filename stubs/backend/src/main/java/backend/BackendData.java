@@ -120,7 +120,17 @@ public final class BackendData {
         emails.add("info@chickenhouse.example");
         o.add("emails", emails);
         JsonObject appearance = new JsonObject();
-        appearance.add("android", new JsonObject());
+        // The app's colours: red on white.
+        JsonObject color = new JsonObject();
+        String[][] colors = {{"primary", "#E53935"}, {"on_primary", "#FFFFFF"}, {"background", "#FFFFFF"},
+            {"on_background", "#212121"}, {"on_background_label", "#757575"}, {"surface", "#F5F5F5"},
+            {"on_surface", "#212121"}, {"on_surface_label", "#757575"}, {"error", "#D32F2F"},
+            {"on_error", "#FFFFFF"}, {"header_section", "#FFFFFF"}, {"on_header_section", "#212121"}};
+        for (String[] c : colors) color.addProperty(c[0], c[1]);
+        color.addProperty("is_light_theme", true);
+        JsonObject android = new JsonObject();
+        android.add("color_reborn", color);
+        appearance.add("android", android);
         o.add("appearance", appearance);
         JsonObject platform = new JsonObject();
         platform.addProperty("screen_after_loading", "menu");

@@ -1,11 +1,16 @@
 package com.talnedor.auto.view.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -13,6 +18,7 @@ import androidx.fragment.app.FragmentManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import app.splash.SplashFragment;
 import backend.BackendServer;
@@ -24,9 +30,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /** The start (build/start): AutoApplication from the manifest, MainActivity launched, a screenshot saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,20 +50,38 @@ public class StartTest {
         BackendServer.stopRunning();
     }
 
-    @Test
-    public void startsAndShowsTheFirstScreen() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        MainActivity activity = controller.get();
+    /** Launches MainActivity on a device with an id; returns it once the first-run disclosure sheet lies over the splash. */
+    private static MainActivity launch() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
         FragmentManager fragments = activity.getSupportFragmentManager();
         // The splash shows its logo while the load runs; on a first run the location disclosure
         // sheet lies over it.
         Fragment splash = fragments.findFragmentByTag("SplashFragment");
         assertTrue(splash instanceof SplashFragment);
         assertEquals(View.VISIBLE, splash.requireView().findViewById(com.rubeacon.chickenhouse.R.id.logo).getVisibility());
-        Fragment disclosure = fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName());
-        assertNotNull(disclosure);
-        assertTrue(disclosure.requireView().isShown());
+        assertTrue(disclosure(activity).requireView().isShown());
+        return activity;
+    }
+
+    private static Fragment disclosure(MainActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName());
+    }
+
+    /** Presses a button of the sheet and lets the sheet slide away; the sheet must be gone. */
+    private static SharedPreferences choose(MainActivity activity, int button) {
+        disclosure(activity).requireView().findViewById(button).performClick();
+        for (int i = 0; i < 50 && disclosure(activity) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertNull(disclosure(activity));
+        return AutoApplication.instance.settingsStore.preferences;
+    }
+
+    @Test
+    public void startsAndShowsTheFirstScreen() throws Exception {
+        MainActivity activity = launch();
         View root = activity.getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -64,5 +89,17 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream(new File("target/start.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        // CONTINUE gives the consent the trackers read, and the sheet is not shown again.
+        SharedPreferences preferences = choose(activity, com.rubeacon.chickenhouse.R.id.accept);
+        assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false));
+        assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
+        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("SplashFragment"));
+    }
+
+    @Test
+    public void notNowClosesTheSheetWithoutConsent() {
+        SharedPreferences preferences = choose(launch(), com.rubeacon.chickenhouse.R.id.decline);
+        assertFalse(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", true));
+        assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
     }
 }
