@@ -5,12 +5,17 @@ import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
 
 import app.basket.ChoiceAdapter;
+import app.cache.TaskDispatcher;
 import app.chain.NetworkClient;
 import app.order.cancel.OrderCancelTracker;
 
 import com.talnedor.auto.model.object.order.CancelReason;
 
+import checkout.OrderRepository;
+
 import layouts.IncludedLayouts;
+
+import reactive.RxBridge;
 
 /**
  * View model of the order-cancel sheet: the order being cancelled (the one the order screen shows),
@@ -30,6 +35,9 @@ public class EncoderKey extends ViewModel implements Observable {
     public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
 
     public String orderId;
+
+    /** Sends the return and fetches the order's status again (the graph's fourth dependency). */
+    public OrderRepository orderRepository;
 
     /** The chosen cancel reason and the text typed for it, sent with the cancel request. */
     public int reasonId;
@@ -53,6 +61,28 @@ public class EncoderKey extends ViewModel implements Observable {
         this.orderId = this.navigator.order != null ? this.navigator.order.getOrderId() : null;
         // The server sends no reasons of its own here, so the default list is offered.
         this.adapter.setItems2(CancelReason.defaultList());
+    }
+
+    /**
+     * The sheet's submit: sends the return with the chosen reason, then fetches the order's status
+     * again (TaskDispatcher 18, which fails with the server's description when the return was
+     * refused). The answer is reported; a done return closes the sheet, a refused one shows its
+     * message.
+     */
+    public final void submit() {
+        final String orderId = this.orderId;
+        includedLayouts.post();
+        orderRepository.config.returnOrder(orderId, reasonId, reasonText)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .flatMap(response -> RxBridge.anySingle(new TaskDispatcher(18, orderRepository, orderId).apply(response)))
+                .subscribe(order -> {
+                    cancelTracker.reportCancelConfirmation(orderId, null, true);
+                    includedLayouts.clear();
+                    navigator.listener.exit();
+                }, error -> {
+                    cancelTracker.reportCancelConfirmation(orderId, error.getMessage(), false);
+                    includedLayouts.fail(error.getMessage());
+                });
     }
 
     @Override

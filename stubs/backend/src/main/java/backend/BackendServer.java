@@ -365,6 +365,13 @@ public final class BackendServer {
                 o.addProperty("description", "Заказ не найден");
                 return o;
             }
+            // An order already handed over or cancelled can no longer be returned.
+            String status = order.get("status").getAsString();
+            if (status.startsWith("canceled") || status.equals(BackendData.STATUSES[BackendData.STATUSES.length - 1])) {
+                o.addProperty("error", 2);
+                o.addProperty("description", "Заказ уже нельзя отменить");
+                return o;
+            }
             synchronized (data) {
                 order.addProperty("status", "canceled_client");
                 order.addProperty("return_reason", r.param("reason_text"));
