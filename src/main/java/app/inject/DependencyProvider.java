@@ -169,9 +169,11 @@ public final class DependencyProvider implements b_2 {
             checkout.OrderRepository orderRepository = (checkout.OrderRepository) fourthDependency.get();
             app.order.cancel.OrderCancelTracker tracker = (app.order.cancel.OrderCancelTracker) fifthDependency.get();
             // The view model builds its own reasons adapter, filled with the default cancel
-            // reasons, and its own included layouts; the color model, formatter and repository
-            // are resolved but not kept.
-            return new app.ordercancel.EncoderKey(networkClient, tracker);
+            // reasons, and its own included layouts; the color model and formatter are resolved
+            // but not kept; the repository sends the return.
+            app.ordercancel.EncoderKey viewModel = new app.ordercancel.EncoderKey(networkClient, tracker);
+            viewModel.orderRepository = orderRepository;
+            return viewModel;
         }
         if (selector == 17) {
             com.huawei.location.lite.common.chain.d_2 router = (com.huawei.location.lite.common.chain.d_2) firstDependency.get();
