@@ -177,7 +177,7 @@ public final class VariantProvider implements b_2 {
                 // The remaining fields are set after construction, so the constructor only ever
                 // sees the first three dependencies. text starts as an empty string, not
                 // null.
-                ColorViewModel viewModel = new ColorViewModel(new com.huawei.location.lite.common.chain.d_2(menuNavigator), colorCollector, formattedConsumer);
+                ColorViewModel viewModel = new ColorViewModel(menuNavigator, colorCollector, formattedConsumer);
                 viewModel.colorStore = colorKeeper;
                 viewModel.navigationEvent = new h0_2();
                 viewModel.colorPrefs = new j_2(false);

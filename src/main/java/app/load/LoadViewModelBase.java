@@ -26,8 +26,8 @@ public abstract class LoadViewModelBase extends ViewModel implements Callback, O
     }
 
     /**
-     * For a router that is not itself a chain: a plain chain is built around it, so retry does
-     * nothing.
+     * For a router that is not itself a chain: a plain chain is built around it, whose back (n)
+     * exits through that router.
      */
     public LoadViewModelBase(Object router, ColorModel colorModel, FormattedValue settings) {
         this(router instanceof com.huawei.location.lite.common.chain.d_2

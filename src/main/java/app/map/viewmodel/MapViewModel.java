@@ -60,7 +60,7 @@ public abstract class MapViewModel extends app.load.MapViewModel {
     public final VenueSelector locationRepository;
 
     public MapViewModel(BaseAddressField baseAddressField, ColorModel colorModel, FormattedValue formattedValue, LocationPermissionTask locationPermissionTask, OrdersViewModel ordersViewModel, VenueSelector venueSelector, ErrorReporter errorReporter, Tracker tracker2, SearchService searchService2) {
-        super(new com.huawei.location.lite.common.chain.d_2(baseAddressField), colorModel, formattedValue, locationPermissionTask, errorReporter);
+        super(baseAddressField, colorModel, formattedValue, locationPermissionTask, errorReporter);
         this.addressField = baseAddressField;
         this.ordersViewModel = ordersViewModel;
         this.locationRepository = venueSelector;

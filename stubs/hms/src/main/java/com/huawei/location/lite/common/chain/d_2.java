@@ -3,7 +3,7 @@
 // chain navigates through, a_3 holds the owner's error reporter, B (subscribeWith, subscribeSafely,
 // subscribeTimer) subscribes a consumer to a stream, K (execute) an action to a completable,
 // I (observe) a consumer to a single, F and D hand a result or an error on as a ResponseData,
-// E decides on retries, n retries the last work.
+// E decides on retries, n goes back (the screen's close and back).
 package com.huawei.location.lite.common.chain;
 
 import java.io.IOException;
@@ -170,7 +170,15 @@ public class d_2 {
         return I(source, onSuccess);
     }
 
-    /** Runs the last work again; does nothing unless a subclass has work to retry. */
+    /**
+     * Back: the router leaves the current screen (from the root the activity finishes); a chain
+     * built around another chain hands it on. Screens whose back does nothing override it.
+     */
     public void n() {
+        if (listener instanceof app.basket3.BasketListener) {
+            ((app.basket3.BasketListener) listener).exit();
+        } else if (listener instanceof d_2 && listener != this) {
+            ((d_2) listener).n();
+        }
     }
 }
