@@ -85,10 +85,7 @@ public abstract class SearchState extends LoadViewModelBase {
     public final void choose(SearchCompany row) {
         String namespace = row.getCompany().getNamespace();
         this.tracker.onItemClicked(namespace);
-        // The start screen's chain is the ChainHandler route (its listener navigates); others carry the router.
-        Object route = this.chain.listener;
-        BasketListener router = (BasketListener) (route instanceof app.chain.BaseRoute ? ((app.chain.BaseRoute) route).listener : route);
-        this.cardHandler.reset(() -> router.replaceWith(new Logger2("SplashFragment", (Marker) factory -> {
+        this.cardHandler.reset(() -> ((BasketListener) this.chain.listener).replaceWith(new Logger2("SplashFragment", (Marker) factory -> {
             Fragment load = ((FragmentFactory) factory).instantiate(SplashFragment.class.getClassLoader(), SplashFragment.class.getName());
             Bundle arguments = new Bundle();
             arguments.putString("namespace", namespace);
