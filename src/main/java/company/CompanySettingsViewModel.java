@@ -1,6 +1,6 @@
 package company;
 
-import app.chain.EntryChain;
+import app.chain.DialogCallbacks;
 import app.settings.analytics.ProfileCompanySettingsTracker;
 
 import checkout.ClientStepState;
@@ -16,7 +16,7 @@ import util.FormattedValue;
  */
 public final class CompanySettingsViewModel extends companies.SearchState {
 
-    public CompanySettingsViewModel(EntryChain chain, ColorModel colorModel, FormattedValue formattedValue, ClientStepState clientStep, EmptyCardHandler cardHandler, ProfileCompanySettingsTracker tracker) {
+    public CompanySettingsViewModel(DialogCallbacks chain, ColorModel colorModel, FormattedValue formattedValue, ClientStepState clientStep, EmptyCardHandler cardHandler, ProfileCompanySettingsTracker tracker) {
         super(chain, colorModel, formattedValue, clientStep, cardHandler, tracker);
     }
 }

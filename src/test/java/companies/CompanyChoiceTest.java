@@ -31,7 +31,7 @@ import app.analytics2.EventReporter;
 import app.analytics2.ScreenTimer;
 import app.basket3.BasketListener;
 import app.chain.ChainHandler;
-import app.chain.EntryChain;
+import app.chain.DialogCallbacks;
 import app.inject.GraphApi;
 import app.settings.analytics.ProfileCompanySettingsTracker;
 import app.settings.analytics.StartCompanySettingsTracker;
@@ -131,7 +131,7 @@ public class CompanyChoiceTest {
     public void aFailedRequestKeepsTheStoredListAndIsReported() {
         backend.data.companies.add("not a company");
         step.mapper.emit(new CompanyChoiceInfo(List.of(new CompanyChoiceItem("Stored", List.of(), "", "stored", false, List.of(), "")), null, null));
-        CompanySettingsViewModel vm = new CompanySettingsViewModel(new EntryChain(router), null, null, step, basket,
+        CompanySettingsViewModel vm = new CompanySettingsViewModel(new DialogCallbacks(router), null, null, step, basket,
                 new ProfileCompanySettingsTracker(new Recorder(), new ScreenTimer()));
         vm.init();
         for (long end = System.currentTimeMillis() + 5000; seen.isEmpty() && System.currentTimeMillis() < end; ) {
@@ -143,7 +143,7 @@ public class CompanyChoiceTest {
 
     @Test
     public void theScreenReportsOpenAndCloseOnceAndAnEmptySearchShowsAll() {
-        CompanySettingsViewModel vm = new CompanySettingsViewModel(new EntryChain(router), null, null, step, basket,
+        CompanySettingsViewModel vm = new CompanySettingsViewModel(new DialogCallbacks(router), null, null, step, basket,
                 new ProfileCompanySettingsTracker(new Recorder(), new ScreenTimer()));
         vm.init();
         rows(vm, 3);

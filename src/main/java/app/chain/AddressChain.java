@@ -1,10 +1,12 @@
 package app.chain;
 
+import app.basket3.BasketListener;
+
 /**
  * Route of the address screens: carries the listener that navigates; retry (n) is the base's.
  */
-public final class AddressChain extends com.huawei.location.lite.common.chain.d_2 {
-    public AddressChain(Object obj) {
-        super(obj);
+public class AddressChain extends BaseRoute {
+    public AddressChain(BasketListener listener) {
+        super(listener);
     }
 }

@@ -6,10 +6,11 @@ import app.keys.Logger2;
 import app.screens.ScreenFactory;
 
 /**
- * Base of the screen routes: the listener that navigates, plus the controller and the screen
- * factory that ContainerFragment.bindState reads. Both of those start as null until set.
+ * Base of the screen routes, each a chain over the listener that navigates (so the screens' view
+ * models take a route as their chain), plus the controller and the screen factory that
+ * ContainerFragment.bindState reads. Both of those start as null until set.
  */
-public abstract class BaseRoute {
+public abstract class BaseRoute extends com.huawei.location.lite.common.chain.d_2 {
     public final BasketListener listener;
     public DispatchAdapter controller;
     public ScreenFactory screenFactory;
@@ -20,6 +21,7 @@ public abstract class BaseRoute {
     public Logger2[] screens;
 
     public BaseRoute(BasketListener listener) {
+        super(listener);
         this.listener = listener;
     }
 

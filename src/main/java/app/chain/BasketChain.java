@@ -3,9 +3,9 @@ package app.chain;
 import app.basket3.BasketListener;
 
 /**
- * A route bound to the app's router, told apart from the other routes by its type when injected.
+ * The address screens' route (AddressChain) as the graph builds it over the app's router.
  */
-public final class BasketChain extends BaseRoute {
+public final class BasketChain extends AddressChain {
 
     public BasketChain(BasketListener basketListener) {
         super(basketListener);

@@ -12,9 +12,9 @@ public final class ChainRegistry extends com.huawei.location.lite.common.chain.d
     public final EnvironmentChain environmentChain;
     public final ContentChain contentChain;
     public final OrderChain orderChain;
-    public final EntryChain entryChain;
+    public final DialogCallbacks entryChain;
 
-    public ChainRegistry(AppStateChain appStateChain, AddressChain addressChain, MessageChain messageChain, ConsentChain consentChain, EnvironmentChain environmentChain, ContentChain contentChain, OrderChain orderChain, EntryChain entryChain) {
+    public ChainRegistry(AppStateChain appStateChain, AddressChain addressChain, MessageChain messageChain, ConsentChain consentChain, EnvironmentChain environmentChain, ContentChain contentChain, OrderChain orderChain, DialogCallbacks entryChain) {
         super(appStateChain.listener);
         this.appStateChain = appStateChain;
         this.addressChain = addressChain;

@@ -1,10 +1,13 @@
 package app.chain;
 
+import app.basket3.BasketListener;
+
 /**
- * Route of the checkout screens: carries the listener that navigates; retry (n) is the base's.
+ * Route of the checkout screens, the basket venue settings' MenuDao too: carries the listener that
+ * navigates; retry (n) is the base's.
  */
-public final class CheckoutChain extends com.huawei.location.lite.common.chain.d_2 {
-    public CheckoutChain(Object obj) {
-        super(obj);
+public class CheckoutChain extends MenuDao {
+    public CheckoutChain(BasketListener listener) {
+        super(listener);
     }
 }

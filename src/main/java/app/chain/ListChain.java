@@ -3,9 +3,9 @@ package app.chain;
 import app.basket3.BasketListener;
 
 /**
- * A route bound to the app's router, told apart from the other routes by its type when injected.
+ * The checkout screens' route (CheckoutChain) as the graph builds it over the app's router.
  */
-public final class ListChain extends BaseRoute {
+public final class ListChain extends CheckoutChain {
 
     public ListChain(BasketListener basketListener) {
         super(basketListener);

@@ -6,7 +6,7 @@ import app.basket3.BasketListener;
  * Route of the basket's venue settings screen: the data source its view model (ClockKey) is given,
  * carrying the listener that navigates.
  */
-public final class MenuDao extends BaseRoute {
+public class MenuDao extends BaseRoute {
     public MenuDao(BasketListener basketListener) {
         super(basketListener);
     }

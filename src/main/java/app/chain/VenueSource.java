@@ -3,10 +3,11 @@ package app.chain;
 import com.talnedor.auto.model.object.Place;
 
 /**
- * Route of the venue screens: carries the listener that navigates and the place they show;
+ * Route of the venue screens (the venue settings screens take it as their JobUtils): carries the
+ * listener that navigates and the place they show;
  * retry (n) is the base's.
  */
-public final class VenueSource extends com.huawei.location.lite.common.chain.d_2 {
+public final class VenueSource extends JobUtils {
     /** The place the venue screens show; null until a place is chosen. */
     public Place place;
 

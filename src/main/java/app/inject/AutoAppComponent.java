@@ -167,6 +167,10 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
     public final b_2 flagRouteProvider;
     public final b_2 chainProvider;
     public final b_2 chainHolderProvider;
+    /** The profile's company choice model (ObjectFactory 1): the entry route, colors, the client step and card handler, the tracker. */
+    public final b_2 companySettingsViewModel;
+    /** The check-in code sheet's model (DependencyProvider 28) over the check-in route and its analytics (PairFactory 30). */
+    public final b_2 checkinCodeViewModel;
     public final SwitchingProvider2 tabFragmentInjector;
     public final SwitchingProvider2 webFragmentInjector;
     public final ServiceProvider mainFragmentInjector;
@@ -1423,6 +1427,13 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         this.chainProvider = sevenArg0;
         // The dialogs' load chain, the one the callback keys (fourArg10, fourArg11) are built on.
         this.chainHolderProvider = source9;
+        this.companySettingsViewModel = CachingProvider.cache(new app.chain.ObjectFactory(appModule.chainBinding0SecondSource,
+                activityModule.modelProvider0, activityModule.modelProvider1, appModule.chainBinding1Source,
+                appModule.stageViewModelSource, appModule.chainBinding1SecondSource, appModule.sharedPreferencesProvider,
+                appModule.chainBinding1ThirdSource, 1));
+        this.checkinCodeViewModel = CachingProvider.cache(new DependencyProvider(source22, activityModule.modelProvider0,
+                activityModule.modelProvider1, activityModule.factoryD10,
+                CachingProvider.cache(new PairFactory(null, appModule.providerLt, appModule.providerLv, 30)), 28));
     }
 
     /**

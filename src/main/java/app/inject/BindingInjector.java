@@ -29,7 +29,7 @@ import app.contacts.ContactsViewModel;
 import app.data.DataSource;
 import app.list.ItemViewType;
 import app.list.PrefetchRecycledViewPool;
-import app.datastore.DataStoreFragment;
+import app.productinfo.ProductInfoBase;
 import app.delivery.TimeSelectionViewModel;
 import app.detail.DetailListViewModel;
 import app.detail.DetailViewModel;
@@ -870,8 +870,8 @@ public final class BindingInjector implements Injector {
             // model factory.
             case 4: {
                 // Throws ClassCastException before any assignment if the argument is not a
-                // DataStoreFragment.
-                DataStoreFragment it_component_ = (DataStoreFragment) it_component;
+                // ProductInfoBase.
+                ProductInfoBase it_component_ = (ProductInfoBase) it_component;
 
                 final AutoAppComponent component = this.holder;
                 {

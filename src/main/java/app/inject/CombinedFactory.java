@@ -63,6 +63,18 @@ public final class CombinedFactory implements ww.b_2 {
                 return DependentFactory.listStore(new app.cache.CategoryRepository((app.cache.LocalCacheDao) first.get(), (app.network2.BaseUrlInterceptor) second.get()), item -> ((com.talnedor.auto.model.object.menu.CategoryInfo) item).getId());
             case 11:
                 return DependentFactory.listStore(new app.cache.ProductRepository((app.cache.LocalCacheDao) first.get(), (app.network2.BaseUrlInterceptor) second.get()), item -> ((com.talnedor.auto.model.object.menu.Product) item).getId());
+            case 21: {
+                // The entry code's payment step: the API it validates codes with (first) and the
+                // error reporter (second).
+                checkout.PaymentMethodStep step = new checkout.PaymentMethodStep();
+                step.paymentSource = (app.network2.ApiService) first.get();
+                step.a_3 = second.get();
+                return step;
+            }
+            case 22:
+                // The user's choices with their zones: the zone API (first) and the choices
+                // repository (second).
+                return new app.order2.UserChoicesStore((app.network2.ZoneApi) first.get(), (app.order2.UserChoicesRepository) second.get());
             case 23:
                 // The application (first) and the error reporter (second).
                 return new app.order2.AppDependencies((android.app.Application) first.get(), (app.analytics2.ErrorReporter) second.get());

@@ -56,9 +56,9 @@ public final class ComponentFactory implements ComponentInjectorProvider {
       case 11:
       return new ComponentInjector7(component, module, 7);
       case 12:
-      return new ComponentInjector(component, module, 6);
+      return new ComponentInjector(component, module, 4);
       case 13:
-      return new ComponentInjector10(component, module, 5);
+      return new ComponentInjector10(component, module, 0);
       case 14:
       return new ComponentInjector7(component, module, 8);
       case 15:

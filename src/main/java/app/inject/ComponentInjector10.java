@@ -49,7 +49,7 @@ import basket.charged.ProfileChargedProductPresenter;
 import buffer.BufferKey;
 import callback.CallbackKey;
 import callback.CallbackResultKey;
-import chainhost.ChainHostFragment;
+import app.web.WebFragment;
 import charged.view.BasketChargedProductView;
 import charged.view.ProfileChargedProductView;
 import checkin.AldaVoExitViewModel;
@@ -107,7 +107,7 @@ public final class ComponentInjector10 implements Injector {
   public final AppComponent4 appComponent;
   /**
    * Source of the remaining 68 pairs in every block (5 + 68 = 73), of every glide registry, and of
-   * the chain store that only the ChainHostFragment branch uses.
+   * the chain store that only the WebFragment branch uses.
    */
   public final AutoAppComponent activityComponent;
 
@@ -696,10 +696,10 @@ public final class ComponentInjector10 implements Injector {
         // Each case returns explicitly so control never falls into the next case's cast.
         return;
       }
-      // Id 1: ChainHostFragment. This is the only branch that sets a third field.
+      // Id 1: WebFragment. This is the only branch that sets a third field.
       case 1: {
-        // ClassCastException here if the callback is not a ChainHostFragment.
-        ChainHostFragment fragment = (ChainHostFragment) callback;
+        // ClassCastException here if the callback is not a WebFragment.
+        WebFragment fragment = (WebFragment) callback;
         fragment.glideRegistry = activityComponent.createGlideRegistry();
         // Same 73 pairs as every other block. The chain store below is not one of them.
         an.e_2 mapFactoryBuilder = ff.h_2.a(73);

@@ -43,7 +43,7 @@ import app.orders.OrdersViewModel;
 import app.payment.options.PaymentViewModel;
 import app.profile.address.AddressListViewModel;
 import app.startup.StartupViewModel;
-import app.ui.ComponentHost;
+import app.checkout.CheckoutFragment;
 import app.ui.additionalfields.ChoiceDialog;
 import app.ui.additionalfields.DateDialog;
 import app.venue.VenueInfoViewModel;
@@ -139,7 +139,7 @@ public final class ComponentInjector3 implements Injector {
 
     @Override
     public void inject(ComponentCallbacks componentCallbacks) {
-        // 0 is DateDialog, 1 is ChoiceDialog, 2 is ComponentHost, 3 is LoginFragment and 4 is
+        // 0 is DateDialog, 1 is ChoiceDialog, 2 is CheckoutFragment, 3 is LoginFragment and 4 is
         // DeliveryAddressSelectionDialogFragment through injectBase. Every other value, negatives
         // included, falls to DeliveryParamsSelectionFragment. An argument of the wrong type throws
         // ClassCastException at the branch's first cast, before any field is written.
@@ -325,9 +325,9 @@ public final class ComponentInjector3 implements Injector {
                 dialogFragment2.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 return;
             case 2:
-                ComponentHost fragment3 = (ComponentHost) componentCallbacks;
+                CheckoutFragment fragment3 = (CheckoutFragment) componentCallbacks;
 
-                app.ui.ComponentHost compositionDialogFragment = fragment3;
+                CheckoutFragment compositionDialogFragment = fragment3;
                 compositionDialogFragment.glideRegistry = this.sessionComponent.createGlideRegistry();
                 compositionDialogFragment.viewModelFactory = new ViewModelFactory(MapFactory.builder(73)
                         .put(DisposingViewModel.class, this.appComponent.disposingViewModelProvider)
@@ -499,7 +499,7 @@ public final class ComponentInjector3 implements Injector {
                 // resolved from the component but not stored on the fragment
                 NamespaceSettingsStore namespaceSettingsStore = (NamespaceSettingsStore) this.activityComponent.serviceLocator.get();
                 // profileRepository is typed ClientRepositoryHolder and takes the same
-                // provider as ComponentHost.clientRepositoryHolder.
+                // provider as CheckoutFragment.clientRepositoryHolder.
                 loginFragment.profileRepository = (ClientRepositoryHolder) this.appComponent.clientRepositoryHolderProvider.get();
                 loginFragment.colorModel = (ColorModel) this.activityComponent.modelProvider0.get();
                 // phoneMaskingPattern is typed PhoneMaskingPattern. If that field's type changes, this cast

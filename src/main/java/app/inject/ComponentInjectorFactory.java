@@ -131,7 +131,7 @@ public final class ComponentInjectorFactory implements ComponentInjectorProvider
         final ProfileVenueSettingsFragment target = (ProfileVenueSettingsFragment) component;
         final AutoAppComponent activityCImpl = this.activityComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
-        return new CallbackInjector3(singletonCImpl, activityCImpl, 10);
+        return new CallbackInjector3(singletonCImpl, activityCImpl, 11);
       }
 
       case 4: {
@@ -180,7 +180,7 @@ public final class ComponentInjectorFactory implements ComponentInjectorProvider
         final StartVenueSettingsFragment target = (StartVenueSettingsFragment) component;
         final AutoAppComponent activityCImpl = this.activityComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
-        return new CallbackInjector3(singletonCImpl, activityCImpl, 11);
+        return new CallbackInjector3(singletonCImpl, activityCImpl, 10);
       }
 
       case 11: {

@@ -246,7 +246,21 @@ public final class DependencyProvider implements b_2 {
         }
         if (selector == 25) return new charged.view.ProfileChargedProductView((selection.ProductSelection) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.BasketPresenter) fourthDependency.get(), (productdialog.ProductDialogListener) fifthDependency.get());
         if (selector == 26) return new charged.view.BasketChargedProductView((selection.ProductSelection) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.BasketPresenter) fourthDependency.get(), (productdialog.ProductDialogListener) fifthDependency.get());
-        // Any selector other than 0 to 26, including negative values, falls through to this
+        if (selector == 28) {
+            // The check-in code sheet: the check-in route is both its chain and the flow a sent
+            // code is stored on.
+            app.chain.ButtonBinding checkInFlow = (app.chain.ButtonBinding) firstDependency.get();
+            ColorModel model = (ColorModel) secondDependency.get();
+            FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
+            checkout.CheckoutState checkoutState = (checkout.CheckoutState) fourthDependency.get();
+            tracking.CheckinAnalytics analytics = (tracking.CheckinAnalytics) fifthDependency.get();
+            checkin.CheckinCodeViewModel viewModel = new checkin.CheckinCodeViewModel(checkInFlow, model, formattedValue);
+            viewModel.checkInFlow = checkInFlow;
+            viewModel.checkoutState = checkoutState;
+            viewModel.analytics = analytics;
+            return viewModel;
+        }
+        // Any selector other than 0 to 26 and 28, including negative values, falls through to this
         // branch.
         return new routes.RouterKey((fields.FieldsRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (OrderFieldsPresenter) fourthDependency.get(), fifthDependency.get());
     }

@@ -29,6 +29,8 @@ public final class DependentFactory implements ww.b_2 {
                 return (BaseUrlInterceptor) dependency.get();
             case 17:
                 return RetrofitRegistry.checkNotNull(((Retrofit) dependency.get()).create(ConfigApi.class));
+            case 19:
+                return RetrofitRegistry.checkNotNull(((Retrofit) dependency.get()).create(app.network2.ZoneApi.class));
             case 18:
                 return RetrofitRegistry.checkNotNull(((Retrofit) dependency.get()).create(ApiService.class));
             case 9:

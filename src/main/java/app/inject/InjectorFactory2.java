@@ -8,7 +8,6 @@ import address.map.ui.BasketAddressMapSettingsFragment;
 import app.address.BasketAddressSettingsFragment;
 import app.basket2.BasketFragment;
 import app.ui.dialog.ProfileBugReportBottomDialogFragment;
-import chain.ChainedFragment;
 import app.clientdata.AuthClientDataFragment;
 import app.clientdata.BasketClientDataFragment;
 import app.clientdata.ProfileClientDataFragment;
@@ -105,13 +104,13 @@ public final class InjectorFactory2 implements ComponentInjectorProvider {
                 return new BindingInjector(this.module, this.dependencies, 1);
             case 13:
                 ProfileBugReportBottomDialogFragment profileBugReportBottomDialogFragment = (ProfileBugReportBottomDialogFragment) target;
-                return new ComponentInjector10(this.module, this.dependencies, 0);
+                return new ComponentInjector10(this.module, this.dependencies, 7);
             case 14:
                 ProfileClientDataFragment profileClientDataFragment = (ProfileClientDataFragment) target;
                 return new ComponentInjector7(this.module, this.dependencies, 2);
             case 15:
                 ProfileCompanySettingsFragment profileCompanySettingsFragment = (ProfileCompanySettingsFragment) target;
-                return new MembersInjector2(this.module, this.dependencies, 3);
+                return new MembersInjector2(this.module, this.dependencies, 4);
             case 16:
                 PeldeNexPromoBannerDialog peldeNexPromoBannerDialog = (PeldeNexPromoBannerDialog) target;
                 return new MembersInjector3(this.module, this.dependencies, 2);
@@ -125,7 +124,7 @@ public final class InjectorFactory2 implements ComponentInjectorProvider {
                 LegalDocumentFragment legalDocumentFragment = (LegalDocumentFragment) target;
                 return new BindingInjector(this.module, this.dependencies, 2);
             case 20:
-                ChainedFragment chainedFragment = (ChainedFragment) target;
+                app.web.WebFragment webFragment = (app.web.WebFragment) target;
                 return new ComponentInjector10(this.module, this.dependencies, 1);
             case 21:
                 TabFragment tabFragment = (TabFragment) target;

@@ -83,7 +83,7 @@ public final class InjectorFactory4 implements ComponentInjectorProvider {
       case 26:
       return new CallbackInjector3(component, module, 8);
       case 27:
-      return new ComponentInjector2(component, module, 8);
+      return new ComponentInjector2(component, module, 3);
       case 28:
       return new ComponentInjector6(component, module, 8);
       // Any id outside 0..28, negatives included, falls through to CallbackInjector4 with 6.

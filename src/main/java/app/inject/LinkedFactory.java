@@ -86,6 +86,14 @@ public final class LinkedFactory implements ww.b_2 {
                 reporter.analytics = (app.analytics2.EventReporter) dependency.get();
                 return reporter;
             }
+            // Ids 10 to 12: the client-data field reporters of the auth, basket and checkin flows
+            // (their trackers are CombinedFactory 1 to 3).
+            case 10:
+                return new analytics.AuthFieldReporter((app.analytics2.EventReporter) dependency.get());
+            case 11:
+                return new analytics.BasketFieldReporter((app.analytics2.EventReporter) dependency.get());
+            case 12:
+                return new analytics.CheckinFieldReporter((app.analytics2.EventReporter) dependency.get());
             case 13:
                 return ((DataBase) dependency.get()).getLocalDataRepository();
             case 29:

@@ -1,5 +1,7 @@
 package app.inject;
 
+import company.CompanySettingsViewModel;
+
 import app.websection.LegalFragmentViewModel;
 import app.websection.LegalScreenViewModel;
 
@@ -556,8 +558,8 @@ public final class MembersInjector2 implements Injector {
         MainCheckinCodeDialog injectable = (MainCheckinCodeDialog)arg;
         parentComponent = this.parentComponent;
         injectable.requestManager = parentComponent.createRequestManager();
-        // The same 79-entry count as the numbered cases.
-        mapBuilder = h_2.a(79);
+        // The 79 entries of the numbered cases, and the check-in code sheet's model.
+        mapBuilder = h_2.a(80);
         component = this.component;
         mapBuilder.q(DisposingViewModel.class, component.providerZ);
         mapBuilder.q(LoadViewModel.class, component.providerL0);
@@ -585,6 +587,7 @@ public final class MembersInjector2 implements Injector {
         mapBuilder.q(PickupMapViewModel.class, parentComponent.pickupMapViewModel);
         mapBuilder.q(DeliveryMapViewModel.class, parentComponent.deliveryMapViewModel);
         mapBuilder.q(AddressMapViewModel.class, parentComponent.addressMapViewModel);
+        mapBuilder.q(checkin.CheckinCodeViewModel.class, parentComponent.checkinCodeViewModel);
         mapBuilder.q(AddressFormPrimaryModel.class, parentComponent.addressFormPrimaryModel);
         mapBuilder.q(AddressFormSecondaryModel.class, parentComponent.addressFormSecondaryModel);
         mapBuilder.q(AddressFormTertiaryModel.class, parentComponent.addressFormTertiaryModel);
@@ -653,8 +656,8 @@ public final class MembersInjector2 implements Injector {
     AutoAppComponent parentComponent = this.parentComponent;
     injectable.requestManager = parentComponent.createRequestManager();
 
-    // 79 matches the 5 component pairs plus the 74 parentComponent pairs below.
-    e_2 mapBuilder = h_2.a(79);
+    // 80 matches the 5 component pairs plus the 75 parentComponent pairs below.
+    e_2 mapBuilder = h_2.a(80);
     AppComponent4 component = this.component;
     mapBuilder.q(DisposingViewModel.class, component.providerZ);
     mapBuilder.q(LoadViewModel.class, component.providerL0);
@@ -736,6 +739,7 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(PromoViewModel.class, parentComponent.promoViewModel);
     mapBuilder.q(BufferKey.class, parentComponent.bufferKey);
     mapBuilder.q(VenueListViewModel.class, parentComponent.venueListViewModel);
+    mapBuilder.q(CompanySettingsViewModel.class, parentComponent.companySettingsViewModel);
 
     // The factory is built from this result alone, so every q call must come before this line.
     q_2 mapFactory = mapBuilder.i();

@@ -41,8 +41,10 @@ public final class PairFactory implements ww.b_2 {
                 return services;
             }
             case 14:
-            case 23: {
-                // The menu tags dialog's (14) and the menu search's (23) event reporter and timer.
+            case 23:
+            case 29: {
+                // The menu tags dialog's (14), the menu search's (23) and the payment screen's (29)
+                // event reporter and timer.
                 return new app.analytics.AnalyticsTracker((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
             }
             case 0: {
@@ -96,10 +98,14 @@ public final class PairFactory implements ww.b_2 {
                 tracker.timer = (app.analytics2.ScreenTimer) second.get();
                 return tracker;
             }
-            case 15: {
+            // 15 and 17: the basket product dialog's tracker (17 feeds its charged product view);
+            // 16 and 18 the menu product dialog's.
+            case 15:
+            case 17: {
                 return new app.analytics.productdialog.BasketProductDialogTracker((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
             }
-            case 16: {
+            case 16:
+            case 18: {
                 return new app.analytics.productdialog.MenuProductDialogTracker((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
             }
             case 19: {
@@ -154,6 +160,19 @@ public final class PairFactory implements ww.b_2 {
                 app.menu.state.MenuState tracker = new app.menu.state.MenuState();
                 tracker.analytics2 = (app.analytics2.EventReporter) first.get();
                 tracker.session = (app.analytics2.ScreenTimer) second.get();
+                return tracker;
+            }
+            case 13: {
+                deliveryanalytics.DeliveryTypeSelectionAnalytics tracker = new deliveryanalytics.DeliveryTypeSelectionAnalytics();
+                tracker.reporter = (app.analytics2.EventReporter) first.get();
+                tracker.screenTimer = (app.analytics2.ScreenTimer) second.get();
+                return tracker;
+            }
+            case 30: {
+                // The check-in code sheet's analytics.
+                tracking.CheckinAnalytics tracker = new tracking.CheckinAnalytics();
+                tracker.repository = (app.analytics2.EventReporter) first.get();
+                tracker.config = (app.analytics2.ScreenTimer) second.get();
                 return tracker;
             }
             default:

@@ -30,21 +30,21 @@ public final class ServiceProvider implements b_2 {
         if (kind == 14) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 1);
         if (kind == 15) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 0);
         if (kind == 16) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 10);
-        if (kind == 17) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 11);
-        if (kind == 18) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 3);
-        if (kind == 19) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 4);
-        if (kind == 20) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 29);
-        if (kind == 21) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 22);
-        if (kind == 22) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 23);
-        if (kind == 23) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 26);
+        if (kind == 17) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 3);
+        if (kind == 18) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 5);
+        if (kind == 19) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 23);
+        if (kind == 20) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 26);
+        if (kind == 21) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 24);
+        if (kind == 22) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 22);
+        if (kind == 23) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 7);
         if (kind == 24) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 10);
-        if (kind == 25) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 24);
-        if (kind == 26) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 22);
-        if (kind == 27) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 7);
-        if (kind == 28) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 23);
+        if (kind == 25) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 23);
+        if (kind == 26) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 21);
+        if (kind == 27) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 6);
+        if (kind == 28) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 28);
         // Kinds outside 0 to 28, including negatives, all land here. A new kind needs its own
         // branch above this line, or it silently gets this factory.
-        return new InjectorFactory4(source.appModule, source.activityModule, source.component, 21);
+        return new InjectorFactory4(source.appModule, source.activityModule, source.component, 13);
     }
 
     public final AutoAppComponent source;

@@ -31,10 +31,10 @@ public final class SwitchingProvider2 implements b_2 {
       return new InjectorFactory2(serviceComponent.appModule, serviceComponent.activityModule, serviceComponent.component, 6);
 
       case 2:
-      return new CallbackBinderFactory(serviceComponent.appModule, serviceComponent.activityModule, serviceComponent.component, 1);
+      return new CallbackBinderFactory(serviceComponent.appModule, serviceComponent.activityModule, serviceComponent.component, 0);
 
       case 3:
-      return new CallbackBinderFactory(serviceComponent.appModule, serviceComponent.activityModule, serviceComponent.component, 0);
+      return new CallbackBinderFactory(serviceComponent.appModule, serviceComponent.activityModule, serviceComponent.component, 1);
 
       case 4:
       return new InjectorFactory2(serviceComponent.appModule, serviceComponent.activityModule, serviceComponent.component, 14);
