@@ -48,7 +48,7 @@ public final class RxBridge {
     }
 
     /** An RxJava disposable seen as the app's. */
-    public static final class AppDisposable implements disposables.Disposable {
+    public static final class AppDisposable implements bx.b_2 {
         public final io.reactivex.disposables.Disposable rx;
 
         AppDisposable(io.reactivex.disposables.Disposable rx) {
@@ -58,6 +58,11 @@ public final class RxBridge {
         @Override
         public void dispose() {
             rx.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return rx.isDisposed();
         }
     }
 

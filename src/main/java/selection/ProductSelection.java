@@ -14,6 +14,14 @@ public class ProductSelection extends com.huawei.location.lite.common.chain.d_2 
 
     public final yx.b_2 changes = new yx.b_2();
 
+    public ProductSelection() {
+    }
+
+    /** A selection that is also a route: owner is the listener it navigates through. */
+    public ProductSelection(Object owner) {
+        super(owner);
+    }
+
     public void refresh() {
         changes.onNext(this);
     }

@@ -14,7 +14,7 @@ public final class AppContext {
     public Object checkoutChain;
     public Object paymentChain;
     public Object deliveryChain;
-    public AddressChain addressChain;
+    public BasketChain addressChain;
     public ContentChain contentChain;
     public MenuItem2 menuItem;
     /** The order the basket created last (an OrderResponse); the success sheet reads it. */

@@ -3,6 +3,15 @@ package app.chain;
 import android.content.SharedPreferences;
 
 import app.analytics2.ErrorReporter;
+import app.basket2.BasketFragment;
+import app.basket3.BasketListener;
+import app.bottombarvenue.BottomBarVenueSettingsFragment;
+import app.checkin.ui.MainCheckinFragment;
+import app.dispatch3.DispatchAdapter;
+import app.menu.main.MainMenuFragment;
+import app.ui.profile.ProfileFragment;
+import com.rubeacon.chickenhouse.R;
+import com.talnedor.auto.model.object.about_company.AppSection;
 import app.network2.ApiService;
 import app.network2.ConfigApi;
 import app.network2.HeaderInterceptor;
@@ -23,9 +32,10 @@ import util.FormattedValue;
 
 /**
  * Builds one chain step per call to get(), chosen by kind, from seven providers read in slot order;
- * the last slot is always the error reporter. Kind 6 builds the orders step, kind 7 the client
- * profile step, and kind 8 (and any other) the empty-card basket handler. Kinds 2 to 5 build the
- * primary, secondary, tertiary and guest client view models; their last slot is the profile reporter.
+ * the last slot is the error reporter. Kind 0 builds the main screen's tabs, kind 6 the orders
+ * step, kind 7 the client profile step, and kind 8 (and any other) the empty-card basket handler.
+ * Kinds 2 to 5 build the primary, secondary, tertiary and guest client view models; their last
+ * slot is the profile reporter.
  */
 public final class ChainFactory implements ww.b_2 {
     public final int kind;
@@ -51,6 +61,19 @@ public final class ChainFactory implements ww.b_2 {
     @Override
     public final Object get() {
         switch (kind) {
+            case 0: {
+                // The main screen's tabs in the ordering graph: profile (the order chains), menu,
+                // basket, venues and the check-in under navigation_order; the screen named after
+                // loading is shown first. A chain without a dispatcher gets one over its listener.
+                AppSection section = (AppSection) provider2.get();
+                TabNavigator tabs = new TabNavigator((BasketListener) provider1.get(), R.menu.navigation_order, section, new int[]{1, 3, 0, 2}[section.ordinal()]);
+                tabs.addTab(ProfileFragment.logger, R.id.navigation_profile, new DispatchAdapter(13, ((ChainRegistry) provider4.get()).listener));
+                tabs.addTab(MainMenuFragment.LOG, R.id.navigation_menu, ((StackChain) provider3.get()).dispatch);
+                tabs.addTab(BasketFragment.LOG, R.id.navigation_basket, (DispatchAdapter) ((AppContext) provider5.get()).dispatcher);
+                tabs.addTab(BottomBarVenueSettingsFragment.logger, R.id.navigation_venues, new DispatchAdapter(13, ((VenueSource) provider6.get()).listener));
+                tabs.addTab(MainCheckinFragment.logger, R.id.navigation_order, ((FactoryE) provider7.get()).dispatch);
+                return tabs;
+            }
             case 2:
             case 3:
             case 4:

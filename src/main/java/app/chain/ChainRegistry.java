@@ -5,16 +5,16 @@ package app.chain;
  * them, and navigates through the app-state chain's listener.
  */
 public final class ChainRegistry extends com.huawei.location.lite.common.chain.d_2 {
-    public final AppStateChain appStateChain;
-    public final AddressChain addressChain;
-    public final MessageChain messageChain;
-    public final ConsentChain consentChain;
-    public final EnvironmentChain environmentChain;
+    public final BasketAdapter appStateChain;
+    public final NetworkClient addressChain;
+    public final BasketChain messageChain;
+    public final ListChain consentChain;
+    public final PaymentChain environmentChain;
     public final ContentChain contentChain;
-    public final OrderChain orderChain;
-    public final EntryChain entryChain;
+    public final MenuItem2 orderChain;
+    public final DialogCallbacks entryChain;
 
-    public ChainRegistry(AppStateChain appStateChain, AddressChain addressChain, MessageChain messageChain, ConsentChain consentChain, EnvironmentChain environmentChain, ContentChain contentChain, OrderChain orderChain, EntryChain entryChain) {
+    public ChainRegistry(BasketAdapter appStateChain, NetworkClient addressChain, BasketChain messageChain, ListChain consentChain, PaymentChain environmentChain, ContentChain contentChain, MenuItem2 orderChain, DialogCallbacks entryChain) {
         super(appStateChain.listener);
         this.appStateChain = appStateChain;
         this.addressChain = addressChain;

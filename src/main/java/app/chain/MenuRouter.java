@@ -13,8 +13,8 @@ import app.store.BaseStore;
  * Route of the menu screens: router opens the category screens, categoryStack holds the
  * categories opened so far (the one on top is shown), and venueSource gives the selected venue.
  */
-public final class MenuRouter extends com.huawei.location.lite.common.chain.d_2 {
-    public final BasketListener router;
+public class MenuRouter extends com.huawei.location.lite.common.chain.d_2 {
+    public BasketListener router;
     public final Stack<ChargedCategory> categoryStack = new Stack<>();
     public BaseStore venueSource;
 

@@ -93,14 +93,14 @@ public final class ObjectFactory implements Provider2 {
         switch (this.kind) {
             case 0:
                 // Kind 0: the eight chains are passed to ChainRegistry in slot order.
-                AppStateChain appStateChain = (AppStateChain) this.provider1.get();
-                AddressChain iTelephonyService = (AddressChain) this.provider2.get();
-                MessageChain valueDao = (MessageChain) this.provider3.get();
-                ConsentChain iapPurchaseStateRepository = (ConsentChain) this.provider4.get();
-                EnvironmentChain consentDao = (EnvironmentChain) this.provider5.get();
+                BasketAdapter appStateChain = (BasketAdapter) this.provider1.get();
+                NetworkClient iTelephonyService = (NetworkClient) this.provider2.get();
+                BasketChain valueDao = (BasketChain) this.provider3.get();
+                ListChain iapPurchaseStateRepository = (ListChain) this.provider4.get();
+                PaymentChain consentDao = (PaymentChain) this.provider5.get();
                 ContentChain deviceMessageDao = (ContentChain) this.provider6.get();
-                OrderChain featureFetcher = (OrderChain) this.provider7.get();
-                EntryChain cityStrategyFactory = (EntryChain) this.provider8.get();
+                MenuItem2 featureFetcher = (MenuItem2) this.provider7.get();
+                DialogCallbacks cityStrategyFactory = (DialogCallbacks) this.provider8.get();
                 return new ChainRegistry(appStateChain, iTelephonyService, valueDao, iapPurchaseStateRepository, consentDao, deviceMessageDao, featureFetcher, cityStrategyFactory);
             case 1:
                 EntryChain userFeedbackHandler = (EntryChain) this.provider1.get();

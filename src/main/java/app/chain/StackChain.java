@@ -6,13 +6,12 @@ import app.dispatch3.DispatchAdapter;
 import java.util.Stack;
 
 /**
- * A route with a stack of its own: basket is the app's router, innerBasket the router of the
- * nested screens that dispatch drives. Built disabled with an empty stack.
+ * The menu's route with a stack of its own: basket is the app's router, router (the menu
+ * route's) the router of the nested screens that dispatch drives. Built disabled with an empty stack.
  */
-public final class StackChain extends BaseRoute {
+public final class StackChain extends MenuRouter {
     public boolean enabled;
     public BasketListener basket;
-    public BasketListener innerBasket;
     public DispatchAdapter dispatch;
     public Stack stack;
 

@@ -35,7 +35,7 @@ import java.util.List;
 
 import app.analytics2.NavigationNames;
 import app.analytics2.ScreenTimer;
-import app.basket.refs.ServiceHolder;
+import app.profile.refs.ServiceHolder;
 import app.events.EventLogger;
 import app.events.ForegroundCallback;
 import app.factory.ColorViewModel;

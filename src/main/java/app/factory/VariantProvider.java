@@ -21,6 +21,9 @@ import app.basket2.BasketFragment;
 import app.basket3.BasketListener;
 import app.bugreport.BugReportDialogTracker;
 import app.chain.AddressChain;
+import app.chain.BasketChain;
+import app.chain.BasketObserver;
+import app.chain.ListChain;
 import app.chain.AppContext;
 import app.chain.ChainHandler;
 import app.chain.CheckoutChain;
@@ -225,10 +228,10 @@ public final class VariantProvider implements b_2 {
             // The listener must be created before the dispatcher, because DispatchAdapter receives
             // appContext.listener. Swapping the two lines would hand it null.
             case 3: {
-                CheckoutChain navigator = (CheckoutChain) this.dependencyOne.get();
+                ListChain navigator = (ListChain) this.dependencyOne.get();
                 PaymentChain addressLoader = (PaymentChain) this.dependencyTwo.get();
-                DeliveryChain venueSource = (DeliveryChain) this.dependencyThree.get();
-                AddressChain deliveryInteractor = (AddressChain) this.dependencyFour.get();
+                BasketObserver venueSource = (BasketObserver) this.dependencyThree.get();
+                BasketChain deliveryInteractor = (BasketChain) this.dependencyFour.get();
                 ContentChain basketPresenter = (ContentChain) this.dependencyFive.get();
                 MenuItem2 paymentConsumer = (MenuItem2) this.dependencySix.get();
                 // Case 5 reads this object's dispatcher to wire the basket tab.

@@ -500,7 +500,7 @@ public final class ComponentInjector7 implements Injector {
                 // another type from the provider throws ClassCastException here. That happens
                 // after glideRegistry and viewModelFactory are already set, so the fragment is
                 // left partly injected. It is assigned last, after viewModelFactory.
-                tabFragment.tabs = (TabNavigator) this.activityComponent.chainHolderProvider.get();
+                tabFragment.tabs = (TabNavigator) this.activityComponent.chainProvider.get();
                 return;
             }
             case 2: {

@@ -8,6 +8,7 @@ import app.analytics4.AnalyticsContext;
 import app.chain.ChainHandler;
 import app.chain.ColorChainTask;
 import app.chain.DialogCallbacks;
+import app.chain.LaunchState;
 import app.cache.LastUpdatesRepository;
 import app.cache.NamespaceRepository;
 import app.network2.ApiService;
@@ -16,6 +17,7 @@ import app.network2.ConfigApi;
 import app.network2.HeaderInterceptor;
 import app.store.BaseStore;
 import app.store.ListStore;
+import app.ui.state.StateHolder;
 
 import checkout.ClientProfileStep;
 import checkout.ClientStepState;
@@ -156,6 +158,12 @@ public final class LoadViewModelProvider implements ww.b_2 {
                 instance.prefs = prefs;
                 instance.analytics = analytics;
                 instance.navigator = navigator;
+                // The splash routes on the app's router; the start flow stays off (no start-up
+                // choice pending), so the load's own company choice or the main screen follows.
+                LaunchState launch = new LaunchState();
+                launch.router = chainHandler.listener;
+                instance.localeProvider = new StateHolder();
+                instance.localeProvider.launchState = launch;
                 return instance;
             default:
                 // Slots are read in the exact order of the DataUpdater constructor's parameters,

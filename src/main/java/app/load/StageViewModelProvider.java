@@ -3,7 +3,7 @@ package app.load;
 import androidx.databinding.m_2;
 
 import app.analytics2.ErrorReporter;
-import app.basket.refs.ServiceHolder;
+import app.profile.refs.ServiceHolder;
 import app.chain.TabNavigator;
 import app.chain.NetworkClient;
 import app.chain.PromoBannerChain;

@@ -196,14 +196,14 @@ public final class ModelProvider implements Provider2 {
             case 16:
                 BasketListener basketListener16 = (BasketListener) source.get();
                 // The injected listener goes to basket, while a separate fresh listener backs both
-                // dispatch and innerBasket. The chain starts disabled with an empty stack.
+                // dispatch and router. The chain starts disabled with an empty stack.
                 StackChain stackChainProcessor = new StackChain(null);
                 stackChainProcessor.enabled = false;
                 stackChainProcessor.basket = basketListener16;
                 BasketListener basket16 = new BasketListener();
                 DispatchAdapter adapter16 = new DispatchAdapter(13, basket16);
                 stackChainProcessor.dispatch = adapter16;
-                stackChainProcessor.innerBasket = basket16;
+                stackChainProcessor.router = basket16;
                 stackChainProcessor.stack = new Stack<>();
                 return stackChainProcessor;
             case 17:
