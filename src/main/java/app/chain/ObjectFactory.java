@@ -103,7 +103,7 @@ public final class ObjectFactory implements Provider2 {
                 DialogCallbacks cityStrategyFactory = (DialogCallbacks) this.provider8.get();
                 return new ChainRegistry(appStateChain, iTelephonyService, valueDao, iapPurchaseStateRepository, consentDao, deviceMessageDao, featureFetcher, cityStrategyFactory);
             case 1:
-                EntryChain userFeedbackHandler = (EntryChain) this.provider1.get();
+                DialogCallbacks userFeedbackHandler = (DialogCallbacks) this.provider1.get();
                 ColorModel colorModel = (ColorModel) this.provider2.get();
                 FormattedValue disposableObserver = (FormattedValue) this.provider3.get();
                 ClientStepState schedulers = (ClientStepState) this.provider4.get();
