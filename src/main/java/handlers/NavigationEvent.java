@@ -6,13 +6,13 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.Marker;
 import com.talnedor.auto.model.object.Place;
 import com.talnedor.auto.model.object.module.additionalfields.ListFilterPredicate;
-import com.yandex.mapkit.search.Response;
+import com.talnedor.auto.model.object.module.orderfields.ContextPredicate;
 
 import app.checkin.ui.CheckinFragmentBase;
 import app.city.CitySelectionViewModel;
 import app.chain.BaseRoute;
 import app.map4.MapPresenter;
-import app.map5.YandexSearchFacade;
+import basket.mapping.BasketMapper;
 import app.places.PlaceSelectListener;
 import app.ui.dialog.BugReportDialogFragment;
 import app.venue.vm.VenueSelectionViewModel;
@@ -40,7 +40,7 @@ import java.util.stream.Collectors;
  * Kind 24: a Google map marker was tapped; a marker tagged with a Place selects that place.
  * Kinds 25 and 26: a camera or touch value from the map streams, passed to the consumer held.
  * Kind 27: new venue slots rebuild the venue list from the fields that match them.
- * Kind 28: as a Mapper, a map search Response becomes the address it names.
+ * Kind 28: as a Mapper, the suggestions for a query become the address suggestions listed.
  * Kind 29: the entry code was accepted; the sheet counts as completed.
  */
 public final class NavigationEvent implements io.reactivex.functions.Consumer, ConsumerAction,
@@ -98,9 +98,10 @@ public final class NavigationEvent implements io.reactivex.functions.Consumer, C
 
     @Override
     public final Object apply(Object value) {
-        // Kind 28: the first result of the search that has an object, as an Address (null when
-        // the response names none).
-        return YandexSearchFacade.findAddress((YandexSearchFacade) this.target, (Response) value);
+        // Kind 28: the suggestions for a query (SearchCallback mode 0) become the address
+        // suggestions listed: those that substitute text or name an object, outside chains.
+        return ((List<?>) value).stream().filter(new ContextPredicate(3, null))
+                .map(new BasketMapper(1, this.target)).collect(Collectors.toList());
     }
 
     @Override

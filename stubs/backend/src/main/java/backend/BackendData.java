@@ -183,6 +183,36 @@ public final class BackendData {
         return o;
     }
 
+    /**
+     * The venue addresses as {city, street, house, lat, lon}: those whose text holds the given text
+     * (every one for none), or with a point (lat, lon) every one, nearest first.
+     */
+    public synchronized JsonArray addresses(String text, double lat, double lon) {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement c : cities) {
+            String city = c.getAsJsonObject().get("city").getAsString();
+            for (JsonElement e : venuesByCity.getOrDefault(c.getAsJsonObject().get("id").getAsString(), new JsonArray())) {
+                JsonObject v = e.getAsJsonObject();
+                String line = v.get("address").getAsString();
+                if (text != null && !(city + ", " + line).toLowerCase().contains(text.trim().toLowerCase())) continue;
+                int comma = line.lastIndexOf(", ");
+                JsonObject a = new JsonObject();
+                a.addProperty("city", city);
+                a.addProperty("street", comma < 0 ? line : line.substring(0, comma));
+                if (comma >= 0) a.addProperty("house", line.substring(comma + 2));
+                a.add("lat", v.get("lat"));
+                a.add("lon", v.get("lon"));
+                found.add(a);
+            }
+        }
+        if (!Double.isNaN(lat)) {
+            found.sort(java.util.Comparator.comparingDouble(a -> Math.hypot(a.get("lat").getAsDouble() - lat, a.get("lon").getAsDouble() - lon)));
+        }
+        JsonArray list = new JsonArray();
+        found.forEach(list::add);
+        return list;
+    }
+
     private static JsonObject venue(String id, String title, String address, double lat, double lon) {
         JsonObject v = new JsonObject();
         v.addProperty("id", id);

@@ -557,6 +557,11 @@ public final class BackendServer {
             o.addProperty("min_delivery_time", 45);
             return o;
         });
+        // Not the app's API: the map search stand-in (stubs/yandex-mapkit) asks here for the
+        // addresses the stand-in holds, matching a text or nearest a point (lat, lon) first.
+        get("/geo/addresses", r -> r.param("lat") != null && r.param("lon") != null
+                ? data.addresses(null, Double.parseDouble(r.param("lat")), Double.parseDouble(r.param("lon")))
+                : data.addresses(r.param("text"), Double.NaN, Double.NaN));
         Function<Request, Object> register = r -> {
             String androidId = r.param("android_id");
             if (androidId == null || androidId.isEmpty()) return new Status(400, failure("Нет android_id"));
