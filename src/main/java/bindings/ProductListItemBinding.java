@@ -8,7 +8,7 @@ import android.view.View;
 public class ProductListItemBinding extends app.dispatch3.ProductBindingA2 {
 
     public ProductListItemBinding(View root) {
-        super(null, root, 0, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
+        super(null, root, 3, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
                 root.findViewById(com.rubeacon.chickenhouse.R.id.recyclerView));
         root.setTag(null);
         setRootTag(root);

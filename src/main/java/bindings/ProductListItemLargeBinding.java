@@ -8,7 +8,7 @@ import android.view.View;
 public class ProductListItemLargeBinding extends app.dispatch3.ProductBindingC2 {
 
     public ProductListItemLargeBinding(View root) {
-        super(null, root, 0, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
+        super(null, root, 3, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
                 root.findViewById(com.rubeacon.chickenhouse.R.id.recyclerView));
         root.setTag(null);
         setRootTag(root);

@@ -8,7 +8,7 @@ import android.view.View;
 public class ProductListItemSmallBinding extends app.dispatch3.ProductBindingD2 {
 
     public ProductListItemSmallBinding(View root) {
-        super(null, root, 0, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
+        super(null, root, 3, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
                 root.findViewById(com.rubeacon.chickenhouse.R.id.recyclerView));
         root.setTag(null);
         setRootTag(root);

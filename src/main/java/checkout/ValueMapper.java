@@ -57,7 +57,7 @@ public final class ValueMapper implements Function {
             case 10:
                 return ((ChargedProduct) obj).getIntermediateProductProperties();
             case 11:
-                return ((FormFieldViewModel) obj).field;
+                return ((FormFieldViewModel) obj).changes;
             // Kinds 12, 13, 14 and 16 return the input unchanged. The cast only fails fast with
             // ClassCastException on a wrong type and lets null through.
             case 12:

@@ -66,9 +66,9 @@ public final class MenuShimmerBinding extends MenuShimmerBaseBinding {
         }
         // Children are executed after their variables are set, so they pick up the new colors in
         // the same pass. They also run on every pass to flush their own pending work.
-        this.shimmerFirst.executePendingBindings();
-        this.shimmerSecond.executePendingBindings();
-        this.shimmerThird.executePendingBindings();
+        executeBindingsOn(this.shimmerFirst);
+        executeBindingsOn(this.shimmerSecond);
+        executeBindingsOn(this.shimmerThird);
     }
 
     @Override

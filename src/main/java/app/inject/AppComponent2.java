@@ -186,8 +186,8 @@ public final class AppComponent2 implements ProviderContract {
         VariantProvider variantProvider = new VariantProvider(
                 matchingParams.providerE,
                 matchingParams.deviceProvider,
-                matchingParams.pushTokenProvider,
-                matchingParams.clientProvider,
+                matchingParams.providerLj0,
+                matchingParams.sessionProvider,
                 matchingParams.serviceProvider,
                 matchingParams.errorReporterProvider, 21);
         this.variantProvider = DoubleCheck.provider(variantProvider);

@@ -752,6 +752,7 @@ class LoadStepRunner(
                         val chainResult = modules as com.talnedor.auto.model.`object`.about_company.ModulesRequestChainResult
                         settings.setModules(chainResult.modules)
                         settings.setIikoCardSettings(chainResult.iikoCardSettings)
+                        settings.setType(NamespaceType.ORDER) // no answer carries a type; this app orders (delivery, pickup, history)
                         settings
                     }),
                     registerStage, configStage, companyStage, modulesStage, jwtStage

@@ -20,6 +20,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import app.main.MainFragment;
+import app.menu.main.MainMenuFragment;
 import app.splash.SplashFragment;
 import backend.BackendServer;
 import disclosure.StartProminentDisclosureDialogFragment;
@@ -79,9 +81,39 @@ public class StartTest {
         return AutoApplication.instance.settingsStore.preferences;
     }
 
+    /** The first fragment of type under fragments, searching the child screens too; null when none is added. */
+    private static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void startsAndShowsTheFirstScreen() throws Exception {
+    public void startsAndShowsTheMenu() throws Exception {
         MainActivity activity = launch();
+        // CONTINUE gives the consent the trackers read, and the sheet is not shown again.
+        SharedPreferences preferences = choose(activity, com.rubeacon.chickenhouse.R.id.accept);
+        assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false));
+        assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
+        // Once the load is done the splash gives way to the main screen with its menu tab.
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        for (int i = 0; i < 100 && find(fragments, MainMenuFragment.class) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        MainFragment main = find(fragments, MainFragment.class);
+        assertNotNull(main);
+        assertTrue(main.requireView().isShown());
+        MainMenuFragment menu = find(main.getChildFragmentManager(), MainMenuFragment.class);
+        assertNotNull(menu);
+        assertTrue(menu.requireView().isShown());
+
         View root = activity.getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -89,11 +121,6 @@ public class StartTest {
         try (FileOutputStream out = new FileOutputStream(new File("target/start.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        // CONTINUE gives the consent the trackers read, and the sheet is not shown again.
-        SharedPreferences preferences = choose(activity, com.rubeacon.chickenhouse.R.id.accept);
-        assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false));
-        assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
-        assertNotNull(activity.getSupportFragmentManager().findFragmentByTag("SplashFragment"));
     }
 
     @Test
