@@ -1,17 +1,33 @@
 package bindings;
 
 import android.view.View;
+import android.widget.TextView;
 
 /**
- * Binding of layout/product_list_item_box. The stepper and the tag list are found by id; the variables are set through their fields.
+ * Binding of layout/product_list_item_box. The stepper and the tag list are found by id; the variables are set through their fields and shown in the title and price texts.
  */
 public class ProductListItemBoxBinding extends app.dispatch3.ProductBindingB2 {
+
+    public final TextView title;
+    public final TextView price;
 
     public ProductListItemBoxBinding(View root) {
         super(null, root, 3, root.findViewById(com.rubeacon.chickenhouse.R.id.stepper),
                 root.findViewById(com.rubeacon.chickenhouse.R.id.recyclerView));
+        title = root.findViewById(com.rubeacon.chickenhouse.R.id.title);
+        price = root.findViewById(com.rubeacon.chickenhouse.R.id.price);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** Shows the product's title and the price text the holder set. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        if (product != null) {
+            title.setText(product.getTitle());
+        }
+        price.setText(priceText);
     }
 }

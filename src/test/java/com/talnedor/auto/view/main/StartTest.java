@@ -118,6 +118,9 @@ public class StartTest {
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        java.util.ArrayList<View> shown = new java.util.ArrayList<>();
+        root.findViewsWithText(shown, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        assertFalse(shown.isEmpty());
         try (FileOutputStream out = new FileOutputStream(new File("target/start.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
