@@ -12,23 +12,13 @@ import util.FormattedValue;
 /**
  * Venue choice on the profile venue settings screen: the selector holds the venues and the
  * choice, the location task asks for the position, and errors go to the reporter. ScreenProvider
- * builds it and sets dataSource right after construction.
+ * builds it and sets dataSource right after construction; the base keeps the other inputs.
  */
 public final class SchedulerKey extends app.dispatch.DispatchViewModel {
-    public final LocationPermissionTask locationPermissionTask;
-    public final VenueSelector venueSelector;
-    public final ProfileVenueSettingsTracker tracker;
-    public final PhoneMaskingPattern phoneMaskingPattern;
-    public final ErrorReporter errorReporter;
     // What the screen reads its venues from; its type differs per screen.
     public Object dataSource;
 
     public SchedulerKey(JobUtils chain, ColorModel colorModel, FormattedValue formattedValue, LocationPermissionTask locationPermissionTask, VenueSelector venueSelector, ProfileVenueSettingsTracker tracker, PhoneMaskingPattern phoneMaskingPattern, ErrorReporter errorReporter) {
         super(chain, colorModel, formattedValue, locationPermissionTask, venueSelector, tracker, phoneMaskingPattern, errorReporter);
-        this.locationPermissionTask = locationPermissionTask;
-        this.venueSelector = venueSelector;
-        this.tracker = tracker;
-        this.phoneMaskingPattern = phoneMaskingPattern;
-        this.errorReporter = errorReporter;
     }
 }
