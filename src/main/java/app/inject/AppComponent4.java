@@ -695,8 +695,8 @@ public final class AppComponent4 implements CallbacksInjector {
         this.sourceProvider = providerLy;
         this.lineItems = providerLq0;
         this.repositoryProvider = providerLq0;
-        this.paymentProvider = providerD0;
-        this.smsProvider = providerD0;
+        this.paymentProvider = providerLv1;
+        this.smsProvider = providerLv1;
         this.http = baseUrlInterceptorProvider;
         this.sessionSource = providerLm;
         this.cacheProvider = providerE0;

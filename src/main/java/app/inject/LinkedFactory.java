@@ -14,8 +14,8 @@ import startup.StartupTask;
  * Provider built over one other provider, chosen by id. Id 1 binds the settings store as the app's
  * Preferences, id 2 builds the reporter dispatcher over those Preferences and id 0 hands that
  * dispatcher on as the error reporter; id 3 builds the start-up task over the event reporter.
- * Id 19 opens the app's database over the application, and ids 17 and 20 hand out the namespace
- * and last-updates repositories, 13 the saved addresses, 14 the basket items, 15 the client, 16 the company choice, 21 the menu cache dao, 22 the news, 23 the points gifts, 24 the basket, 25 the
+ * Id 19 opens the app's database over the application, and ids 17, 18 and 20 hand out the namespace,
+ * namespace-settings and last-updates repositories, 13 the saved addresses, 14 the basket items, 15 the client, 16 the company choice, 21 the menu cache dao, 22 the news, 23 the points gifts, 24 the basket, 25 the
  * cities and venues, 26 the last coordinates and 27 the selected
  * settings of the database that dependency supplies (the database creates each once). Ids 4 to 8 over the event reporter build the event reporters of the address, profile
  * field and menu screens. The module argument is not kept.
@@ -50,6 +50,8 @@ public final class LinkedFactory implements ww.b_2 {
             }
             case 17:
                 return ((DataBase) dependency.get()).getNamespaceRepository();
+            case 18:
+                return ((DataBase) dependency.get()).getOrderRepository();
             case 20:
                 return ((DataBase) dependency.get()).getLastUpdatesRepository();
             case 14:
