@@ -57,6 +57,9 @@ public final class CombinedFactory implements ww.b_2 {
             case 8:
                 // The event reporter and the screen timer as one value.
                 return new app.analytics4.AnalyticsContext((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
+            case 9:
+                // The company settings screen shown at start.
+                return new app.settings.analytics.StartCompanySettingsTracker((app.analytics2.EventReporter) first.get(), (app.analytics2.ScreenTimer) second.get());
             // Ids 10 and 11: the menu's categories and products cached for the interceptor's
             // namespace, over the cache dao (first) and the base URL interceptor (second).
             case 10:

@@ -138,10 +138,13 @@ public final class PairFactory implements ww.b_2 {
                 tracker.timeTracker = (app.analytics2.ScreenTimer) second.get();
                 return tracker;
             }
+            case 9:
             case 25: {
+                // Id 9 is the profile's city selection, id 25 the one shown at start.
                 app.city.analytics.ChosenCityTracker tracker = new app.city.analytics.ChosenCityTracker();
                 tracker.reporter = (app.analytics2.EventReporter) first.get();
                 tracker.timer = (app.analytics2.ScreenTimer) second.get();
+                if (id == 9) tracker.prefix = "profile_";
                 return tracker;
             }
             case 26: {

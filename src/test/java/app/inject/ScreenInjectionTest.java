@@ -76,6 +76,9 @@ public class ScreenInjectionTest {
         screens.put(app.profile.ui.ProfileAddressListFragment.class, app.profile.address.AddressListViewModel.class);
         screens.put(app.venue.settings.StartVenueSettingsFragment.class, app.dispatch4.TimerKey.class);
         screens.put(app.venue.settings.ProfileVenueSettingsFragment.class, app.dispatch4.SchedulerKey.class);
+        screens.put(profile.settings.ProfileCitySettingsFragment.class, app.city.DefaultCitySelectionViewModel.class);
+        screens.put(profile.settings.StartCitySettingsFragment.class, app.city.ChosenCityViewModel.class);
+        screens.put(app.company.StartCompanySettingsFragment.class, companies.StartCompanySettingsViewModel.class);
         screens.put(checkin2.MainCheckinCodeDialog.class, checkin.CheckinCodeViewModel.class);
         screens.put(app.address.ProfileAddressSettingsFragment.class, null);
         screens.put(address.map.ui.ProfileAddressMapSettingsFragment.class, null);
