@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.kiosk
 
 import a3.p0_2
@@ -90,7 +92,7 @@ class KioskAuthStateContent(
                 val isLoadingClass = uiStateClass == KioskAuthLoading::class
                 val modifier = q1.m_2.a
                 if (isLoadingClass && uiState is KioskAuthLoading) {
-                    composer.W(-1124712317)
+                    composer.startReplaceGroup(-1124712317)
                     // Indicator 3 wide, tagged "kioskAuthLoadingIndicator" and tinted with the
                     // theme's primary colour.
                     i0_2.a(
@@ -101,30 +103,30 @@ class KioskAuthStateContent(
                             ),
                             "kioskAuthLoadingIndicator",
                         ),
-                        (composer.j(LocalColors) as ColorSystem).primary,
+                        (composer.consume(LocalColors) as ColorSystem).primary,
                         0.0f, 0L, 0, composer, 6, 28,
                     )
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 } else if (uiStateClass == KioskAuthCode::class && uiState is KioskAuthCode) {
-                    composer.W(-1124174467)
+                    composer.startReplaceGroup(-1124174467)
                     // Column with 30 between children: label, prompt, then the code row.
                     val columnPolicy: t_2 = g0.r_2.a(g0.j_2.g(m3.f_2(30f)), centerHorizontally, composer, 54)
-                    val compositeKeyHash = composer.T.hashCode()
-                    val localMap: t1_2 = composer.l()
+                    val compositeKeyHash = composer.compoundKeyHash.hashCode()
+                    val localMap: t1_2 = composer.currentCompositionLocalMap
                     val materialized = q1.a.c(composer, modifier)
                     val constructor = p2.j_2.b
-                    composer.a0()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     val setMeasurePolicy = p2.j_2.f
                     e1.c_2.w(composer, columnPolicy, setMeasurePolicy)
                     val setLocalMap = p2.j_2.e
                     e1.c_2.w(composer, localMap, setLocalMap)
                     val setCompositeKeyHash = p2.j_2.g
-                    if (composer.S || composer.K() != compositeKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                         h0_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     val setModifier = p2.j_2.d
@@ -137,7 +139,7 @@ class KioskAuthStateContent(
                     val labelLineHeight = com.bumptech.glide.d_2.e(20)
                     val colorLocal = LocalColors
                     m1_2.b(
-                        label, labelModifier, (composer.j(colorLocal) as ColorSystem).onBackground, labelFontSize,
+                        label, labelModifier, (composer.consume(colorLocal) as ColorSystem).onBackground, labelFontSize,
                         null, 0L, null, labelLineHeight, 0, false, 0, 0, null, null, composer,
                         3120, 6, 130032,
                     )
@@ -146,7 +148,7 @@ class KioskAuthStateContent(
                     val yourCodeModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "kioskAuthCodeLabel")
                     val yourCodeFontSize = com.bumptech.glide.d_2.e(18)
                     m1_2.b(
-                        yourCode, yourCodeModifier, (composer.j(colorLocal) as ColorSystem).onBackground,
+                        yourCode, yourCodeModifier, (composer.consume(colorLocal) as ColorSystem).onBackground,
                         yourCodeFontSize, e3.k.g, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                         199728, 0, 131024,
                     )
@@ -155,42 +157,42 @@ class KioskAuthStateContent(
                     val digitSize = m3.f_2(32f)
                     // Code row: each character cell is 32 wide, so a 4-character code needs 128.
                     val rowPolicy: t0_2 = s0_2.a(g0.h_2(digitSize, g0.b_2(0)), q1.c_2.l, composer, 54)
-                    val rowKeyHash = composer.T.hashCode()
-                    val rowLocalMap: t1_2 = composer.l()
+                    val rowKeyHash = composer.compoundKeyHash.hashCode()
+                    val rowLocalMap: t1_2 = composer.currentCompositionLocalMap
                     val rowMaterialized = q1.a.c(composer, codeModifier)
-                    composer.a0()
-                    if (composer.S) {
-                        composer.k(constructor)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
                     } else {
-                        composer.k0()
+                        composer.useNode()
                     }
                     e1.c_2.w(composer, rowPolicy, setMeasurePolicy)
                     e1.c_2.w(composer, rowLocalMap, setLocalMap)
-                    if (composer.S || composer.K() != rowKeyHash) {
+                    if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
                         h0_2.t(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash)
                     }
                     e1.c_2.w(composer, rowMaterialized, setModifier)
-                    composer.W(1343363838)
+                    composer.startReplaceGroup(1343363838)
                     val code = uiState.code
                     // One column per code character: the digit with an underline below it
                     for (digit in code) {
                         val digitModifier = androidx.compose.foundation.layout.c_2.j(digitSize)
                         // Character and underline sit 8 apart inside a 32-wide cell.
                         val digitPolicy: t_2 = g0.r_2.a(g0.j_2.g(m3.f_2(8f)), centerHorizontally, composer, 54)
-                        val digitKeyHash = composer.T.hashCode()
-                        val digitLocalMap: t1_2 = composer.l()
+                        val digitKeyHash = composer.compoundKeyHash.hashCode()
+                        val digitLocalMap: t1_2 = composer.currentCompositionLocalMap
                         val digitMaterialized = q1.a.c(composer, digitModifier)
                         val digitConstructor = p2.j_2.b
-                        composer.a0()
-                        if (composer.S) {
-                            composer.k(digitConstructor)
+                        composer.startReusableNode()
+                        if (composer.inserting) {
+                            composer.createNode(digitConstructor)
                         } else {
-                            composer.k0()
+                            composer.useNode()
                         }
                         e1.c_2.w(composer, digitPolicy, p2.j_2.f)
                         e1.c_2.w(composer, digitLocalMap, p2.j_2.e)
                         val setDigitKeyHash = p2.j_2.g
-                        if (composer.S || composer.K() != digitKeyHash) {
+                        if (composer.inserting || composer.rememberedValue() != digitKeyHash) {
                             h0_2.t(digitKeyHash, composer, digitKeyHash, setDigitKeyHash)
                         }
                         e1.c_2.w(composer, digitMaterialized, p2.j_2.d)
@@ -199,7 +201,7 @@ class KioskAuthStateContent(
                         val bold = e3.k.g
                         val digitColorLocal = LocalColors
                         m1_2.b(
-                            digitText, null, (composer.j(digitColorLocal) as ColorSystem).onBackground, digitFontSize,
+                            digitText, null, (composer.consume(digitColorLocal) as ColorSystem).onBackground, digitFontSize,
                             bold, 0L, l3.k(3), 0L, 0, false, 0, 0, null, null, composer,
                             196608, 0, 130514,
                         )
@@ -212,51 +214,51 @@ class KioskAuthStateContent(
                                     androidx.compose.foundation.layout.c_2.a,
                                     m3.f_2(1f),
                                 ),
-                                x1.o_2.b((composer.j(digitColorLocal) as ColorSystem).onBackground, 0.5f),
+                                x1.o_2.b((composer.consume(digitColorLocal) as ColorSystem).onBackground, 0.5f),
                                 x1.a0_2.a,
                             ),
                         )
                         // Closes this cell's a0 before the next character starts its own.
-                        composer.p(true)
+                        composer.endNode()
                     }
                     // These calls close, in reverse order, what was opened above: the W before the
                     // loop, the row, the column and the W for this branch.
-                    composer.p(false)
-                    composer.p(true)
-                    composer.p(true)
-                    composer.p(false)
+                    composer.endReplaceGroup()
+                    composer.endNode()
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     if (uiStateClass == KioskAuthError::class && uiState is KioskAuthError) {
-                        composer.W(-1121310005)
+                        composer.startReplaceGroup(-1121310005)
                         var message = uiState.message
                         // A null message falls back to the kiosk_auth_unexpected_error string;
                         // both branches call W once for the p(false) below.
                         if (message == null) {
-                            composer.W(1626398751)
+                            composer.startReplaceGroup(1626398751)
                             message = sm.c_2.c(R.string.kiosk_auth_unexpected_error, composer)
                         } else {
-                            composer.W(1626398162)
+                            composer.startReplaceGroup(1626398162)
                         }
-                        composer.p(false)
+                        composer.endReplaceGroup()
                         // Message fills the width with 24 of padding on the one side given to j.
                         val messageModifier = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 0.0f, 24f, 7)
-                                .e(androidx.compose.foundation.layout.c_2.a),
+                                .then(androidx.compose.foundation.layout.c_2.a),
                             "kioskAuthErrorMessage",
                         )
                         val messageFontSize = com.bumptech.glide.d_2.e(18)
                         m1_2.b(
                             message, messageModifier,
-                            (composer.j(LocalColors) as ColorSystem).onBackground,
+                            (composer.consume(LocalColors) as ColorSystem).onBackground,
                             messageFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             3120, 0, 131056,
                         )
                     } else {
                         // Neither the code branch nor the error branch draws anything for this
                         // state.
-                        composer.W(-1128171049)
+                        composer.startReplaceGroup(-1128171049)
                     }
-                    composer.p(false)
+                    composer.endReplaceGroup()
                 }
                 return cy.r_2.a
             }
