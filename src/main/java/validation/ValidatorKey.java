@@ -10,13 +10,13 @@ import util.FormattedValue;
 
 /**
  * View model of the basket clear confirmation dialog, keyed by its class in the graph; the dialog
- * reports its opening and closing through tracker.
+ * reports its opening and closing through tracker. Its chain is the basket's route (AppContext).
  */
 public class ValidatorKey extends LoadViewModelBase {
 
     public final BasketTracker tracker;
 
-    public ValidatorKey(com.huawei.location.lite.common.chain.d_2 chain, ColorModel colorModel, FormattedValue settings, BasketTracker tracker) {
+    public ValidatorKey(Object chain, ColorModel colorModel, FormattedValue settings, BasketTracker tracker) {
         super(chain, colorModel, settings);
         this.tracker = tracker;
     }

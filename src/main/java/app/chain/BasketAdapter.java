@@ -5,7 +5,7 @@ import app.basket3.BasketListener;
 /**
  * A route bound to the app's router, told apart from the other routes by its type when injected.
  */
-public final class BasketAdapter extends BaseRoute {
+public final class BasketAdapter extends WebChain {
 
     public BasketAdapter(BasketListener basketListener) {
         super(basketListener);

@@ -6,6 +6,8 @@ import app.analytics2.ErrorReporter;
 import app.basket2.BasketFragment;
 import app.basket3.BasketListener;
 import app.bottombarvenue.BottomBarVenueSettingsFragment;
+import app.cart.viewmodel.ChargedProductViewModel;
+import app.cart.viewmodel.ProductOpener;
 import app.checkin.ui.MainCheckinFragment;
 import app.dispatch3.DispatchAdapter;
 import app.menu.main.MainMenuFragment;
@@ -35,7 +37,8 @@ import util.FormattedValue;
  * the last slot is the error reporter. Kind 0 builds the main screen's tabs, kind 6 the orders
  * step, kind 7 the client profile step, and kind 8 (and any other) the empty-card basket handler.
  * Kinds 2 to 5 build the primary, secondary, tertiary and guest client view models; their last
- * slot is the profile reporter.
+ * slot is the profile reporter. Kind 1 builds the basket clear dialog's view model and kind 9 the
+ * charged product list's; their last slot is the screen's tracker.
  */
 public final class ChainFactory implements ww.b_2 {
     public final int kind;
@@ -73,6 +76,20 @@ public final class ChainFactory implements ww.b_2 {
                 tabs.addTab(BottomBarVenueSettingsFragment.logger, R.id.navigation_venues, new DispatchAdapter(13, ((VenueSource) provider6.get()).listener));
                 tabs.addTab(MainCheckinFragment.logger, R.id.navigation_order, ((FactoryE) provider7.get()).dispatch);
                 return tabs;
+            }
+            case 1:
+                // Slots: the basket's route, colors, formatted value, the basket handler, points
+                // and order fields presenters (the view model keeps none of them), tracker.
+                return new validation.ValidatorKey(provider1.get(), (ColorModel) provider2.get(), (FormattedValue) provider3.get(), (tracking.BasketTracker) provider7.get());
+            case 9: {
+                // Slots: the menu route, the product selection the list opens products through,
+                // colors, formatted value, points presenter, the show-modifiers flag, tracker.
+                ChargedProductViewModel viewModel = new ChargedProductViewModel((com.huawei.location.lite.common.chain.d_2) provider1.get(), (ColorModel) provider3.get(), (FormattedValue) provider4.get());
+                viewModel.cartManager = new ProductOpener((selection.ProductSelection) provider2.get());
+                viewModel.cartRepository = (checkout.PointsBasketPresenter) provider5.get();
+                viewModel.isSelectable = (Boolean) provider6.get();
+                viewModel.analytics = (brimerex.BrimeRexTracker) provider7.get();
+                return viewModel;
             }
             case 2:
             case 3:

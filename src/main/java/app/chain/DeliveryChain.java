@@ -2,10 +2,10 @@ package app.chain;
 
 /**
  * Route of the delivery screens (time, slot and delivery type sheets): carries the listener that
- * navigates; retry (n) is the base's.
+ * navigates; retry (n) is the base's. The graph builds it as BasketObserver.
  */
-public final class DeliveryChain extends com.huawei.location.lite.common.chain.d_2 {
-    public DeliveryChain(Object obj) {
-        super(obj);
+public class DeliveryChain extends BaseRoute {
+    public DeliveryChain(app.basket3.BasketListener listener) {
+        super(listener);
     }
 }

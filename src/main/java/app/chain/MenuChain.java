@@ -4,12 +4,12 @@ import app.dispatch3.DispatchAdapter;
 
 /**
  * Route of the menu tab: carries the listener that navigates; dispatcher drives the router of the tab's nested screens; it
- * stays null until the graph sets it.
+ * stays null until the graph sets it. The graph builds it as StackChain.
  */
-public final class MenuChain extends com.huawei.location.lite.common.chain.d_2 {
+public class MenuChain extends MenuRouter {
     public DispatchAdapter dispatcher;
 
-    public MenuChain(Object obj) {
-        super(obj);
+    public MenuChain(app.basket3.BasketListener router) {
+        super(router);
     }
 }

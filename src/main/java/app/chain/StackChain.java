@@ -9,7 +9,7 @@ import java.util.Stack;
  * The menu's route with a stack of its own: basket is the app's router, router (the menu
  * route's) the router of the nested screens that dispatch drives. Built disabled with an empty stack.
  */
-public final class StackChain extends MenuRouter {
+public final class StackChain extends MenuChain {
     public boolean enabled;
     public BasketListener basket;
     public DispatchAdapter dispatch;

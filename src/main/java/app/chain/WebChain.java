@@ -1,10 +1,11 @@
 package app.chain;
 
 /**
- * Route of the web section screens: carries the listener that navigates.
+ * Route of the web section screens: carries the listener that navigates. The graph builds it as
+ * BasketAdapter.
  */
-public final class WebChain extends com.huawei.location.lite.common.chain.d_2 {
-    public WebChain(Object obj) {
-        super(obj);
+public class WebChain extends BaseRoute {
+    public WebChain(app.basket3.BasketListener listener) {
+        super(listener);
     }
 }

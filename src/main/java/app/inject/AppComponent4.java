@@ -761,7 +761,7 @@ public final class AppComponent4 implements CallbacksInjector {
         this.viewModelBinding11Source = providerH1;
         this.commonResultDependency = searchServiceProvider;
         this.fiveArg27Dependency = providerA1;
-        this.sevenArg1Dependency = providerLs;
+        this.sevenArg1Dependency = ScopedProvider.of(() -> new tracking.BasketTracker((app.analytics2.EventReporter) providerLt.get(), (app.analytics2.ScreenTimer) providerLv.get()));
         this.sevenArg9Dependency = providerLm2;
         this.twentySixArgFirstDependency = providerV1;
         this.twentySixArgSecondDependency = basketFieldReporterProvider;

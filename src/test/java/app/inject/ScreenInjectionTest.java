@@ -99,6 +99,14 @@ public class ScreenInjectionTest {
         screens.put(app.checkout.CheckoutFragment.class, null);
         screens.put(app.web.WebFragment.class, null);
         screens.put(app.productinfo.ProductInfoBase.class, null);
+        // rout2
+        screens.put(app.timepicker.ChooseTimeBottomDialogFragment.class, app.delivery.TimeSelectionViewModel.class);
+        screens.put(profile.legal.LegalDocumentFragment.class, app.websection.LegalFragmentViewModel.class);
+        screens.put(menusearch.MenuSearchFragment.class, app.executor.ExecutorKey.class);
+        screens.put(app.menu.points.MenuPointsGiftsListFragment.class, app.cart.viewmodel.ChargedProductViewModel.class);
+        screens.put(app.basket.clear.BasketClearConfirmationDialog.class, validation.ValidatorKey.class);
+        screens.put(slot.DateAndSlotSelectionDialogFragment.class, basket.charged.BasketChargedProductPresenter.class);
+        screens.put(app.main.TabFragment.class, verification.LoginViewModel.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
