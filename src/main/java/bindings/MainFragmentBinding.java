@@ -40,4 +40,16 @@ public class MainFragmentBinding extends LayoutBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    /** The bar's items are the menu resource of the view model's tab navigator, inflated once. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        if (this.viewModel instanceof app.load.StageViewModel && this.bottomNavigation.getMenu().size() == 0) {
+            int menuRes = ((app.load.StageViewModel) this.viewModel).stage.menuRes;
+            if (menuRes != 0) {
+                this.bottomNavigation.inflateMenu(menuRes);
+            }
+        }
+    }
 }

@@ -187,7 +187,7 @@ public final class ViewModelFactory implements Provider2 {
                 ColorModel sessionColorModel = (ColorModel) this.second.get();
                 FormattedValue sessionValue = (FormattedValue) this.third.get();
                 OrderCheckout orderCheckout = (OrderCheckout) this.fourth.get();
-                return new SessionKey(new com.huawei.location.lite.common.chain.d_2(appContext), sessionColorModel, sessionValue);
+                return new SessionKey(appContext, sessionColorModel, sessionValue);
         }
     }
 }

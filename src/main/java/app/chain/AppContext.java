@@ -3,13 +3,12 @@ package app.chain;
 /**
  * The chains the basket screen reaches through one object: the checkout, payment, delivery,
  * address and content chains, the basket listener that shows dialogs and the dispatcher bound to
- * it. The graph fills the fields right after construction; the listener before the dispatcher.
+ * it. The graph fills the fields right after construction; the listener (the basket tab's router,
+ * which the chain's back leaves through) before the dispatcher.
  */
-public final class AppContext {
+public final class AppContext extends com.huawei.location.lite.common.chain.d_2 {
 
     public final Object owner;
-    // a BasketListener
-    public Object listener;
     public Object dispatcher;
     public Object checkoutChain;
     public Object paymentChain;

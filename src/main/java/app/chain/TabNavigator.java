@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
  * itemsProvider gives the bottom navigation its items: the basket listener, whose count badges
  * the basket item of menuRes.
  */
-public final class TabNavigator {
+public final class TabNavigator extends com.huawei.location.lite.common.chain.d_2 {
     public final LinkedHashMap<Integer, TabEntry> tabs = new LinkedHashMap<>();
     public Integer currentKey;
     public Object itemsProvider;
@@ -28,6 +28,8 @@ public final class TabNavigator {
 
     public TabNavigator(BasketListener listener, int menuRes, AppSection section, int selected) {
         this.itemsProvider = listener;
+        // The main screen's back leaves through the app's router.
+        this.listener = listener;
         this.menuRes = menuRes;
         this.section = section;
         this.selected = selected;

@@ -927,7 +927,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
-    mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
+    mapBuilder.q(basket.AldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
     mapBuilder.q(EventKey.class, serviceModule.eventKeyProvider);
     mapBuilder.q(TertiaryClientViewModel.class, serviceModule.tertiaryClientViewModelProvider);
     mapBuilder.q(LifecycleViewModel.class, serviceModule.lifecycleViewModelProvider);

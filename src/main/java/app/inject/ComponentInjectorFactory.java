@@ -194,7 +194,7 @@ public final class ComponentInjectorFactory implements ComponentInjectorProvider
         final CheckinClientDataFragment target = (CheckinClientDataFragment) component;
         final AutoAppComponent activityCImpl = this.activityComponent;
         final AppComponent4 singletonCImpl = this.singletonComponent;
-        return new ComponentInjector6(singletonCImpl, activityCImpl, 10);
+        return new ComponentInjector6(singletonCImpl, activityCImpl, 0);
       }
 
       case 13: {

@@ -147,7 +147,7 @@ public final class DependencyProvider implements b_2 {
             return viewModel;
         }
         if (selector == 15) {
-            chain.MenuRouter router = (chain.MenuRouter) firstDependency.get();
+            app.chain.MenuRouter router = (app.chain.MenuRouter) firstDependency.get();
             checkout.MenuViewModel serverDataFetcher = (checkout.MenuViewModel) secondDependency.get();
             ColorModel model = (ColorModel) thirdDependency.get();
             FormattedValue formattedValue = (FormattedValue) fourthDependency.get();

@@ -37,11 +37,6 @@ public final class StageViewModel extends LoadViewModelBase {
         super(chain, model, settings);
     }
 
-    // The tab navigator is not a chain: the base builds one around it.
-    public StageViewModel(TabNavigator stage, ColorModel model, FormattedValue settings) {
-        super((Object) stage, model, settings);
-    }
-
     @Override
     public final void onCleared() {
         // Null if subscribe never ran; disposeQuietly skips it.

@@ -96,6 +96,14 @@ public class ScreenInjectionTest {
         screens.put(app.checkout.CheckoutFragment.class, null);
         screens.put(app.web.WebFragment.class, null);
         screens.put(app.productinfo.ProductInfoBase.class, null);
+        // PART wtabs
+        screens.put(app.ui.profile.ProfileFragment.class, app.order.viewmodel.OrderViewModel.class);
+        screens.put(daldavia.DaldaViaTagsDialog.class, menu.NavigatorKey.class);
+        screens.put(app.clientdata.CheckinClientDataFragment.class, clientprofile.TertiaryClientViewModel.class);
+        screens.put(app.checkin.ui.MainCheckinFragment.class, null);
+        screens.put(app.checkin.bill.MainAldaVoFragment.class, aldavo.AldaVoViewModel.class);
+        screens.put(app.checkin.payment.MainAldaVoPaymentFragment.class, basket.AldaVoViewModel.class);
+        screens.put(app.linkify.CheckinPromoBannerDialog.class, viewmodel.LifecycleViewModel.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
