@@ -107,6 +107,14 @@ public class ScreenInjectionTest {
         screens.put(app.basket.clear.BasketClearConfirmationDialog.class, validation.ValidatorKey.class);
         screens.put(slot.DateAndSlotSelectionDialogFragment.class, basket.charged.BasketChargedProductPresenter.class);
         screens.put(app.main.TabFragment.class, verification.LoginViewModel.class);
+        // PART wtabs
+        screens.put(app.ui.profile.ProfileFragment.class, app.order.viewmodel.OrderViewModel.class);
+        screens.put(daldavia.DaldaViaTagsDialog.class, menu.NavigatorKey.class);
+        screens.put(app.clientdata.CheckinClientDataFragment.class, clientprofile.TertiaryClientViewModel.class);
+        screens.put(app.checkin.ui.MainCheckinFragment.class, null);
+        screens.put(app.checkin.bill.MainAldaVoFragment.class, aldavo.AldaVoViewModel.class);
+        screens.put(app.checkin.payment.MainAldaVoPaymentFragment.class, basket.AldaVoViewModel.class);
+        screens.put(app.linkify.CheckinPromoBannerDialog.class, viewmodel.LifecycleViewModel.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
