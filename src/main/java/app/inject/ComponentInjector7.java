@@ -71,7 +71,7 @@ import order.OrderViewModel;
 import app.orders.OrdersViewModel;
 import app.payment.options.PaymentViewModel;
 import app.payment2.PaymentTypeSelectionBottomDialogFragment;
-import profile.ProfileFragment;
+import app.profile.ProfileFragment;
 import repository.RepositoryKey;
 import root.RootDetailsViewModel;
 import root.RootViewModel;
@@ -141,7 +141,7 @@ public final class ComponentInjector7 implements Injector {
         // assignment.
         switch (this.id) {
             case 0: {
-                // The simple name ProfileFragment here means the imported profile.ProfileFragment.
+                // The simple name ProfileFragment here means the imported app.profile.ProfileFragment.
                 // Case 1 takes a different class with the same simple name, which is why that one
                 // is written fully qualified.
                 ProfileFragment profileFragment = (ProfileFragment) callbacks;
@@ -239,12 +239,12 @@ public final class ComponentInjector7 implements Injector {
                 q_2 viewModels = builder.i();
                 // A new factory is made on every call. Injecting the same fragment instance twice
                 // replaces its factory with a second, separate one.
-                profileFragment.viewModelFactory = new ViewModelFactory(viewModels);
+                profileFragment.component = new ViewModelFactory(viewModels);
                 return;
             }
             case 1: {
                 // app.ui.profile.ProfileFragment, the main profile tab, is a different class from
-                // the profile.ProfileFragment of case 0, although both have the same simple name.
+                // the app.profile.ProfileFragment of case 0, although both have the same simple name.
                 // It gets the same registry, and reads its factory from component.
                 app.ui.profile.ProfileFragment profileFragment = (app.ui.profile.ProfileFragment) callbacks;
                 profileFragment.glideRegistry = this.activityComponent.createGlideRegistry();

@@ -83,7 +83,7 @@ import notifications.NotificationKey;
 import profile.legal.LegalDocumentFragment;
 import repository.RepositoryKey;
 import router.RouterKey;
-import screen.InjectableFragment;
+import address.map.ui.StartAddressMapSettingsFragment;
 import section.SectionListViewModel;
 import section.SectionViewModel;
 import session.SessionKey;
@@ -430,11 +430,11 @@ public final class ComponentInjector8 implements Injector {
    }
 
    /**
-    * Used for target 7. Casts to InjectableFragment and sets only the request manager and
+    * Used for target 7. Casts to StartAddressMapSettingsFragment and sets only the request manager and
     * ComponentHolder.
     */
    private void injectScreen(ComponentCallbacks callbacks) {
-      InjectableFragment fragment = (InjectableFragment)callbacks;
+      StartAddressMapSettingsFragment fragment = (StartAddressMapSettingsFragment)callbacks;
       fragment.requestManager = this.activityComponent.createRequestManager();
       // Same 79 bindings in the same order as every other path.
       e_2 builder = h_2.a(79);
@@ -518,7 +518,7 @@ public final class ComponentInjector8 implements Injector {
       builder.q(BufferKey.class, this.activityComponent.bufferKeyProvider);
       builder.q(VenueListViewModel.class, this.activityComponent.venueListViewModelProvider);
       q_2 providers = builder.i();
-      fragment.componentHolder = new ComponentHolder(providers);
+      fragment.component = new ComponentHolder(providers);
    }
 
    /**

@@ -24,7 +24,7 @@ import app.linkify.PeldeNexPromoBannerDialog;
 import dialog.paymentcard.BasketAddPaymentCardErrorDialog;
 import dialog.paymentcard.ProfileAddPaymentCardErrorDialog;
 import app.profile.ProfileAgreementsFragment;
-import profile.ProfileFragment;
+import app.profile.ProfileFragment;
 import promocode.BasketPromocodeDialog;
 import promocode.ProfilePromocodeDialog;
 import promocode2.PromocodeListFragment;
@@ -61,8 +61,8 @@ public final class InjectorFactory2 implements ComponentInjectorProvider {
             // ComponentInjector5 uses 0 to 2. A new screen takes the next free id of its chosen
             // class.
             case 0:
-                // This is profile.ProfileFragment. Case 7 takes app.profile.ProfileFragment, a
-                // different class with the same simple name, which is why that one is written
+                // This is app.profile.ProfileFragment. Case 7 takes app.ui.profile.ProfileFragment,
+                // a different class with the same simple name, which is why that one is written
                 // fully qualified.
                 ProfileFragment profileFragment = (ProfileFragment) target;
                 return new ComponentInjector7(this.module, this.dependencies, 0);
@@ -85,7 +85,7 @@ public final class InjectorFactory2 implements ComponentInjectorProvider {
                 MapFragment mapFragment = (MapFragment) target;
                 return new ComponentInjector(this.module, this.dependencies, 1);
             case 7:
-                app.profile.ProfileFragment profileFragment2 = (app.profile.ProfileFragment) target;
+                app.ui.profile.ProfileFragment profileFragment2 = (app.ui.profile.ProfileFragment) target;
                 return new ComponentInjector7(this.module, this.dependencies, 1);
             case 8:
                 ProfileSettingsFragment profileSettingsFragment = (ProfileSettingsFragment) target;

@@ -67,7 +67,7 @@ import clientprofile.TertiaryClientViewModel;
 import profile.settings.StartCitySettingsFragment;
 import di.Injector;
 import dialog.DialogCallbacks;
-import provider.ProviderCallbacks;
+import hu.ProviderCallbacks;
 import ff.h_2;
 import ff.q_2;
 import main.MainViewModel;
@@ -103,7 +103,7 @@ import verification.LoginViewModel;
 import viewmodel.LifecycleViewModel;
 import viewmodel.ListViewModel;
 import viewmodel.PromoViewModel;
-import profile.ProfileFragment;
+import app.profile.ProfileAgreementsFragment;
 
 /**
  * Fills the request manager and the view model factory of a screen; the screen type is chosen by the case id.
@@ -357,9 +357,9 @@ public final class MembersInjector2 implements Injector {
         break;
       }
       case 2:  {
-        // For caseId 2, arg must be a ProfileFragment. Apart from this cast, the case is identical
+        // For caseId 2, arg must be a ProfileAgreementsFragment. Apart from this cast, the case is identical
         // to case 0.
-        ProfileFragment injectable = (ProfileFragment)arg;
+        ProfileAgreementsFragment injectable = (ProfileAgreementsFragment)arg;
         parentComponent = this.parentComponent;
         injectable.requestManager = parentComponent.createRequestManager();
         // The count stays at 79 as long as the list below keeps its 79 q calls.

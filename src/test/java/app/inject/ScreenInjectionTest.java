@@ -96,6 +96,10 @@ public class ScreenInjectionTest {
         screens.put(app.checkout.CheckoutFragment.class, null);
         screens.put(app.web.WebFragment.class, null);
         screens.put(app.productinfo.ProductInfoBase.class, null);
+        // PART wprof
+        screens.put(address.map.ui.StartAddressMapSettingsFragment.class, app.map.viewmodel.AddressMapViewModel.class);
+        screens.put(disclosure.StartProminentDisclosureDialogFragment.class, app.disclosure.ProminentDisclosureViewModel.class);
+        screens.put(app.ui.profile.ProfileFragment.class, app.order.viewmodel.OrderViewModel.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
