@@ -115,6 +115,9 @@ public class ScreenInjectionTest {
         screens.put(app.checkin.bill.MainAldaVoFragment.class, aldavo.AldaVoViewModel.class);
         screens.put(app.checkin.payment.MainAldaVoPaymentFragment.class, basket.AldaVoViewModel.class);
         screens.put(app.linkify.CheckinPromoBannerDialog.class, viewmodel.LifecycleViewModel.class);
+        // PART wprof
+        screens.put(address.map.ui.StartAddressMapSettingsFragment.class, app.map.viewmodel.AddressMapViewModel.class);
+        screens.put(disclosure.StartProminentDisclosureDialogFragment.class, app.disclosure.ProminentDisclosureViewModel.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
