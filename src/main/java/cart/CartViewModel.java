@@ -8,11 +8,11 @@ public final class CartViewModel extends androidx.lifecycle.ViewModel {
     public final com.talnedor.auto.model.object.app_config.ColorModel colorModel;
     public final util.FormattedValue formattedValue;
     public layouts.IncludedLayouts callback;
-    public chain.BasketRouter router;
+    public app.chain.ButtonBinding router;
     public checkout.CheckoutState checkoutState;
-    public app.di.ServiceHolder serviceHolder;
+    public app.profile.refs.ServiceHolder serviceHolder;
 
-    public CartViewModel(chain.BasketRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
+    public CartViewModel(app.chain.ButtonBinding router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
         this.router = router;
         this.colorModel = colorModel;
         this.formattedValue = formattedValue;

@@ -1,10 +1,10 @@
 package chain;
 
 /**
- * Route that the graph hands to a dialog's view model (as its load chain); it carries only the
- * listener it navigates through, and retry (n) is the base's.
+ * Route that the graph hands to a dialog's view model (as its load chain); the graph builds it as
+ * app.chain.PaymentChain. Retry (n) is the base's.
  */
-public final class ChainContext extends com.huawei.location.lite.common.chain.d_2 {
+public class ChainContext extends com.huawei.location.lite.common.chain.d_2 {
     public ChainContext(Object obj) {
         super(obj);
     }

@@ -8,11 +8,11 @@ public final class NavigatorKey extends androidx.lifecycle.ViewModel {
     public final com.talnedor.auto.model.object.app_config.ColorModel colorModel;
     public final util.FormattedValue formattedValue;
     public java.util.HashMap cache;
-    public chain.MenuRouter router;
+    public app.chain.MenuRouter router;
     public checkout.MenuViewModel serverDataFetcher;
     public app.analytics.AnalyticsTracker tracker;
 
-    public NavigatorKey(chain.MenuRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
+    public NavigatorKey(app.chain.MenuRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue) {
         this.router = router;
         this.colorModel = colorModel;
         this.formattedValue = formattedValue;

@@ -2,7 +2,7 @@ package results;
 
 import app.load.LoadViewModelBase;
 import callbacks.ErrorCallback;
-import chain.ChainHolder;
+import app.chain.BasketAdapter;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import util.FormattedValue;
 
@@ -12,7 +12,7 @@ import util.FormattedValue;
 public final class CallbackKey extends LoadViewModelBase {
     public final ErrorCallback callback;
 
-    public CallbackKey(ChainHolder chain, ColorModel colorModel, FormattedValue settings, ErrorCallback callback) {
+    public CallbackKey(BasketAdapter chain, ColorModel colorModel, FormattedValue settings, ErrorCallback callback) {
         super(chain, colorModel, settings);
         this.callback = callback;
     }

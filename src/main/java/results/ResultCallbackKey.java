@@ -2,7 +2,7 @@ package results;
 
 import app.load.LoadViewModelBase;
 import callbacks.ResultCallback;
-import chain.ChainHolder;
+import app.chain.BasketAdapter;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import util.FormattedValue;
 
@@ -12,7 +12,7 @@ import util.FormattedValue;
 public final class ResultCallbackKey extends LoadViewModelBase {
     public final ResultCallback callback;
 
-    public ResultCallbackKey(ChainHolder chain, ColorModel colorModel, FormattedValue settings, ResultCallback callback) {
+    public ResultCallbackKey(BasketAdapter chain, ColorModel colorModel, FormattedValue settings, ResultCallback callback) {
         super(chain, colorModel, settings);
         this.callback = callback;
     }

@@ -13,7 +13,7 @@ import cards.ProfileCardKey;
 
 import app.chain.AppContext;
 import chain.ChainContext;
-import chain.ChainHolder;
+import app.chain.BasketAdapter;
 import app.chain.DialogCallbacks;
 import app.chain.PromoBannerChain;
 
@@ -178,9 +178,9 @@ public final class ViewModelFactory implements Provider2 {
                 sessionState.a_3 = errorReporter5;
                 return sessionState;
             case 10:
-                return new ResultCallbackKey((ChainHolder) this.first.get(), (ColorModel) this.second.get(), (FormattedValue) this.third.get(), (ResultCallback) this.fourth.get());
+                return new ResultCallbackKey((BasketAdapter) this.first.get(), (ColorModel) this.second.get(), (FormattedValue) this.third.get(), (ResultCallback) this.fourth.get());
             case 11:
-                return new CallbackKey((ChainHolder) this.first.get(), (ColorModel) this.second.get(), (FormattedValue) this.third.get(), (ErrorCallback) this.fourth.get());
+                return new CallbackKey((BasketAdapter) this.first.get(), (ColorModel) this.second.get(), (FormattedValue) this.third.get(), (ErrorCallback) this.fourth.get());
             default:
                 // SessionKey takes only the first three values.
                 AppContext appContext = (AppContext) this.first.get();

@@ -3,7 +3,7 @@ package app.chain;
 /**
  * Route of the payment screens (options and card settings): carries the listener that navigates.
  */
-public final class PaymentChain extends com.huawei.location.lite.common.chain.d_2 {
+public final class PaymentChain extends chain.ChainContext {
     /** The router of the payment screens (the listener it was made with). */
     public Object basket;
     /** The menu route whose login flow the authorize action opens; set by the graph. */

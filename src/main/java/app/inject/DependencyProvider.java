@@ -99,9 +99,9 @@ public final class DependencyProvider implements b_2 {
             // must follow that order.
             ColorModel model = (ColorModel) firstDependency.get();
             FormattedValue formattedValue = (FormattedValue) secondDependency.get();
-            chain.BasketRouter router = (chain.BasketRouter) thirdDependency.get();
+            app.chain.ButtonBinding router = (app.chain.ButtonBinding) thirdDependency.get();
             checkout.CheckoutState checkoutState = (checkout.CheckoutState) fourthDependency.get();
-            app.di.ServiceHolder serviceHolder = (app.di.ServiceHolder) fifthDependency.get();
+            app.profile.refs.ServiceHolder serviceHolder = (app.profile.refs.ServiceHolder) fifthDependency.get();
             cart.CartViewModel viewModel = new cart.CartViewModel(router, model, formattedValue);
             viewModel.callback = new layouts.IncludedLayouts(18, (byte) 0);
             viewModel.router = router;
@@ -110,7 +110,7 @@ public final class DependencyProvider implements b_2 {
             return viewModel;
         }
         if (selector == 6) {
-            chain.PromoCodeRouter router = (chain.PromoCodeRouter) firstDependency.get();
+            app.chain.ContentChain router = (app.chain.ContentChain) firstDependency.get();
             ColorModel model = (ColorModel) secondDependency.get();
             FormattedValue formattedValue = (FormattedValue) thirdDependency.get();
             PromoCodeLoader promoCodeLoader = (PromoCodeLoader) fourthDependency.get();
@@ -126,7 +126,7 @@ public final class DependencyProvider implements b_2 {
             return viewModel;
         }
         if (selector == 7) return new notifications.NotificationKey((fields.FieldsRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (OrderFieldsPresenter) fourthDependency.get(), (app.analytics.basket.BasketAnalytics) fifthDependency.get());
-        if (selector == 8) return new ordercheckout.MapperKey((chain.CheckoutRouter) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.OrderCheckout) fourthDependency.get(), (holder.AnalyticsHolder) fifthDependency.get());
+        if (selector == 8) return new ordercheckout.MapperKey((app.chain.AppContext) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (checkout.OrderCheckout) fourthDependency.get(), (holder.AnalyticsHolder) fifthDependency.get());
         if (selector == 9) return new app.city.DefaultCitySelectionViewModel((app.chain.BaseRoute) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (VenueSelector) fourthDependency.get(), (storage.CityStorage) fifthDependency.get());
         if (selector == 10) return new app.venue.VenueMapViewModel((app.chain.VenueSource) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (tracking.BasketVenueDialogTracker) fifthDependency.get());
         if (selector == 11) return new app.venue.VenueListViewModel((app.chain.VenueSource) firstDependency.get(), (ColorModel) secondDependency.get(), (FormattedValue) thirdDependency.get(), (app.phone.PhoneMaskingPattern) fourthDependency.get(), (app.venue.analytics2.VenueDialogAnalytics) fifthDependency.get());
@@ -147,7 +147,7 @@ public final class DependencyProvider implements b_2 {
             return viewModel;
         }
         if (selector == 15) {
-            chain.MenuRouter router = (chain.MenuRouter) firstDependency.get();
+            app.chain.MenuRouter router = (app.chain.MenuRouter) firstDependency.get();
             checkout.MenuViewModel serverDataFetcher = (checkout.MenuViewModel) secondDependency.get();
             ColorModel model = (ColorModel) thirdDependency.get();
             FormattedValue formattedValue = (FormattedValue) fourthDependency.get();

@@ -99,6 +99,9 @@ public class ScreenInjectionTest {
         screens.put(app.checkout.CheckoutFragment.class, null);
         screens.put(app.web.WebFragment.class, null);
         screens.put(app.productinfo.ProductInfoBase.class, null);
+        // rout1
+        screens.put(app.main.MainFragment.class, menu.NavigatorKey.class);
+        screens.put(app.menu.main.MainMenuFragment.class, notifications.NotificationKey.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
