@@ -118,6 +118,9 @@ public class ScreenInjectionTest {
         // PART wprof
         screens.put(address.map.ui.StartAddressMapSettingsFragment.class, app.map.viewmodel.AddressMapViewModel.class);
         screens.put(disclosure.StartProminentDisclosureDialogFragment.class, app.disclosure.ProminentDisclosureViewModel.class);
+        // rout1
+        screens.put(app.main.MainFragment.class, menu.NavigatorKey.class);
+        screens.put(app.menu.main.MainMenuFragment.class, notifications.NotificationKey.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
