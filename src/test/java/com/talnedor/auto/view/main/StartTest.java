@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import app.inject.AutoAppComponent;
 import app.main.MainFragment;
 import app.menu.main.MainMenuFragment;
 import app.splash.SplashFragment;
@@ -95,6 +96,20 @@ public class StartTest {
         return null;
     }
 
+    /**
+     * Idles the main looper until a fragment of type is added, and returns it (null after ~5 s).
+     * The load's requests answer on background threads in real time, while idleFor only moves the
+     * looper's clock, so each round also sleeps; without it a warm JVM spins through the rounds
+     * before the first answer arrives and the splash seems to stall.
+     */
+    private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
+        for (int i = 0; i < 100 && find(fragments, type) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        return find(fragments, type);
+    }
+
     @Test
     public void startsAndShowsTheMenu() throws Exception {
         MainActivity activity = launch();
@@ -104,9 +119,7 @@ public class StartTest {
         assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
         // Once the load is done the splash gives way to the main screen with its menu tab.
         FragmentManager fragments = activity.getSupportFragmentManager();
-        for (int i = 0; i < 100 && find(fragments, MainMenuFragment.class) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
+        await(fragments, MainMenuFragment.class);
         MainFragment main = find(fragments, MainFragment.class);
         assertNotNull(main);
         assertTrue(main.requireView().isShown());
@@ -127,9 +140,23 @@ public class StartTest {
     }
 
     @Test
-    public void notNowClosesTheSheetWithoutConsent() {
-        SharedPreferences preferences = choose(launch(), com.rubeacon.chickenhouse.R.id.decline);
+    public void notNowClosesTheSheetWithoutConsent() throws Exception {
+        MainActivity activity = launch();
+        SharedPreferences preferences = choose(activity, com.rubeacon.chickenhouse.R.id.decline);
         assertFalse(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", true));
         assertTrue(preferences.getBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", false));
+        // The load goes on without the consent, and its settings graph replaces the injector.
+        MainFragment main = await(activity.getSupportFragmentManager(), MainFragment.class);
+        assertNotNull(main);
+        assertTrue(AutoApplication.instance.getProviderBridge() instanceof AutoAppComponent);
+
+        // The sheet laid over the main screen (as the router lays a DialogScreen) is injected
+        // through that graph, shows, and CONTINUE stores the consent.
+        Fragment created = StartProminentDisclosureDialogFragment.SCREEN.createFragment();
+        main.getParentFragmentManager().beginTransaction().add(main.getId(), created, created.getClass().getName()).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(((StartProminentDisclosureDialogFragment) disclosure(activity)).viewModelFactory);
+        assertTrue(disclosure(activity).requireView().isShown());
+        assertTrue(choose(activity, com.rubeacon.chickenhouse.R.id.accept).getBoolean("PROMINENT_DISCLOSURE_IS_ALLOWED", false));
     }
 }
