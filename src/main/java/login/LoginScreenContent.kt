@@ -2,6 +2,7 @@ package login
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,10 +20,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentManager
+import app.clientdata.AuthClientDataFragment
 import com.rubeacon.chickenhouse.R
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import verification.CaptchaContent
+import verification.CaptchaEventCollector
 import verification.AuthMethod
 import verification.CodeVerification
 import verification.GetSmsCodeButton
@@ -30,23 +37,34 @@ import verification.InitialState
 import verification.LoginButton
 import verification.LoginViewModel
 import verification.PhoneNumberInput
-import verification.TelegramLinkReceived
 import verification.TelegramVerification
 import verification.TelegramVerifyButton
 
-/** The login screen: the step of the view model's state, and the Telegram link opened. */
+/**
+ * The login screen: the step of the view model's state, the captcha the server asks for, the
+ * Telegram link opened, and the way out after a login or a back press on the phone step.
+ */
 @Composable
 fun ScreenContent(vm: LoginViewModel, onPasswordLoginClick: () -> Unit, onBackClick: () -> Unit) {
-    val state by vm.state.collectAsState()
+    val uiState = vm.state.collectAsState()
+    val state by uiState
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
+    val captchaState = remember { mutableStateOf<Any?>(null) }
+    val focusRequests = remember { Channel<Unit>(Channel.CONFLATED) }
+    // The lambdas of kinds 10 and 11 in app/core/ReflectiveInvoker.kt: leave login; with the
+    // profile's required data missing, leave it for the client data screen.
+    val view = LocalView.current
+    val router = { FragmentManager.findFragment<LoginFragment>(view).authController.router }
+    val onRetry = { router().exit() }
+    val onClose = { router().exit(); router().navigateTo(AuthClientDataFragment.AUTH_FRAGMENT_TAG) }
     LaunchedEffect(vm) {
-        vm.eventFlow.collect { event ->
-            if (event is TelegramLinkReceived) {
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }
-        }
+        vm.eventFlow.collect(CaptchaEventCollector(onClose, onRetry, vm, { link ->
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        }, focusRequests, uiState, captchaState))
     }
+    val captcha = remember(vm) { CaptchaContent(vm.analytics, vm, context, captchaState) }
+    AnimatedVisibility(visible = captchaState.value != null) { captcha(this) }
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         when (val current = state) {
             InitialState -> CircularProgressIndicator()

@@ -1,6 +1,6 @@
 package verification
 
-import analytics.Analytics
+import login.analytics.LoginAnalytics as Analytics
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.runtime.Composable
@@ -11,17 +11,17 @@ class CaptchaContent(
     val analytics: Analytics,
     val viewModel: LoginViewModel,
     val context: Context,
-    val state: MutableState<CaptchaState>
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+    val state: MutableState<Any?>
+) {
     @Composable
-    override fun invoke(contentScope: AnimatedVisibilityScope) {
+    operator fun invoke(contentScope: AnimatedVisibilityScope) {
         // Only ShownHCaptcha shows the dialog; any other CaptchaState draws nothing. Each state
         // change from the dialog goes to onCaptchaResult.
         val value = state.value as? ShownHCaptcha
         if (value != null) {
             HCaptchaDialog(
                 hCaptchaConfig = value.hCaptchaConfig,
-                onStateChanged = { result -> viewModel.onCaptchaResult(analytics, context, result) }
+                onStateChanged = { result -> viewModel.onCaptchaResult(result) }
             )
         }
     }

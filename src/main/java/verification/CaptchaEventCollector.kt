@@ -13,7 +13,7 @@ internal class CaptchaEventCollector(
     val onRetry: () -> Unit,
     private val viewModel: LoginViewModel,
     val onToken: (String) -> Unit,
-    private val timer: ez.l,
+    private val timer: kotlinx.coroutines.channels.SendChannel<Unit>,
     val loginState: w2_2<CaptchaUiState>,
     val captchaState: e1_2<Any?>
 ) : fz.i_2<LoginResult> {
@@ -28,24 +28,24 @@ internal class CaptchaEventCollector(
             }
             return
         }
-        if (value == Submit) {
+        if (value == VerificationClosed) {
             when (loginState.value) {
-                is CaptchaChallenge.CodeEntered, is CaptchaChallenge.PasswordProvided -> {
+                is CodeVerification, is TelegramVerification -> {
                     val viewModel = viewModel
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.stateMutable
                     // Retry until the state is atomically replaced with phone number input.
                     while (true) {
                         val oldValue = uiState.value
                         // The config is read again on each attempt, so the new state uses the
                         // config current at that moment.
                         val loginConfig = viewModel.loginConfig
-                        if (uiState.k(
+                        if (uiState.compareAndSet(
                                 oldValue,
-                                CaptchaUiState.PhoneNumberInput(
-                                    termsUrl = loginConfig.termsOfUseUrl,
-                                    loginOptions = loginConfig.verificationTypes,
-                                    valid = false,
-                                    number = null
+                                PhoneNumberInput(
+                                    termsOfUseUrl = loginConfig.termsOfUseUrl,
+                                    verificationTypes = loginConfig.verificationTypes,
+                                    isVerifying = false,
+                                    verificationError = null
                                 )
                             )
                         ) {
@@ -56,7 +56,7 @@ internal class CaptchaEventCollector(
                     viewModel.postEvent(Dismiss)
                 }
 
-                CaptchaChallenge.ComposerClosed, is CaptchaUiState.PhoneNumberInput -> onRetry()
+                InitialState, is PhoneNumberInput -> onRetry()
 
                 else -> throw NoWhenBranchMatchedException()
             }
@@ -73,23 +73,25 @@ internal class CaptchaEventCollector(
             if (challengeSettings is HCaptchaSettings) {
                 val hcaptchaConfig =
                     HCaptchaConfig.builder().siteKey(challengeSettings.key).loading(false).build()
-                captchaState.value = CaptchaUiState.ShownHCaptcha(hcaptchaConfig)
+                captchaState.value = ShownHCaptcha(hcaptchaConfig)
                 return
             } else if (challengeSettings is YandexSmartCaptchaSettings) {
-                captchaState.value = CaptchaUiState.ShownYandexSmartCaptcha()
+                captchaState.value = ShownYandexSmartCaptcha()
                 return
             } else {
                 throw NoWhenBranchMatchedException()
             }
         }
         if (value == CaptchaHidden) {
-            captchaState.value = CaptchaUiState.HiddenCaptcha
+            captchaState.value = null
             return
         }
+        // StateUpdated needs nothing: the screen redraws from the state flow.
+        if (value == StateUpdated) return
         // Dismiss is the only result left, and it alone reaches timer.
         if (value != Dismiss) {
             throw NoWhenBranchMatchedException()
         }
-        timer.l(Unit)
+        timer.send(Unit)
     }
 }

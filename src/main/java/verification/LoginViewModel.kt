@@ -30,7 +30,7 @@ import login.analytics.LoginAnalytics
 class LoginViewModel(
     val loginRepository: LoginRepository,
     private val profileRepository: ClientRepositoryHolder,
-    private val analytics: LoginAnalytics,
+    val analytics: LoginAnalytics,
     private val defaultConfig: DefaultErrorMessages,
 ) : ViewModel() {
 
@@ -251,6 +251,20 @@ class LoginViewModel(
         verificationCallback = null
     }
 
+    /**
+     * The hCaptcha dialog's answer: a token passes the captcha, an error fails it with the captcha
+     * error text; either hides the challenge. Progress events (opened, loaded) change nothing.
+     */
+    internal fun onCaptchaResult(result: app.hcaptcha.CaptchaResult) {
+        val verification = when (result) {
+            is app.hcaptcha.Success -> VerificationSuccess(result.token)
+            is app.hcaptcha.CaptchaError -> VerificationFailure(defaultConfig.captchaErr)
+            else -> return
+        }
+        postEvent(CaptchaHidden)
+        deliverResult(verification)
+    }
+
     /** Отправляет событие об успешном входе с признаком заполненного профиля. */
     private fun updateAuthorizedState() {
         // A missing stored client counts as Client.Empty. Its isFilled() becomes the flag sent
@@ -260,7 +274,7 @@ class LoginViewModel(
         postEvent(LoginSuccess(authorizedState))
     }
 
-    private fun postEvent(event: LoginResult) {
+    internal fun postEvent(event: LoginResult) {
         // Sends from a new coroutine, so callers need not suspend. The event is sent on
         // viewModelScope, not in the caller's scope.
         viewModelScope.launch { eventChannel.send(event) }

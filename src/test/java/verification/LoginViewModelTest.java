@@ -361,7 +361,7 @@ public class LoginViewModelTest {
         fragment.loginRepository = loginRepository;
         fragment.profileRepository = profileHolder;
         fragment.analytics = analytics;
-        fragment.authController = new MenuItem2(null);
+        fragment.authController = new MenuItem2(new app.basket3.BasketListener());
         fragment.authController.authOriginScreenTag = "Корзина";
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -373,6 +373,8 @@ public class LoginViewModelTest {
 
         ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(4));
         activity.getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
+        // runs what the removed screen's Compose left queued; a dropped dispatch stalls later screens
+        ShadowLooper.idleMainLooper();
         assertEquals(4.0, lastParams("Логин – экран закрыт").get("login_time_seconds"));
         assertEquals(0.0, analytics.getElapsedTimeCounter().getDuration("login_time_seconds"), 0.0);
     }

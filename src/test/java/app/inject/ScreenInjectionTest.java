@@ -96,6 +96,8 @@ public class ScreenInjectionTest {
         screens.put(app.checkout.CheckoutFragment.class, null);
         screens.put(app.web.WebFragment.class, null);
         screens.put(app.productinfo.ProductInfoBase.class, null);
+        // PART verif
+        screens.put(login.LoginFragment.class, null);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
