@@ -121,6 +121,8 @@ public class ScreenInjectionTest {
         // rout1
         screens.put(app.main.MainFragment.class, menu.NavigatorKey.class);
         screens.put(app.menu.main.MainMenuFragment.class, notifications.NotificationKey.class);
+        // PART verif
+        screens.put(login.LoginFragment.class, null);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
