@@ -87,7 +87,7 @@ public class LoginFlowTest {
      * server modules named (with an hCaptcha site key when given) and opens login through the root
      * router; returns the login screen once it shows the phone step.
      */
-    static LoginFragment openLogin(String hCaptchaKey, String... modules) {
+    static LoginFragment openLogin(String hCaptchaKey, String... modules) throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
         // a returning user: the first-run location sheet was answered before
         AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
@@ -95,6 +95,8 @@ public class LoginFlowTest {
         FragmentManager fragments = activity.getSupportFragmentManager();
         for (int i = 0; i < 150 && find(fragments, MainFragment.class) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // the load's requests to the backend stand-in take real time on their own threads
+            Thread.sleep(50);
         }
         assertNotNull(find(fragments, MainFragment.class));
 
@@ -161,7 +163,7 @@ public class LoginFlowTest {
      */
     @Ignore("the graph gives SmsRequestStep the location store where PushChannels are read")
     @Test
-    public void anSmsCodeLogsTheClientIn() {
+    public void anSmsCodeLogsTheClientIn() throws InterruptedException {
         LoginFragment login = openLogin(null, Modules.ModuleTypePhoneVerification);
         ComposeView view = composeView(login);
         type(view, PHONE);
@@ -177,7 +179,7 @@ public class LoginFlowTest {
     }
 
     @Test
-    public void theServersCaptchaIsShownAndOnlyAPassedOneSendsTheCode() {
+    public void theServersCaptchaIsShownAndOnlyAPassedOneSendsTheCode() throws InterruptedException {
         LoginFragment login = openLogin("site-key", Modules.ModuleTypePhoneVerification, Modules.ModuleTypeHCaptcha);
         ComposeView view = composeView(login);
         type(view, CAPTCHA_PHONE);

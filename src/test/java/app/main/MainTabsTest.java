@@ -59,7 +59,7 @@ public class MainTabsTest {
     }
 
     /** The start as StartTest runs it: CONTINUE on the first-run sheet, then the load, then the main screen. */
-    private static MainFragment start() {
+    private static MainFragment start() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -67,13 +67,15 @@ public class MainTabsTest {
         fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView().findViewById(R.id.accept).performClick();
         for (int i = 0; i < 100 && main(fragments) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // the load's requests to the backend stand-in take real time on their own threads
+            Thread.sleep(50);
         }
         idle();
         return main(fragments);
     }
 
     @Test
-    public void bottomBarSwitchesTheTabInFront() {
+    public void bottomBarSwitchesTheTabInFront() throws InterruptedException {
         MainFragment main = start();
         assertNotNull(main);
         assertEquals(4, main.binding.bottomNavigation.getMenu().size());
