@@ -8,7 +8,8 @@ import android.view.View;
 public class AddressStore extends app.dispatch3.AldaVoPaymentFragmentBinding {
 
     public AddressStore(View root) {
-        super(null, root, 0);
+        // two local fields: the payment screen registers its view model as field 1
+        super(null, root, 2);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

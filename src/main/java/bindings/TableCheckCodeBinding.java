@@ -9,7 +9,8 @@ import android.view.View;
 public class TableCheckCodeBinding extends SubHeaderBinding {
 
     public TableCheckCodeBinding(View root) {
-        super(null, root, 0);
+        // one local field: checkin_fragment registers its view model on the sub-header it includes
+        super(null, root, 1);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

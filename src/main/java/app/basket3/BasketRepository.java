@@ -16,4 +16,10 @@ public final class BasketRepository extends Logger2 {
 		this.store = store;
 	}
 
+	/** The cp_2 creator makes no fragment: the dialog comes from the screen's own store. */
+	@Override
+	public androidx.fragment.app.Fragment apply(androidx.fragment.app.FragmentFactory factory) {
+		return (androidx.fragment.app.Fragment) this.store.createFragment(factory);
+	}
+
 }

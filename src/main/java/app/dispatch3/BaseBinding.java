@@ -30,7 +30,7 @@ public abstract class BaseBinding extends androidx.databinding.u_2 {
     public RatingViewModel viewModel;
 
     public BaseBinding(DataBindingComponent component, View root, TextView titleText, TextView subtitleText, InputText commentInput, MaterialButton rateButton, MaterialButton linkButton, ProgressBar progressBar, RecyclerView ratingList, MaterialButton tipsButton) {
-        super(component, root, 4);
+        super(component, root, 5);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.commentInput = commentInput;

@@ -485,11 +485,11 @@ public final class CheckinMainBinding
       this.promoBanner.getRoot().setVisibility(promoBannerVisibility);
     }
     // The included bindings run their own pending work on every pass, whatever bits were set here.
-    this.promoBanner.executePendingBindings();
-    this.authorizationCard.executePendingBindings();
-    this.table.executePendingBindings();
-    this.header.executePendingBindings();
-    this.subHeader.executePendingBindings();
+    executeBindingsOn(this.promoBanner);
+    executeBindingsOn(this.authorizationCard);
+    executeBindingsOn(this.table);
+    executeBindingsOn(this.header);
+    executeBindingsOn(this.subHeader);
   }
   
   /**

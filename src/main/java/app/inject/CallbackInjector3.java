@@ -75,7 +75,7 @@ import notifications.NotificationKey;
 import encoder.EncoderKey;
 import codec.ConverterKey;
 import codec.DecoderKey;
-import codec.ResolverKey;
+import rating.ResolverKey;
 import auth.AuthKey;
 import auth.AuthStateKey;
 import upload.UploadStateKey;
@@ -927,7 +927,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(ConfigKey.class, appModule.providerP0);
     mapBuilder.q(CheckinViewModel.class, serviceModule.checkinViewModelProvider);
     mapBuilder.q(AldaVoViewModel.class, serviceModule.aldaVoViewModelProvider);
-    mapBuilder.q(BasketAldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
+    mapBuilder.q(basket.AldaVoViewModel.class, serviceModule.basketAldaVoViewModelProvider);
     mapBuilder.q(EventKey.class, serviceModule.eventKeyProvider);
     mapBuilder.q(TertiaryClientViewModel.class, serviceModule.tertiaryClientViewModelProvider);
     mapBuilder.q(LifecycleViewModel.class, serviceModule.lifecycleViewModelProvider);

@@ -63,7 +63,7 @@ import clientprofile.SecondaryClientViewModel;
 import clientprofile.TertiaryClientViewModel;
 import common.CommonDetailKey;
 import common.CommonKey;
-import conversion.ConverterKey;
+import rating.ConverterKey;
 import conversion.DecoderKey;
 import conversion.ResolverKey;
 import deliverytype.DefaultTarget;

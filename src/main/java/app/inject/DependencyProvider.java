@@ -44,6 +44,8 @@ public final class DependencyProvider implements b_2 {
             // The router goes to the constructor. appState is set only after construction, so the
             // constructor cannot see it.
             viewModel.analytics = appState;
+            // The router is the check-in route, which holds the check-in the bill shows.
+            viewModel.orderSession = (app.chain.ButtonBinding) router;
             return viewModel;
         }
         if (selector == 2) {
@@ -74,6 +76,8 @@ public final class DependencyProvider implements b_2 {
             viewModel.cardCheckIn = new layouts.IncludedLayouts(18, (byte) 0);
             viewModel.billSource = checkoutState;
             viewModel.analytics = reportingConfig;
+            // The router is the check-in route, which holds the check-in the payment reads.
+            viewModel.checkInSource = (app.chain.ButtonBinding) router;
             return viewModel;
         }
         if (selector == 4) {

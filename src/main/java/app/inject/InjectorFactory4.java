@@ -69,7 +69,7 @@ public final class InjectorFactory4 implements ComponentInjectorProvider {
       case 19:
       return new CallbackInjector3(component, module, 7);
       case 20:
-      return new ComponentInjector2(component, module, 7);
+      return new ComponentInjector2(component, module, 4);
       case 21:
       return new ComponentInjector6(component, module, 7);
       case 22:

@@ -61,7 +61,7 @@ import app.orders.OrdersViewModel;
 import app.payment.options.PaymentViewModel;
 import app.profile.address.AddressListViewModel;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
-import app.screen.ScreenFragment;
+import app.checkin.ui.MainCheckinFragment;
 import app.settings.SettingsDialogFragment;
 import app.startup.StartupViewModel;
 import app.timepicker.ChooseTimeBottomDialogFragment;
@@ -107,7 +107,7 @@ public final class MemberInjector implements Injector {
    
    /**
     * 0 to 10 each pick one target type in the switch below. Any other value, including negatives,
-    * picks ScreenFragment.
+    * picks MainCheckinFragment.
     */
    public final int kind;
    /**
@@ -171,7 +171,7 @@ public final class MemberInjector implements Injector {
          case 10:
             injectMenuSearchFragment(component);
             break;
-         // Catches every kind outside 0 to 10, so an unplanned value injects as ScreenFragment
+         // Catches every kind outside 0 to 10, so an unplanned value injects as MainCheckinFragment
          // instead of failing here.
          default:
             injectScreenFragment(component);
@@ -1235,11 +1235,11 @@ public final class MemberInjector implements Injector {
    }
    
    /**
-    * Reached for every kind outside 0 to 10. If the argument is not a ScreenFragment, the cast
+    * Reached for every kind outside 0 to 10. If the argument is not a MainCheckinFragment, the cast
     * throws ClassCastException before any field is written.
     */
    private void injectScreenFragment(final ComponentCallbacks component) {
-      final ScreenFragment target = (ScreenFragment)component;
+      final MainCheckinFragment target = (MainCheckinFragment)component;
       final AutoAppComponent factory = this.factory;
       target.requestManager = factory.createRequestManager();
       // 79 matches the 5 app-level puts plus the 74 activity-level puts below.
@@ -1325,6 +1325,6 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.componentHolder = new ComponentHolder(providerMap);
+      target.component = new ComponentHolder(providerMap);
    }
 }

@@ -96,6 +96,13 @@ public class ScreenInjectionTest {
         screens.put(app.checkout.CheckoutFragment.class, null);
         screens.put(app.web.WebFragment.class, null);
         screens.put(app.productinfo.ProductInfoBase.class, null);
+        // PART wcheck
+        screens.put(app.checkin.ui.MainCheckinFragment.class, null); // CheckinViewModel needs the card settings a module-23 load brings (CheckinScreenTest)
+        screens.put(app.checkin.bill.MainAldaVoFragment.class, aldavo.AldaVoViewModel.class);
+        screens.put(app.checkin.payment.MainAldaVoPaymentFragment.class, basket.AldaVoViewModel.class);
+        screens.put(app.linkify.CheckinPromoBannerDialog.class, viewmodel.LifecycleViewModel.class);
+        screens.put(app.order.rate.ProfileOrderRateDialog.class, rating.ResolverKey.class);
+        screens.put(app.order.rate.OrderRateSuccessDialog.class, rating.ConverterKey.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {

@@ -58,8 +58,10 @@ public final class BrightnessOnLayoutListener
             // 8192 is WindowManager.LayoutParams.FLAG_SECURE
             if (visible) {
                 WindowManager.LayoutParams attributes = fragment.requireActivity().getWindow().getAttributes();
+                boolean changed = attributes.screenBrightness != 0.85F;
                 attributes.screenBrightness = 0.85F;
-                fragment.requireActivity().getWindow().setAttributes(attributes);
+                // Written only on a change: a write lays the window out again, which calls this again.
+                if (changed) fragment.requireActivity().getWindow().setAttributes(attributes);
 
                 if (!dimmed[0]) {
                     fragment.requireActivity().getWindow().setFlags(8192, 8192);
@@ -68,8 +70,10 @@ public final class BrightnessOnLayoutListener
             } else {
                 WindowManager.LayoutParams attributes = fragment.requireActivity().getWindow().getAttributes();
                 // -1 restores the window's default brightness.
+                boolean changed = attributes.screenBrightness != -1.0F;
                 attributes.screenBrightness = -1.0F;
-                fragment.requireActivity().getWindow().setAttributes(attributes);
+                // Written only on a change: a write lays the window out again, which calls this again.
+                if (changed) fragment.requireActivity().getWindow().setAttributes(attributes);
 
                 if (dimmed[0]) {
                     fragment.requireActivity().getWindow().clearFlags(8192);

@@ -10,7 +10,7 @@ import app.sheet.BaseFragment;
  * Kind 0 expects a CheckinFragmentBase owner and any other kind expects a MainMenuFragment. The
  * owner cast throws if kind and owner do not match.
  */
-public final class PromoBannerListener {
+public final class PromoBannerListener implements listeners.ScreenLifecycleListener {
 
     public final int kind;
     public final BaseFragment owner;

@@ -50,6 +50,8 @@ public final class BackendData {
     public final Map<String, JsonObject> payments = new HashMap<>();
     public final Map<String, String> lastUpdates = new LinkedHashMap<>();
     public final JsonArray news = new JsonArray();
+    /** The company's activated modules ({"type": "23"} turns on the loyalty card and check-in); none by default. */
+    public final JsonArray modules = new JsonArray();
     /** The companies offered by the company choice (/api/proxy/unified_app/companies); none by default. */
     public final JsonArray companies = new JsonArray();
     public final List<JsonObject> reviews = new ArrayList<>();

@@ -515,7 +515,9 @@ public final class BackendServer {
         get("/api/app/config", r -> data.appConfig());
         get("/api/company/modules", r -> {
             JsonObject o = new JsonObject();
-            o.add("modules", new JsonArray());
+            synchronized (data) {
+                o.add("modules", data.modules.deepCopy());
+            }
             return o;
         });
         get("/api/proxy/unified_app/companies", r -> {

@@ -1,0 +1,64 @@
+package app.order.rate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.checkin.ui.CheckinScreenTest;
+import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.talnedor.auto.model.object.order.Order;
+import com.talnedor.auto.view.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Rating an order of the profile's list once the start has built the graph: the rate sheet, then the success sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileOrderRateFlowTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stopRunning();
+    }
+
+    @Test
+    public void aSentRatingReachesTheBackendAndTheSuccessSheetShows() throws Exception {
+        MainActivity activity = CheckinScreenTest.start();
+        // An order this device's client placed earlier.
+        String clientId = backend.data.clientByDevice.values().iterator().next();
+        JsonObject placed = backend.data.placeOrder(clientId, 1L, "{\"venue_id\":\"101\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}");
+        // The order as the profile's list holds it (the list answers it under "id").
+        Order order = new com.google.gson.Gson().fromJson("{\"id\":\"" + placed.get("order_id").getAsString() + "\"}", Order.class);
+
+        // The order screen's review button: the sheet rates the order the order screen shows.
+        ProfileOrderRateDialog sheet = CheckinScreenTest.host(activity, new ProfileOrderRateDialog());
+        sheet.viewModel.navigator.order = order;
+        sheet.viewModel.initialize();
+        sheet.viewModel.setRating("taste", 5);
+        sheet.binding.commentInput.setText("Спасибо");
+        int before = backend.data.reviews.size();
+        new RateActionClickListener(sheet, 0).onClick(null);
+        for (int i = 0; i < 30 && backend.data.reviews.size() == before; i++) {
+            Thread.sleep(100);
+            CheckinScreenTest.idle(1);
+        }
+        CheckinScreenTest.idle(5);
+
+        JsonObject review = backend.data.reviews.get(before);
+        assertEquals(order.getOrderId(), review.get("order_id").getAsString());
+        assertEquals("Спасибо", review.get("comment").getAsString());
+        OrderRateSuccessDialog success = CheckinScreenTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
+        assertNotNull(success);
+        assertTrue(success.requireView().isShown());
+    }
+}
