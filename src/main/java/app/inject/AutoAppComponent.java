@@ -729,11 +729,11 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         this.orderStatusFragmentInjector = new RepositoryProvider(this, 0);
         this.basketFragmentInjector = new RepositoryProvider(this, 1);
         this.profileAddressListFragmentInjector = new RepositoryProvider(this, 2);
-        this.mainCheckinFragmentInjector = new RepositoryProvider(this, 18);
-        this.mainAldaVoFragmentInjector = new RepositoryProvider(this, 19);
-        this.mainAldaVoPaymentFragmentInjector = new RepositoryProvider(this, 20);
+        this.mainCheckinFragmentInjector = new RepositoryProvider(this, 3);
+        this.mainAldaVoFragmentInjector = new RepositoryProvider(this, 4);
+        this.mainAldaVoPaymentFragmentInjector = new RepositoryProvider(this, 6);
         this.mainCheckinCodeDialogInjector = new RepositoryProvider(this, 7);
-        this.checkinPromoBannerDialogInjector = new RepositoryProvider(this, 22);
+        this.checkinPromoBannerDialogInjector = new RepositoryProvider(this, 8);
         this.orderCancelDialogFragmentInjector = new RepositoryProvider(this, 9);
         this.popupOrderRateDialogInjector = new RepositoryProvider(this, 10);
         this.profileOrderRateDialogInjector = new RepositoryProvider(this, 11);

@@ -75,7 +75,7 @@ import notifications.NotificationKey;
 import encoder.EncoderKey;
 import codec.ConverterKey;
 import codec.DecoderKey;
-import codec.ResolverKey;
+import rating.ResolverKey;
 import auth.AuthKey;
 import auth.AuthStateKey;
 import upload.UploadStateKey;

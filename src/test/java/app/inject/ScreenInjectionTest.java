@@ -111,10 +111,6 @@ public class ScreenInjectionTest {
         screens.put(app.ui.profile.ProfileFragment.class, app.order.viewmodel.OrderViewModel.class);
         screens.put(daldavia.DaldaViaTagsDialog.class, menu.NavigatorKey.class);
         screens.put(app.clientdata.CheckinClientDataFragment.class, clientprofile.TertiaryClientViewModel.class);
-        screens.put(app.checkin.ui.MainCheckinFragment.class, null);
-        screens.put(app.checkin.bill.MainAldaVoFragment.class, aldavo.AldaVoViewModel.class);
-        screens.put(app.checkin.payment.MainAldaVoPaymentFragment.class, basket.AldaVoViewModel.class);
-        screens.put(app.linkify.CheckinPromoBannerDialog.class, viewmodel.LifecycleViewModel.class);
         // PART wprof
         screens.put(address.map.ui.StartAddressMapSettingsFragment.class, app.map.viewmodel.AddressMapViewModel.class);
         screens.put(disclosure.StartProminentDisclosureDialogFragment.class, app.disclosure.ProminentDisclosureViewModel.class);
@@ -123,6 +119,13 @@ public class ScreenInjectionTest {
         screens.put(app.menu.main.MainMenuFragment.class, notifications.NotificationKey.class);
         // PART verif
         screens.put(login.LoginFragment.class, null);
+        // PART wcheck
+        screens.put(app.checkin.ui.MainCheckinFragment.class, null); // CheckinViewModel needs the card settings a module-23 load brings (CheckinScreenTest)
+        screens.put(app.checkin.bill.MainAldaVoFragment.class, aldavo.AldaVoViewModel.class);
+        screens.put(app.checkin.payment.MainAldaVoPaymentFragment.class, basket.AldaVoViewModel.class);
+        screens.put(app.linkify.CheckinPromoBannerDialog.class, viewmodel.LifecycleViewModel.class);
+        screens.put(app.order.rate.ProfileOrderRateDialog.class, rating.ResolverKey.class);
+        screens.put(app.order.rate.OrderRateSuccessDialog.class, rating.ConverterKey.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
