@@ -190,9 +190,11 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
     public final void accept(Object obj) {
         switch (this.kind) {
             case 1:
-                // The CompanyInfo is only used as a trigger; the gift request does not read it.
+                // The company's push channels go to the push-channels store (the updater's last
+                // store); the gift request does not read the CompanyInfo.
                 CompanyInfo companyInfo = (CompanyInfo) obj;
                 DataUpdater dataUpdater = this.owner;
+                dataUpdater.sixthBaseStore.set(companyInfo.getPushChannels());
                 synchronized (dataUpdater) {
                     SingleSource<Products> request = SingleSource.from(dataUpdater.api.getGiftItems());
                     // Kind 25 starts the promo-gift timer, and kind 26 stops it once the products

@@ -28,6 +28,7 @@ import captcha.HCaptchaChallenge;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.talnedor.auto.model.arraywrap.Modules;
+import com.talnedor.auto.model.object.about_company.PushChannels;
 import com.talnedor.auto.model.object.app_config.AppConfig;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.module.Module;
@@ -43,7 +44,6 @@ import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -154,18 +154,13 @@ public class LoginFlowTest {
         return (ComposeView) root;
     }
 
-    /*
-     * Ignored until the graph has a push-channels store: the confirmed code reaches
-     * PhoneConfirmFunction, which reads SmsRequestStep.requestMapper as PushChannels, but the graph
-     * (AppComponent2's CheckoutStepFactory, slot 6: AppComponent4.repositoryProvider) gives it the
-     * location store, which holds Coordinates after the start, so the login ends in a
-     * ClassCastException shown as the code error.
-     */
-    @Ignore("the graph gives SmsRequestStep the location store where PushChannels are read")
+    /** The confirmed code logs the client in; the login step reads the company's push channels the load stored. */
     @Test
     public void anSmsCodeLogsTheClientIn() throws InterruptedException {
         LoginFragment login = openLogin(null, Modules.ModuleTypePhoneVerification);
         ComposeView view = composeView(login);
+        PushChannels channels = (PushChannels) login.loginRepository.getSmsRequestStep().requestMapper.currentValue().get();
+        assertEquals("client_%s", channels.getClient());
         type(view, PHONE);
         click(view, "Получить SMS-код");
         LoginViewModelTest.await(() -> LoginViewModelTest.shown(view).containsKey("Подтвердить"));

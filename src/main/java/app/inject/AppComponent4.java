@@ -693,8 +693,8 @@ public final class AppComponent4 implements CallbacksInjector {
         this.contextProvider = providerLf0;
         this.timeSource = providerLy;
         this.sourceProvider = providerLy;
-        this.lineItems = providerLq0;
-        this.repositoryProvider = providerLq0;
+        this.lineItems = providerX;
+        this.repositoryProvider = providerX;
         this.paymentProvider = providerLv1;
         this.smsProvider = providerLv1;
         this.http = baseUrlInterceptorProvider;
@@ -727,8 +727,8 @@ public final class AppComponent4 implements CallbacksInjector {
         this.orderViewModelFifthSource = providerLu0;
         this.deviceInfoProvider = providerJ;
         this.orderViewModelSixthSource = providerJ;
-        this.appInfoProvider = providerW;
-        this.orderViewModelSeventhSource = providerW;
+        this.appInfoProvider = providerX;
+        this.orderViewModelSeventhSource = providerX;
         this.checkinRepositoryProvider = providerT0;
         this.sevenArg2Dependency = providerR1;
         this.objectBinding2Source = providerR1;

@@ -155,6 +155,13 @@ public final class BackendData {
         JsonObject wallet = new JsonObject();
         wallet.addProperty("enabled", true);
         o.add("wallet", wallet);
+        // The push topics: patterns that take a client, order or venue id, and the company's topic.
+        JsonObject channels = new JsonObject();
+        channels.addProperty("client", "client_%s");
+        channels.addProperty("company", "company_chickenhouse");
+        channels.addProperty("order", "order_%s");
+        channels.addProperty("venue", "venue_%s");
+        o.add("push_channels", channels);
         o.addProperty("promo_code_active", !promoCodes.isEmpty());
         o.addProperty("has_companies", false);
         o.addProperty("user_deletion_active", true);

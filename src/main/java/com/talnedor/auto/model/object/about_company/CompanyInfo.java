@@ -71,6 +71,10 @@ public class CompanyInfo {
     @Expose
     private Feature wallet;
 
+    @SerializedName("push_channels")
+    @Expose
+    private PushChannels pushChannels;
+
     @SerializedName("has_companies")
     @Expose
     private boolean hasCompanies;
@@ -155,6 +159,10 @@ public class CompanyInfo {
 
     public Feature getPoints() {
         return points;
+    }
+
+    public PushChannels getPushChannels() {
+        return pushChannels;
     }
 
     public Feature getWallet() {
