@@ -16,7 +16,7 @@ public class DeliveryStore extends LayoutBinding {
     public final EditText editText;
 
     public DeliveryStore(View root) {
-        super(null, root, 0);
+        super(null, root, 2);
         this.editText = root.findViewById(R.id.edit_text);
         root.setTag(null);
         setRootTag(root);

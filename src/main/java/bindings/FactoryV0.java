@@ -11,7 +11,8 @@ public class FactoryV0 extends TipFieldBinding {
     public app.form.ValidatedFieldViewModel field;
 
     public FactoryV0(View root) {
-        super(null, root, 0);
+        // The basket observes the field in slot 3.
+        super(null, root, 4);
         this.editText = root.findViewWithTag("binding_1");
         if (this.editText != null) {
             this.editText.setTag(null);

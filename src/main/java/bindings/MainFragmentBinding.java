@@ -40,4 +40,13 @@ public class MainFragmentBinding extends LayoutBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    /** The bar's items: the menu of the view model's tabs (StageViewModel.stage.menuRes), inflated once. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        if (viewModel instanceof app.load.StageViewModel && bottomNavigation.getMenu().size() == 0) {
+            bottomNavigation.inflateMenu(((app.load.StageViewModel) viewModel).stage.menuRes);
+        }
+    }
 }

@@ -13,6 +13,17 @@ public class ProductDialogBinding extends app.dispatch3.ProductDialogBindingImpl
         super(null, root, 3);
         this.pager = root.findViewById(R.id.pager);
         this.modifierSection = root.findViewById(R.id.modifier_section);
+        // The quantity panel and the page navigation, each a binding over its part of the layout.
+        View panel = root.findViewById(R.id.quantity_panel);
+        this.quantityPanel = new app.dispatch3.QuantityPanelBindingImpl(null, panel, 1) {};
+        this.quantityPanel.addButton = panel.findViewById(R.id.add_button);
+        this.quantityPanel.increaseButton = panel.findViewById(R.id.increase_button);
+        this.quantityPanel.decreaseButton = panel.findViewById(R.id.decrease_button);
+        View pages = root.findViewById(R.id.page_controls);
+        this.navigationPanel = new app.dispatch3.PageNavigationBindingImpl(null, pages, 1) {};
+        this.navigationPanel.pageControls = pages;
+        this.navigationPanel.previousButton = pages.findViewById(R.id.previous_button);
+        this.navigationPanel.nextButton = pages.findViewById(R.id.next_button);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,6 +19,8 @@ public class ProductListItemSmallBinding extends app.dispatch3.ProductBindingD2 
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+        // A tap on the row opens the product (the actions' addToCart).
+        root.setOnClickListener(v -> ((app.menu.MenuCartActions) actions).addToCart(product));
     }
 
     /** Shows the product's title and the price text the holder set. */

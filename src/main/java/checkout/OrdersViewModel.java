@@ -14,6 +14,7 @@ import java.util.Objects;
 import app.analytics2.ErrorReporter;
 import app.dispatch4.TaggedDispatcher;
 import reactive.ApiResultPair;
+import schedulers.Schedulers;
 
 /**
  * Holds the caches, subscriptions and services behind the orders screen. Only bindOrders has
@@ -44,6 +45,32 @@ public final class OrdersViewModel extends com.huawei.location.lite.common.chain
     // The client's addresses, under the name the address screens read it by.
     public final ListStore getStore() {
         return orderCache;
+    }
+
+    /** The saved addresses as the user's choices read them (storage.addresses): the address list's items. */
+    public final class AddressStorage {
+        public final java.util.List<com.talnedor.auto.model.object.address.Address> getAddresses() {
+            return (java.util.List<com.talnedor.auto.model.object.address.Address>) orderCache.getItems();
+        }
+    }
+
+    public final AddressStorage storage = new AddressStorage();
+
+    /** The scheduler the selected address is delivered on. */
+    public final VenueSelector.SchedulerSet schedulers = new VenueSelector.SchedulerSet(Schedulers.background);
+
+    public final Object getErrorReporter() {
+        return this.a_3;
+    }
+
+    /**
+     * Delivers the selected address (an Optional) to consumer on scheduler, first the current one
+     * and then each change; stream errors go to onError.
+     */
+    public final disposables.Disposable observe(Object scheduler, Object consumer, Object onError) {
+        return reactive.RxBridge.toApp(io.reactivex.Observable.wrap(this.addressStore.subject)
+                .observeOn((io.reactivex.Scheduler) scheduler)
+                .subscribe(reactive.RxBridge.anyConsumer(consumer), reactive.RxBridge.anyConsumer(onError)));
     }
 
     /** The same as bindOrders, under the name the sign-out pipeline calls it by. */

@@ -76,8 +76,17 @@ public final class VenueSelector extends d_2 {
         return listen(action);
     }
 
+    /** The scheduler a selection is delivered on. */
+    public static final class SchedulerSet {
+        public final reactive.SchedulerType scheduler;
+
+        public SchedulerSet(reactive.SchedulerType scheduler) {
+            this.scheduler = scheduler;
+        }
+    }
+
     /** The scheduler the selected venue is delivered on. */
-    public final ProfileStore.SchedulerSet schedulers = new ProfileStore.SchedulerSet(Schedulers.background);
+    public final SchedulerSet schedulers = new SchedulerSet(Schedulers.background);
 
     public final Object getErrorReporter() {
         return this.a_3;

@@ -12,12 +12,12 @@ import com.rubeacon.chickenhouse.R
 import delivery.selection.DeliveryParamsSelectionFragment
 
 /**
- * The composed content of a fragment. Kind 3: the delivery params screen, whose navigation goes
- * through the fragment's route.
+ * The composed content of a fragment (composable.TrackedComposableContent wraps it for setContent).
+ * Kind 3: the delivery params screen, whose navigation goes through the fragment's route.
  */
-class ContentLambda(val kind: Int, val target: Any?) : @Composable () -> Unit {
+class ContentLambda(val kind: Int, val target: Any?) {
     @Composable
-    override fun invoke() {
+    operator fun invoke() {
         when (kind) {
             3 -> {
                 val fragment = target as DeliveryParamsSelectionFragment

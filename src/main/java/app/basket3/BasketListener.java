@@ -48,7 +48,7 @@ public class BasketListener implements Router {
             String key = fragment.getClass().getName();
             if (fragment instanceof DialogFragment) {
                 ((DialogFragment) fragment).show(navigator.fragmentManager, key);
-            } else if (screen instanceof DialogScreen) {
+            } else if (screen instanceof DialogScreen || screen instanceof BasketRepository) {
                 // A sheet lies over the current screen, which stays in place beneath it.
                 navigator.fragmentManager.beginTransaction().add(navigator.containerId, fragment, key).commit();
             } else {
@@ -115,6 +115,10 @@ public class BasketListener implements Router {
     private static Fragment createFragment(b_2 navigator, Object screen) {
         if (screen instanceof DialogScreen) {
             return ((DialogScreen) screen).createFragment();
+        }
+        if (screen instanceof BasketRepository) {
+            // A dialog screen makes its dialog from its own store (its parent's creator makes none).
+            return (Fragment) ((BasketRepository) screen).store.createFragment(navigator.fragmentManager.getFragmentFactory());
         }
         FragmentFactory factory = navigator.fragmentManager.getFragmentFactory();
         return ((Function<FragmentFactory, Fragment>) screen).apply(factory);

@@ -421,7 +421,7 @@ class DeliveryViewModel(
             }
             is AddressDestination -> userChoicesRepository.legacyAddressRepository.run {
                 storage.addresses.firstOrNull { it.toAddress2().addressId == destination.address.addressId }
-                    ?.let { selectedAddress.set(it).blockingAwait() }
+                    ?.let { addressStore.set(it).blockingAwait() }
             }
         }
         events.send(DeliveryEvent.NavToNextScreen)

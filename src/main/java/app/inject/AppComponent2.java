@@ -169,14 +169,14 @@ public final class AppComponent2 implements ProviderContract {
                 matchingParams.apiProvider,
                 factoryD11,
                 viewModelFactory9,
-                matchingParams.preferencesProvider,
-                matchingParams.cacheProvider,
-                matchingParams.clientProvider,
-                matchingParams.mapperProvider,
-                matchingParams.imageCacheProvider,
-                matchingParams.dispatcherProvider,
-                matchingParams.sessionProvider,
-                matchingParams.repositoryProvider,
+                matchingParams.providerLy1,
+                matchingParams.providerLt0,
+                matchingParams.providerN,
+                matchingParams.providerW,
+                matchingParams.providerLs0,
+                matchingParams.providerLy0,
+                matchingParams.providerA0,
+                matchingParams.providerLi0,
                 matchingParams.errorReporterProvider));
 
         // modelProvider6 is assigned after checkoutFactory, but nothing above reads it, so its

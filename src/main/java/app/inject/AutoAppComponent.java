@@ -51,7 +51,7 @@ import delivery.selection.DeliveryParamsSelectionFragment;
 import deliverytype.DeliveryTypeSelectionFragment;
 import app.di.CachingProvider;
 import ww.b_2;
-import app.disclosure.ProminentDisclosureDialog;
+import disclosure.StartProminentDisclosureDialogFragment;
 import entrycode.EntryCodeBottomSheet;
 import app.menu.points.MenuPointsGiftsListFragment;
 import app.injector.ApplicationInjector;
@@ -988,7 +988,7 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
                 activityModule.modelProvider1, appModule.providerF0,
                 appModule.providerLn2, 23));
         this.source23 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 23));
-        this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source23, activityModule.modelProvider0,
+        this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source25, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerK0,
                 appModule.providerLn2, appModule.providerLo2, 22));
         this.source27 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 27));
@@ -1497,7 +1497,7 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         mapBuilder.put(classMainActivity, appModule.mainActivityHandler);
         mapBuilder.put(SplashFragment.class, appModule.splashHandler);
         mapBuilder.put(StartCompanySettingsFragment.class, appModule.companySettingsHandler);
-        mapBuilder.put(ProminentDisclosureDialog.class, appModule.disclosureHandler);
+        mapBuilder.put(StartProminentDisclosureDialogFragment.class, appModule.disclosureHandler);
         mapBuilder.put(EntryCodeBottomSheet.class, appModule.entryCodeHandler);
         mapBuilder.put(AutoFirebaseMessagingService.class, appModule.fcmServiceHandler);
         mapBuilder.put(AutoHmsMessagingService.class, appModule.hmsServiceHandler);

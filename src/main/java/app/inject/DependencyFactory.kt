@@ -27,7 +27,6 @@ import checkout.DeliveryTimeController
 import checkout.GooglePayStep
 import checkout.OrderRepository
 import checkout.OrdersViewModel
-import checkout.ProfileStore
 import checkout.PromoCodeLoader
 import app.model.bundlealt.ClientBundleAlt
 import app.disclosure.ProminentDisclosureViewModel as ColorChainHandler
@@ -242,9 +241,9 @@ class DependencyFactory private constructor(val caseIndex: Int, val firstProvide
             }
             15 -> {
                 val deliveryTimeController = firstProvider.get() as DeliveryTimeController
-                val profileStore = secondProvider.get() as ProfileStore
-                val venueSelector = (thirdProvider as Provider<*>).get() as checkout.VenueSelector
-                UserChoicesRepository(deliveryTimeController, profileStore, venueSelector)
+                val profileStore = secondProvider.get() as checkout.VenueSelector
+                val ordersViewModel = (thirdProvider as Provider<*>).get() as OrdersViewModel
+                UserChoicesRepository(deliveryTimeController, profileStore, ordersViewModel)
             }
             else -> {
                 val sharedPreferences = firstProvider.get() as SharedPreferences

@@ -140,7 +140,7 @@ public final class InjectorFactory2 implements ComponentInjectorProvider {
                 return new BindingInjector(this.module, this.dependencies, 3);
             case 25:
                 BasketAddPaymentCardErrorDialog basketAddPaymentCardErrorDialog = (BasketAddPaymentCardErrorDialog) target;
-                return new MembersInjector2(this.module, this.dependencies, 4);
+                return new ComponentInjector8(this.module, this.dependencies, 2);
             case 26:
                 BasketAddressSettingsFragment basketAddressSettingsFragment = (BasketAddressSettingsFragment) target;
                 return new ComponentInjector5(this.module, this.dependencies, 2);
@@ -153,7 +153,7 @@ public final class InjectorFactory2 implements ComponentInjectorProvider {
             default:
                 // Handles id 29 and any id outside 0 to 28.
                 BasketFragment basketFragment = (BasketFragment) target;
-                return new ComponentInjector10(this.module, this.dependencies, 3);
+                return new ComponentInjector10(this.module, this.dependencies, 6);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class RepositoryProvider implements b_2 {
         // source is dereferenced on every call, so its modules and component are read at call
         // time.
         if (kind == 0) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 6);
-        if (kind == 1) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 28);
+        if (kind == 1) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 29);
         if (kind == 2) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 27);
         if (kind == 3) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 5);
         if (kind == 4) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 6);

@@ -1,8 +1,8 @@
 package app.order2
 
 import checkout.DeliveryTimeController
+import checkout.OrdersViewModel
 import checkout.VenueSelector
-import checkout.ProfileStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.combine
@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.combine
  */
 class UserChoicesRepository(
     val deliveryRepository: DeliveryTimeController,
-    val legacyAddressRepository: ProfileStore,
     val legacyVenueRepository: VenueSelector,
+    val legacyAddressRepository: OrdersViewModel,
 ) {
     val address: Flow<Any?> = callbackFlow(ChoicesSyncAction(this, 0))
     val city: Flow<Any?> = callbackFlow(ChoicesSyncAction(this, 1))

@@ -56,7 +56,6 @@ import app.store.ListStore;
 import backend.BackendServer;
 import checkout.DeliveryTimeController;
 import checkout.OrdersViewModel;
-import checkout.ProfileStore;
 import checkout.VenueSelector;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -88,7 +87,7 @@ public class DeliveryViewModelTest {
     DataBase_Impl db;
     DeliveryTimeController controller;
     VenueSelector venues;
-    ProfileStore profile;
+    OrdersViewModel orders;
     List<Position> positions;
     List<Delivery> deliveries;
     DeliveryViewModel vm;
@@ -147,7 +146,7 @@ public class DeliveryViewModelTest {
         namespace.originalUrl = "demoshop";
         NamespaceSettingsRepository settingsRepository = new NamespaceSettingsRepository(db.getOrderRepository(), namespace, namespace);
 
-        // the legacy repositories (no factory kind builds VenueSelector or ProfileStore yet)
+        // the legacy repositories (no factory kind builds VenueSelector yet)
         controller = (DeliveryTimeController) new VariantProvider(() -> store(graph, 4), () -> store(graph, 4),
                 () -> store(graph, 4), () -> graph.listStore(3), () -> store(graph, 4), () -> graph.errorReporter, 20).get();
         venues = new VenueSelector();
@@ -164,15 +163,12 @@ public class DeliveryViewModelTest {
         for (Delivery delivery : deliveries) {
             if (delivery.getType() == chosen) controller.slotDisposable.onNext(Optional.of(delivery));
         }
-        profile = new ProfileStore(graph.errorReporter);
-        profile.selectedAddress = (BaseStore) store(graph, 7);
-        profile.storage.addresses = List.of(address(7, 55.75, 37.60), address(8, 55.95, 37.90));
-        OrdersViewModel orders = (OrdersViewModel) new app.chain.ChainFactory(() -> graph.api, () -> graph.listStore(3),
+        orders = (OrdersViewModel) new app.chain.ChainFactory(() -> graph.api, () -> graph.listStore(3),
                 () -> (BaseStore) store(graph, 7), () -> (BaseStore) store(graph, 7), () -> (BaseStore) store(graph, 7),
                 () -> app.getSharedPreferences("test", Context.MODE_PRIVATE), () -> graph.errorReporter, 6).get();
 
-        orders.orderCache.set(profile.storage.addresses).subscribe(new EmptyObserver());
-        UserChoicesRepository choices = (UserChoicesRepository) new DependencyFactory(() -> controller, () -> profile, () -> venues, 15).get();
+        orders.orderCache.set(List.of(address(7, 55.75, 37.60), address(8, 55.95, 37.90))).subscribe(new EmptyObserver());
+        UserChoicesRepository choices = (UserChoicesRepository) new DependencyFactory(() -> controller, () -> venues, () -> orders, 15).get();
         vm = new DeliveryViewModel(
                 choices,
                 (NamespaceSettingsStore) new WrappingProvider(() -> settingsRepository, 0).get(),
@@ -294,12 +290,12 @@ public class DeliveryViewModelTest {
         await(() -> destination(1).isSelected());
         vm.onAction(SubmitClicked.INSTANCE);
         await(() -> !vm.isBusy().getValue());
-        assertFalse(profile.selectedAddress.currentValue().isPresent());
+        assertFalse(orders.addressStore.currentValue().isPresent());
         // inside the zone: the saved address becomes the selected one
         vm.onAction(new DestinationSelected(destination(0).getDestination()));
         await(() -> destination(0).isSelected());
         vm.onAction(SubmitClicked.INSTANCE);
-        await(() -> profile.selectedAddress.currentValue().isPresent());
-        assertEquals(Integer.valueOf(7), ((com.talnedor.auto.model.object.address.Address) profile.selectedAddress.currentValue().get()).id);
+        await(() -> orders.addressStore.currentValue().isPresent());
+        assertEquals(Integer.valueOf(7), ((com.talnedor.auto.model.object.address.Address) orders.addressStore.currentValue().get()).id);
     }
 }

@@ -96,6 +96,11 @@ public class ScreenInjectionTest {
         screens.put(app.checkout.CheckoutFragment.class, null);
         screens.put(app.web.WebFragment.class, null);
         screens.put(app.productinfo.ProductInfoBase.class, null);
+        // PART wbask
+        screens.put(app.basket2.BasketFragment.class, app.basket4.BasketViewModel.class);
+        screens.put(dialog.paymentcard.BasketAddPaymentCardErrorDialog.class, null);
+        screens.put(app.addressselection.DeliveryAddressSelectionDialogFragment.class, null);
+        screens.put(delivery.selection.DeliveryParamsSelectionFragment.class, null);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {

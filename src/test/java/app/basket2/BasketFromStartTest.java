@@ -1,0 +1,138 @@
+package app.basket2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.main.MainFragment;
+import app.menu.main.MainMenuFragment;
+import app.product.dialog.MenuRegularProductDialogFragment;
+import backend.BackendServer;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.view.main.MainActivity;
+import disclosure.StartProminentDisclosureDialogFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the start: a product picked on the menu goes into the basket, and the basket tab shows that basket. */
+@RunWith(RobolectricTestRunner.class)
+public class BasketFromStartTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stopRunning();
+    }
+
+    private static void idle(int steps) {
+        for (int i = 0; i < steps; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    private static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The start (as StartTest): the disclosure sheet, CONTINUE, then the main screen with the menu. */
+    private static MainActivity startToMenu() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView()
+                .findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
+        for (int i = 0; i < 100 && find(fragments, MainMenuFragment.class) == null; i++) {
+            idle(1);
+        }
+        idle(5);
+        return activity;
+    }
+
+    @Test
+    public void productPickedOnTheMenuIsInTheBasketTab() {
+        MainActivity activity = startToMenu();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+
+        // a tap on the product's row opens its card; ADD puts one into the basket and closes it
+        ArrayList<View> found = new ArrayList<>();
+        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+            idle(1);
+            activity.getWindow().getDecorView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        }
+        ((View) found.get(0).getParent()).performClick();
+        idle(5);
+        MenuRegularProductDialogFragment card = find(fragments, MenuRegularProductDialogFragment.class);
+        assertNotNull(card);
+        card.binding.quantityPanel.addButton.performClick();
+        idle(5);
+        assertNull(find(fragments, MenuRegularProductDialogFragment.class));
+
+        // the bottom bar's basket item shows the basket screen over the same basket
+        MainFragment main = find(fragments, MainFragment.class);
+        main.requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
+        idle(10);
+        BasketFragment basket = find(fragments, BasketFragment.class);
+        assertNotNull(basket);
+        assertTrue(basket.requireView().isShown());
+        List<?> items = basket.viewModel.orderStore.basketSource.getItems();
+        assertEquals(1, items.size());
+        BasketItem item = (BasketItem) items.get(0);
+        assertEquals("Ножки", item.getTitle());
+        assertEquals(1, item.getQuantity());
+    }
+
+    @Test
+    public void addressSheetListsTheSavedAddresses() {
+        MainActivity activity = startToMenu();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        // the client's saved addresses, in the legacy address repository the graph builds (ChainFactory 6)
+        checkout.OrdersViewModel addresses = (checkout.OrdersViewModel) com.talnedor.auto.view.main.AutoApplication.instance.appComponent.providerLw0.get();
+        com.talnedor.auto.model.object.address.Address saved = new com.talnedor.auto.model.object.address.Address(
+                null, new com.talnedor.auto.model.object.address.Coordinates(55.75, 37.60));
+        saved.id = 7;
+        addresses.orderCache.set(List.of(saved)).blockingAwait();
+
+        // opened through the app's router, as the basket's delivery section opens it
+        MainMenuFragment menu = find(fragments, MainMenuFragment.class);
+        menu.viewModel.navigator.router.navigateTo(app.addressselection.DeliveryAddressSelectionDialogFragment.Companion.getLogger());
+        idle(10);
+        app.addressselection.DeliveryAddressSelectionDialogFragment sheet =
+                find(fragments, app.addressselection.DeliveryAddressSelectionDialogFragment.class);
+        assertNotNull(sheet);
+        assertTrue(sheet.requireView().isShown());
+        assertEquals(1, sheet.viewModel.getUiState().getValue().getAddresses().size());
+    }
+}
