@@ -1,10 +1,14 @@
 package fields;
 
 /**
- * Route of the order fields screens (the graph builds it as adapters.ListenerAdapter); the profile
- * charged product list stores its pick on it, as a product selection.
+ * The route of the profile's charged product screens and the order fields: a product selection
+ * over the app's navigating listener (ModelProvider 27 builds it as a ListenerAdapter).
  */
 public class FieldsRouter extends selection.ProductSelection {
+    public FieldsRouter() {
+        super();
+    }
+
     public FieldsRouter(Object owner) {
         super(owner);
     }

@@ -987,7 +987,7 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
                 activityModule.modelProvider1, appModule.providerF0,
                 appModule.providerLn2, 23));
         this.source23 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 23));
-        this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source23, activityModule.modelProvider0,
+        this.sixArg22 = CachingProvider.cache(new app.factory.VariantProvider(source25, activityModule.modelProvider0,
                 activityModule.modelProvider1, appModule.providerK0,
                 appModule.providerLn2, appModule.providerLo2, 22));
         this.source27 = CachingProvider.cache(new app.provider.ModelProvider(appModule.providerS, 27));

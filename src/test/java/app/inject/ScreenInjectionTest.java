@@ -126,6 +126,11 @@ public class ScreenInjectionTest {
         screens.put(app.linkify.CheckinPromoBannerDialog.class, viewmodel.LifecycleViewModel.class);
         screens.put(app.order.rate.ProfileOrderRateDialog.class, rating.ResolverKey.class);
         screens.put(app.order.rate.OrderRateSuccessDialog.class, rating.ConverterKey.class);
+        // PART wbask
+        screens.put(app.basket2.BasketFragment.class, app.basket4.BasketViewModel.class);
+        screens.put(dialog.paymentcard.BasketAddPaymentCardErrorDialog.class, null);
+        screens.put(app.addressselection.DeliveryAddressSelectionDialogFragment.class, null);
+        screens.put(delivery.selection.DeliveryParamsSelectionFragment.class, null);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
