@@ -67,7 +67,7 @@ public class BasketFromStartTest {
     }
 
     /** The start (as StartTest): the disclosure sheet, CONTINUE, then the main screen with the menu. */
-    private static MainActivity startToMenu() {
+    private static MainActivity startToMenu() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,13 +76,15 @@ public class BasketFromStartTest {
                 .findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
         for (int i = 0; i < 100 && find(fragments, MainMenuFragment.class) == null; i++) {
             idle(1);
+            // the load's requests to the backend stand-in take real time on their own threads
+            Thread.sleep(50);
         }
         idle(5);
         return activity;
     }
 
     @Test
-    public void productPickedOnTheMenuIsInTheBasketTab() {
+    public void productPickedOnTheMenuIsInTheBasketTab() throws InterruptedException {
         MainActivity activity = startToMenu();
         FragmentManager fragments = activity.getSupportFragmentManager();
 
@@ -115,7 +117,7 @@ public class BasketFromStartTest {
     }
 
     @Test
-    public void addressSheetListsTheSavedAddresses() {
+    public void addressSheetListsTheSavedAddresses() throws InterruptedException {
         MainActivity activity = startToMenu();
         FragmentManager fragments = activity.getSupportFragmentManager();
         // the client's saved addresses, in the legacy address repository the graph builds (ChainFactory 6)
