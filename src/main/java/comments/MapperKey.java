@@ -13,7 +13,7 @@ import util.FormattedValue;
  * State of the basket comment sheet: the comment being written, taken from the order's comment
  * store when the sheet opens.
  */
-public final class MapperKey extends LoadViewModelBase {
+public class MapperKey extends LoadViewModelBase {
     public AnalyticsHolder analytics;
     public BaseStore commentSource;
     public String comment;

@@ -10,7 +10,7 @@ import util.FormattedValue;
 /**
  * View model of the promocode list screen: the list shows adapter, retry and subscribe reload it.
  */
-public final class PromocodeListViewModel extends LoadViewModelBase {
+public class PromocodeListViewModel extends LoadViewModelBase {
     public PromocodeListAnalytics analytics;
     public RecyclerView.Adapter adapter;
 

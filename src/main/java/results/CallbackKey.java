@@ -1,15 +1,15 @@
 package results;
 
-import app.load.LoadViewModelBase;
 import callbacks.ErrorCallback;
 import app.chain.BasketAdapter;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import util.FormattedValue;
 
 /**
- * Dialog view model that the graph builds with kind 11; callback answers the dialog's buttons.
+ * The agreements view model of app.profile.ProfileFragment as the graph builds it, kind 11;
+ * callback is its tracker.
  */
-public final class CallbackKey extends LoadViewModelBase {
+public final class CallbackKey extends app.agreements.ProfileViewModel {
     public final ErrorCallback callback;
 
     public CallbackKey(BasketAdapter chain, ColorModel colorModel, FormattedValue settings, ErrorCallback callback) {

@@ -1,15 +1,15 @@
 package results;
 
-import app.load.LoadViewModelBase;
 import callbacks.ResultCallback;
 import app.chain.BasketAdapter;
 import com.talnedor.auto.model.object.app_config.ColorModel;
 import util.FormattedValue;
 
 /**
- * Dialog view model that the graph builds with kind 10; callback answers the dialog's buttons.
+ * The profile agreements screen's view model (ProfileAgreementsFragment) as the graph builds it,
+ * kind 10; callback is its tracker.
  */
-public final class ResultCallbackKey extends LoadViewModelBase {
+public final class ResultCallbackKey extends app.agreements.CartAgreementsViewModel {
     public final ResultCallback callback;
 
     public ResultCallbackKey(BasketAdapter chain, ColorModel colorModel, FormattedValue settings, ResultCallback callback) {

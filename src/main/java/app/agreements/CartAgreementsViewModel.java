@@ -8,7 +8,7 @@ import util.FormattedValue;
 /**
  * Agreements shown from the profile's agreements screen (ProfileAgreementsFragment).
  */
-public final class CartAgreementsViewModel extends AgreementsViewModel {
+public class CartAgreementsViewModel extends AgreementsViewModel {
 
     public CartAgreementsViewModel(d_2 chain, ColorModel colorModel, FormattedValue formattedValue) {
         super(chain, colorModel, formattedValue);

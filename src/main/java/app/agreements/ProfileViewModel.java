@@ -8,7 +8,7 @@ import util.FormattedValue;
 /**
  * Agreements shown by app.profile.ProfileFragment.
  */
-public final class ProfileViewModel extends AgreementsViewModel {
+public class ProfileViewModel extends AgreementsViewModel {
 
     public ProfileViewModel(d_2 chain, ColorModel colorModel, FormattedValue formattedValue) {
         super(chain, colorModel, formattedValue);

@@ -658,7 +658,7 @@ public final class BindingInjector implements Injector {
                     builder.q(LegalFragmentViewModel.class, component.detailListViewModelProvider);
                     builder.q(LegalScreenViewModel.class, component.detailViewModelProvider);
                     builder.q(CommonChildViewModel.class, component.commonChildViewModelProvider);
-                    builder.q(AuthStateViewModel.class, component.authStateViewModelProvider);
+                    builder.q(cards.ProfileCardKey.class, component.authStateViewModelProvider);
                     builder.q(StartupViewModel.class, component.startupViewModelProvider);
                     builder.q(PromoViewModel.class, component.promoViewModelProvider);
                     builder.q(BufferKey.class, component.bufferKeyProvider);

@@ -578,7 +578,7 @@ public final class CallbackInjector3 implements Injector {
     mapBuilder.q(MapperKey.class, serviceModule.mapperKeyProvider);
     mapBuilder.q(ValidatorKey.class, serviceModule.validatorKeyProvider);
     mapBuilder.q(OrdersViewModel.class, serviceModule.ordersViewModelProvider);
-    mapBuilder.q(EncoderKey.class, serviceModule.encoderKeyProvider);
+    mapBuilder.q(app.ordercancel.EncoderKey.class, serviceModule.encoderKeyProvider);
     mapBuilder.q(DecoderKey.class, serviceModule.decoderKeyProvider);
     mapBuilder.q(ResolverKey.class, serviceModule.resolverKeyProvider);
     mapBuilder.q(ConverterKey.class, serviceModule.converterKeyProvider);

@@ -317,7 +317,7 @@ public final class ComponentInjector5 implements Injector {
                 map.put(GuestClientViewModel.class, appComponent.guestClientProvider);
                 map.put(PrimaryClientViewModel.class, appComponent.clientProvider);
                 map.put(UploadStateViewModel.class, appComponent.uploadStateProvider);
-                map.put(FeatureViewModel.class, appComponent.featureProvider);
+                map.put(promocodes.PromocodeListViewModel.class, appComponent.featureProvider);
                 map.put(AldaVoPaymentViewModel.class, appComponent.checkinPaymentProvider);
                 map.put(ColorViewModel.class, appComponent.colorProvider);
                 map.put(ContactsViewModel.class, appComponent.contactsViewModelProvider);

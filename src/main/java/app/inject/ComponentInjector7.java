@@ -224,7 +224,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(AldaVoPaymentViewModel.class, this.activityComponent.aldaVoPaymentViewModelProvider);
                 builder.q(ColorViewModel.class, this.activityComponent.colorViewModelProvider);
                 builder.q(ContactsViewModel.class, this.activityComponent.contactsViewModelProvider);
-                builder.q(CallbackKey.class, this.activityComponent.callbackKeyProvider);
+                builder.q(app.agreements.ProfileViewModel.class, this.activityComponent.callbackKeyProvider);
                 builder.q(CallbackStateViewModel.class, this.activityComponent.callbackStateViewModelProvider);
                 builder.q(LegalFragmentViewModel.class, this.activityComponent.noticeViewModelProvider);
                 builder.q(LegalScreenViewModel.class, this.activityComponent.noticeListViewModelProvider);
@@ -647,7 +647,7 @@ public final class ComponentInjector7 implements Injector {
                 builder.q(MediaKey.class, this.activityComponent.mediaKeyProvider);
                 builder.q(ProfileChargedProductView.class, this.activityComponent.profileChargedProductViewProvider);
                 builder.q(LocaleKey.class, this.activityComponent.localeKeyProvider);
-                builder.q(RouterKey.class, this.activityComponent.routerKeyProvider);
+                builder.q(routing.RouterKey.class, this.activityComponent.routerKeyProvider);
                 builder.q(NavigatorKey.class, this.activityComponent.navigatorKeyProvider);
                 builder.q(StageViewModel.class, this.activityComponent.stageViewModelProvider);
                 builder.q(app.order.viewmodel.OrderViewModel.class, this.activityComponent.orderDetailsViewModelProvider);

@@ -119,7 +119,7 @@ public final class DependencyProvider implements b_2 {
             viewModel.callback = new layouts.IncludedLayouts(18, (byte) 0);
             viewModel.router = router;
             viewModel.promoCodeLoader = promoCodeLoader;
-            viewModel.sessionState = sessionState;
+            viewModel.analytics = sessionState;
             // The adapter callback captures the view model, so it is built last, after the router,
             // loader and session state are set.
             viewModel.adapterCallback = new app.dispatch3.DispatchAdapter(10, viewModel);

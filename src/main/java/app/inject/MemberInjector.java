@@ -619,7 +619,7 @@ public final class MemberInjector implements Injector {
       builder.put(AddressFormTertiaryModel.class, factory.addressFormTertiaryModel);
       builder.put(LoginViewModel.class, factory.loginViewModel);
       builder.put(BasketViewModel.class, factory.basketViewModel);
-      builder.put(MapperKey.class, factory.mapperKey);
+      builder.put(comments.MapperKey.class, factory.mapperKey);
       builder.put(ValidatorKey.class, factory.validatorKey);
       builder.put(OrdersViewModel.class, factory.ordersViewModel);
       builder.put(EncoderKey.class, factory.encoderKey);

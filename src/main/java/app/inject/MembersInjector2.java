@@ -435,7 +435,7 @@ public final class MembersInjector2 implements Injector {
         mapBuilder.q(ColorViewModel.class, parentComponent.colorViewModel);
         mapBuilder.q(ContactsViewModel.class, parentComponent.contactsViewModel);
         mapBuilder.q(CallbackKey.class, parentComponent.callbackKey);
-        mapBuilder.q(CallbackStateKey.class, parentComponent.callbackStateKey);
+        mapBuilder.q(app.agreements.CartAgreementsViewModel.class, parentComponent.callbackStateKey);
         mapBuilder.q(LegalFragmentViewModel.class, parentComponent.noticeViewModel);
         mapBuilder.q(LegalScreenViewModel.class, parentComponent.noticeListViewModel);
         mapBuilder.q(HostEventsViewModel.class, parentComponent.hostEventsViewModel);
@@ -1317,7 +1317,7 @@ public final class MembersInjector2 implements Injector {
     mapBuilder.q(app.order.viewmodel.OrderViewModel.class, parentComponent.orderStateViewModel);
     mapBuilder.q(GuestClientViewModel.class, parentComponent.guestClientViewModel);
     mapBuilder.q(PrimaryClientViewModel.class, parentComponent.primaryClientViewModel);
-    mapBuilder.q(UploadProgressKey.class, parentComponent.uploadProgressKey);
+    mapBuilder.q(upload.UploadStateKey.class, parentComponent.uploadProgressKey);
     mapBuilder.q(FeedbackViewModel.class, parentComponent.feedbackViewModel);
     mapBuilder.q(AldaVoPaymentViewModel.class, parentComponent.aldaVoPaymentViewModel);
     mapBuilder.q(ColorViewModel.class, parentComponent.colorViewModel);

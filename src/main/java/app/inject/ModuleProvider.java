@@ -246,8 +246,8 @@ public final class ModuleProvider implements b_2 {
                 EventReporter logger = (EventReporter) this.firstDependency.get();
                 ScreenTimer session = (ScreenTimer) this.secondDependency.get();
                 SessionState result = new SessionState();
-                result.config = logger;
-                result.session = session;
+                result.reporter = logger;
+                result.screenTimer = session;
                 return result;
             }
             case 20: {

@@ -6,7 +6,7 @@ import app.analytics2.ScreenTimer;
 /**
  * Plain mutable holder; both public fields stay null until something assigns them.
  */
-public final class SessionState {
+public final class SessionState extends promocodeanalytics.PromocodeListAnalytics {
 
     public ScreenTimer session;
 

@@ -86,7 +86,7 @@ public class ScreenInjectionTest {
         screens.put(app.orderhistory.ProfileOrdersListFragment.class, null);
         screens.put(order.OrderFragment.class, null);
         screens.put(app.linkify.MenuPromoBannerDialog.class, null);
-        screens.put(profile.orders.OrderCancelDialogFragment.class, null);
+        screens.put(profile.orders.OrderCancelDialogFragment.class, app.ordercancel.EncoderKey.class);
         screens.put(app.address.BasketAddressSettingsFragment.class, null);
         screens.put(address.map.ui.BasketAddressMapSettingsFragment.class, null);
         screens.put(address.BasketAddressDataFragment.class, null);
@@ -121,6 +121,14 @@ public class ScreenInjectionTest {
         // rout1
         screens.put(app.main.MainFragment.class, menu.NavigatorKey.class);
         screens.put(app.menu.main.MainMenuFragment.class, notifications.NotificationKey.class);
+        // asks
+        screens.put(dialog.paymentcard.ProfileAddPaymentCardErrorDialog.class, cards.ProfileCardKey.class);
+        screens.put(app.payment.ProfilePaymentCardSettingsFragment.class, upload.UploadStateKey.class);
+        screens.put(app.profile.ProfileAgreementsFragment.class, app.agreements.CartAgreementsViewModel.class);
+        screens.put(app.profile.ProfileFragment.class, app.agreements.ProfileViewModel.class);
+        screens.put(promocode2.PromocodeListFragment.class, promocodes.PromocodeListViewModel.class);
+        screens.put(dialog.suggestion.BasketSuggestionProductDialogFragment.class, routing.RouterKey.class);
+        screens.put(app.comment.CommentBottomSheetFragment.class, comments.MapperKey.class);
 
         List<String> faults = new ArrayList<>();
         for (Map.Entry<Class<?>, Class<?>> entry : screens.entrySet()) {
