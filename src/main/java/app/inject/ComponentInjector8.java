@@ -771,7 +771,7 @@ public final class ComponentInjector8 implements Injector {
          basketErrorBuilder.q(SecondaryClientViewModel.class, this.activityComponent.secondaryClientViewModelProvider);
          basketErrorBuilder.q(UploadKey.class, this.activityComponent.uploadKeyProvider);
          basketErrorBuilder.q(AldaVoExitViewModel.class, this.activityComponent.aldaVoExitViewModelProvider);
-         basketErrorBuilder.q(AuthKey.class, this.activityComponent.authKeyProvider);
+         basketErrorBuilder.q(cards.AuthKey.class, this.activityComponent.authKeyProvider);
          basketErrorBuilder.q(ListViewModel.class, this.activityComponent.listViewModelProvider);
          basketErrorBuilder.q(BasketChargedProductView.class, this.activityComponent.basketChargedProductViewProvider);
          basketErrorBuilder.q(MediaKey.class, this.activityComponent.mediaKeyProvider);

@@ -128,7 +128,7 @@ public class ScreenInjectionTest {
         screens.put(app.order.rate.OrderRateSuccessDialog.class, rating.ConverterKey.class);
         // PART wbask
         screens.put(app.basket2.BasketFragment.class, app.basket4.BasketViewModel.class);
-        screens.put(dialog.paymentcard.BasketAddPaymentCardErrorDialog.class, null);
+        screens.put(dialog.paymentcard.BasketAddPaymentCardErrorDialog.class, cards.AuthKey.class);
         screens.put(app.addressselection.DeliveryAddressSelectionDialogFragment.class, null);
         screens.put(delivery.selection.DeliveryParamsSelectionFragment.class, null);
         // asks
