@@ -10,7 +10,7 @@ import androidx.core.util.Pair;
 /**
  * The load steps' small callbacks, picked by kind: 16 hands on the completable that a combiner
  * built (for flatMapCompletable), 22 is the completion that does nothing, 26 the value callback
- * that does nothing, 27 pairs the two latest values of a combineLatest.
+ * that does nothing (27, the delivery step's combiner, is app.analytics5.AnalyticsAdapter 27).
  */
 public final class a implements Action, Consumer<Object>, Function<Object, Object>, BiFunction<Object, Object, Object>,
         functional.Action, functional.ConsumerAction, functional.Mapper<Object, Object> {

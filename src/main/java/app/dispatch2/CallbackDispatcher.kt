@@ -578,7 +578,7 @@ class CallbackDispatcher(
     override fun run() {
         when (this.kind) {
             21 -> {
-                val viewModel = this.primary as MainViewModel
+                val viewModel = this.primary as app.load.LoadViewModel
                 val appmetricaKey = (this.secondary as NamespaceSettings).config.keys.appmetricaKey
                 val preferences: SharedPreferences = AutoApplication.instance.preferences
                 var isPermissionGranted = false
@@ -680,7 +680,7 @@ class CallbackDispatcher(
                 }
                 // Profile ID
                 val pushStatus = AutoApplication.instance.appState
-                val clientId = viewModel.account.clientId
+                val clientId = viewModel.regionRepository.currentClient.clientId
                 val statusReporter = pushStatus as UserProfileSender
                 try {
                     AppMetrica.reportUserProfile(

@@ -222,7 +222,7 @@ class LoadStepRunner(
                 zw.m_2.combineLatest(
                     deliveryRepository.selectionStore.subject,
                     deliveryRepository.optionsStore.observe(),
-                    t9.a(27)
+                    app.analytics5.AnalyticsAdapter(27)
                 )
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 0)).j(io).f(io)
                     .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))

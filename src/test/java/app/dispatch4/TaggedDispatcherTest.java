@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import androidx.databinding.Observable;
-import androidx.databinding.ObservableInt;
+import androidx.databinding.m_2;
 
 import com.google.gson.Gson;
 import com.talnedor.auto.model.object.client.Client;
@@ -26,7 +26,8 @@ public class TaggedDispatcherTest {
         TaggedDispatcher sum = new TaggedDispatcher(7, null);
         assertEquals(10, sum.applyTriple(2, 3, 5));
 
-        ObservableInt flag = new ObservableInt(0);
+        // the flag StageViewModelProvider gives the stage
+        m_2 flag = new m_2(0);
         List<Integer> changes = new ArrayList<>();
         flag.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override

@@ -169,6 +169,20 @@ public final class BackendData {
         d.addProperty("mode", "0");
         d.addProperty("time_picker_min", 30);
         d.addProperty("time_picker_max", 24 * 60);
+        // Mode "0" picks one of these slots (every weekday), the first by default.
+        JsonArray slots = new JsonArray();
+        String[] names = {"10:00 - 14:00", "14:00 - 18:00", "18:00 - 22:00"};
+        for (int i = 0; i < names.length; i++) {
+            JsonObject slot = new JsonObject();
+            slot.addProperty("id", String.valueOf(i + 1));
+            slot.addProperty("name", names[i]);
+            slot.addProperty("order", i + 1);
+            JsonArray weekdays = new JsonArray();
+            for (int day = 1; day <= 7; day++) weekdays.add(day);
+            slot.add("weekdays", weekdays);
+            slots.add(slot);
+        }
+        d.add("slots", slots);
         return d;
     }
 
@@ -223,6 +237,11 @@ public final class BackendData {
         v.addProperty("lat", lat);
         v.addProperty("lon", lon);
         v.addProperty("city_id", "1");
+        // The kinds of delivery the venue takes: pickup, and delivery to the city's zones.
+        JsonArray deliveries = new JsonArray();
+        deliveries.add(delivery("0", "Самовывоз", true));
+        deliveries.add(delivery("2", "Доставка", false));
+        v.add("deliveries", deliveries);
         return v;
     }
 

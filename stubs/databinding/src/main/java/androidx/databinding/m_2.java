@@ -1,9 +1,9 @@
 // Stand-in for the data binding library's androidx.databinding.ObservableInt, which the app names by
 // the minified name androidx.databinding.m_2 and whose value it reads and writes as the field a,
-// calling notifyChange itself. Built on the real BaseObservable.
+// calling notifyChange itself. Built on the real ObservableInt.
 package androidx.databinding;
 
-public class m_2 extends BaseObservable {
+public class m_2 extends ObservableInt {
 
     public int a;
 

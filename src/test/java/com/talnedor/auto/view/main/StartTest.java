@@ -19,12 +19,18 @@ import androidx.fragment.app.FragmentManager;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import app.inject.AutoAppComponent;
 import app.main.MainFragment;
 import app.menu.main.MainMenuFragment;
 import app.splash.SplashFragment;
 import backend.BackendServer;
+import checkout.DeliveryTimeController;
+import com.talnedor.auto.model.object.delivery.DeliveryTime;
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import disclosure.StartProminentDisclosureDialogFragment;
 
 import org.junit.AfterClass;
@@ -126,6 +132,14 @@ public class StartTest {
         MainMenuFragment menu = find(main.getChildFragmentManager(), MainMenuFragment.class);
         assertNotNull(menu);
         assertTrue(menu.requireView().isShown());
+        // The load's delivery steps: the kinds of delivery the city's venues take, and the default
+        // delivery's first slot as the delivery time.
+        DeliveryTimeController delivery = (DeliveryTimeController) AutoApplication.instance.appComponent.providerB0.get();
+        for (int i = 0; i < 50 && !delivery.timeSlots.currentValue().isPresent(); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Set.of(DeliveryTypeId.TAKE_AWAY, DeliveryTypeId.DELIVERY), new HashSet<>((List<?>) delivery.pendingDisposable.getValue()));
+        assertEquals("10:00 - 14:00", ((DeliveryTime) delivery.timeSlots.currentValue().get()).getChosenSlot().getName());
 
         View root = activity.getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
