@@ -146,7 +146,7 @@ public final class StartupFlowHandler implements ErrorMapper, Mapper, ConsumerAc
             case 7:
                 // The error is rethrown only when nothing is in authStore. Otherwise the chain
                 // completes empty.
-                if (!dataUpdater.sixthBaseStore.currentValue().isPresent()) {
+                if (!dataUpdater.getPaymentsStore().currentValue().isPresent()) {
                     return ApiResultPair.error((Throwable) obj);
                 }
                 return apiResultPair;

@@ -2,6 +2,7 @@ package app.comment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -10,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import java.util.HashMap;
 import java.util.Optional;
 
 import org.junit.Test;
@@ -20,6 +22,17 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.analytics2.EventReporter;
+import app.inject.AppComponent2;
+import app.inject.AppComponent4;
+import app.inject.AutoAppComponent;
+import appmodule.ApplicationModule;
+import backend.BackendServer;
+import checkout.OrderCheckout;
+import com.google.gson.Gson;
+import com.google.gson.JsonPrimitive;
+import com.talnedor.auto.model.object.app_config.NamespaceSettings;
+import com.talnedor.auto.view.main.AutoApplication;
+import networkmodule.NetworkModule;
 import app.analytics2.ScreenTimer;
 import app.store.BaseStore;
 import base.StoreOptions;
@@ -59,5 +72,36 @@ public class CommentSheetTest {
 
         assertEquals(Optional.of(new Comment("extra sauce", true)), model.commentSource.currentValue());
         assertFalse(sheet.isAdded());
+    }
+
+    /** The sheet as the graph injects it (after the load) edits the comment store the checkout sends. */
+    @Test
+    @Config(application = AutoApplication.class)
+    public void theGraphsSheetWritesTheCheckoutsComment() throws Exception {
+        backend.BackendData data = BackendServer.start().data;
+        try {
+            NamespaceSettings settings = new Gson().fromJson("{\"config\":" + data.appConfig() + ",\"company_info\":"
+                    + data.companyInfo() + ",\"modules\":{\"modules\":[]},\"type\":\"ORDER\"}", NamespaceSettings.class);
+            AutoApplication.namespaceSettings = settings;
+            AppComponent4 app = AutoApplication.instance.appComponent;
+            AppComponent2 settingsGraph = new AppComponent2(app, new ApplicationModule(), new NetworkModule(), settings);
+            new AutoAppComponent(app, settingsGraph, new ApplicationModule()).injectApplication(AutoApplication.instance);
+
+            CommentBottomSheetFragment sheet = new CommentBottomSheetFragment();
+            FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+            activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sheet).commitNow();
+            assertEquals("", sheet.binding.commentInput.getText().toString());
+
+            sheet.binding.commentInput.setText("extra sauce");
+            sheet.binding.doneButton.performClick();
+            ShadowLooper.idleMainLooper();
+
+            HashMap params = new HashMap();
+            ((OrderCheckout) settingsGraph.checkoutFactory.get()).accept(params);
+            assertEquals(new JsonPrimitive("extra sauce"), params.get("comment"));
+            assertTrue(sheet.isRemoving() || !sheet.isAdded());
+        } finally {
+            BackendServer.stopRunning();
+        }
     }
 }
