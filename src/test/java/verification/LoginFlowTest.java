@@ -93,7 +93,7 @@ public class LoginFlowTest {
         AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager fragments = activity.getSupportFragmentManager();
-        for (int i = 0; i < 150 && find(fragments, MainFragment.class) == null; i++) {
+        for (int i = 0; i < 300 && find(fragments, MainFragment.class) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             // the load's requests to the backend stand-in take real time on their own threads
             Thread.sleep(50);

@@ -1210,7 +1210,7 @@ public final class ComponentInjector implements Injector {
                 builder.q(ValidatorKey.class, activity.validatorKey);
                 builder.q(OrdersViewModel.class, activity.ordersViewModel);
                 builder.q(EncoderKey.class, activity.encoderKey);
-                builder.q(DecoderKey.class, activity.decoderKey);
+                builder.q(rating.DecoderKey.class, activity.decoderKey);
                 builder.q(ResolverKey.class, activity.resolverKey);
                 builder.q(ConverterKey.class, activity.converterKey);
                 builder.q(VenueSelectionViewModel.class, activity.venueSelectionViewModel);

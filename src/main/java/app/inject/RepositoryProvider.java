@@ -24,7 +24,7 @@ public final class RepositoryProvider implements b_2 {
         if (kind == 9) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 26);
         if (kind == 11) return new ComponentInjectorFactory(source.appModule, source.activityModule, source.component, 0);
         if (kind == 12) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 20);
-        if (kind == 10) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 16);
+        if (kind == 10) return new ComponentFactory(source.appModule, source.activityModule, source.component, 29);
         if (kind == 13) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 16);
         if (kind == 14) return new InjectorFactory2(source.appModule, source.activityModule, source.component, 25);
         if (kind == 15) return new InjectorFactory4(source.appModule, source.activityModule, source.component, 15);

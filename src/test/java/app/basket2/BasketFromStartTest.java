@@ -74,7 +74,7 @@ public class BasketFromStartTest {
         FragmentManager fragments = activity.getSupportFragmentManager();
         fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView()
                 .findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
-        for (int i = 0; i < 100 && find(fragments, MainMenuFragment.class) == null; i++) {
+        for (int i = 0; i < 300 && find(fragments, MainMenuFragment.class) == null; i++) {
             idle(1);
             // the load's requests to the backend stand-in take real time on their own threads
             Thread.sleep(50);

@@ -76,6 +76,7 @@ public class ScreenInjectionTest {
         screens.put(app.profile.ui.ProfileAddressListFragment.class, app.profile.address.AddressListViewModel.class);
         screens.put(app.venue.settings.StartVenueSettingsFragment.class, app.dispatch4.TimerKey.class);
         screens.put(app.venue.settings.ProfileVenueSettingsFragment.class, app.dispatch4.SchedulerKey.class);
+        screens.put(app.order.rate.PopupOrderRateDialog.class, rating.DecoderKey.class);
         screens.put(profile.settings.ProfileCitySettingsFragment.class, app.city.DefaultCitySelectionViewModel.class);
         screens.put(profile.settings.StartCitySettingsFragment.class, app.city.ChosenCityViewModel.class);
         screens.put(app.company.StartCompanySettingsFragment.class, companies.StartCompanySettingsViewModel.class);

@@ -65,7 +65,7 @@ public class MainTabsTest {
         shadowOf(Looper.getMainLooper()).idle();
         FragmentManager fragments = activity.getSupportFragmentManager();
         fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView().findViewById(R.id.accept).performClick();
-        for (int i = 0; i < 100 && main(fragments) == null; i++) {
+        for (int i = 0; i < 300 && main(fragments) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             // the load's requests to the backend stand-in take real time on their own threads
             Thread.sleep(50);

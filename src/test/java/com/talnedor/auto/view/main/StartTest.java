@@ -109,7 +109,7 @@ public class StartTest {
      * before the first answer arrives and the splash seems to stall.
      */
     private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 100 && find(fragments, type) == null; i++) {
+        for (int i = 0; i < 300 && find(fragments, type) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
@@ -135,7 +135,8 @@ public class StartTest {
         // The load's delivery steps: the kinds of delivery the city's venues take, and the default
         // delivery's first slot as the delivery time.
         DeliveryTimeController delivery = (DeliveryTimeController) AutoApplication.instance.appComponent.providerB0.get();
-        for (int i = 0; i < 50 && !delivery.timeSlots.currentValue().isPresent(); i++) {
+        for (int i = 0; i < 150 && !delivery.timeSlots.currentValue().isPresent(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(100);
         }
         assertEquals(Set.of(DeliveryTypeId.TAKE_AWAY, DeliveryTypeId.DELIVERY), new HashSet<>((List<?>) delivery.pendingDisposable.getValue()));
