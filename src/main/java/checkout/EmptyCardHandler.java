@@ -21,8 +21,9 @@ public final class EmptyCardHandler extends BasketPresenter {
     public final EmptyCardHandler processor = this;
 
     public EmptyCardHandler(ListStore listStore, ListStore listStore2, BaseStore baseStore, BaseStore baseStore2, BaseStore baseStore3, String str, ErrorReporter errorReporter) {
-        // The first list store goes to the superclass. The second is kept here as source.
-        super(listStore, baseStore, baseStore2, str, baseStore3, errorReporter);
+        // The first list store goes to the superclass; the second (the menu's products) is kept
+        // here as source and is also the products the basket's lines are resolved against.
+        super(listStore, baseStore, baseStore2, str, listStore2, errorReporter);
         this.source = listStore2;
     }
 

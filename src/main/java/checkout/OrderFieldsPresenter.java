@@ -52,11 +52,11 @@ public final class OrderFieldsPresenter extends BasketPresenter {
     @Override
     public final void setActive(boolean active) {
         if (active) {
-            // While active, each change of basket items or field list posts the latest pair. Field
+            // While active, each change of the venue or basket items posts the latest pair. Item
             // lists with the same mapped-value set are ignored, and a newer pair switches away
             // from the post still running. Inner errors are delayed, not ending the stream at
             // once. Work runs on the background scheduler and results are observed on main.
-            ApiResultPair completion = Observable.combineLatest(basketItemsSubject, this.fieldsSource.observe().distinctUntilChanged((BiPredicateAction) new DeliveryProductStep(this, 3)),
+            ApiResultPair completion = Observable.combineLatest(pointsSource.subject, this.fieldsSource.observe().distinctUntilChanged((BiPredicateAction) new DeliveryProductStep(this, 3)),
                     new ResultMapper(5)).switchMapCompletableDelayError(new DeliveryProductStep(this, 5)).subscribeOn(AppSchedulers.background).observeOn(AppSchedulers.main);
             DeliveryProductStep onComplete = new DeliveryProductStep(this, 6);
             ErrorReporter reporter = (ErrorReporter) this.a_3;

@@ -119,7 +119,7 @@ public final class BasketChargedProductPresenter extends ChargedProductPresenter
         addTo(pointsDisposables, disposables);
 
         // The points subscription is made whether or not points are enabled.
-        Disposable disposable = basketPresenter.subscribeToPoints(new ActionAdapter(19, this));
+        Disposable disposable = basketPresenter.subscribeToPoints(new ActionAdapter(18, this));
         addTo(disposable, disposables);
     }
 

@@ -126,7 +126,7 @@ public class ChargedProductPresenter extends LoadViewModelBase {
         Disposable disposable = basketPresenter.subscribeRemoteUpdate(modifierCombiner);
         addTo(disposable, disposables);
 
-        disposable = basketPresenter.subscribeToPoints(new ActionAdapter(18, this));
+        disposable = basketPresenter.subscribeToPoints(new ActionAdapter(19, this));
         addTo(disposable, disposables);
     }
 

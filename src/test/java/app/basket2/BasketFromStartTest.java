@@ -22,6 +22,7 @@ import app.menu.main.MainMenuFragment;
 import app.product.dialog.MenuRegularProductDialogFragment;
 import backend.BackendServer;
 import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.main.MainActivity;
 import disclosure.StartProminentDisclosureDialogFragment;
 
@@ -114,6 +115,27 @@ public class BasketFromStartTest {
         BasketItem item = (BasketItem) items.get(0);
         assertEquals("Ножки", item.getTitle());
         assertEquals(1, item.getQuantity());
+
+        // the line resolves against the menu's products: the basket list holds its row, and the count enables the basket
+        for (int i = 0; i < 10; i++) {
+            idle(1);
+            Thread.sleep(20);
+        }
+        assertEquals(Boolean.TRUE, basket.viewModel.enabled.getValue());
+        assertEquals(1, basket.chargedProductPresenter.adapter.getItemCount());
+        ChargedProduct row = (ChargedProduct) basket.chargedProductPresenter.products.get(0);
+        assertEquals("Ножки", row.getTitle());
+        assertEquals(1, row.getIntermediateProductProperties().getProductQuantity());
+
+        // the order check (debounced on a worker thread) may have run before the count enabled the basket; a store change
+        // re-runs it, as showing the basket again does (clearComment); the backend stand-in prices the basket
+        basket.viewModel.clearComment();
+        for (int i = 0; i < 50 && basket.viewModel.orderCheck == null; i++) {
+            idle(1);
+            Thread.sleep(50);
+        }
+        assertTrue(basket.viewModel.isValid.get());
+        assertEquals(399.0, basket.viewModel.orderCheck.getTotal(), 0.001);
     }
 
     @Test

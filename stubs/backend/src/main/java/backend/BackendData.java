@@ -365,7 +365,7 @@ public final class BackendData {
     }
 
     /**
-     * Prices a basket. items is JSON: [{"product_id" (or "id"), "quantity" (or "count")}]. An
+     * Prices a basket. items is JSON: [{"item_id" (or "product_id", "id"), "quantity" (or "count")}]. An
      * unknown, stopped or non-positive line makes the basket invalid, with one error per line.
      */
     public synchronized JsonObject check(String venueId, String itemsJson) {
@@ -380,7 +380,7 @@ public final class BackendData {
             for (JsonElement e : items) {
                 if (!e.isJsonObject()) continue;
                 JsonObject line = e.getAsJsonObject();
-                String id = text(line, "product_id", text(line, "id", null));
+                String id = text(line, "item_id", text(line, "product_id", text(line, "id", null)));
                 int quantity = (int) number(line, "quantity", number(line, "count", 1));
                 JsonObject product = id == null ? null : products.get(id);
                 if (product == null) {
