@@ -9,7 +9,7 @@ import android.view.View;
 public class ProfileAddressesLayoutBinding extends AddressesBinding {
 
     public ProfileAddressesLayoutBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 1);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

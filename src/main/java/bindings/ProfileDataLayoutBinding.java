@@ -26,7 +26,7 @@ public class ProfileDataLayoutBinding extends ProfileAboutBinding {
     public final LinearLayout boundView0;
 
     public ProfileDataLayoutBinding(DataBindingComponent component, View root, RecyclerView boundView2, ClientDataLayoutBinding clientData, TextView boundView1, LinearLayout boundView0) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.boundView2 = boundView2;
         this.clientData = clientData;
         this.boundView1 = boundView1;

@@ -13,7 +13,7 @@ public class ProfilePromoCodesLayoutBinding extends ProfileFooterBinding {
     public final TextView boundView1;
 
     public ProfilePromoCodesLayoutBinding(DataBindingComponent component, View root, TextView boundView1) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.boundView1 = boundView1;
     }
 }

@@ -16,7 +16,7 @@ public class ProfileSupportLayoutBinding extends ProfileDeleteBinding {
     public final TextView boundView1;
 
     public ProfileSupportLayoutBinding(View root, LinearLayout boundView0, TextView boundView2, TextView boundView1, DataBindingComponent component) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.boundView0 = boundView0;
         this.boundView2 = boundView2;
         this.boundView1 = boundView1;

@@ -70,7 +70,7 @@ public final class ChainFactory implements ww.b_2 {
                 // loading is shown first. A chain without a dispatcher gets one over its listener.
                 AppSection section = (AppSection) provider2.get();
                 TabNavigator tabs = new TabNavigator((BasketListener) provider1.get(), R.menu.navigation_order, section, new int[]{1, 3, 0, 2}[section.ordinal()]);
-                tabs.addTab(ProfileFragment.logger, R.id.navigation_profile, new DispatchAdapter(13, ((ChainRegistry) provider4.get()).listener));
+                tabs.addTab(ProfileFragment.logger, R.id.navigation_profile, new DispatchAdapter(13, new BasketListener()));
                 tabs.addTab(MainMenuFragment.LOG, R.id.navigation_menu, ((StackChain) provider3.get()).dispatch);
                 tabs.addTab(BasketFragment.LOG, R.id.navigation_basket, (DispatchAdapter) ((AppContext) provider5.get()).dispatcher);
                 tabs.addTab(BottomBarVenueSettingsFragment.logger, R.id.navigation_venues, new DispatchAdapter(13, ((VenueSource) provider6.get()).listener));

@@ -409,17 +409,17 @@ public final class ProfileBinding extends ProfileBindingBase {
         }
         // These run on every pass, whatever the dirty bits, so included bindings are visited even
         // when nothing here changed.
-        this.dataBinding.executePendingBindings();
-        this.kioskBinding.executePendingBindings();
-        this.chooseCityBinding.executePendingBindings();
-        this.authorizationCardBinding.executePendingBindings();
-        this.addressesBinding.executePendingBindings();
-        this.cardsBinding.executePendingBindings();
-        this.supportBinding.executePendingBindings();
-        this.historyBinding.executePendingBindings();
-        this.footerBinding.executePendingBindings();
-        this.companyBinding.executePendingBindings();
-        this.aboutBinding.executePendingBindings();
+        executeBindingsOn(this.dataBinding);
+        executeBindingsOn(this.kioskBinding);
+        executeBindingsOn(this.chooseCityBinding);
+        executeBindingsOn(this.authorizationCardBinding);
+        executeBindingsOn(this.addressesBinding);
+        executeBindingsOn(this.cardsBinding);
+        executeBindingsOn(this.supportBinding);
+        executeBindingsOn(this.historyBinding);
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.companyBinding);
+        executeBindingsOn(this.aboutBinding);
     }
 
     @Override

@@ -42,7 +42,7 @@ public abstract class ProfileBindingBase extends androidx.databinding.u_2 {
     public final ProfileDeleteBinding footerSection;
     public final MaterialButton logoutButton;
     public final MaterialButton deleteProfileButton;
-    // Sections that the profile layout does not include; the subclass sets those it has.
+    // The history, app-info and choose-city includes, under the types the profile screen reads them as.
     public ProfileLoginSectionBindingImpl profileSection;
     public ProfileBalanceBinding balanceSection;
     public CompanySelectBinding companySection;
@@ -76,6 +76,9 @@ public abstract class ProfileBindingBase extends androidx.databinding.u_2 {
         this.footerSection = supportBinding;
         this.logoutButton = secondaryButton;
         this.deleteProfileButton = deleteButton;
+        this.profileSection = historyBinding instanceof ProfileLoginSectionBindingImpl ? (ProfileLoginSectionBindingImpl) historyBinding : null;
+        this.balanceSection = aboutBinding instanceof ProfileBalanceBinding ? (ProfileBalanceBinding) aboutBinding : null;
+        this.companySection = chooseCityBinding instanceof CompanySelectBinding ? (CompanySelectBinding) chooseCityBinding : null;
     }
 
     public abstract void setViewModel(OrderViewModel viewModel);

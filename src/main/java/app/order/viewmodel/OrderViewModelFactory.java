@@ -1,5 +1,6 @@
 package app.order.viewmodel;
 
+import app.chain.ChainRegistry;
 import app.analytics2.ErrorReporter;
 
 import app.basket.MultiTypeSection;
@@ -113,10 +114,18 @@ public final class OrderViewModelFactory implements Provider2 {
         // The repository goes both to the base constructor and to the repository field.
         OrderViewModel orderViewModel = new OrderViewModel(repository, colorModel, formattedValue);
         orderViewModel.repository = repository;
+        // The profile navigates through the registry's routes: the app's router shows its dialogs, the sign-in route opens the other screens.
+        if (repository instanceof ChainRegistry) {
+            ChainRegistry chains = (ChainRegistry) repository;
+            orderViewModel.router = new ProfileNavigation(chains.listener, chains.orderChain, chains.orderChain, chains.orderChain);
+        }
         orderViewModel.clientProfileStep = clientProfileStep;
         orderViewModel.mergedFieldsLoader = mergedFieldsLoader;
         orderViewModel.ordersViewModel = ordersViewModel;
         orderViewModel.sessionState = sessionState;
+        // The same wallet store under the names the profile reads it by.
+        orderViewModel.menuStore = new checkout.BalanceStore(sessionState.listener, sessionState.locationCache, sessionState.a_3);
+        orderViewModel.menuStore.enabled = sessionState.active;
         orderViewModel.deliveryTimeController = deliveryTimeController;
         orderViewModel.venueSelector = venueSelector;
         orderViewModel.basket = listStore;
