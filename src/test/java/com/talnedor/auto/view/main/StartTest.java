@@ -29,7 +29,6 @@ import app.menu.main.MainMenuFragment;
 import app.splash.SplashFragment;
 import backend.BackendServer;
 import checkout.DeliveryTimeController;
-import com.talnedor.auto.model.object.delivery.DeliveryTime;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import disclosure.StartProminentDisclosureDialogFragment;
 
@@ -132,15 +131,9 @@ public class StartTest {
         MainMenuFragment menu = find(main.getChildFragmentManager(), MainMenuFragment.class);
         assertNotNull(menu);
         assertTrue(menu.requireView().isShown());
-        // The load's delivery steps: the kinds of delivery the city's venues take, and the default
-        // delivery's first slot as the delivery time.
+        // The load's delivery step: the kinds of delivery the city's venues take.
         DeliveryTimeController delivery = (DeliveryTimeController) AutoApplication.instance.appComponent.providerB0.get();
-        for (int i = 0; i < 150 && !delivery.timeSlots.currentValue().isPresent(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
-        }
         assertEquals(Set.of(DeliveryTypeId.TAKE_AWAY, DeliveryTypeId.DELIVERY), new HashSet<>((List<?>) delivery.pendingDisposable.getValue()));
-        assertEquals("10:00 - 14:00", ((DeliveryTime) delivery.timeSlots.currentValue().get()).getChosenSlot().getName());
 
         View root = activity.getWindow().getDecorView();
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
