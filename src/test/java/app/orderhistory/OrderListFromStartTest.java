@@ -1,0 +1,75 @@
+package app.orderhistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.checkin.ui.CheckinScreenTest;
+import app.main.MainFragment;
+import app.basket3.BasketListener;
+import app.ui.profile.ProfileFragment;
+import backend.BackendServer;
+import com.rubeacon.chickenhouse.R;
+import com.talnedor.auto.model.object.order.OrderStatus;
+import com.talnedor.auto.view.main.MainActivity;
+import order.OrderFragment;
+
+import androidx.fragment.app.FragmentManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The client's order list opened from the profile after the start, and an order's details from a tap on its row. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderListFromStartTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stopRunning();
+    }
+
+    @Test
+    public void theListShowsTheClientsOrderAndATapOpensItsDetails() throws Exception {
+        MainActivity activity = CheckinScreenTest.start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        String clientId = backend.data.clientByDevice.values().iterator().next();
+        String orderId = backend.data.placeOrder(clientId, 1L, "{\"venue_id\":\"101\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}")
+                .get("order_id").getAsString();
+        // A takeaway order, as the history answers each order with its delivery type.
+        backend.data.orders.get(orderId).addProperty("delivery_type", "0");
+
+        CheckinScreenTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        CheckinScreenTest.idle(5);
+        ProfileFragment profile = CheckinScreenTest.find(fragments, ProfileFragment.class);
+        // The order list's screen key, through the profile flow's router.
+        BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG);
+        ProfileOrdersListFragment list = null;
+        for (int i = 0; i < 60 && (list == null || list.binding == null || list.binding.recyclerView.getChildCount() == 0); i++) {
+            Thread.sleep(100);
+            CheckinScreenTest.idle(1);
+            list = CheckinScreenTest.find(fragments, ProfileOrdersListFragment.class);
+        }
+        assertNotNull(list);
+        assertEquals(1, list.viewModel.adapter.getItemCount());
+        assertTrue(list.binding.recyclerView.getChildAt(0).performClick());
+        CheckinScreenTest.idle(5);
+
+        OrderFragment details = CheckinScreenTest.find(fragments, OrderFragment.class);
+        assertNotNull(details);
+        assertEquals(orderId, details.viewModel.order.getOrderId());
+        assertEquals(OrderStatus.NEW, details.viewModel.order.getStatus());
+        assertTrue(details.requireView().isShown());
+        // Its number and status head the screen.
+        String title = String.valueOf(details.binding.collapsingToolbar.getTitle());
+        assertTrue(title, title.contains(details.getString(OrderStatus.NEW.resid)));
+    }
+}
