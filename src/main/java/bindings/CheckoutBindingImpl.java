@@ -125,16 +125,26 @@ public class CheckoutBindingImpl extends CheckoutBinding {
         return false;
     }
 
+    /** A change of the basket view model (slot 3), such as a new order check (121), rebinds the total. */
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 3) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        return true;
     }
 
-    /** The sections bind themselves; this binding only clears its dirty flags. */
+    /** The sections bind themselves; this binding shows the order check's total on the pay button. */
     @Override
     protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
+        }
+        if (basketViewModel != null && basketViewModel.orderCheck != null) {
+            payButton.setText(basketViewModel.settings.formatValue(basketViewModel.orderCheck.getTotal()));
         }
     }
 }

@@ -1,16 +1,31 @@
 package bindings;
 
 import android.view.View;
+import android.widget.TextView;
 
 /**
- * Binding of layout/basket_item. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/basket_item: a basket product with picture, its title, its price and its count
+ * stepper; a step writes the stepper's count back into countModel (the basket line).
  */
-public class Incomplete extends LayoutBinding {
+public class Incomplete extends app.dispatch3.BasketItemBinding {
+
+    public final TextView title;
+    public final TextView price;
 
     public Incomplete(View root) {
-        super(null, root, 0);
+        super(null, root, 5);
+        title = root.findViewById(com.rubeacon.chickenhouse.R.id.title);
+        price = root.findViewById(com.rubeacon.chickenhouse.R.id.price);
+        picker = root.findViewById(com.rubeacon.chickenhouse.R.id.picker);
+        picker.setOnStepListener(() -> countModel.setValue(picker.getValue()));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        BasketItemBindingImpl.show(title, price, viewModel, product);
     }
 }

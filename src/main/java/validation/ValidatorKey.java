@@ -16,8 +16,19 @@ public class ValidatorKey extends LoadViewModelBase {
 
     public final BasketTracker tracker;
 
-    public ValidatorKey(Object chain, ColorModel colorModel, FormattedValue settings, BasketTracker tracker) {
+    /** The basket's three stores: the basket handler, the points and the order fields presenters. */
+    public final checkout.BasketPresenter[] baskets;
+
+    public ValidatorKey(Object chain, ColorModel colorModel, FormattedValue settings, BasketTracker tracker, checkout.BasketPresenter... baskets) {
         super(chain, colorModel, settings);
         this.tracker = tracker;
+        this.baskets = baskets;
+    }
+
+    /** The confirmation: every basket store is emptied, as after an order. */
+    public void clearBasket() {
+        for (checkout.BasketPresenter basket : baskets) {
+            basket.reset(new app.analytics5.AnalyticsAdapter(22));
+        }
     }
 }

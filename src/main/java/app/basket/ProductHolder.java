@@ -85,7 +85,7 @@ public final class ProductHolder extends BindingViewHolder {
         binding3.notifyPropertyChanged(62);
         binding3.m();
 
-        ((BasketItemTextBinding) this.binding).picker.setAmount((Integer) formFieldViewModel.field.getValue());
+        ((BasketItemTextBinding) this.binding).picker.setValue((Integer) formFieldViewModel.field.getValue());
         ((BasketItemTextBinding) this.binding).picker.setInterceptor(new MultiTypeWrapper(chargedProductViewModel, product));
     }
 
@@ -126,7 +126,7 @@ public final class ProductHolder extends BindingViewHolder {
                 binding3.notifyPropertyChanged(62);
                 binding3.m();
 
-                ((BasketItemBinding) this.binding).picker.setAmount((Integer) formFieldViewModel.field.getValue());
+                ((BasketItemBinding) this.binding).picker.setValue((Integer) formFieldViewModel.field.getValue());
                 ((BasketItemBinding) this.binding).picker.setInterceptor(new MultiTypeWrapper(chargedProductPresenter, chargedProduct));
                 return;
         }

@@ -79,8 +79,9 @@ public final class ChainFactory implements ww.b_2 {
             }
             case 1:
                 // Slots: the basket's route, colors, formatted value, the basket handler, points
-                // and order fields presenters (the view model keeps none of them), tracker.
-                return new validation.ValidatorKey(provider1.get(), (ColorModel) provider2.get(), (FormattedValue) provider3.get(), (tracking.BasketTracker) provider7.get());
+                // and order fields presenters (the stores the view model empties), tracker.
+                return new validation.ValidatorKey(provider1.get(), (ColorModel) provider2.get(), (FormattedValue) provider3.get(), (tracking.BasketTracker) provider7.get(),
+                        (checkout.BasketPresenter) provider4.get(), (checkout.BasketPresenter) provider5.get(), (checkout.BasketPresenter) provider6.get());
             case 9: {
                 // Slots: the menu route, the product selection the list opens products through,
                 // colors, formatted value, points presenter, the show-modifiers flag, tracker.

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,12 +19,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.basket.clear.BasketClearConfirmationDialog;
 import app.main.MainFragment;
 import app.menu.main.MainMenuFragment;
 import app.product.dialog.MenuRegularProductDialogFragment;
 import backend.BackendServer;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.MainActivity;
 import disclosure.StartProminentDisclosureDialogFragment;
 
@@ -136,6 +140,42 @@ public class BasketFromStartTest {
         }
         assertTrue(basket.viewModel.isValid.get());
         assertEquals(399.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+
+        // the screen draws the row (title, count stepper) and the total on the pay button
+        idle(5);
+        found.clear();
+        basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.get(0).isShown());
+        StepperView stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
+        assertEquals(1, stepper.getValue());
+        assertTrue(basket.binding.payButton.getText().toString().contains("399"));
+
+        // + on the stepper raises the line's count, and the order check its total
+        long now = SystemClock.uptimeMillis();
+        float x = stepper.getWidth() - stepper.getHeight() / 2f, y = stepper.getHeight() / 2f;
+        stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 50 && basket.viewModel.orderCheck.getTotal() < 798.0; i++) {
+            idle(1);
+            Thread.sleep(50);
+        }
+        assertEquals(2, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
+        assertEquals(798.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+        assertTrue(basket.binding.payButton.getText().toString().contains("798"));
+
+        // the toolbar's clear asks for confirmation; confirming empties the basket and its list
+        assertTrue(basket.binding.toolbar.getMenu().findItem(com.rubeacon.chickenhouse.R.id.action_empty_the_basket).isVisible());
+        assertTrue(basket.binding.toolbar.getMenu().performIdentifierAction(com.rubeacon.chickenhouse.R.id.action_empty_the_basket, 0));
+        idle(5);
+        find(fragments, BasketClearConfirmationDialog.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.button).performClick();
+        for (int i = 0; i < 20 && basket.chargedProductPresenter.adapter.getItemCount() > 0; i++) {
+            idle(1);
+            Thread.sleep(50);
+        }
+        assertTrue(basket.viewModel.orderStore.basketSource.getItems().isEmpty());
+        assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
+        idle(5);
+        assertNull(find(fragments, BasketClearConfirmationDialog.class));
     }
 
     @Test

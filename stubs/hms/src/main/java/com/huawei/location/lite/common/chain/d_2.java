@@ -46,8 +46,11 @@ public class d_2 {
         }
     }
 
-    /** Makes the view model that tracks one field of a kind-14 group. */
+    /** The view model that tracks one field of a kind-14 group: the one the group already holds (whose changes reach the group), else a new one. */
     public app.form.FormFieldViewModel w(app.form.FormField field) {
+        if (a_3 instanceof java.util.HashMap && ((java.util.HashMap) a_3).get(field.getFieldValueId()) instanceof app.form.FormFieldViewModel) {
+            return (app.form.FormFieldViewModel) ((java.util.HashMap) a_3).get(field.getFieldValueId());
+        }
         return q(field);
     }
 
