@@ -24,7 +24,7 @@ public class PaymentTypeSelectionBottomSheetBinding extends LayoutBinding {
     public java.util.List observableList;
 
     public PaymentTypeSelectionBottomSheetBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 2);
         this.itemList = root.findViewById(com.rubeacon.chickenhouse.R.id.itemList);
         this.titleView = root.findViewById(com.rubeacon.chickenhouse.R.id.titleView);
         this.headerView = new Header(root.findViewById(com.rubeacon.chickenhouse.R.id.headerTitleView));

@@ -251,7 +251,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                     // Each item is processed before the list is published, so observers of the
                     // gifts store see them only after processing.
                     items.forEach(new ActionConsumer(4));
-                    dataUpdater3.fourthListStore.set(items);
+                    dataUpdater3.thirdBaseStore.set(items);
                     return;
                 }
                 return;

@@ -145,7 +145,7 @@ public final class DataUpdater extends d_2 {
     public final BaseStore getClientStore() { return baseStore; }
     public final ListStore getCitiesStore() { return secondListStore; }
     public final ListStore getVenuesStore() { return thirdListStore; }
-    public final BaseStore getPaymentsStore() { return fifthBaseStore; }
+    public final BaseStore getPaymentsStore() { return fourthListStore; }
 
     public final boolean isUnifiedApp() {
         return this.prefs.getBoolean("UNIFIED_APP", false);

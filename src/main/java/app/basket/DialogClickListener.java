@@ -193,6 +193,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 hashMap.put("payment_type_id", paymentTypeId);
                 analytics.reporter.reportEvent("basket_paymenttype_selection_dialog_payment_type_selected", hashMap);
 
+                // The chosen option is stored where the checkout reads it (the payment store).
+                paymentViewModel.paymentDisposable = paymentViewModel.paymentData.prefs.set(paymentOption).g(new TaggedDispatcher(23, (ErrorReporter) paymentViewModel.paymentData.a_3), (Runnable) () -> { });
                 paymentHolder.pushItem(paymentOption);
                 break;
             }
