@@ -45,8 +45,8 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                 venueSelector.getClass();
                 Venue venue = (Venue) optional.orElse(null);
                 BaseStore baseStore = venueSelector.cityStore;
-                // A disabled selector or an empty venue leaves the city as it is.
-                if (!venueSelector.loaded || venue == null) {
+                // Without cities (hasCities, set by the load) or a venue, the city stays as it is.
+                if (!venueSelector.hasCities || venue == null) {
                     return ix.h_2.a;
                 }
                 City city = (City) baseStore.currentValue().orElse(null);

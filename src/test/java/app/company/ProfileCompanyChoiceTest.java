@@ -1,0 +1,109 @@
+package app.company;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import app.main.MainFragment;
+import app.ui.profile.ProfileFragment;
+import backend.BackendServer;
+import com.rubeacon.chickenhouse.R;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** From the start, the profile's "select company" opens the company choice; a tapped company is loaded and kept. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileCompanyChoiceTest {
+    private static BackendServer backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start();
+        for (String namespace : new String[]{"sushibar", "pizzaroma"}) {
+            JsonObject company = new JsonObject();
+            company.addProperty("name", namespace);
+            company.addProperty("namespace", namespace);
+            backend.data.companies.add(company);
+        }
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        synchronized (backend.data) {
+            while (backend.data.companies.size() > 0) backend.data.companies.remove(0);
+        }
+        BackendServer.stopRunning();
+    }
+
+    static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
+        waitFor(() -> find(fragments, type) != null && find(fragments, type).getView() != null);
+        return find(fragments, type);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void aCompanyChosenFromTheProfileIsLoadedAndKept() throws InterruptedException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        MainFragment main = await(fragments, MainFragment.class);
+        assertNotNull(main);
+        main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        ProfileFragment profile = await(fragments, ProfileFragment.class);
+
+        profile.binding.companySection.selectCompanyButton.performClick();
+        ProfileCompanySettingsFragment choice = await(fragments, ProfileCompanySettingsFragment.class);
+        assertNotNull(choice);
+        waitFor(() -> choice.searchState.adapter.getItemCount() == 2);
+        assertEquals(2, choice.searchState.adapter.getItemCount());
+
+        RecyclerView.ViewHolder row = choice.searchState.adapter.onCreateViewHolder(new FrameLayout(activity), choice.searchState.adapter.getItemViewType(1));
+        choice.searchState.adapter.onBindViewHolder(row, 1);
+        row.itemView.performClick();
+        SharedPreferences prefs = activity.getSharedPreferences("AutoSecret", 0);
+        waitFor(() -> "pizzaroma".equals(prefs.getString("LAST_CHOSEN_NAMESPACE", null)));
+        assertEquals("pizzaroma", prefs.getString("LAST_CHOSEN_NAMESPACE", null));
+        // the graph's namespace, which the menu's cache reads, is the chosen company's; the main screen shows again
+        assertEquals("pizzaroma", AutoApplication.instance.baseUrlInterceptor.originalUrl);
+        assertNotSame(main, await(fragments, MainFragment.class));
+    }
+}

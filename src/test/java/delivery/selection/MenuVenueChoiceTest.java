@@ -1,0 +1,114 @@
+package delivery.selection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelKt;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import app.delivery2.DeliveryMapContent;
+import app.delivery2.DeliveryViewModel;
+import app.delivery2.DestinationSelected;
+import app.delivery2.SubmitClicked;
+import checkout.VenueSelector;
+import com.google.gson.JsonObject;
+import com.talnedor.auto.model.object.position.City;
+import com.talnedor.auto.model.object.position.Venue;
+import app.main.MainFragment;
+import app.menu.main.MainMenuFragment;
+import backend.BackendServer;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.view.main.MainActivity;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+/** From the start, the menu's delivery bar opens the delivery and pickup choice; a venue picked there is the one the app keeps. */
+@RunWith(RobolectricTestRunner.class)
+public class MenuVenueChoiceTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        // a company with two cities: the city follows the chosen venue
+        JsonObject city = new JsonObject();
+        city.addProperty("id", "2");
+        city.addProperty("city", "Тула");
+        BackendServer.start().data.cities.add(city);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stopRunning();
+    }
+
+    static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+        for (Fragment fragment : fragments.getFragments()) {
+            if (type.isInstance(fragment)) return type.cast(fragment);
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
+        waitFor(() -> find(fragments, type) != null && find(fragments, type).getView() != null);
+        return find(fragments, type);
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    @Test
+    public void aVenueChosenFromTheMenuIsKept() throws InterruptedException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        assertNotNull(await(fragments, MainFragment.class));
+        MainMenuFragment menu = await(fragments, MainMenuFragment.class);
+        // the sheet's Compose content animates while it loads: frames come only as the clock moves
+        ShadowChoreographer.setPaused(true);
+        menu.binding.deliveryBar.editButton.performClick();
+        DeliveryParamsSelectionFragment choice = await(fragments, DeliveryParamsSelectionFragment.class);
+        assertNotNull(choice);
+        DeliveryViewModel vm = choice.getViewModel();
+        AtomicReference<Object> state = new AtomicReference<>();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, cont) -> vm.getUiState().collect((value, c) -> { state.set(value); return Unit.INSTANCE; }, cont));
+        waitFor(() -> state.get() instanceof DeliveryMapContent);
+        // pickup is chosen: the venues of the city are listed; the second is picked and submitted
+        DeliveryMapContent content = (DeliveryMapContent) state.get();
+        assertEquals(2, content.getDestinations().size());
+        vm.onAction(new DestinationSelected(content.getDestinations().get(1).getDestination()));
+        waitFor(() -> ((DeliveryMapContent) state.get()).getDestinations().get(1).isSelected());
+        vm.onAction(SubmitClicked.INSTANCE);
+        VenueSelector venues = choice.userChoicesRepository.getLegacyVenueRepository();
+        waitFor(() -> "102".equals(venues.selectedVenueStore.currentValue().map(v -> ((Venue) v).id).orElse(null)));
+        assertEquals("102", ((Venue) venues.selectedVenueStore.currentValue().get()).id);
+        // the city follows the venue
+        assertEquals("1", ((City) venues.cityStore.currentValue().get()).id);
+    }
+}
