@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow that maps each value of [upstream]; [kind] picks the mapping. Kind 5 (UserChoicesStore):
- * the id of the chosen city; while no city is chosen nothing is sent, so the zones are only asked
- * for a known city.
+ * the id of the chosen city, null while none is chosen (a company without cities keeps none).
  */
 class l0_2(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -16,7 +15,7 @@ class l0_2(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
             when (kind) {
                 5 -> {
                     val city = (value as UserChoices).city as City?
-                    if (city != null) collector.emit(city.id.value)
+                    collector.emit(city?.id?.value)
                 }
                 else -> throw IllegalArgumentException("l0_2: no mapping of kind $kind")
             }

@@ -72,7 +72,8 @@ fun SubmitButton(state: SubmitActionState, enabled: Boolean, onClick: () -> Unit
     FilledButton(
         onClick = onClick,
         text = stringResource(R.string.delivery_submit),
-        enabled = enabled,
+        // FilledButton's enabled is its loading flag (a spinner in place of the text); selected enables it
+        enabled = !enabled,
         selected = enabled,
         modifier = Modifier.fillMaxWidth().padding(16.dp),
     )
