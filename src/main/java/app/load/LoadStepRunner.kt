@@ -229,8 +229,10 @@ class LoadStepRunner(
                 deliveryRepository.deliveryTypesSubject
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 1)).j(io).f(io)
                     .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
+                // Subscribed here, not on io: its first (no venue yet) clear of the order type must come
+                // before applyDeliveryTypes below sets it, else it races and wipes the load's type.
                 deliveryStore.subject
-                    .flatMapCompletable(DeliveryStep(deliveryRepository, 8)).j(io).f(io)
+                    .flatMapCompletable(DeliveryStep(deliveryRepository, 8)).f(io)
                     .g(TaggedDispatcher(23, deliveryRepository.a_3), DeliveryStep(deliveryRepository, 7))
                 orderTypeChoiceStore.subject
                     .flatMapCompletable(DeliveryStep(deliveryRepository, 9)).j(io).f(io)
