@@ -108,6 +108,13 @@ public class DeliveryParamsFromStartTest {
         idle(10);
     }
 
+    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    @org.junit.After
+    public void runPendingFrames() {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void deliveryBarOpensTheScreenAndTheConfirmedVenueIsStored() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");

@@ -81,6 +81,13 @@ public class MenuVenueChoiceTest {
         }
     }
 
+    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    @org.junit.After
+    public void runPendingFrames() {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     @Test
     public void aVenueChosenFromTheMenuIsKept() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
