@@ -1,5 +1,6 @@
 package app.orderhistory;
 
+import com.talnedor.auto.view.main.StartTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -47,23 +48,23 @@ public class OrderListFromStartTest {
         // A takeaway order, as the history answers each order with its delivery type.
         backend.data.orders.get(orderId).addProperty("delivery_type", "0");
 
-        CheckinScreenTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        StartTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         CheckinScreenTest.idle(5);
-        ProfileFragment profile = CheckinScreenTest.find(fragments, ProfileFragment.class);
+        ProfileFragment profile = StartTest.find(fragments, ProfileFragment.class);
         // The order list's screen key, through the profile flow's router.
         BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG);
         ProfileOrdersListFragment list = null;
         for (int i = 0; i < 60 && (list == null || list.binding == null || list.binding.recyclerView.getChildCount() == 0); i++) {
             Thread.sleep(100);
             CheckinScreenTest.idle(1);
-            list = CheckinScreenTest.find(fragments, ProfileOrdersListFragment.class);
+            list = StartTest.find(fragments, ProfileOrdersListFragment.class);
         }
         assertNotNull(list);
         assertEquals(1, list.viewModel.adapter.getItemCount());
         assertTrue(list.binding.recyclerView.getChildAt(0).performClick());
         CheckinScreenTest.idle(5);
 
-        OrderFragment details = CheckinScreenTest.find(fragments, OrderFragment.class);
+        OrderFragment details = StartTest.find(fragments, OrderFragment.class);
         assertNotNull(details);
         assertEquals(orderId, details.viewModel.order.getOrderId());
         assertEquals(OrderStatus.NEW, details.viewModel.order.getStatus());

@@ -1,5 +1,6 @@
 package app.payment2;
 
+import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -44,15 +45,6 @@ public class PaymentSheetFromStartTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stopRunning();
-    }
-
-    static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
-        for (Fragment fragment : fragments.getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
-            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
     }
 
     /** Idles the main looper, in real time for the load's requests to the backend stand-in, until the fragment shows. */

@@ -1,5 +1,6 @@
 package delivery.selection;
 
+import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -58,15 +59,6 @@ public class MenuVenueChoiceTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stopRunning();
-    }
-
-    static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
-        for (Fragment fragment : fragments.getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
-            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
     }
 
     private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {

@@ -1,5 +1,6 @@
 package app.checkin.ui;
 
+import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -62,15 +63,6 @@ public class CheckinScreenTest {
         }
         assertNotNull(find(fragments, MainFragment.class));
         return activity;
-    }
-
-    public static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
-        for (Fragment fragment : fragments.getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
-            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
     }
 
     /** Hosts a screen in MainActivity as the router does; it injects itself through the graph on attach. */

@@ -1,5 +1,6 @@
 package app.order.rate;
 
+import com.talnedor.auto.view.main.StartTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -57,7 +58,7 @@ public class ProfileOrderRateFlowTest {
         JsonObject review = backend.data.reviews.get(before);
         assertEquals(order.getOrderId(), review.get("order_id").getAsString());
         assertEquals("Спасибо", review.get("comment").getAsString());
-        OrderRateSuccessDialog success = CheckinScreenTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
+        OrderRateSuccessDialog success = StartTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
     }

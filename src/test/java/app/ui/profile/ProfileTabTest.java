@@ -1,5 +1,6 @@
 package app.ui.profile;
 
+import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -40,15 +41,6 @@ public class ProfileTabTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stopRunning();
-    }
-
-    static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
-        for (Fragment fragment : fragments.getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
-            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
-            if (child != null) return child;
-        }
-        return null;
     }
 
     /** Idles the main looper, in real time for the load's requests to the backend stand-in, until the fragment shows. */

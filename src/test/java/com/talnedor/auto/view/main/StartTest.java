@@ -88,7 +88,7 @@ public class StartTest {
     }
 
     /** The first fragment of type under fragments, searching the child screens too; null when none is added. */
-    private static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager fragments, Class<T> type) {
         for (Fragment fragment : fragments.getFragments()) {
             if (type.isInstance(fragment)) {
                 return type.cast(fragment);
