@@ -97,7 +97,8 @@ public class MenuVenueChoiceTest {
         AtomicReference<Object> state = new AtomicReference<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> vm.getUiState().collect((value, c) -> { state.set(value); return Unit.INSTANCE; }, cont));
-        waitFor(() -> state.get() instanceof DeliveryMapContent);
+        // the content can come before the venues do: wait for the list
+        waitFor(() -> state.get() instanceof DeliveryMapContent && !((DeliveryMapContent) state.get()).getDestinations().isEmpty());
         // pickup is chosen: the venues of the city are listed; the second is picked and submitted
         DeliveryMapContent content = (DeliveryMapContent) state.get();
         assertEquals(2, content.getDestinations().size());
