@@ -91,6 +91,8 @@ public class CheckoutBindingImpl extends CheckoutBinding {
         this.clickListBinding = (BasketSectionBinding) v[47];
         root.setTag(null);
         setRootTag(root);
+        // The pay button places the order (the layout's click on the basket view model).
+        this.payButton.setOnClickListener(view -> { if (basketViewModel != null) basketViewModel.submitOrder(); });
         invalidateAll();
     }
 

@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.u_2;
 
-import app.chain.AppContext;
 import app.keys.Logger2;
 import app.sheet.BottomSheetDialogFragment;
 
@@ -15,15 +14,18 @@ import com.rubeacon.chickenhouse.R;
 
 /**
  * The sheet the basket opens once its order went through; the created order is in
- * context.orderResponse.
+ * the basket's AppContext.orderResponse.
+ * The graph keys no injector for this sheet: it is not injected.
  */
 public class DialogCallbacks extends BottomSheetDialogFragment {
     public static final Logger2 screenKey =
             new Logger2("BasketSuccessDialogFragment", (kotlin.jvm.functions.Function0<Object>) DialogCallbacks::new);
 
-    /** Set by the graph when the component is injected. */
-    public AppContext context;
     public BasketSuccessDialogBinding content;
+
+    @Override
+    public void inject() {
+    }
 
     @Override
     public void setupContent(LayoutInflater inflater, ViewGroup container) {

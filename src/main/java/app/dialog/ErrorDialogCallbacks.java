@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.u_2;
 
-import app.chain.AppContext;
 import app.keys.Logger2;
 import app.sheet.BottomSheetDialogFragment;
 
@@ -15,15 +14,18 @@ import com.rubeacon.chickenhouse.R;
 
 /**
  * The sheet the basket opens when its order failed; the title and description are in
- * context.errorData.
+ * the basket's AppContext.errorData.
+ * The graph keys no injector for this sheet: it is not injected.
  */
 public class ErrorDialogCallbacks extends BottomSheetDialogFragment {
     public static final Logger2 screenKey =
             new Logger2("BasketErrorDialogFragment", (kotlin.jvm.functions.Function0<Object>) ErrorDialogCallbacks::new);
 
-    /** Set by the graph when the component is injected. */
-    public AppContext context;
     public BasketErrorDialogBinding content;
+
+    @Override
+    public void inject() {
+    }
 
     @Override
     public void setupContent(LayoutInflater inflater, ViewGroup container) {

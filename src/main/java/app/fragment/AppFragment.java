@@ -25,7 +25,7 @@ public class AppFragment extends Fragment {
         super.onAttach(context);
     }
 
-    public final void inject() {
+    public void inject() {
         for (Fragment parent = getParentFragment(); parent != null; parent = parent.getParentFragment()) {
             if (parent instanceof BaseFragment) {
                 BaseFragment screen = (BaseFragment) parent;

@@ -60,7 +60,7 @@ public class BasketFromStartTest {
     }
 
     /** The start (as StartTest): the disclosure sheet, CONTINUE, then the main screen with the menu. */
-    private static MainActivity startToMenu() throws InterruptedException {
+    static MainActivity startToMenu() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,12 +76,12 @@ public class BasketFromStartTest {
         return activity;
     }
 
-    @Test
-    public void productPickedOnTheMenuIsInTheBasketTab() throws InterruptedException {
-        MainActivity activity = startToMenu();
+    /**
+     * From the menu: a tap on the product's row opens its card, ADD puts one into the basket and closes
+     * it, and the bottom bar's basket item shows the basket screen over the same basket.
+     */
+    static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
         FragmentManager fragments = activity.getSupportFragmentManager();
-
-        // a tap on the product's row opens its card; ADD puts one into the basket and closes it
         ArrayList<View> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.isEmpty(); i++) {
             idle(1);
@@ -94,13 +94,19 @@ public class BasketFromStartTest {
         card.binding.quantityPanel.addButton.performClick();
         idle(5);
         assertNull(find(fragments, MenuRegularProductDialogFragment.class));
-
-        // the bottom bar's basket item shows the basket screen over the same basket
-        MainFragment main = find(fragments, MainFragment.class);
-        main.requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
+        find(fragments, MainFragment.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
         idle(10);
         BasketFragment basket = find(fragments, BasketFragment.class);
         assertNotNull(basket);
+        return basket;
+    }
+
+    @Test
+    public void productPickedOnTheMenuIsInTheBasketTab() throws InterruptedException {
+        MainActivity activity = startToMenu();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+
+        BasketFragment basket = addToBasketAndOpenIt(activity);
         assertTrue(basket.requireView().isShown());
         List<?> items = basket.viewModel.orderStore.basketSource.getItems();
         assertEquals(1, items.size());
@@ -131,7 +137,7 @@ public class BasketFromStartTest {
 
         // the screen draws the row (title, count stepper) and the total on the pay button
         idle(5);
-        found.clear();
+        ArrayList<View> found = new ArrayList<>();
         basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(found.get(0).isShown());
         StepperView stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);

@@ -457,6 +457,9 @@ public final class BackendData {
         stored.addProperty("venue_id", text(order, "venue_id", null));
         stored.addProperty("timestamp", timestamp);
         stored.addProperty("total_sum", check.get("total_sum").getAsDouble());
+        stored.add("delivery_type", order.get("delivery_type"));
+        stored.add("delivery_slot_id", order.get("delivery_slot_id"));
+        stored.add("payment", order.get("payment"));
         stored.add("items", check.get("items"));
         stored.addProperty("status", STATUSES[0]);
         orders.put(id, stored);
