@@ -3,7 +3,7 @@ package bindings;
 import android.view.View;
 
 /**
- * Binding of layout/add_payment_card_error_dialog. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/add_payment_card_error_dialog. The layout's views carry no bound values; slot 0 is the view model the dialog registers.
  */
 public class FactoryE extends LayoutBinding {
     public app.load.LoadViewModelBase mViewModel;
@@ -12,7 +12,7 @@ public class FactoryE extends LayoutBinding {
     public payment.PaymentCardViewModel viewModel;
 
     public FactoryE(View root) {
-        super(null, root, 0);
+        super(null, root, 1);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -48,8 +48,8 @@ public final class DependentFactory implements ww.b_2 {
                 // The news, keyed by id.
                 return listStore((app.cache.NewsRepository) dependency.get(), news -> ((com.talnedor.auto.model.object.news.News) news).getId());
             case 11:
-                // The points gifts, keyed by product id.
-                return listStore((app.cache.ProductRepository2) dependency.get(), product -> ((com.talnedor.auto.model.object.menu.Product) product).getId());
+                // The venue's payment types (PaymentEntity), keyed by id.
+                return listStore((app.cache.ProductRepository2) dependency.get(), method -> ((com.talnedor.auto.model.object.payment.PaymentMethod) method).getId());
             case 5:
                 // The chosen company.
                 return store((app.cache.CompanyChoiceRepository) dependency.get());

@@ -1,0 +1,168 @@
+package app.payment;
+
+import static com.talnedor.auto.view.main.StartTest.find;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentManager;
+
+import app.checkin.ui.CheckinScreenTest;
+import app.main.MainFragment;
+import app.payment.cards.CardBindingStore;
+import app.store.BaseStore;
+import app.store.ListStore;
+import app.ui.profile.ProfileFragment;
+import app.menu.main.MainMenuFragment;
+import app.payment2.PaymentTypeSelectionBottomDialogFragment;
+import backend.BackendServer;
+import cards.AuthKey;
+import cards.ProfileCardKey;
+import com.google.gson.Gson;
+import com.rubeacon.chickenhouse.R;
+import com.talnedor.auto.model.object.payment.CardBinding;
+import com.talnedor.auto.model.object.payment.PaymentOption;
+import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.model.object.client.Client;
+import com.talnedor.auto.view.main.MainActivity;
+import dialog.paymentcard.BasketAddPaymentCardErrorDialog;
+import dialog.paymentcard.PaymentCardErrorDialogBase;
+import dialog.paymentcard.ProfileAddPaymentCardErrorDialog;
+import upload.UploadKey;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * From the start: the payment sheet's add-card action, before and after the client signs in; the
+ * card error dialogs; saved cards removed when the client logs out of the profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentCardFromStartTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        BackendServer.start();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stopRunning();
+    }
+
+    /** A client as the login stores it. */
+    static Client signedIn() {
+        return new Gson().fromJson("{\"isAuthorized\":true,\"phone\":\"+79990000000\"}", Client.class);
+    }
+
+    @Test
+    public void addCardOpensTheCardFormOnlyForASignedInClient() {
+        MainActivity activity = CheckinScreenTest.start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        // the sheet, through the app's router as the basket opens it (PaymentSheetFromStartTest)
+        app.basket3.BasketListener router = find(fragments, MainMenuFragment.class).viewModel.navigator.router;
+        router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
+        CheckinScreenTest.idle(5);
+        PaymentTypeSelectionBottomDialogFragment sheet = find(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+
+        // a guest's tap keeps the sheet and raises its flag; no card form
+        sheet.binding.titleView.performClick();
+        CheckinScreenTest.idle(5);
+        assertTrue(sheet.viewModel.isLoading);
+        assertTrue(sheet.isAdded());
+        assertNull(find(fragments, BasketPaymentCardSettingsFragment.class));
+        // the sheet's authorize header closes it and opens the login
+        sheet.binding.headerView.titleView.performClick();
+        CheckinScreenTest.idle(5);
+        assertFalse(sheet.isAdded());
+        assertNotNull(find(fragments, login.LoginFragment.class));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        CheckinScreenTest.idle(5);
+        assertNull(find(fragments, login.LoginFragment.class));
+        router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
+        CheckinScreenTest.idle(5);
+        sheet = find(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+
+        // signed in (the client store the login writes), the tap closes the sheet and opens the card form
+        sheet.viewModel.clientSession.clientStore.set(signedIn()).blockingAwait();
+        CheckinScreenTest.idle(1);
+        assertTrue(sheet.viewModel.authorized);
+        sheet.binding.titleView.performClick();
+        CheckinScreenTest.idle(5);
+        assertFalse(sheet.isAdded());
+        BasketPaymentCardSettingsFragment form = find(fragments, BasketPaymentCardSettingsFragment.class);
+        assertNotNull(form);
+        assertTrue(form.requireView().isShown());
+        assertEquals(UploadKey.class, form.viewModel.getClass());
+
+        // back leaves the form
+        form.dismiss();
+        CheckinScreenTest.idle(5);
+        assertNull(find(fragments, BasketPaymentCardSettingsFragment.class));
+    }
+
+    /** The basket's and the profile's card error dialogs (nothing in the first commit opens them: through the router). */
+    @Test
+    public void theCardErrorDialogsShowAndTimeTheirStay() {
+        MainActivity activity = CheckinScreenTest.start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        app.basket3.BasketListener router = find(fragments, MainMenuFragment.class).viewModel.navigator.router;
+        Object[][] dialogs = {
+                {BasketAddPaymentCardErrorDialog.dialogInfo, BasketAddPaymentCardErrorDialog.class, AuthKey.class},
+                {ProfileAddPaymentCardErrorDialog.dialogInfo, ProfileAddPaymentCardErrorDialog.class, ProfileCardKey.class}};
+        for (Object[] dialog : dialogs) {
+            router.navigateTo(dialog[0]);
+            CheckinScreenTest.idle(5);
+            PaymentCardErrorDialogBase shown = find(fragments, (Class<? extends PaymentCardErrorDialogBase>) dialog[1]);
+            assertTrue(shown.requireView().isShown());
+            assertEquals(dialog[2], shown.viewModel.getClass());
+            app.analytics2.ScreenTimer timer = timer(shown.viewModel);
+            assertTrue(timer.startTimes.containsKey("add_payment_card_error_dialog_time_seconds"));
+            shown.dismissNow();
+            CheckinScreenTest.idle(5);
+            assertNull(find(fragments, (Class<? extends PaymentCardErrorDialogBase>) dialog[1]));
+            assertFalse(timer.durations.containsKey("add_payment_card_error_dialog_time_seconds"));
+        }
+    }
+
+    static app.analytics2.ScreenTimer timer(payment.PaymentCardViewModel viewModel) {
+        return viewModel instanceof AuthKey ? ((AuthKey) viewModel).tracker.timer : ((ProfileCardKey) viewModel).tracker.timer;
+    }
+
+    /** The only first-commit path that removes saved cards: the profile's logout clears them and a chosen card. */
+    @Test
+    public void loggingOutRemovesTheSavedCardsAndTheChosenCard() {
+        MainActivity activity = CheckinScreenTest.start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        CardBinding card = new Gson().fromJson("{\"id\":\"c1\",\"bindingId\":\"b1\",\"title\":\"•••• 4242\"}", CardBinding.class);
+        ListStore cards = (ListStore) AutoApplication.instance.appComponent.providerLx0.get();
+        BaseStore chosen = (BaseStore) AutoApplication.instance.appComponent.providerLy0.get();
+        cards.put(card).blockingAwait();
+        chosen.set(new PaymentOption(card)).blockingAwait();
+
+        find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        CheckinScreenTest.idle(5);
+        ProfileFragment profile = find(fragments, ProfileFragment.class);
+        profile.viewModel.clientProfileStep.clientStore.set(signedIn()).blockingAwait();
+        CheckinScreenTest.idle(2);
+        // the profile lists the saved card
+        assertEquals(1, profile.viewModel.tokenSection.getItemCount());
+
+        profile.binding.logoutButton.performClick();
+        // the logout's requests answer in real time
+        for (int i = 0; i < 60 && !cards.getItems().isEmpty(); i++) {
+            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
+            CheckinScreenTest.idle(1);
+        }
+        CheckinScreenTest.idle(2);
+        assertEquals(0, cards.getItems().size());
+        assertEquals(0, ((CardBindingStore) cards.store).getBindings().size());
+        assertFalse(chosen.currentValue().isPresent());
+        assertEquals(0, profile.viewModel.tokenSection.getItemCount());
+    }
+}
