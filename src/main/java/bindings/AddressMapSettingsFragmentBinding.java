@@ -35,6 +35,10 @@ public class AddressMapSettingsFragmentBinding extends LayoutBinding {
         this.searchInput = (EditText) bindings[1];
         this.suggestionsList = (RecyclerView) bindings[2];
         this.mapContainer = (FrameLayout) bindings[3];
+        // The search field's text goes to the view model's query (the layout's two-way binding).
+        this.searchInput.addTextChangedListener(new address.map.ui.TextWatcherDispatcher(1, (androidx.databinding.InverseBindingListener) () -> {
+            if (viewModel != null) ((app.map.viewmodel.MapViewModel) viewModel).setQuery(searchInput.getText().toString());
+        }));
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -18,7 +18,7 @@ import app.screen.content.AddressSelectionViewModel
 import app.sheet.BottomSheetDialogFragment
 import app.kiosk.PhoneMaskingField
 import app.kiosk.toPreRevampColorSystem
-import address.BasketAddressDataFragment
+import address.map.ui.BasketAddressMapSettingsFragment
 import com.talnedor.auto.model.`object`.app_config.ColorModel
 import address.fields.BasketAddressField
 
@@ -113,9 +113,9 @@ class DeliveryAddressSelectionDialogFragment : BottomSheetDialogFragment() {
         )
     }
 
-    /** Closes the sheet and opens the address form for a new address. */
+    /** Closes the sheet and opens the address map, whose address the form then takes (AddressFormViewModel.subscribe). */
     fun navigateToAddNewAddress() {
-        viewModelFactory.listener.navigateTo(BasketAddressDataFragment.SCREEN)
+        viewModelFactory.listener.navigateTo(BasketAddressMapSettingsFragment.TAG)
         dismiss()
     }
 

@@ -125,6 +125,7 @@ public final class ChainFactory implements ww.b_2 {
                 orders.venueCache = orders.addressStore = (BaseStore) provider3.get();
                 orders.menuCache = (BaseStore) provider4.get();
                 orders.stopListCache = (BaseStore) provider5.get();
+                orders.orderStore = new rx.observer.CheckoutTimer(); // the zones the address maps draw (MapViewModel.subscribe)
                 orders.preferences = (SharedPreferences) provider6.get();
                 orders.a_3 = (ErrorReporter) provider7.get();
                 return orders;

@@ -7,7 +7,7 @@ import emitter.CreateEmitter;
 
 import zw.SingleObserver;
 
-public class ErrorAwareEmitter extends CreateEmitter<Object> implements disposables.Disposable, a {
+public class ErrorAwareEmitter extends CreateEmitter<Object> implements disposables.Disposable, a, rx.singles.Emitter {
     private static final long serialVersionUID = -2467358622224974244L;
 
     public ErrorAwareEmitter(final SingleObserver downstream) {

@@ -101,6 +101,16 @@ public class StartTest {
         return null;
     }
 
+    /** The start to the menu tab (CONTINUE on the first-run sheet, then the load), for the tests that walk on from there. */
+    public static MainActivity startToMenu() throws InterruptedException {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        disclosure(activity).requireView().findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
+        await(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        return activity;
+    }
+
     /**
      * Idles the main looper until a fragment of type is added, and returns it (null after ~5 s).
      * The load's requests answer on background threads in real time, while idleFor only moves the

@@ -1,6 +1,6 @@
 // Stands in for com.huawei.hms.location.FusedLocationProviderClient (HMS Location Kit, not served
-// by Maven Central). There are no Huawei Mobile Services on this host: every location request ends
-// as a failed task, so callers take their failure path. Called members only.
+// by Maven Central). The last location comes from the host's location service (LocationManager);
+// location updates are not delivered (a failed task, so callers take their failure path). Called members only.
 package com.huawei.hms.location;
 
 import android.content.Context;
@@ -23,8 +23,17 @@ public final class FusedLocationProviderClient {
         return HmsTaskImpl.failed(new ApiException(1, "Huawei Mobile Services are not available"));
     }
 
+    /** The newest last known location of the host's location service (null when it has none), as the fused provider answers. */
     public HmsTask getLastLocation() {
-        return unavailable();
+        android.location.LocationManager manager = (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        android.location.Location last = null;
+        for (String provider : manager == null ? java.util.List.<String>of() : manager.getProviders(true)) {
+            android.location.Location location = manager.getLastKnownLocation(provider);
+            if (location != null && (last == null || location.getTime() > last.getTime())) {
+                last = location;
+            }
+        }
+        return HmsTaskImpl.succeeded(last);
     }
 
     public HmsTask requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {

@@ -1,5 +1,5 @@
 // Stands in for com.huawei.hms.location.SettingsClient (HMS Location Kit, not served by Maven
-// Central). There are no Huawei Mobile Services on this host, so no settings check can start.
+// Central). The check asks the host's location service.
 package com.huawei.hms.location;
 
 import android.app.Activity;
@@ -13,10 +13,12 @@ public final class SettingsClient {
     }
 
     /**
-     * Throws, as HMS is absent: callers that start the check inside a Single's subscribe see the
-     * Single fail with this exception.
+     * The host's location service stands in for the HMS check: it succeeds while location is on
+     * (android.location.LocationManager), and fails as HMS does when it is off.
      */
     public hmstasks.HmsTask checkLocationSettings(LocationSettingsRequest request) {
-        throw new UnsupportedOperationException("Huawei Mobile Services are not available");
+        android.location.LocationManager manager = (android.location.LocationManager) activity.getSystemService(android.content.Context.LOCATION_SERVICE);
+        return manager != null && manager.isLocationEnabled() ? hmstasks.impl.HmsTaskImpl.succeeded(null)
+                : hmstasks.impl.HmsTaskImpl.failed(new com.huawei.hms.common.ApiException(6, "location is off"));
     }
 }
