@@ -1,6 +1,7 @@
 package app.basket2;
 
 import static com.talnedor.auto.view.main.StartTest.find;
+import static com.talnedor.auto.view.main.StartTest.startToMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.os.SystemClock;
-import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -29,15 +29,12 @@ import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.MainActivity;
-import disclosure.StartProminentDisclosureDialogFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** From the start: a product picked on the menu goes into the basket, and the basket tab shows that basket. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,23 +54,6 @@ public class BasketFromStartTest {
         for (int i = 0; i < steps; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-    }
-
-    /** The start (as StartTest): the disclosure sheet, CONTINUE, then the main screen with the menu. */
-    static MainActivity startToMenu() throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        FragmentManager fragments = activity.getSupportFragmentManager();
-        fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView()
-                .findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
-        for (int i = 0; i < 300 && find(fragments, MainMenuFragment.class) == null; i++) {
-            idle(1);
-            // the load's requests to the backend stand-in take real time on their own threads
-            Thread.sleep(50);
-        }
-        idle(5);
-        return activity;
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.basket2;
 
 import static app.basket2.BasketFromStartTest.addToBasketAndOpenIt;
-import static app.basket2.BasketFromStartTest.startToMenu;
+import static com.talnedor.auto.view.main.StartTest.startToMenu;
 import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
