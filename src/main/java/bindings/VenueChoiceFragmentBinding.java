@@ -15,7 +15,7 @@ public class VenueChoiceFragmentBinding extends LayoutBinding {
     public final VenuesLayoutBinding venueList;
 
     public VenueChoiceFragmentBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 2);
         this.actionButton = root.findViewById(com.rubeacon.chickenhouse.R.id.actionButton);
         this.mapContainer = root.findViewById(com.rubeacon.chickenhouse.R.id.mapContainer);
         android.widget.LinearLayout list = root.findViewById(com.rubeacon.chickenhouse.R.id.venueList);

@@ -1,12 +1,8 @@
 package buffer;
 
-import androidx.lifecycle.ViewModel;
-
 /**
- * View model that the graph keys by its class (BufferKey.class) and builds through its provider.
+ * The owner of the venue cards a place row binds to (ChoiceViewHolder's place rows): the venue
+ * settings screens' view model.
  */
-public class BufferKey extends ViewModel {
-    public BufferKey() {
-        super();
-    }
+public interface BufferKey {
 }

@@ -87,6 +87,11 @@ public final class NavigationEvent implements io.reactivex.functions.Consumer, C
     public final void run() {
         switch (this.kind) {
             case 20:
+                // The start's city route (DualFlagRoute) goes on to the next start screen; elsewhere the city screen closes.
+                if (this.target instanceof app.chain.DualFlagRoute) {
+                    ((BaseRoute) this.target).listener.replaceWith(app.start.StartScreen.next());
+                    return;
+                }
                 ((BaseRoute) this.target).listener.exit();
                 return;
             default:

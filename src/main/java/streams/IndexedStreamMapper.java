@@ -13,7 +13,7 @@ import java.util.function.Function;
 /**
  * kind picks the mapping: 3 gives an order's id and 4 a news item's id (the keys of the order and
  * news list stores, ListProviderFactory 3 and 0; 12 the same for its news stats store 6), 8 a basket item's
- * basket id (store 9), 6 a venue's id, 7 a city's name, 18 a payment
+ * basket id (store 9), 6 a venue's id, 7 a city's id, 18 a payment
  * option's id (the chosen row's key), 29 the stream of a group's fields.
  */
 public final class IndexedStreamMapper implements Function {
@@ -38,7 +38,8 @@ public final class IndexedStreamMapper implements Function {
             case 6:
                 return ((Venue) obj).getId();
             case 7:
-                return ((City) obj).getCity();
+                // the key the venues' inCity compares with their city_id
+                return ((City) obj).getId();
             case 18:
                 return ((PaymentOption) obj).getId();
             default:

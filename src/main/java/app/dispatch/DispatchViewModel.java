@@ -15,7 +15,6 @@ import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.position.Venue;
 
 import java.util.List;
-import java.util.Optional;
 
 import streams.IndexedStreamMapper;
 import util.FormattedValue;
@@ -24,7 +23,7 @@ import util.FormattedValue;
  * Venue settings screen model (start, basket and profile variants): the venues of the selector shown
  * as pager cards and map markers; the page in view is the venue chosen with the action button.
  */
-public abstract class DispatchViewModel extends MapViewModel {
+public abstract class DispatchViewModel extends MapViewModel implements buffer.BufferKey {
     public final VenueSelector venueSelector;
     public final VenueSettingsTracker venueTracker;
     public final PhoneMaskingPattern phoneMaskingPattern;
@@ -43,12 +42,15 @@ public abstract class DispatchViewModel extends MapViewModel {
         this.phoneMaskingPattern = phoneMaskingPattern;
     }
 
-    /** Follows the selector's venue list: the cards show it and the first venue is in view. */
+    /**
+     * Follows the selector's venues, the chosen city's first (as its loadVenuesByType orders them):
+     * the cards show them and the first venue is in view.
+     */
     @Override
     public void subscribe() {
         LoadViewModelBase.disposeQuietly(this.venuesSubscription);
-        this.venuesSubscription = this.venueSelector.venueListStore.subject.observeOn(ax.b_2.a())
-                .subscribe((io.reactivex.functions.Consumer) items -> showVenues((List) ((Optional) items).orElse(new java.util.ArrayList())), new TaggedDispatcher(23, this.errorHandler));
+        this.venuesSubscription = zw.m_2.combineLatest(this.venueSelector.selectionStore.subject, this.venueSelector.venueListStore.observe(), new checkout.ResultMapper(1)).observeOn(ax.b_2.a())
+                .subscribe((io.reactivex.functions.Consumer) items -> showVenues((List) items), new TaggedDispatcher(23, this.errorHandler));
     }
 
     public final void showVenues(List list) {
@@ -90,6 +92,11 @@ public abstract class DispatchViewModel extends MapViewModel {
         }
         this.venueTracker.onVenueChosen(venue.getTitle(), venue.getId());
         this.venueSelector.selectedVenueStore.set(venue).subscribe(() -> { }, this.errorHandler::reportThrowable);
+        leave();
+    }
+
+    /** How the screen goes once a venue is chosen: the chain goes back (the start's screen goes on instead). */
+    public void leave() {
         super.retry();
     }
 

@@ -21,4 +21,10 @@ public final class TimerKey extends app.dispatch.DispatchViewModel {
     public TimerKey(JobUtils chain, ColorModel colorModel, FormattedValue formattedValue, LocationPermissionTask locationPermissionTask, VenueSelector venueSelector, StartVenueSettingsTracker tracker, PhoneMaskingPattern phoneMaskingPattern, ErrorReporter errorReporter) {
         super(chain, colorModel, formattedValue, locationPermissionTask, venueSelector, tracker, phoneMaskingPattern, errorReporter);
     }
+
+    /** The start's venue route (the FlagChain) goes on to the next start screen. */
+    @Override
+    public void leave() {
+        ((app.chain.BaseRoute) this.dataSource).listener.replaceWith(app.start.StartScreen.next());
+    }
 }

@@ -138,7 +138,7 @@ public final class AppComponent2 implements ProviderContract {
         // Kind 3 reaches the default branch of SingletonProviderFactory, so every get() returns
         // this same settings object.
         this.settingsHolder = new SingletonProviderFactory(3, settings);
-        this.gsonProvider = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 1));
+        this.gsonProvider = DoubleCheck.provider(new ValueProvider(component, settingsHolder, 1));
         this.flagProvider13 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 13));
         this.flagProvider10 = DoubleCheck.provider(new SettingsFlagProvider(component, settingsHolder, 10));
         // factoryProvider27 feeds factoryProvider23 and the DependencyFactoryP kinds 22, 24, 25,

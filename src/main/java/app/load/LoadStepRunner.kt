@@ -53,6 +53,8 @@ import entrycode.EntryCodeBottomSheet
 import sorting.NumberComparator as ActionAdapter
 import app.model.sort.SortMode as NamespaceType
 import app.chain.ChainHandler
+import app.chain.LaunchState
+import app.start.StartScreen
 import app.ui.state.ResultHolder
 
 /**
@@ -449,20 +451,19 @@ class LoadStepRunner(
                     }
                     application.providerBridge!!.injectApplication(application)
                     AutoApplication.instance.providerBridge!!.injectWrapper(configWrapper)
-                    // The start chain handler carries the rules: cities (flagChain: enabled,
-                    // visible = skip when selected), venues (flagRoute), pickup and delivery
-                    // (dualFlagRoute) and address entry (addressField.checked = required).
+                    // The start chain handler carries the rules: cities (dualFlagRoute: has cities,
+                    // second = skip when chosen at start), venues (flagChain.enabled: pick a venue
+                    // at start), order types (flagRoute) and address entry (addressField.checked = required).
                     val handler = configWrapper.value as ChainHandler
                     val config = LoadConfig(handler)
                     config.addressStatus = addressStatus
-                    val cityRules = handler.flagChain
+                    val cityRules = handler.dualFlagRoute
                     // Cities are shown only when city rules are enabled and no city was selected
                     // when loading began, or when selection should not skip them. Example:
                     // enabled=true, skipWhenSelected=true, city already selected gives false.
-                    config.showCities = (!cityStatus.a || !cityRules.visible) && cityRules.enabled
-                    config.showVenues = handler.flagRoute.flag
-                    val deliveryRules = handler.dualFlagRoute
-                    config.hasOrderTypes = deliveryRules.firstFlag || deliveryRules.secondFlag
+                    config.showCities = (!cityStatus.a || !cityRules.secondFlag) && cityRules.firstFlag
+                    config.showVenues = handler.flagChain.enabled
+                    config.hasOrderTypes = handler.flagRoute.flag
                     val addressRules = handler.addressField
                     // This status is the one built from the selected or fallback address in run
                     // step 1. Addresses are shown only when it has a false "a" and address entry
@@ -471,6 +472,12 @@ class LoadStepRunner(
                     config.showAddresses = !status.a && addressRules.checked
                     config.isOrderType = isOrderType
                     vm.loadConfig = config
+                    // The splash opens the start screens while a city or venue choice is pending.
+                    val launch = vm.localeProvider.launchState as LaunchState
+                    launch.enabled = isOrderType
+                    launch.primaryPending = config.showCities
+                    launch.secondaryPending = config.showVenues
+                    StartScreen.launch = launch
 
                     val namespace = vm.urlBuilder.originalUrl
                     // The chosen namespace is saved here. The final run branch reads it back to

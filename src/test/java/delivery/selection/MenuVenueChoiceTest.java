@@ -28,7 +28,9 @@ import app.main.MainFragment;
 import app.menu.main.MainMenuFragment;
 import backend.BackendServer;
 import com.talnedor.auto.view.main.AutoApplication;
+import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.StartTest;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -86,6 +88,8 @@ public class MenuVenueChoiceTest {
         AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager fragments = activity.getSupportFragmentManager();
+        // with two cities the start asks for the city first
+        StartTest.chooseStartCity(activity, 0);
         assertNotNull(await(fragments, MainFragment.class));
         MainMenuFragment menu = await(fragments, MainMenuFragment.class);
         // the sheet's Compose content animates while it loads: frames come only as the clock moves
@@ -97,6 +101,10 @@ public class MenuVenueChoiceTest {
         AtomicReference<Object> state = new AtomicReference<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> vm.getUiState().collect((value, c) -> { state.set(value); return Unit.INSTANCE; }, cont));
+        // the city chosen at start cleared the load's venue, and with it pickup: pickup is tapped
+        waitFor(() -> state.get() instanceof DeliveryMapContent);
+        vm.onDeliveryTypeClick(((DeliveryMapContent) state.get()).getDeliveryTypes().stream()
+                .filter(type -> type.getId() == DeliveryTypeId.TAKE_AWAY).findFirst().get());
         // the content can come before the venues do: wait for the list
         waitFor(() -> state.get() instanceof DeliveryMapContent && !((DeliveryMapContent) state.get()).getDestinations().isEmpty());
         // pickup is chosen: the venues of the city are listed; the second is picked and submitted

@@ -54,6 +54,10 @@ public final class BackendData {
     public final JsonArray modules = new JsonArray();
     /** The companies offered by the company choice (/api/proxy/unified_app/companies); none by default. */
     public final JsonArray companies = new JsonArray();
+    // Whether the app asks for a venue at start (company info "pick_venue_at_startup").
+    public boolean pickVenueAtStartup;
+    // Whether the root namespace ("chickenhouse") is a unified app that lists the companies (company info "has_companies").
+    public boolean hasCompanies;
     public final List<JsonObject> reviews = new ArrayList<>();
     public final List<Map<String, String>> errorReports = new ArrayList<>();
     private int nextOrderNumber = 1001;
@@ -164,6 +168,7 @@ public final class BackendData {
         o.add("push_channels", channels);
         o.addProperty("promo_code_active", !promoCodes.isEmpty());
         o.addProperty("has_companies", false);
+        o.addProperty("pick_venue_at_startup", pickVenueAtStartup);
         o.addProperty("user_deletion_active", true);
         return o;
     }

@@ -511,7 +511,12 @@ public final class BackendServer {
             o.addProperty("url", url());
             return o;
         });
-        get("/api/company/info", r -> data.companyInfo());
+        get("/api/company/info", r -> {
+            JsonObject o = data.companyInfo();
+            // Only the root namespace lists companies; a chosen company answers for itself.
+            o.addProperty("has_companies", data.hasCompanies && "chickenhouse".equalsIgnoreCase(r.header("Namespace")));
+            return o;
+        });
         get("/api/app/config", r -> data.appConfig());
         get("/api/company/modules", r -> {
             JsonObject o = new JsonObject();

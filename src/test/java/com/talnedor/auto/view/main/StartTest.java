@@ -12,9 +12,11 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -31,6 +33,7 @@ import backend.BackendServer;
 import checkout.DeliveryTimeController;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import disclosure.StartProminentDisclosureDialogFragment;
+import profile.settings.StartCitySettingsFragment;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -113,6 +116,23 @@ public class StartTest {
             Thread.sleep(50);
         }
         return find(fragments, type);
+    }
+
+    /**
+     * A company with several cities asks for the city at start: waits for the start's city choice,
+     * taps the city at position and its action button; returns the city screen.
+     */
+    public static StartCitySettingsFragment chooseStartCity(MainActivity activity, int position) throws InterruptedException {
+        StartCitySettingsFragment cities = await(activity.getSupportFragmentManager(), StartCitySettingsFragment.class);
+        for (int i = 0; i < 150 && cities.viewModel.selectedCity.getItemCount() <= position; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        RecyclerView.ViewHolder row = cities.viewModel.selectedCity.onCreateViewHolder(new FrameLayout(activity), cities.viewModel.selectedCity.getItemViewType(position));
+        cities.viewModel.selectedCity.onBindViewHolder(row, position);
+        row.itemView.performClick();
+        cities.requireView().findViewById(com.rubeacon.chickenhouse.R.id.actionButton).performClick();
+        return cities;
     }
 
     @Test
