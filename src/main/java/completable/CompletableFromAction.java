@@ -2,14 +2,14 @@ package completable;
 
 import io.reactivex.Completable;
 
-import functional.Action;
 import reactive.ApiResultPair;
 import reactive.CompletionObserver;
 import reactive.RxBridge;
 
 /**
- * A completable built from one source; kind selects the source: 0 runs an Action and completes
- * (fromAction), 3 relays another completable (defer).
+ * A completable built from one source; kind selects the source: 0 is created from an
+ * on-subscribe that completes its emitter (the profile's logout steps, OrderCallback), 3 relays
+ * another completable (defer).
  */
 public final class CompletableFromAction extends ApiResultPair {
     public final int kind;
@@ -23,7 +23,7 @@ public final class CompletableFromAction extends ApiResultPair {
     @Override
     public void subscribeActual(CompletionObserver observer) {
         Completable completable = kind == 0
-                ? Completable.fromAction(RxBridge.action((Action) source))
+                ? Completable.create((io.reactivex.CompletableOnSubscribe) source)
                 : Completable.wrap((io.reactivex.CompletableSource) source);
         completable.subscribe(RxBridge.toRx(observer));
     }

@@ -114,6 +114,26 @@ public class LoginFlowTest {
         return find(fragments, LoginFragment.class);
     }
 
+    /**
+     * Signs in on the login screen that the program opened (phone verification on): phone, SMS
+     * code from the backend stand-in, confirm; returns once login has closed.
+     */
+    public static void signIn(FragmentManager fragments, BackendServer server, String phone) {
+        AutoApplication.namespaceSettings.getModules().types.put(Modules.ModuleTypePhoneVerification,
+                new PhoneVerificationModule(Modules.ModuleTypePhoneVerification, true));
+        LoginViewModelTest.await(() -> {
+            LoginFragment login = find(fragments, LoginFragment.class);
+            return login != null && login.getView() != null && login.viewModel.getState().getValue() instanceof PhoneNumberInput;
+        });
+        ComposeView view = composeView(find(fragments, LoginFragment.class));
+        type(view, phone);
+        click(view, "Получить SMS-код");
+        LoginViewModelTest.await(() -> LoginViewModelTest.shown(view).containsKey("Подтвердить"));
+        type(view, server.data.phoneCodes.get(phone));
+        click(view, "Подтвердить");
+        LoginViewModelTest.await(() -> find(fragments, LoginFragment.class) == null);
+    }
+
     static SemanticsNode textField(ComposeView view) {
         shadowOf(Looper.getMainLooper()).idle();
         return field(((ViewRootForTest) view.getChildAt(0)).getSemanticsOwner().getRootSemanticsNode());

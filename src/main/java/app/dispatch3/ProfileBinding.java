@@ -269,16 +269,18 @@ public final class ProfileBinding extends ProfileBindingBase {
             }
             chooseCityVisibility = syncAndAuthorized ? 0 : 8;
         }
-        // isDeleteVisible is read only on the authorized branch bit. The check at 261 then forces
-        // false when the client is not authorized or the delete mask is clean.
-        boolean deleteVisible = (dirtyFlags & 0x2000000L) != 0L && viewModel != null ? viewModel.isDeleteVisible : false;
+        // The section flags are the view model's values whose notify ids onFieldChange maps to each
+        // mask: 85 deliveryAvailable (addresses), 75 orderMode (cards), 67 hasFilteredItems (history);
+        // delete reads the flag the graph fills from user_deletion_active. It is read only on the
+        // authorized branch bit; the check below forces false when not authorized.
+        boolean deleteVisible = (dirtyFlags & 0x2000000L) != 0L && viewModel != null ? viewModel.isLoading : false;
         boolean addressesVisible = false;
         if ((dirtyFlags & 0x800000000000L) != 0L && viewModel != null) {
-            addressesVisible = viewModel.isAddressesVisible;
+            addressesVisible = viewModel.deliveryAvailable;
         }
         boolean cardsVisible = false;
         if ((dirtyFlags & 0x80000000000000L) != 0L && viewModel != null) {
-            cardsVisible = viewModel.isCardsVisible;
+            cardsVisible = viewModel.orderMode;
         }
         boolean supportVisible = false;
         if ((dirtyFlags & 0x200000000L) != 0L && viewModel != null) {
@@ -286,7 +288,7 @@ public final class ProfileBinding extends ProfileBindingBase {
         }
         boolean historyVisible = false;
         if ((dirtyFlags & 0x80000000000L) != 0L && viewModel != null) {
-            historyVisible = viewModel.isHistoryVisible;
+            historyVisible = viewModel.hasFilteredItems;
         }
         if ((dirtyFlags & 0xe00028L) == 0L || !clientIsAuthorized) {
             deleteVisible = false;
@@ -350,7 +352,7 @@ public final class ProfileBinding extends ProfileBindingBase {
         int historyVisibility = 0;
         if (orderTypeDirty != 0L) {
             // History is shown only when three things hold: the client is authorized,
-            // isHistoryVisible is true, and orderType is ORDER or TABLEORDER. Otherwise it is
+            // hasFilteredItems is true, and orderType is ORDER or TABLEORDER. Otherwise it is
             // hidden (8).
             if (!historyVisible) {
                 isOrderType = false;

@@ -725,8 +725,8 @@ public final class AppComponent4 implements CallbacksInjector {
         this.notificationRepositoryProvider = providerLj2;
         this.stageViewModelFourthSource = providerLj2;
         this.orderViewModelFifthSource = providerLu0;
-        this.deviceInfoProvider = providerJ;
-        this.orderViewModelSixthSource = providerJ;
+        this.deviceInfoProvider = providerY;
+        this.orderViewModelSixthSource = providerY;
         this.appInfoProvider = providerX;
         this.orderViewModelSeventhSource = providerX;
         this.checkinRepositoryProvider = providerT0;

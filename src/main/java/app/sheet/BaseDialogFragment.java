@@ -10,15 +10,11 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import app.inject.ViewModelFactory;
-
 /**
  * Hosts subclass content in a box centred over a dimmed scrim, as a fragment of the screen stack.
  * Back (through Dismissible) closes it unless a subclass decides otherwise in onBackPressed.
  */
 public abstract class BaseDialogFragment extends BaseFragment implements Dismissible {
-    /** Set by the graph when the component is injected; builds the dialog's view model. */
-    public ViewModelFactory factory;
     public boolean dismissing;
 
     public abstract void setupContent(LayoutInflater inflater, ViewGroup container);

@@ -81,16 +81,10 @@ public final class OrderViewModel extends LoadViewModelBase {
     public SettingsHolder settings2;
     public ErrorReporter scheduler;
 
-    // Profile screen: which sections show, its navigation, the balance store and list adapters.
-    public boolean isDeleteVisible;
-    public boolean isAddressesVisible;
-    public boolean isCardsVisible;
+    // Profile screen: the support section's flag (set by nothing), its navigation and the balance store.
     public boolean isSupportVisible;
-    public boolean isHistoryVisible;
     public ProfileNavigation router;
     public checkout.BalanceStore menuStore;
-    public MultiTypeSection orderListSink;
-    public MultiTypeSection productListSink;
     public disposable.Disposable updatesSubscription;
     public disposable.Disposable pollingSubscription;
 

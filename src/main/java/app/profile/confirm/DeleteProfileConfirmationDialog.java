@@ -40,7 +40,7 @@ public class DeleteProfileConfirmationDialog extends ConfirmationDialogFragment 
 
     @Override
     public final StartupViewModel createViewModel() {
-        return (StartupViewModel) v0_2.j(this, this.factory).a(StartupViewModel.class);
+        return (StartupViewModel) v0_2.j(this, this.component).a(StartupViewModel.class);
     }
 
     @Override

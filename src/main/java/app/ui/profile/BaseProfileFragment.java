@@ -194,8 +194,9 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
         myDataRowBinding.notifyPropertyChanged(143);
         myDataRowBinding.m();
         this.binding.profileSection.myDataRow.myDataButton.setOnClickListener(new ProfileClickListener(this, 3));
-        // Both list adapters are view model fields, so a recreated view reuses them.
-        this.binding.profileSection.ordersList.setAdapter(this.viewModel.orderListSink);
+        // Both list adapters are view model fields, so a recreated view reuses them: the balances
+        // (MultiTypeSection 8) and the payment cards (9) the factory builds.
+        this.binding.profileSection.ordersList.setAdapter(this.viewModel.locationSection);
         CardsBindingImpl productListBinding = (CardsBindingImpl) binding.cardsSection;
         productListBinding.q(0, this.viewModel);
         productListBinding.viewModel = this.viewModel;
@@ -204,7 +205,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
         }
         productListBinding.notifyPropertyChanged(180);
         productListBinding.m();
-        this.binding.cardsSection.cardsList.setAdapter(this.viewModel.productListSink);
+        this.binding.cardsSection.cardsList.setAdapter(this.viewModel.tokenSection);
         this.binding.addressesSection.q(0, this.viewModel);
         AddressesBinding addressesBinding = binding.addressesSection;
         addressesBinding.viewModel = this.viewModel;

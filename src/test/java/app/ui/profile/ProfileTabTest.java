@@ -1,25 +1,31 @@
 package app.ui.profile;
 
 import static com.talnedor.auto.view.main.StartTest.find;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
 
+import app.clientdata.ProfileClientDataFragment;
 import app.main.MainFragment;
+import app.profile.confirm.DeleteProfileConfirmationDialog;
 import backend.BackendServer;
 import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import login.LoginFragment;
+import verification.LoginFlowTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,13 +35,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The profile tab from the start: it shows, and signed out its authorize button opens login. */
+/** The profile tab from the start: it shows, signs in through login, signs out, and asks before deleting the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
+    static final String PHONE = "+79001234567";
+    static BackendServer backend;
 
     @BeforeClass
     public static void backend() throws Exception {
-        BackendServer.start();
+        backend = BackendServer.start();
     }
 
     @AfterClass
@@ -52,21 +60,40 @@ public class ProfileTabTest {
         return find(fragments, type);
     }
 
-    @Test
-    public void profileTabShowsAndItsAuthorizeButtonOpensLogin() throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Starts the program for a returning user and opens the profile tab of the main screen. */
+    static ProfileFragment openProfile(MainActivity activity) throws InterruptedException {
         FragmentManager fragments = activity.getSupportFragmentManager();
         MainFragment main = await(fragments, MainFragment.class);
         assertNotNull(main);
-
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
-        ProfileFragment profile = await(fragments, ProfileFragment.class);
+        return await(fragments, ProfileFragment.class);
+    }
+
+    static MainActivity start() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Signs in through the profile's authorize button; returns the profile once login has closed. */
+    static ProfileFragment signIn(MainActivity activity) throws InterruptedException {
+        ProfileFragment profile = openProfile(activity);
+        profile.binding.authSection.authorizeButton.performClick();
+        LoginFlowTest.signIn(activity.getSupportFragmentManager(), backend, PHONE);
+        shadowOf(Looper.getMainLooper()).idle();
+        return find(activity.getSupportFragmentManager(), ProfileFragment.class);
+    }
+
+    @Test
+    public void profileTabShowsAndItsAuthorizeButtonOpensLogin() throws InterruptedException {
+        MainActivity activity = start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        ProfileFragment profile = openProfile(activity);
         assertNotNull(profile);
         assertTrue(profile.isVisible());
 
         // the profile shows in its tab of the main screen, and shows again after another tab
+        MainFragment main = find(fragments, MainFragment.class);
         assertTrue(main.isVisible());
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_menu);
         shadowOf(Looper.getMainLooper()).idle();
@@ -75,8 +102,76 @@ public class ProfileTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(profile.isVisible());
 
-        // signed out, the authorize button opens login through the graph's sign-in entry
+        // signed out, the authorize button opens login through the graph's sign-in entry, over
+        // the main screen; back returns to the profile
         profile.binding.authSection.authorizeButton.performClick();
         assertNotNull(await(fragments, LoginFragment.class));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(await(fragments, ProfileFragment.class).isVisible());
+    }
+
+    /** Signed in, the client's sections show (their flags joined to the view model's values); logout signs out. */
+    @Test
+    public void aClientSignedInFromTheProfileSeesItsSectionsAndLogsOut() throws InterruptedException {
+        MainActivity activity = start();
+        ProfileFragment profile = signIn(activity);
+        assertTrue(profile.isVisible());
+        assertTrue(profile.viewModel.client.isAuthorized());
+        assertEquals(PHONE, profile.viewModel.client.getPhone());
+        // delivery is offered (addresses), the app orders (cards), the venue takes cards (history)
+        assertEquals(View.VISIBLE, profile.binding.addressesBinding.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, profile.binding.cardsBinding.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, profile.binding.historyBinding.getRoot().getVisibility());
+        assertEquals(View.VISIBLE, profile.binding.logoutButton.getVisibility());
+
+        // logout leaves the push topics of the orders in the orders store and forgets the client
+        profile.binding.logoutButton.performClick();
+        for (int i = 0; i < 50 && profile.viewModel.client.isAuthorized(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertFalse(profile.viewModel.client.isAuthorized());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, profile.binding.logoutButton.getVisibility());
+        assertEquals(View.GONE, profile.binding.addressesBinding.getRoot().getVisibility());
+    }
+
+    /** Signed in, the delete button (user deletion on) asks for confirmation; its switch arms the delete. */
+    @Test
+    public void deleteProfileAsksForConfirmation() throws InterruptedException {
+        MainActivity activity = start();
+        ProfileFragment profile = signIn(activity);
+        assertEquals(View.VISIBLE, profile.binding.deleteProfileButton.getVisibility());
+        profile.binding.deleteProfileButton.performClick();
+        DeleteProfileConfirmationDialog dialog = await(activity.getSupportFragmentManager(), DeleteProfileConfirmationDialog.class);
+        assertNotNull(dialog);
+        assertTrue(dialog.requireView().isShown());
+        dialog.binding.confirmSwitch.setChecked(true);
+        assertTrue(dialog.binding.deleteButton.isEnabled());
+        dialog.binding.confirmSwitch.setChecked(false);
+        assertFalse(dialog.binding.deleteButton.isEnabled());
+    }
+
+    /** Signed in, "my data" opens the client data screen; a name typed there is saved to the backend. */
+    @Test
+    public void myDataSavesTheClientsName() throws InterruptedException {
+        MainActivity activity = start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        ProfileFragment profile = signIn(activity);
+        assertTrue(profile.binding.profileSection.myDataRow.myDataButton.isShown());
+        profile.binding.profileSection.myDataRow.myDataButton.performClick();
+        ProfileClientDataFragment data = await(fragments, ProfileClientDataFragment.class);
+        assertEquals(PHONE, data.viewModel.client.getPhone());
+
+        data.binding.nameField.setText("Иван");
+        data.binding.button.performClick();
+        // the answer stores the client and closes the screen, back to the profile
+        for (int i = 0; i < 50 && find(fragments, ProfileClientDataFragment.class) != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertNull(find(fragments, ProfileClientDataFragment.class));
+        assertEquals("Иван", backend.data.clientForPhone(PHONE, null).get("name").getAsString());
+        assertTrue(await(fragments, ProfileFragment.class).isVisible());
     }
 }
