@@ -155,6 +155,8 @@ public final class DialogClickListener implements View.OnClickListener {
                         (String) app.analytics2.NavigationNames.deliveryTypeNames.get(value));
                 analytics.reporter.reportEvent("basket_deliverytype_selection_dialog_delivery_type_selected", params);
 
+                // The chosen delivery's type becomes the selected order type (the delivery-type store).
+                new app.order.viewmodel.ActionConsumer(14, deliveryViewModel.basketRepository).accept(selectedDelivery);
                 deliveryHolder.pushItem(selectedDelivery);
                 break;
             }

@@ -9,12 +9,11 @@ import app.order2.UserChoicesStore
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.flowOf
 
 /**
  * The order stores' suspend blocks; kind picks the body. 19 and 22 are callbackFlow producers that
  * send the stored addresses or venues and dispose the subscription when the collector closes; 20
- * maps a city id to the flow of that city's delivery zones (none without a city). completion is
+ * maps a city id to the flow of that city's delivery zones (the company's without a city). completion is
  * unused: each call runs on the caller's continuation.
  */
 class ProducerBlock(
@@ -46,9 +45,10 @@ class ProducerBlock(
                 return Unit
             }
             else -> {
-                val cityId = arg as String? ?: return flowOf(emptyList<Any?>())
+                val cityId = arg as String?
                 val api = (owner as UserChoicesStore).api
                 // One request per city id; flatMapLatest drops it when the city changes first.
+                // Without a city (a company without cities) the request goes without the header.
                 return flow { emit(api.getZones(cityId)) }
             }
         }

@@ -145,8 +145,8 @@ public final class DependencyProvider implements b_2 {
             app.venue.vm.VenueSelectionViewModel viewModel = new app.venue.vm.VenueSelectionViewModel(router, model, formattedValue);
             viewModel.basketRepository = deliveryTimeController;
             // The adapter takes the view model itself and is created only after the delivery
-            // controller is assigned; its items are keyed by venue id.
-            viewModel.adapter = new app.basket.ChoiceAdapter(viewModel, new streams.IndexedStreamMapper(6), 2);
+            // controller is assigned; its items (deliveries) are keyed by their type.
+            viewModel.adapter = new app.basket.ChoiceAdapter(viewModel, new app.mapping.MappingFunction(5), 2);
             viewModel.analytics = tracker;
             return viewModel;
         }

@@ -10,6 +10,6 @@ interface ZoneApi {
      */
     @GET("/api/reborn/address/zone_list")
     suspend fun getZones(
-        @Header("city-id") cityId: String,
+        @Header("city-id") cityId: String?,
     ): List<@JvmSuppressWildcards Zone>
 }

@@ -2,6 +2,7 @@ package delivery.selection;
 
 import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +30,9 @@ import app.menu.main.MainMenuFragment;
 import backend.BackendServer;
 import checkout.DeliveryTimeController;
 import checkout.VenueSelector;
+import com.talnedor.auto.model.object.address.Address;
+import com.talnedor.auto.model.object.address.AddressData;
+import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.model.object.position.Venue;
 import com.talnedor.auto.view.main.AutoApplication;
@@ -45,8 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * From the start, the menu's delivery bar opens the delivery parameters screen: it loads (one city,
- * so no zones), switches between delivery and pickup, and the venue confirmed lands in the graph's stores.
+ * From the start, the menu's delivery bar opens the delivery parameters screen over the main screen: it
+ * switches between delivery and pickup, the venue confirmed lands in the graph's stores and Confirm goes
+ * back to the menu; with one city (none chosen) the company's zones load, so a saved address in them is
+ * delivered to. The delivery type sheet's rows set the delivery type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryParamsFromStartTest {
@@ -81,7 +87,11 @@ public class DeliveryParamsFromStartTest {
     }
 
     private static SemanticsNode shown(DeliveryParamsSelectionFragment screen, String text) {
-        return node(((ViewRootForTest) ((ViewGroup) screen.requireView()).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+        ViewRootForTest root = (ViewRootForTest) ((ViewGroup) screen.requireView()).getChildAt(0);
+        // a change that keeps a node's size is laid out on the next draw, which no frame here makes:
+        // lay it out as Compose's test rule does before it reads the nodes
+        root.measureAndLayoutForTest();
+        return node(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
     private static void tap(DeliveryParamsSelectionFragment screen, String text) throws InterruptedException {
@@ -103,13 +113,12 @@ public class DeliveryParamsFromStartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    @Test
-    public void deliveryBarOpensTheScreenAndTheConfirmedVenueIsStored() throws InterruptedException {
+    /** Starts the app up to the menu, once the load's delivery steps (the way of delivery, pickup here, then its time) have ended. */
+    private static org.robolectric.android.controller.ActivityController<MainActivity> startToMenu() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
         org.robolectric.android.controller.ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = started.get();
         shadowOf(Looper.getMainLooper()).idle();
-        FragmentManager fragments = activity.getSupportFragmentManager();
+        FragmentManager fragments = started.get().getSupportFragmentManager();
         fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView()
                 .findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
         for (int i = 0; i < 300 && find(fragments, MainMenuFragment.class) == null; i++) {
@@ -117,27 +126,41 @@ public class DeliveryParamsFromStartTest {
             idle(1);
         }
         idle(5);
-        AppComponent4 graph = (AppComponent4) AutoApplication.instance.appComponent;
-        DeliveryTimeController deliveryTypes = (DeliveryTimeController) graph.providerB0.get();
-        VenueSelector venues = (VenueSelector) graph.providerLu0.get();
-        // the load's delivery steps (the way of delivery, pickup here, then its time) end after the menu shows
+        DeliveryTimeController deliveryTypes = (DeliveryTimeController) ((AppComponent4) AutoApplication.instance.appComponent).providerB0.get();
+        // the load's delivery steps end after the menu shows
         for (int i = 0; i < 150 && !deliveryTypes.timeSlots.currentValue().isPresent(); i++) {
             idle(1);
             Thread.sleep(80);
         }
+        return started;
+    }
 
+    /** Taps the menu's delivery bar and returns the delivery parameters screen once it shows its choices. */
+    private static DeliveryParamsSelectionFragment openFromDeliveryBar(FragmentManager fragments) throws InterruptedException {
         // frames come only as the clock moves, so the spinner's animation cannot hold the looper
         ShadowChoreographer.setPaused(true);
+        find(fragments, MainMenuFragment.class).binding.deliveryBar.editButton.performClick();
+        DeliveryParamsSelectionFragment screen = null;
+        for (int i = 0; i < 100 && (screen == null || shown(screen, "Самовывоз") == null); i++) {
+            idle(1);
+            screen = find(fragments, DeliveryParamsSelectionFragment.class);
+        }
+        assertNotNull(screen);
+        idle(5);
+        assertTrue(screen.requireView().isShown());
+        return screen;
+    }
+
+    @Test
+    public void deliveryBarOpensTheScreenAndTheConfirmedVenueIsStored() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
+        MainActivity activity = started.get();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        AppComponent4 graph = (AppComponent4) AutoApplication.instance.appComponent;
+        DeliveryTimeController deliveryTypes = (DeliveryTimeController) graph.providerB0.get();
+        VenueSelector venues = (VenueSelector) graph.providerLu0.get();
         try {
-            find(fragments, MainMenuFragment.class).binding.deliveryBar.editButton.performClick();
-            DeliveryParamsSelectionFragment screen = null;
-            for (int i = 0; i < 100 && (screen == null || shown(screen, "Самовывоз") == null); i++) {
-                idle(1);
-                screen = find(fragments, DeliveryParamsSelectionFragment.class);
-            }
-            assertNotNull(screen);
-            idle(5);
-            assertTrue(screen.requireView().isShown());
+            DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
 
             // pickup (the start's choice) lists the venues: one is picked; delivery is stored at once when
             // tapped, then pickup again, and the picked venue confirmed becomes the selected venue
@@ -149,9 +172,69 @@ public class DeliveryParamsFromStartTest {
             assertEquals(Optional.of(DeliveryTypeId.TAKE_AWAY), deliveryTypes.deliveryTypes.currentValue());
             tap(screen, "Confirm");
             assertEquals("102", ((Venue) venues.selectedVenueStore.currentValue().get()).id);
+            // the screen lay over the main screen on the app's router: Confirm goes back to the menu
+            for (int i = 0; i < 50 && find(fragments, DeliveryParamsSelectionFragment.class) != null; i++) {
+                idle(1);
+            }
+            assertFalse(activity.isFinishing());
+            assertNull(find(fragments, DeliveryParamsSelectionFragment.class));
+            assertTrue(find(fragments, MainMenuFragment.class).requireView().isShown());
         } finally {
             ShadowChoreographer.setPaused(false);
             // the screen's view model stops its flows, so no work of this app outlives the test
+            started.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void withOneCityASavedAddressInTheZoneIsDeliveredTo() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
+        FragmentManager fragments = started.get().getSupportFragmentManager();
+        // one city (no city is chosen), and a saved address inside its delivery zone
+        checkout.OrdersViewModel addresses = (checkout.OrdersViewModel) AutoApplication.instance.appComponent.providerLw0.get();
+        Address saved = new Address(new AddressData("Россия", "Москва", "Тверская ул.", "5"), new Coordinates(55.75, 37.60));
+        saved.id = 7;
+        addresses.orderCache.set(List.of(saved)).blockingAwait();
+        try {
+            DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
+            tap(screen, "Доставка");
+            tap(screen, "Тверская ул., 5");
+            // only a deliverable address is sent on: it becomes the selected address
+            tap(screen, "Confirm");
+            for (int i = 0; i < 50 && !addresses.addressStore.currentValue().isPresent(); i++) {
+                idle(1);
+            }
+            assertEquals(Optional.of(7), addresses.addressStore.currentValue().map(address -> ((Address) address).id));
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            started.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void aRowOfTheDeliveryTypeSheetSetsTheDeliveryType() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
+        FragmentManager fragments = started.get().getSupportFragmentManager();
+        DeliveryTimeController deliveryTypes = (DeliveryTimeController) ((AppComponent4) AutoApplication.instance.appComponent).providerB0.get();
+        assertEquals(Optional.of(DeliveryTypeId.TAKE_AWAY), deliveryTypes.deliveryTypes.currentValue());
+        try {
+            // no screen of the start opens the sheet: it is opened on the delivery screens' route, as the time sheet's runnable does
+            app.inject.AutoAppComponent graph = (app.inject.AutoAppComponent) AutoApplication.instance.getProviderBridge();
+            new app.delivery.BasketActionRunnable((app.chain.DeliveryChain) graph.source14.get(), 3).run();
+            idle(10);
+            deliverytype.DeliveryTypeSelectionFragment sheet = find(fragments, deliverytype.DeliveryTypeSelectionFragment.class);
+            assertNotNull(sheet);
+            java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
+            // the rows are named in the device's language (English here)
+            sheet.binding.list.findViewsWithText(rows, "Delivery", android.view.View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, rows.size());
+            rows.get(0).performClick();
+            for (int i = 0; i < 50 && !deliveryTypes.deliveryTypes.currentValue().equals(Optional.of(DeliveryTypeId.DELIVERY)); i++) {
+                idle(1);
+            }
+            assertEquals(Optional.of(DeliveryTypeId.DELIVERY), deliveryTypes.deliveryTypes.currentValue());
+            assertTrue(((android.widget.RadioButton) rows.get(0)).isChecked());
+        } finally {
             started.pause().stop().destroy();
         }
     }

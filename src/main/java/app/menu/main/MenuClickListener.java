@@ -38,7 +38,8 @@ public final class MenuClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                BasketListener listener = viewModel.navigator.router;
+                // The app's router (the menu route's basket), on which the screen's own route closes it.
+                BasketListener listener = ((app.chain.StackChain) viewModel.navigator).basket;
                 BasketListener.open(listener, DeliveryParamsSelectionFragment.EDIT_TAG);
                 break;
             }

@@ -180,7 +180,10 @@ public final class BackendServer {
             for (String id : data.stopList.getOrDefault(r.param("venue_id"), Set.of())) ids.add(id);
             return ids;
         });
-        get("/api/reborn/address/zone_list", r -> data.zonesByCity.getOrDefault(r.header("city-id"), new JsonArray()));
+        // Without a city-id (a company without cities) the company's zones: those of every city.
+        get("/api/reborn/address/zone_list", r -> r.header("city-id") == null
+                ? data.zonesByCity.values().stream().collect(JsonArray::new, JsonArray::addAll, JsonArray::addAll)
+                : data.zonesByCity.getOrDefault(r.header("city-id"), new JsonArray()));
         post("/api/reborn/address/validate", r -> {
             JsonElement address = r.json();
             if (address == null || !address.isJsonObject()) return failure("Нет адреса");
