@@ -5,8 +5,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding of layout/city_item: holds the views the mapper found in its tagged slots; the row itself
- * takes the tap and shows the city's name.
+ * Binding of layout/city_item: holds the views the mapper found in its tagged slots.
+ * The text is the whole row: it takes the tap and shows the city's name, selected while it is the chosen one.
  */
 public class CityItemBinding extends app.dispatch3.CityBinding {
 
@@ -21,8 +21,13 @@ public class CityItemBinding extends app.dispatch3.CityBinding {
     @Override
     protected void executeBindings() {
         super.executeBindings();
-        if (city != null) {
-            boundView0.setText(city.getCity());
-        }
+        boundView0.setText(city != null ? city.getCity() : null);
+        boundView0.setSelected(selected != null && selected.get());
+    }
+
+    /** The view model (slot 0) and the row's selected flag (slot 1) rebind the row when they change. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return true;
     }
 }
