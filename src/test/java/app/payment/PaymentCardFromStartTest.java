@@ -55,6 +55,13 @@ public class PaymentCardFromStartTest {
         BackendServer.stopRunning();
     }
 
+    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    @org.junit.After
+    public void runPendingFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** A client as the login stores it. */
     static Client signedIn() {
         return new Gson().fromJson("{\"isAuthorized\":true,\"phone\":\"+79990000000\"}", Client.class);
