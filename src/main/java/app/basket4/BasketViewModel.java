@@ -543,12 +543,13 @@ public final class BasketViewModel extends LoadViewModelBase {
 
     // Debounce delivers only the last combined value of a burst. For example, three edits 40 ms
     // apart reach the handler once, 100 ms after the last edit.
+    // It runs on the main thread, after the count (kind 4) whose enabled flag it reads.
     m_2 pipeline = m_2.combineLatest(
             (List) validationStep.items.stream()
                 .map(new ValueMapper(0))
                 .collect(Collectors.toList()),
             new CheckoutParamsMapper(validationStep, 4))
-        .debounce(100L, TimeUnit.MILLISECONDS);
+        .debounce(100L, TimeUnit.MILLISECONDS).observeOn(ax.b_2.a());
 
     ErrorReporter errorReporter7 = (ErrorReporter) validationStep.a_3;
     bx.b_2 basketDisposable = validationStep.bind(pipeline, basketHandler, new TaggedDispatcher(23, errorReporter7));

@@ -102,6 +102,8 @@ public final class SchemaCallback extends y0_2 {
     public final void t(SqlDatabase db) {
         // Hands the connection to the owning database to set up invalidation tracking.
         this.database.initInvalidationTracker(db);
+        // Seeds the settings row (id 0) that each selection (venue, comment, delivery time ...) updates in place.
+        new app.core.ActionDispatcher(29, this.database.getSettingsRepository(), new wrapper.SettingsEntry()).invoke(db);
     }
 
     @Override

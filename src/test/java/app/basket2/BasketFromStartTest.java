@@ -105,9 +105,8 @@ public class BasketFromStartTest {
         assertEquals("Ножки", row.getTitle());
         assertEquals(1, row.getIntermediateProductProperties().getProductQuantity());
 
-        // the order check (debounced on a worker thread) may have run before the count enabled the basket; a store change
-        // re-runs it, as showing the basket again does (clearComment); the backend stand-in prices the basket
-        basket.viewModel.clearComment();
+        // the order check (debounced, then on the main thread after the count that enabled the basket) has the backend
+        // stand-in price the basket without any store change
         for (int i = 0; i < 50 && basket.viewModel.orderCheck == null; i++) {
             idle(1);
             Thread.sleep(50);

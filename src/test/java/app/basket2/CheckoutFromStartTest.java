@@ -79,8 +79,7 @@ public class CheckoutFromStartTest {
         assertNull(find(fragments, PaymentTypeSelectionBottomDialogFragment.class));
         assertEquals(activity.getString(PaymentType.CASH.resid), basket.binding.paymentBinding.text.getText().toString());
 
-        // the order check prices the basket (a store change re-runs it, see BasketFromStartTest); then pay
-        basket.viewModel.clearComment();
+        // the order check prices the basket; then pay
         for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
             idle(1);
         }

@@ -97,8 +97,11 @@ public class CommentSheetTest {
             ShadowLooper.idleMainLooper();
 
             HashMap params = new HashMap();
-            ((OrderCheckout) settingsGraph.checkoutFactory.get()).accept(params);
+            OrderCheckout checkout = (OrderCheckout) settingsGraph.checkoutFactory.get();
+            checkout.accept(params);
             assertEquals(new JsonPrimitive("extra sauce"), params.get("comment"));
+            // and the comment store wrote it through to the settings database, where the next start reads it
+            assertEquals(new Comment("extra sauce", false), checkout.commentSource.store.get().b());
             assertTrue(sheet.isRemoving() || !sheet.isAdded());
         } finally {
             BackendServer.stopRunning();

@@ -64,13 +64,13 @@ public final class m_2 implements View.OnClickListener {
                 return;
             case 11: {
                 // The comment sheet's done button: the typed text becomes the order's comment,
-                // keeping the stored comment's save flag, and the sheet closes.
+                // keeping the stored comment's save flag, is written through to the database, and the sheet closes.
                 app.comment.CommentBottomSheetFragment sheet = (app.comment.CommentBottomSheetFragment) this.target;
                 comments.MapperKey model = sheet.viewModel;
                 Object stored = model.commentSource.currentValue().orElse(null);
                 boolean keep = stored != null && ((com.talnedor.auto.model.object.order.Comment) stored).isShouldSaveComment();
                 model.comment = sheet.binding.commentInput.getText().toString();
-                model.commentSource.set(new com.talnedor.auto.model.object.order.Comment(model.comment, keep));
+                model.commentSource.set(new com.talnedor.auto.model.object.order.Comment(model.comment, keep)).subscribe();
                 sheet.dismiss();
                 return;
             }
