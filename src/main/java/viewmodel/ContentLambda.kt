@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.delivery2.DeliveryScreen
 import app.geometry.LocalImageSource
 import app.map2.DefaultPlacemarkResources
-import address.StartAddressDataFragment
+import address.map.ui.StartAddressMapSettingsFragment
 import com.rubeacon.chickenhouse.R
 import delivery.selection.DeliveryParamsSelectionFragment
 
@@ -24,7 +24,7 @@ class ContentLambda(val kind: Int, val target: Any?) {
                 val router = fragment.stateHolder.listener
                 val marker = LocalImageSource(R.drawable.ic_location_marker, false)
                 DeliveryScreen(
-                    navToAddNewAddress = { router.navigateTo(StartAddressDataFragment.SCREEN) },
+                    navToAddNewAddress = { router.navigateTo(StartAddressMapSettingsFragment.logger) },
                     navToNextScreen = { router.exit() },
                     navToPreviousScreen = { router.exit() },
                     minimizeApp = { fragment.requireActivity().moveTaskToBack(true) },

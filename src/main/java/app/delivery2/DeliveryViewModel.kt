@@ -491,7 +491,7 @@ class DeliveryViewModel(
         val mapContent = values[2] as Pair<List<DeliveryDestination>, List<MapMarker>>
         val (items, markers) = mapContent
         val types = (values[3] as? List<*>).orEmpty().filterIsInstance<DeliveryType>()
-        val mode = values[5]
+        val mode = (values[4] as AddressInput).mode
         val choices = values[8] as? UserChoices
         val selectedType = types.firstOrNull { it.id == typeIdOf(choices?.delivery) } ?: types.firstOrNull() ?: return DeliveryLoading
         val location = values[9] as LocationState

@@ -295,9 +295,9 @@ public final class AppComponent2 implements ProviderContract {
         this.phoneMaskingPatternProvider = modelProvider6;
         // Booleans: route flags (FlagSettings, FlagRoute, FlagChain, DualFlagRoute,
         // ProfileAddressField) and the order, basket and menu view models' switches.
-        this.validatorProvider = flagProvider10;
+        this.validatorProvider = flagProvider1;
         this.cacheProvider = flagProvider13;
-        this.mapperProvider = flagProvider9;
+        this.mapperProvider = flagProvider10;
         this.clockProvider = flagProvider6;
         this.loggerProvider = flagProvider15;
         this.addressFormatterProvider = flagProvider16;

@@ -52,7 +52,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * From the start, the menu's delivery bar opens the delivery parameters screen over the main screen: it
  * switches between delivery and pickup, the venue confirmed lands in the graph's stores and Confirm goes
  * back to the menu; with one city (none chosen) the company's zones load, so a saved address in them is
- * delivered to. The delivery type sheet's rows set the delivery type.
+ * delivered to. The delivery type sheet's rows set the delivery type. With delivery the add-address row
+ * opens the start's address map; pickup (with no venues) offers no new address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeliveryParamsFromStartTest {
@@ -235,6 +236,45 @@ public class DeliveryParamsFromStartTest {
             assertEquals(Optional.of(DeliveryTypeId.DELIVERY), deliveryTypes.deliveryTypes.currentValue());
             assertTrue(((android.widget.RadioButton) rows.get(0)).isChecked());
         } finally {
+            started.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void deliveryWithNoSavedAddressOffersANewOneOnTheStartMap() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
+        FragmentManager fragments = started.get().getSupportFragmentManager();
+        try {
+            DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
+            tap(screen, "Доставка");
+            assertNotNull(shown(screen, "Add a new address"));
+            // the new address is first placed on the start's map, which hands it to the form
+            tap(screen, "Add a new address");
+            for (int i = 0; i < 50 && find(fragments, address.map.ui.StartAddressMapSettingsFragment.class) == null; i++) {
+                idle(1);
+            }
+            assertTrue(find(fragments, address.map.ui.StartAddressMapSettingsFragment.class).requireView().isShown());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            started.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void pickupWithNoVenuesOffersNoNewAddress() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
+        FragmentManager fragments = started.get().getSupportFragmentManager();
+        VenueSelector venues = (VenueSelector) ((AppComponent4) AutoApplication.instance.appComponent).providerLu0.get();
+        venues.venueListStore.set(List.of()).blockingAwait();
+        try {
+            // pickup lists the venues, none here: an address is no pickup place
+            DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
+            tap(screen, "Самовывоз");
+            idle(5);
+            assertNotNull(shown(screen, "Доставка"));
+            assertNull(shown(screen, "Add a new address"));
+        } finally {
+            ShadowChoreographer.setPaused(false);
             started.pause().stop().destroy();
         }
     }
