@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
@@ -26,6 +27,7 @@ import java.util.List;
 
 import address.map.ui.AddressMapSettingsFragment;
 import app.addressselection.DeliveryAddressSelectionDialogFragment;
+import app.dispatch3.AddressSuggestionBinding;
 import app.map.viewmodel.MapViewModel;
 import app.map5.MapManager;
 import app.menu.main.MainMenuFragment;
@@ -155,5 +157,10 @@ public class AddressFromStartTest {
             idle(1);
         }
         assertEquals("Тверская ул., 1", ((AddressSuggestion) viewModel.startTask.items.get(0)).getTitle());
+        // the list's first row shows that suggestion
+        idle(2);
+        AddressSuggestionBinding row = DataBindingUtil.getBinding(map.binding.suggestionsList.getChildAt(0));
+        assertEquals("Тверская ул., 1", row.title.getText().toString());
+        assertEquals(((AddressSuggestion) viewModel.startTask.items.get(0)).getSubtitle(), row.subtitle.getText().toString());
     }
 }

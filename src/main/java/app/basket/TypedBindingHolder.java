@@ -8,9 +8,10 @@ import app.sheet.BindingViewHolder;
  * The row holder of the list adapters (ItemAdapter, MultiTypeSection) whose rows need no holder of
  * their own. kind names the row layout the adapter inflated for it (0 and 1 the address
  * suggestions, 2 to 6 the check-in bill rows, 7 to 24 the MultiTypeSection rows, 18 a product tag,
- * 25 a working-hours row). Those layouts' bindings hold no variables, so binding a row only
+ * 25 a working-hours row). Binding a row hands the row's item to its binding where the binding shows
+ * one (address suggestions 0 and 1, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
  * executes its pending bindings; a company row (7) also shows its name and chooses on a tap, an
- * order history row (14 to 16) opens its order on a tap.
+ * order history row opens its order on a tap.
  */
 public final class TypedBindingHolder extends BindingViewHolder {
     public final int kind;
@@ -29,8 +30,33 @@ public final class TypedBindingHolder extends BindingViewHolder {
             this.itemView.setOnClickListener(view -> ((companies.SearchState) owner).choose(row));
         }
         if (this.kind >= 14 && this.kind <= 16) {
-            // An order history row (cancelled, current or issued): a tap opens the order.
+            // An order history row (cancelled, current or issued): shows the order; a tap opens it.
+            ((app.dispatch3.OrderHistoryRowBinding) this.binding).order = (com.talnedor.auto.model.object.order.Order) data;
             this.itemView.setOnClickListener(view -> ((app.orders.OrdersViewModel) owner).onOrderClicked((com.talnedor.auto.model.object.order.Order) data));
+        }
+        if (this.kind == 0 || this.kind == 1) {
+            // An address suggestion row (complete or to search on): shows the suggestion.
+            ((app.dispatch3.AddressSuggestionBinding) this.binding).suggestion = (com.talnedor.auto.model.object.address.AddressSuggestion) data;
+        }
+        if (this.kind == 12 || this.kind == 13) {
+            // An order's product row (with or without a picture): shows the line, its price in the screen's format.
+            util.FormattedValue settings = owner instanceof app.load.LoadViewModelBase ? ((app.load.LoadViewModelBase) owner).settings : null;
+            com.talnedor.auto.model.object.order.OrderProduct product = (com.talnedor.auto.model.object.order.OrderProduct) data;
+            if (this.kind == 12) {
+                ((app.dispatch3.OrderProductItemBinding) this.binding).product = product;
+                ((app.dispatch3.OrderProductItemBinding) this.binding).settings = settings;
+            } else {
+                ((bindings.OrderProductTextItemBinding) this.binding).product = product;
+                ((bindings.OrderProductTextItemBinding) this.binding).settings = settings;
+            }
+        }
+        if (this.kind == 20) {
+            // A saved card of the profile's list: shows its title.
+            ((bindings.PaymentCardItemBinding) this.binding).card = (com.talnedor.auto.model.object.payment.CardBinding) data;
+        }
+        if (this.kind <= 1 || (this.kind >= 12 && this.kind <= 16) || this.kind == 20) {
+            // the item changed: the pending bindings show it
+            ((bindings.LayoutBinding) this.binding).dirtyFlags = 1L;
         }
     }
 }

@@ -1,17 +1,14 @@
 package app.dispatch3;
 
 import android.view.View;
-import bindings.LayoutBinding;
 
 /**
- * Binding of layout/address_suggestion_pin_item. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/address_suggestion_pin_item: a complete address suggestion, shown as
+ * AddressSuggestionBinding shows a search suggestion.
  */
-public class AddressSuggestionItemBinding extends LayoutBinding {
+public class AddressSuggestionItemBinding extends AddressSuggestionBinding {
 
     public AddressSuggestionItemBinding(View root) {
-        super(null, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(root);
     }
 }

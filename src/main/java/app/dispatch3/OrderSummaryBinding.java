@@ -1,17 +1,13 @@
 package app.dispatch3;
 
 import android.view.View;
-import bindings.LayoutBinding;
 
 /**
- * Binding of layout/history_current_item. The layout's views carry no bound values; the constructor tags the root.
+ * Binding of layout/history_current_item: an order history row (OrderHistoryRowBinding shows its title).
  */
-public class OrderSummaryBinding extends LayoutBinding {
+public class OrderSummaryBinding extends OrderHistoryRowBinding {
 
     public OrderSummaryBinding(View root) {
-        super(null, root, 0);
-        root.setTag(null);
-        setRootTag(root);
-        invalidateAll();
+        super(root);
     }
 }

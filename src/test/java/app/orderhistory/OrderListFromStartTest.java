@@ -6,15 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.checkin.ui.CheckinScreenTest;
+import app.dispatch3.OrderHistoryRowBinding;
 import app.main.MainFragment;
 import app.basket3.BasketListener;
 import app.ui.profile.ProfileFragment;
 import backend.BackendServer;
+import bindings.OrderProductTextItemBinding;
 import com.rubeacon.chickenhouse.R;
+import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.auto.view.main.MainActivity;
 import order.OrderFragment;
 
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import org.junit.AfterClass;
@@ -23,7 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The client's order list opened from the profile after the start, and an order's details from a tap on its row. */
+/** The client's order list opened from the profile after the start, its rows' text, and an order's details and items from a tap on its row. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderListFromStartTest {
     private static BackendServer backend;
@@ -61,6 +67,10 @@ public class OrderListFromStartTest {
         }
         assertNotNull(list);
         assertEquals(1, list.viewModel.adapter.getItemCount());
+        // The row shows the order's number and status.
+        Order order = (Order) list.viewModel.adapter.items.get(0);
+        TextView row = ((OrderHistoryRowBinding) DataBindingUtil.getBinding(list.binding.recyclerView.getChildAt(0))).title;
+        assertEquals(String.format(list.getString(R.string.order_number), order.getNumber(), list.getString(OrderStatus.NEW.resid)), row.getText().toString());
         assertTrue(list.binding.recyclerView.getChildAt(0).performClick());
         CheckinScreenTest.idle(5);
 
@@ -72,5 +82,10 @@ public class OrderListFromStartTest {
         // Its number and status head the screen.
         String title = String.valueOf(details.binding.collapsingToolbar.getTitle());
         assertTrue(title, title.contains(details.getString(OrderStatus.NEW.resid)));
+        // Its items list shows the ordered product's line.
+        OrderProductTextItemBinding item = DataBindingUtil.getBinding(details.binding.itemsList.getChildAt(0));
+        assertEquals("Крылья", item.boundView1.getText().toString());
+        assertEquals("x1", item.boundView3.getText().toString());
+        assertTrue(item.boundView4.getText().toString(), item.boundView4.getText().toString().contains("349"));
     }
 }

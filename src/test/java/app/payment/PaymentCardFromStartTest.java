@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import app.checkin.ui.CheckinScreenTest;
@@ -18,6 +19,7 @@ import app.ui.profile.ProfileFragment;
 import app.menu.main.MainMenuFragment;
 import app.payment2.PaymentTypeSelectionBottomDialogFragment;
 import backend.BackendServer;
+import bindings.PaymentCardItemBinding;
 import cards.AuthKey;
 import cards.ProfileCardKey;
 import com.google.gson.Gson;
@@ -150,8 +152,10 @@ public class PaymentCardFromStartTest {
         ProfileFragment profile = find(fragments, ProfileFragment.class);
         profile.viewModel.clientProfileStep.clientStore.set(signedIn()).blockingAwait();
         CheckinScreenTest.idle(2);
-        // the profile lists the saved card
+        // the profile lists the saved card, its row shows its title
         assertEquals(1, profile.viewModel.tokenSection.getItemCount());
+        PaymentCardItemBinding row = DataBindingUtil.getBinding(profile.binding.cardsSection.cardsList.getChildAt(0));
+        assertEquals("•••• 4242", row.title.getText().toString());
 
         profile.binding.logoutButton.performClick();
         // the logout's requests answer in real time

@@ -4,10 +4,12 @@ import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -16,6 +18,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import app.main.MainFragment;
@@ -98,6 +101,10 @@ public class StartChoiceFromStartTest {
         // the chosen city's venue comes first, in view
         waitFor(() -> venues.viewModel.current != null && "201".equals(venues.viewModel.current.id));
         assertEquals("201", venues.viewModel.current.id);
+        // its card shows its title
+        ArrayList<View> titles = new ArrayList<>();
+        venues.requireView().findViewsWithText(titles, "Курица в Туле", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(!titles.isEmpty() && titles.get(0).isShown());
         venues.requireView().findViewById(R.id.actionButton).performClick();
 
         // then the main screen, with the venue kept

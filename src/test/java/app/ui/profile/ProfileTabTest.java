@@ -51,6 +51,13 @@ public class ProfileTabTest {
         BackendServer.stopRunning();
     }
 
+    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    @org.junit.After
+    public void runPendingFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** Idles the main looper, in real time for the load's requests to the backend stand-in, until the fragment shows. */
     static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
         for (int i = 0; i < 150 && (find(fragments, type) == null || find(fragments, type).getView() == null); i++) {

@@ -47,7 +47,7 @@ public class Order {
     // List of OrderProduct.
     @SerializedName("items")
     @Expose
-    public List items;
+    public List<OrderProduct> items;
 
     public String getOrderId() {
         return orderId;
