@@ -32,6 +32,12 @@ public class ClientDataFragmentBinding extends ClientStoreImpl {
             this.nameField.setText(this.viewModel.client.getName());
             this.emailField.setText(this.viewModel.client.getEmail());
         }
+        // The profile module's additional fields, once: a view each (AdditionalFieldBinder) over
+        // the field view models of the form the view model built (those it holds no model for get none).
+        if (this.viewModel != null && this.fieldViews.getChildCount() == 0 && this.viewModel.profileFields.getFields() != null) {
+            this.viewModel.profileFields.getFields().forEach(new checkout.AdditionalFieldBinder(this.fieldViews,
+                    this.viewModel.colorModel, this.viewModel.repository.clientValidationProvider, this.viewModel.resources, 1));
+        }
     }
 
     /** The fields' inverse binding: kind 0 writes the client's name, 1 its e-mail. */

@@ -15,7 +15,7 @@ import checkout.ActionAdapter;
 
 import zw.m_2;
 
-public final class ModifierItemCombiner extends com.huawei.location.lite.common.chain.d_2 {
+public final class ModifierItemCombiner extends fieldstate.FieldRegistry {
 
     public ModifierItemCombiner(Collection collection) {
         super(14);

@@ -18,12 +18,17 @@ import androidx.fragment.app.FragmentManager;
 import java.time.Duration;
 
 import app.clientdata.ProfileClientDataFragment;
+import app.ui.additionalfields.BaseFieldView;
 import app.main.MainFragment;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 import backend.BackendServer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.StartTest;
 import login.LoginFragment;
 import verification.LoginFlowTest;
 
@@ -41,9 +46,19 @@ public class ProfileTabTest {
     static final String PHONE = "+79001234567";
     static BackendServer backend;
 
+    /**
+     * A company with two cities: the profile shows its authorize card only then (the card's flag is
+     * the one the start's city route reads), so the start asks for the city first.
+     */
     @BeforeClass
     public static void backend() throws Exception {
         backend = BackendServer.start();
+        JsonObject city = new JsonObject();
+        city.addProperty("id", "2");
+        city.addProperty("city", "Тула");
+        synchronized (backend.data) {
+            backend.data.cities.add(city);
+        }
     }
 
     @AfterClass
@@ -69,10 +84,12 @@ public class ProfileTabTest {
         return await(fragments, ProfileFragment.class);
     }
 
-    static MainActivity start() {
+    static MainActivity start() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
         AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartTest.chooseStartCity(activity, 0);
+        return activity;
     }
 
     /** Signs in through the profile's authorize button; returns the profile once login has closed. */
@@ -102,8 +119,9 @@ public class ProfileTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(profile.isVisible());
 
-        // signed out, the authorize button opens login through the graph's sign-in entry, over
-        // the main screen; back returns to the profile
+        // signed out, the authorize button shows and opens login through the graph's sign-in
+        // entry, over the main screen; back returns to the profile
+        assertTrue(profile.binding.authSection.authorizeButton.isShown());
         profile.binding.authSection.authorizeButton.performClick();
         assertNotNull(await(fragments, LoginFragment.class));
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -173,5 +191,27 @@ public class ProfileTabTest {
         assertNull(find(fragments, ProfileClientDataFragment.class));
         assertEquals("Иван", backend.data.clientForPhone(PHONE, null).get("name").getAsString());
         assertTrue(await(fragments, ProfileFragment.class).isVisible());
+    }
+
+    /** With the profile fields module on, "my data" shows the module's additional field. */
+    @Test
+    public void myDataShowsTheProfileModulesAdditionalFields() throws InterruptedException {
+        JsonElement module = JsonParser.parseString("{\"type\": \"4\", \"groups\": [{\"group_title\": \"О себе\", "
+                + "\"fields\": [{\"field\": \"dish\", \"title\": \"Любимое блюдо\", \"type\": \"0\"}]}]}");
+        synchronized (backend.data) {
+            backend.data.modules.add(module);
+        }
+        try {
+            MainActivity activity = start();
+            signIn(activity).binding.profileSection.myDataRow.myDataButton.performClick();
+            ProfileClientDataFragment data = await(activity.getSupportFragmentManager(), ProfileClientDataFragment.class);
+            BaseFieldView dish = data.binding.fieldViews.fieldViews.get("dish");
+            assertNotNull(dish);
+            assertTrue(dish.getView().isShown());
+        } finally {
+            synchronized (backend.data) {
+                backend.data.modules.remove(module);
+            }
+        }
     }
 }
