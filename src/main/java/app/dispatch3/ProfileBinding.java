@@ -200,7 +200,7 @@ public final class ProfileBinding extends ProfileBindingBase {
             if (loadingDirty != 0L) {
                 boolean viewModelIsLoading = false;
                 if (viewModel != null) {
-                    viewModelIsLoading = viewModel.isLoading;
+                    viewModelIsLoading = viewModel.searchEnabled;
                 }
                 if (loadingDirty != 0L) {
                     dirtyFlags |= viewModelIsLoading ? 2147483648L : 1073741824L;
@@ -273,7 +273,7 @@ public final class ProfileBinding extends ProfileBindingBase {
         // mask: 85 deliveryAvailable (addresses), 75 orderMode (cards), 67 hasFilteredItems (history);
         // delete reads the flag the graph fills from user_deletion_active. It is read only on the
         // authorized branch bit; the check below forces false when not authorized.
-        boolean deleteVisible = (dirtyFlags & 0x2000000L) != 0L && viewModel != null ? viewModel.isLoading : false;
+        boolean deleteVisible = (dirtyFlags & 0x2000000L) != 0L && viewModel != null ? viewModel.collapsed : false;
         boolean addressesVisible = false;
         if ((dirtyFlags & 0x800000000000L) != 0L && viewModel != null) {
             addressesVisible = viewModel.deliveryAvailable;

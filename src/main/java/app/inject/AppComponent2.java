@@ -300,16 +300,16 @@ public final class AppComponent2 implements ProviderContract {
         this.mapperProvider = flagProvider10;
         this.clockProvider = flagProvider6;
         this.loggerProvider = flagProvider15;
-        this.addressFormatterProvider = flagProvider16;
+        this.addressFormatterProvider = flagProvider11;
         this.deliveryMapperProvider = flagProvider12;
-        this.checkoutMapperProvider = flagProvider0;
-        this.bonusMapperProvider = flagProvider8;
-        this.timeMapperProvider = flagProvider12;
-        this.cardMapperProvider = flagProvider7;
+        this.checkoutMapperProvider = flagProvider16;
+        this.bonusMapperProvider = flagProvider7;
+        this.timeMapperProvider = flagProvider8;
+        this.cardMapperProvider = flagProvider9;
         this.permissionsProvider = flagProvider0;
         this.locationProvider = flagProvider14;
-        this.ratingMapperProvider = flagProvider5;
-        this.paymentMapperProvider = flagProvider17;
+        this.ratingMapperProvider = flagProvider17;
+        this.paymentMapperProvider = flagProvider5;
         this.scopedInstanceProvider = flagProvider11;
         // The header icon url, the deliveries, the order statuses, the sort mode, the start
         // section, the company search and the settings holder.

@@ -129,6 +129,8 @@ public class ProfileTabTest {
         // signed out, the authorize button shows and opens login through the graph's sign-in
         // entry, over the main screen; back returns to the profile
         assertTrue(profile.binding.authSection.authorizeButton.isShown());
+        // the company has promo codes: their section shows
+        assertEquals(View.VISIBLE, profile.binding.footerBinding.getRoot().getVisibility());
         profile.binding.authSection.authorizeButton.performClick();
         assertNotNull(await(fragments, LoginFragment.class));
         activity.getOnBackPressedDispatcher().onBackPressed();
