@@ -41,12 +41,12 @@ import com.yandex.mapkit.map.CameraPosition;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
  * From the start: the address sheet's "Add a new address" opens the address map, which centres on the
@@ -66,11 +66,15 @@ public class AddressFromStartTest {
         BackendServer.stopRunning();
     }
 
-    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
+    @Before
+    public void composeLives() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
+    }
+
     @After
     public void runPendingFrames() {
-        ShadowChoreographer.setPaused(false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
     /** Idles in real time too: the lookups and the search answer on their own threads. */

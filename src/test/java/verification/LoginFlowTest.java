@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,10 +69,15 @@ public class LoginFlowTest {
         BackendServer.stopRunning();
     }
 
-    /** Runs what the screens left queued, so Compose's main-thread dispatcher is idle for the next test. */
+    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
+    @Before
+    public void composeLives() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
+    }
+
     @After
-    public void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+    public void runPendingFrames() {
+        com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
     /**

@@ -41,6 +41,17 @@ public class KioskAuthStateContentTest {
     /** Test tags and texts shown, in order. */
     final List<String> shown = new ArrayList<>();
 
+    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
+    @org.junit.Before
+    public void composeLives() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
+    }
+
+    @org.junit.After
+    public void runPendingFrames() {
+        com.talnedor.auto.view.main.StartTest.composeDone();
+    }
+
     void render(KioskAuthUiState state) {
         shown.clear();
         ShadowChoreographer.setPaused(true);

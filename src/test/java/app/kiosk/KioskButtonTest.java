@@ -54,12 +54,13 @@ public class KioskButtonTest {
 
     @Before
     public void pauseFrames() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
         ShadowChoreographer.setPaused(true);
     }
 
     @After
     public void resumeFrames() {
-        ShadowChoreographer.setPaused(false);
+        com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
     void render(Function2<Composer, Integer, Unit> content) {

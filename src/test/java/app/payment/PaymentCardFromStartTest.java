@@ -57,11 +57,15 @@ public class PaymentCardFromStartTest {
         BackendServer.stopRunning();
     }
 
-    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
+    @org.junit.Before
+    public void composeLives() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
+    }
+
     @org.junit.After
     public void runPendingFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
     /** A client as the login stores it. */

@@ -107,11 +107,15 @@ public class DeliveryParamsFromStartTest {
         idle(10);
     }
 
-    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
+    @org.junit.Before
+    public void composeLives() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
+    }
+
     @org.junit.After
     public void runPendingFrames() {
-        ShadowChoreographer.setPaused(false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
     /** Starts the app up to the menu, once the load's delivery steps (the way of delivery, pickup here, then its time) have ended. */

@@ -75,11 +75,15 @@ public class MenuVenueChoiceTest {
         }
     }
 
-    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
+    @org.junit.Before
+    public void composeLives() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
+    }
+
     @org.junit.After
     public void runPendingFrames() {
-        ShadowChoreographer.setPaused(false);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
     @Test

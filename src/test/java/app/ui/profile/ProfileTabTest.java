@@ -66,11 +66,15 @@ public class ProfileTabTest {
         BackendServer.stopRunning();
     }
 
-    /** Compose's main dispatcher lives for the whole run: its pending frame must run before the next test. */
+    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
+    @org.junit.Before
+    public void composeLives() {
+        com.talnedor.auto.view.main.StartTest.composeLives();
+    }
+
     @org.junit.After
     public void runPendingFrames() {
-        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
     /** Idles the main looper, in real time for the load's requests to the backend stand-in, until the fragment shows. */

@@ -14,16 +14,23 @@ import android.provider.Settings;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CancellationException;
 
 import app.inject.AutoAppComponent;
 import app.main.MainFragment;
@@ -43,6 +50,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +73,66 @@ public class StartTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stopRunning();
+    }
+
+    /**
+     * For a test that shows Compose content. Compose's main dispatcher lives for the whole run, while
+     * the looper's messages are dropped at each test's end: a dispatch or frame it had posted then is
+     * lost, yet its flags say it is still to come, and it never posts again (no recomposition, no
+     * effect, no tap). This clears the flags and posts again for the work it holds. As Compose's test
+     * rule does, the windows' recomposers get an infinite animation policy that cancels endless
+     * animations (the loading spinner): else, once frames come, they would hold idle() for ever.
+     */
+    public static void composeLives() {
+        WindowRecomposerPolicy.INSTANCE.setFactory(view -> WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new NoInfiniteAnimations(), null));
+        try {
+            Field main = AndroidUiDispatcher.class.getDeclaredField("Main$delegate");
+            main.setAccessible(true);
+            kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) main.get(null);
+            if (!lazy.isInitialized()) {
+                return;
+            }
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) ((CoroutineContext) lazy.getValue()).get(ContinuationInterceptor.Key);
+            Object lock = field(dispatcher, "lock").get(dispatcher);
+            synchronized (lock) {
+                boolean work = !((java.util.Collection<?>) field(dispatcher, "toRunTrampolined").get(dispatcher)).isEmpty()
+                        || !((List<?>) field(dispatcher, "toRunOnFrame").get(dispatcher)).isEmpty();
+                field(dispatcher, "scheduledTrampolineDispatch").setBoolean(dispatcher, work);
+                field(dispatcher, "scheduledFrameDispatch").setBoolean(dispatcher, work);
+                if (work) {
+                    Object callback = field(dispatcher, "dispatchCallback").get(dispatcher);
+                    ((android.os.Handler) field(dispatcher, "handler").get(dispatcher)).post((Runnable) callback);
+                    dispatcher.getChoreographer().postFrameCallback((android.view.Choreographer.FrameCallback) callback);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Field field(Object owner, String name) throws NoSuchFieldException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field;
+    }
+
+    /** Cancels an endless animation where it starts, as Compose's test rule does. */
+    static final class NoInfiniteAnimations extends AbstractCoroutineContextElement implements InfiniteAnimationPolicy {
+        NoInfiniteAnimations() {
+            super(InfiniteAnimationPolicy.Key);
+        }
+
+        @Override
+        public <R> Object onInfiniteOperation(Function1<? super Continuation<? super R>, ?> block, Continuation<? super R> continuation) {
+            throw new CancellationException("no endless animations in tests");
+        }
+    }
+
+    /** After a test that showed Compose content: runs its pending frames; windows get the usual recomposer again. */
+    public static void composeDone() {
+        ShadowChoreographer.setPaused(false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        WindowRecomposerPolicy.INSTANCE.setFactory(WindowRecomposerFactory.Companion.getLifecycleAware());
     }
 
     /** Launches MainActivity on a device with an id; returns it once the first-run disclosure sheet lies over the splash. */
