@@ -24,4 +24,12 @@ public class FactoryQ extends LayoutBinding {
         this.viewModel = viewModel;
         requestRebind();
     }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        // The bill's lines go to the list's adapter (set once the view is created).
+        if (viewModel instanceof aldavo.AldaVoViewModel && ((aldavo.AldaVoViewModel) viewModel).check != null)
+            app.ui.BindingAdapters.submitList(recyclerView, ((aldavo.AldaVoViewModel) viewModel).check.getPositions());
+    }
 }

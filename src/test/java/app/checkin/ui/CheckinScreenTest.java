@@ -92,6 +92,11 @@ public class CheckinScreenTest {
         app.checkin.bill.MainAldaVoFragment bill = host(activity, new app.checkin.bill.MainAldaVoFragment());
         assertEquals("table-12", bill.viewModel.check.getOrderId());
         assertTrue(bill.requireView().isShown());
+        // The bill lists the check's lines: the table's position with its title and price.
+        bindings.CheckinBillPositionItemBinding row = (bindings.CheckinBillPositionItemBinding)
+                ((app.sheet.BindingViewHolder) bill.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Борщ", row.boundView1.getText().toString());
+        assertEquals("350.0", row.boundView2.getText().toString());
         // The payment of the bill reads the same check-in.
         app.checkin.payment.MainAldaVoPaymentFragment payment = host(activity, new app.checkin.payment.MainAldaVoPaymentFragment());
         assertEquals("table-12", payment.viewModel.checkIn.getOrderId());

@@ -476,7 +476,7 @@ public final class BackendServer {
             tokens.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
             return o;
         });
-        // A table's short code opens its bill (empty so far); no code is a failure.
+        // A table's short code opens its bill (one line); no code is a failure.
         post("/api/iiko_card/checkin", r -> {
             String code = r.param("short_code") == null ? "" : r.param("short_code").trim();
             if (code.isEmpty()) return failure("Неверный код");
@@ -484,8 +484,9 @@ public final class BackendServer {
             o.addProperty("group_id", "g-" + code);
             JsonObject check = new JsonObject();
             check.addProperty("order_id", "table-" + code);
-            check.addProperty("sum", 0);
-            check.addProperty("sum_after_discount", 0);
+            check.addProperty("sum", 350);
+            check.addProperty("sum_after_discount", 350);
+            check.add("positions", com.google.gson.JsonParser.parseString("[{\"title\":\"Борщ\",\"quantity\":1,\"price\":350}]"));
             o.add("order", check);
             return o;
         });

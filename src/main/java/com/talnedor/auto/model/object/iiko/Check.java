@@ -19,6 +19,15 @@ public class Check {
     @Expose
     private String orderId;
 
+    /** The check's lines: what the table ordered, each with its title, quantity and price. */
+    @SerializedName("positions")
+    @Expose
+    private java.util.List<com.talnedor.auto.model.object.order.OrderProduct> positions;
+
+    public java.util.List<com.talnedor.auto.model.object.order.OrderProduct> getPositions() {
+        return positions;
+    }
+
     public String getOrderId() {
         return orderId;
     }
