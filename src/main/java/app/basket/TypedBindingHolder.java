@@ -9,7 +9,7 @@ import app.sheet.BindingViewHolder;
  * their own. kind names the row layout the adapter inflated for it (0 and 1 the address
  * suggestions, 2 to 6 the check-in bill rows, 7 to 24 the MultiTypeSection rows, 18 a product tag,
  * 25 a working-hours row). Binding a row hands the row's item to its binding where the binding shows
- * one (address suggestions 0 and 1, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
+ * one (address suggestions 0 and 1, a check-in discount 4, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
  * executes its pending bindings; a company row (7) also shows its name and chooses on a tap, an
  * order history row opens its order on a tap.
  */
@@ -53,6 +53,12 @@ public final class TypedBindingHolder extends BindingViewHolder {
         if (this.kind == 5) {
             // A check-in bill's line: shows its title and price.
             ((bindings.CheckinBillPositionItemBinding) this.binding).position = (com.talnedor.auto.model.object.order.OrderProduct) data;
+        }
+        if (this.kind == 4) {
+            // A check-in payment's discount row: the program result, in the bill's colors and format.
+            ((app.dispatch3.ProgramResultItemBinding) this.binding).program = (com.talnedor.auto.model.object.promo.ProgramResult) data;
+            ((app.dispatch3.ProgramResultItemBinding) this.binding).colorData = (basket.AldaVoViewModel) owner;
+            ((app.dispatch3.ProgramResultItemBinding) this.binding).dirtyFlags |= 3L;
         }
         if (this.kind == 20) {
             // A saved card of the profile's list: shows its title.

@@ -100,6 +100,12 @@ public class CheckinScreenTest {
         // The payment of the bill reads the same check-in.
         app.checkin.payment.MainAldaVoPaymentFragment payment = host(activity, new app.checkin.payment.MainAldaVoPaymentFragment());
         assertEquals("table-12", payment.viewModel.checkIn.getOrderId());
+        // Its discounts section (the payment stub, as the screen inflates it) lists the check-in's program result.
+        payment.binding.paymentStub.getViewStub().inflate();
+        idle(5);
+        app.dispatch3.ProgramResultItemBinding discount = (app.dispatch3.ProgramResultItemBinding)
+                ((app.sheet.BindingViewHolder) payment.paymentBinding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("Скидка гостя", discount.titleView.getText().toString());
     }
 
     @Test

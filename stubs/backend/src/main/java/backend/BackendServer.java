@@ -488,6 +488,7 @@ public final class BackendServer {
             check.addProperty("sum_after_discount", 350);
             check.add("positions", com.google.gson.JsonParser.parseString("[{\"title\":\"Борщ\",\"quantity\":1,\"price\":350}]"));
             o.add("order", check);
+            o.add("promos", com.google.gson.JsonParser.parseString("{\"program_results\":[{\"name\":\"Скидка гостя\",\"discount\":35}]}"));
             return o;
         });
         post("/api/iiko_card/update_order", r -> {
