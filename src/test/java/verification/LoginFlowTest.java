@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talnedor.auto.view.main.StartTest;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -48,9 +48,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Login opened from the started program, as the basket's and profile's authorize buttons open it. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,10 +84,7 @@ public class LoginFlowTest {
      * router; returns the login screen once it shows the phone step.
      */
     static LoginFragment openLogin(String hCaptchaKey, String... modules) throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        // a returning user: the first-run location sheet was answered before
-        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
         for (int i = 0; i < 300 && find(fragments, MainFragment.class) == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

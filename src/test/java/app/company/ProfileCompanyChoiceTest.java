@@ -4,11 +4,9 @@ import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
-import static org.robolectric.Shadows.shadowOf;
 
+import com.talnedor.auto.view.main.StartTest;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import android.provider.Settings;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -17,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import app.main.MainFragment;
 import app.ui.profile.ProfileFragment;
@@ -31,9 +27,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** From the start, the profile's "select company" opens the company choice; a tapped company is loaded and kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,43 +53,29 @@ public class ProfileCompanyChoiceTest {
         BackendServer.stopRunning();
     }
 
-    private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
-        waitFor(() -> find(fragments, type) != null && find(fragments, type).getView() != null);
-        return find(fragments, type);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void aCompanyChosenFromTheProfileIsLoadedAndKept() throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
-        MainFragment main = await(fragments, MainFragment.class);
+        MainFragment main = StartTest.awaitShown(fragments, MainFragment.class);
         assertNotNull(main);
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
-        ProfileFragment profile = await(fragments, ProfileFragment.class);
+        ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
 
         profile.binding.companySection.selectCompanyButton.performClick();
-        ProfileCompanySettingsFragment choice = await(fragments, ProfileCompanySettingsFragment.class);
+        ProfileCompanySettingsFragment choice = StartTest.awaitShown(fragments, ProfileCompanySettingsFragment.class);
         assertNotNull(choice);
-        waitFor(() -> choice.searchState.adapter.getItemCount() == 2);
+        StartTest.waitFor(() -> choice.searchState.adapter.getItemCount() == 2);
         assertEquals(2, choice.searchState.adapter.getItemCount());
 
         RecyclerView.ViewHolder row = choice.searchState.adapter.onCreateViewHolder(new FrameLayout(activity), choice.searchState.adapter.getItemViewType(1));
         choice.searchState.adapter.onBindViewHolder(row, 1);
         row.itemView.performClick();
         SharedPreferences prefs = activity.getSharedPreferences("AutoSecret", 0);
-        waitFor(() -> "pizzaroma".equals(prefs.getString("LAST_CHOSEN_NAMESPACE", null)));
+        StartTest.waitFor(() -> "pizzaroma".equals(prefs.getString("LAST_CHOSEN_NAMESPACE", null)));
         assertEquals("pizzaroma", prefs.getString("LAST_CHOSEN_NAMESPACE", null));
         // the graph's namespace, which the menu's cache reads, is the chosen company's; the main screen shows again
         assertEquals("pizzaroma", AutoApplication.instance.baseUrlInterceptor.originalUrl);
-        assertNotSame(main, await(fragments, MainFragment.class));
+        assertNotSame(main, StartTest.awaitShown(fragments, MainFragment.class));
     }
 }

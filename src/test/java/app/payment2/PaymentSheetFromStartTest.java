@@ -8,14 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.talnedor.auto.view.main.StartTest;
 import android.os.Looper;
-import android.provider.Settings;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import java.time.Duration;
 
 import app.menu.main.MainMenuFragment;
 import app.store.BaseStore;
@@ -29,9 +28,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** From the start: the payment type sheet, opened through the app's router as the basket opens it, lists the types. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,26 +44,15 @@ public class PaymentSheetFromStartTest {
         BackendServer.stopRunning();
     }
 
-    /** Idles the main looper, in real time for the load's requests to the backend stand-in, until the fragment shows. */
-    static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 150 && (find(fragments, type) == null || find(fragments, type).getView() == null); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        return find(fragments, type);
-    }
-
     @Test
     public void chosenPaymentTypeLandsInTheCheckoutsPaymentStore() throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
-        MainMenuFragment menu = await(fragments, MainMenuFragment.class);
+        MainMenuFragment menu = StartTest.awaitShown(fragments, MainMenuFragment.class);
         assertNotNull(menu);
 
         menu.viewModel.navigator.router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
-        PaymentTypeSelectionBottomDialogFragment sheet = await(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+        PaymentTypeSelectionBottomDialogFragment sheet = StartTest.awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
         assertNotNull(sheet);
         assertTrue(sheet.requireView().isShown());
         // the venue's payment types, as the load saved them; the card type itself is no row while no card is saved

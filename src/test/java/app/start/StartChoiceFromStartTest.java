@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -17,9 +14,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.Duration;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import app.main.MainFragment;
 import app.venue.settings.StartVenueSettingsFragment;
@@ -28,7 +23,6 @@ import checkout.VenueSelector;
 import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.model.object.position.City;
 import com.talnedor.auto.model.object.position.Venue;
-import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 import profile.settings.StartCitySettingsFragment;
@@ -37,9 +31,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** A company with two cities that picks a venue at start: the start asks for the city, then the venue, then shows the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -69,23 +61,9 @@ public class StartChoiceFromStartTest {
         BackendServer.stopRunning();
     }
 
-    private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
-        waitFor(() -> find(fragments, type) != null && find(fragments, type).getView() != null);
-        return find(fragments, type);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     @Test
     public void theCityThenTheVenueAreChosenAtStart() throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
 
         // the splash gives way to the city choice, not the main screen; Тула is tapped, then the action button
@@ -94,12 +72,12 @@ public class StartChoiceFromStartTest {
         assertNull(find(fragments, MainFragment.class));
 
         // the venue choice of that city follows
-        StartVenueSettingsFragment venues = await(fragments, StartVenueSettingsFragment.class);
+        StartVenueSettingsFragment venues = StartTest.awaitShown(fragments, StartVenueSettingsFragment.class);
         assertNotNull(venues);
         VenueSelector selector = venues.viewModel.venueSelector;
         assertEquals("2", ((City) selector.cityStore.currentValue().get()).id);
         // the chosen city's venue comes first, in view
-        waitFor(() -> venues.viewModel.current != null && "201".equals(venues.viewModel.current.id));
+        StartTest.waitFor(() -> venues.viewModel.current != null && "201".equals(venues.viewModel.current.id));
         assertEquals("201", venues.viewModel.current.id);
         // its card shows its title
         ArrayList<View> titles = new ArrayList<>();
@@ -108,7 +86,7 @@ public class StartChoiceFromStartTest {
         venues.requireView().findViewById(R.id.actionButton).performClick();
 
         // then the main screen, with the venue kept
-        assertNotNull(await(fragments, MainFragment.class));
+        assertNotNull(StartTest.awaitShown(fragments, MainFragment.class));
         assertEquals("201", ((Venue) selector.selectedVenueStore.currentValue().get()).id);
     }
 }

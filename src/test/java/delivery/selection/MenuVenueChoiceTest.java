@@ -3,18 +3,13 @@ package delivery.selection;
 import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-import android.provider.Settings;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelKt;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import app.delivery2.DeliveryMapContent;
 import app.delivery2.DeliveryViewModel;
@@ -27,7 +22,6 @@ import com.talnedor.auto.model.object.position.Venue;
 import app.main.MainFragment;
 import app.menu.main.MainMenuFragment;
 import backend.BackendServer;
-import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.model.object.delivery.DeliveryTypeId;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
@@ -40,9 +34,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** From the start, the menu's delivery bar opens the delivery and pickup choice; a venue picked there is the one the app keeps. */
@@ -63,18 +55,6 @@ public class MenuVenueChoiceTest {
         BackendServer.stopRunning();
     }
 
-    private static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
-        waitFor(() -> find(fragments, type) != null && find(fragments, type).getView() != null);
-        return find(fragments, type);
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-    }
-
     /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
     @org.junit.Before
     public void composeLives() {
@@ -88,37 +68,35 @@ public class MenuVenueChoiceTest {
 
     @Test
     public void aVenueChosenFromTheMenuIsKept() throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
         // with two cities the start asks for the city first
         StartTest.chooseStartCity(activity, 0);
-        assertNotNull(await(fragments, MainFragment.class));
-        MainMenuFragment menu = await(fragments, MainMenuFragment.class);
+        assertNotNull(StartTest.awaitShown(fragments, MainFragment.class));
+        MainMenuFragment menu = StartTest.awaitShown(fragments, MainMenuFragment.class);
         // the sheet's Compose content animates while it loads: frames come only as the clock moves
         ShadowChoreographer.setPaused(true);
         menu.binding.deliveryBar.editButton.performClick();
-        DeliveryParamsSelectionFragment choice = await(fragments, DeliveryParamsSelectionFragment.class);
+        DeliveryParamsSelectionFragment choice = StartTest.awaitShown(fragments, DeliveryParamsSelectionFragment.class);
         assertNotNull(choice);
         DeliveryViewModel vm = choice.getViewModel();
         AtomicReference<Object> state = new AtomicReference<>();
         BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, cont) -> vm.getUiState().collect((value, c) -> { state.set(value); return Unit.INSTANCE; }, cont));
         // the city chosen at start cleared the load's venue, and with it pickup: pickup is tapped
-        waitFor(() -> state.get() instanceof DeliveryMapContent);
+        StartTest.waitFor(() -> state.get() instanceof DeliveryMapContent);
         vm.onDeliveryTypeClick(((DeliveryMapContent) state.get()).getDeliveryTypes().stream()
                 .filter(type -> type.getId() == DeliveryTypeId.TAKE_AWAY).findFirst().get());
         // the content can come before the venues do: wait for the list
-        waitFor(() -> state.get() instanceof DeliveryMapContent && !((DeliveryMapContent) state.get()).getDestinations().isEmpty());
+        StartTest.waitFor(() -> state.get() instanceof DeliveryMapContent && !((DeliveryMapContent) state.get()).getDestinations().isEmpty());
         // pickup is chosen: the venues of the city are listed; the second is picked and submitted
         DeliveryMapContent content = (DeliveryMapContent) state.get();
         assertEquals(2, content.getDestinations().size());
         vm.onAction(new DestinationSelected(content.getDestinations().get(1).getDestination()));
-        waitFor(() -> ((DeliveryMapContent) state.get()).getDestinations().get(1).isSelected());
+        StartTest.waitFor(() -> ((DeliveryMapContent) state.get()).getDestinations().get(1).isSelected());
         vm.onAction(SubmitClicked.INSTANCE);
         VenueSelector venues = choice.userChoicesRepository.getLegacyVenueRepository();
-        waitFor(() -> "102".equals(venues.selectedVenueStore.currentValue().map(v -> ((Venue) v).id).orElse(null)));
+        StartTest.waitFor(() -> "102".equals(venues.selectedVenueStore.currentValue().map(v -> ((Venue) v).id).orElse(null)));
         assertEquals("102", ((Venue) venues.selectedVenueStore.currentValue().get()).id);
         // the city follows the venue
         assertEquals("1", ((City) venues.cityStore.currentValue().get()).id);

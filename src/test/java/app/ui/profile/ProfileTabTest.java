@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -26,7 +25,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rubeacon.chickenhouse.R;
-import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 import login.LoginFragment;
@@ -36,9 +34,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The profile tab from the start: it shows, signs in through login, signs out, and asks before deleting the profile. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,28 +73,17 @@ public class ProfileTabTest {
         com.talnedor.auto.view.main.StartTest.composeDone();
     }
 
-    /** Idles the main looper, in real time for the load's requests to the backend stand-in, until the fragment shows. */
-    static <T extends Fragment> T await(FragmentManager fragments, Class<T> type) throws InterruptedException {
-        for (int i = 0; i < 150 && (find(fragments, type) == null || find(fragments, type).getView() == null); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
-        return find(fragments, type);
-    }
-
     /** Starts the program for a returning user and opens the profile tab of the main screen. */
     static ProfileFragment openProfile(MainActivity activity) throws InterruptedException {
         FragmentManager fragments = activity.getSupportFragmentManager();
-        MainFragment main = await(fragments, MainFragment.class);
+        MainFragment main = StartTest.awaitShown(fragments, MainFragment.class);
         assertNotNull(main);
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
-        return await(fragments, ProfileFragment.class);
+        return StartTest.awaitShown(fragments, ProfileFragment.class);
     }
 
     static MainActivity start() throws InterruptedException {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
-        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartTest.startReturning();
         StartTest.chooseStartCity(activity, 0);
         return activity;
     }
@@ -136,9 +121,9 @@ public class ProfileTabTest {
         // the company has promo codes: their section shows
         assertEquals(View.VISIBLE, profile.binding.footerBinding.getRoot().getVisibility());
         profile.binding.authSection.authorizeButton.performClick();
-        assertNotNull(await(fragments, LoginFragment.class));
+        assertNotNull(StartTest.awaitShown(fragments, LoginFragment.class));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(await(fragments, ProfileFragment.class).isVisible());
+        assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
     }
 
     /** Signed in, the client's sections show (their flags joined to the view model's values); logout signs out. */
@@ -174,7 +159,7 @@ public class ProfileTabTest {
         ProfileFragment profile = signIn(activity);
         assertEquals(View.VISIBLE, profile.binding.deleteProfileButton.getVisibility());
         profile.binding.deleteProfileButton.performClick();
-        DeleteProfileConfirmationDialog dialog = await(activity.getSupportFragmentManager(), DeleteProfileConfirmationDialog.class);
+        DeleteProfileConfirmationDialog dialog = StartTest.awaitShown(activity.getSupportFragmentManager(), DeleteProfileConfirmationDialog.class);
         assertNotNull(dialog);
         assertTrue(dialog.requireView().isShown());
         dialog.binding.confirmSwitch.setChecked(true);
@@ -191,7 +176,7 @@ public class ProfileTabTest {
         ProfileFragment profile = signIn(activity);
         assertTrue(profile.binding.profileSection.myDataRow.myDataButton.isShown());
         profile.binding.profileSection.myDataRow.myDataButton.performClick();
-        ProfileClientDataFragment data = await(fragments, ProfileClientDataFragment.class);
+        ProfileClientDataFragment data = StartTest.awaitShown(fragments, ProfileClientDataFragment.class);
         assertEquals(PHONE, data.viewModel.client.getPhone());
 
         data.binding.nameField.setText("Иван");
@@ -203,7 +188,7 @@ public class ProfileTabTest {
         }
         assertNull(find(fragments, ProfileClientDataFragment.class));
         assertEquals("Иван", backend.data.clientForPhone(PHONE, null).get("name").getAsString());
-        assertTrue(await(fragments, ProfileFragment.class).isVisible());
+        assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
     }
 
     /** With the profile fields module on, "my data" shows the module's additional field. */
@@ -217,7 +202,7 @@ public class ProfileTabTest {
         try {
             MainActivity activity = start();
             signIn(activity).binding.profileSection.myDataRow.myDataButton.performClick();
-            ProfileClientDataFragment data = await(activity.getSupportFragmentManager(), ProfileClientDataFragment.class);
+            ProfileClientDataFragment data = StartTest.awaitShown(activity.getSupportFragmentManager(), ProfileClientDataFragment.class);
             BaseFieldView dish = data.binding.fieldViews.fieldViews.get("dish");
             assertNotNull(dish);
             assertTrue(dish.getView().isShown());

@@ -178,6 +178,27 @@ public class StartTest {
         return null;
     }
 
+    /** A returning user's start (the first-run location sheet was answered before): MainActivity launched. */
+    public static MainActivity startReturning() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /** Idles the main looper until done holds (~22 s at most), sleeping too: the backend stand-in answers in real time. */
+    public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+    }
+
+    /** Waits until a fragment of type is added with its view, and returns it (null when it never shows). */
+    public static <T extends Fragment> T awaitShown(FragmentManager fragments, Class<T> type) throws InterruptedException {
+        waitFor(() -> find(fragments, type) != null && find(fragments, type).getView() != null);
+        return find(fragments, type);
+    }
+
     /** The start to the menu tab (CONTINUE on the first-run sheet, then the load), for the tests that walk on from there. */
     public static MainActivity startToMenu() throws InterruptedException {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
@@ -208,10 +229,7 @@ public class StartTest {
      */
     public static StartCitySettingsFragment chooseStartCity(MainActivity activity, int position) throws InterruptedException {
         StartCitySettingsFragment cities = await(activity.getSupportFragmentManager(), StartCitySettingsFragment.class);
-        for (int i = 0; i < 150 && cities.viewModel.selectedCity.getItemCount() <= position; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        waitFor(() -> cities.viewModel.selectedCity.getItemCount() > position);
         RecyclerView.ViewHolder row = cities.viewModel.selectedCity.onCreateViewHolder(new FrameLayout(activity), cities.viewModel.selectedCity.getItemViewType(position));
         cities.viewModel.selectedCity.onBindViewHolder(row, position);
         row.itemView.performClick();
