@@ -1,7 +1,5 @@
 package bindings;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -20,8 +18,13 @@ public class ClientDataFragmentBinding extends ClientStoreImpl {
         super(null, root, (androidx.appcompat.widget.Toolbar) root.findViewById(R.id.toolbar), (EditText) root.findViewById(R.id.name_field), (EditText) root.findViewById(R.id.email_field), (com.talnedor.auto.view.additionalfields.AdditionalFieldsView) root.findViewById(R.id.field_views), (Button) root.findViewById(R.id.button));
         root.setTag(null);
         setRootTag(root);
-        this.nameField.addTextChangedListener(new ClientTextWatcher(this, 0));
-        this.emailField.addTextChangedListener(new ClientTextWatcher(this, 1));
+        // The fields' inverse binding: what is typed lands in the client's name and e-mail.
+        this.nameField.addTextChangedListener(new address.map.ui.TextWatcherDispatcher(1, (androidx.databinding.InverseBindingListener) () -> {
+            if (viewModel != null && viewModel.client != null) viewModel.client.setName(nameField.getText().toString());
+        }));
+        this.emailField.addTextChangedListener(new address.map.ui.TextWatcherDispatcher(1, (androidx.databinding.InverseBindingListener) () -> {
+            if (viewModel != null && viewModel.client != null) viewModel.client.setEmail(emailField.getText().toString());
+        }));
         invalidateAll();
     }
 
@@ -37,32 +40,6 @@ public class ClientDataFragmentBinding extends ClientStoreImpl {
         if (this.viewModel != null && this.fieldViews.getChildCount() == 0 && this.viewModel.profileFields.getFields() != null) {
             this.viewModel.profileFields.getFields().forEach(new checkout.AdditionalFieldBinder(this.fieldViews,
                     this.viewModel.colorModel, this.viewModel.repository.clientValidationProvider, this.viewModel.resources, 1));
-        }
-    }
-
-    /** The fields' inverse binding: kind 0 writes the client's name, 1 its e-mail. */
-    static final class ClientTextWatcher implements TextWatcher {
-        final ClientDataFragmentBinding binding;
-        final int kind;
-
-        ClientTextWatcher(ClientDataFragmentBinding binding, int kind) {
-            this.binding = binding;
-            this.kind = kind;
-        }
-
-        @Override
-        public void afterTextChanged(Editable text) {
-            if (binding.viewModel == null || binding.viewModel.client == null) return;
-            if (kind == 0) binding.viewModel.client.setName(text.toString());
-            else binding.viewModel.client.setEmail(text.toString());
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
     }
 }
