@@ -1,19 +1,11 @@
 package destinations;
 
+import app.checkin.bill.MainAldaVoFragment;
+import app.keys.Logger2;
+
 /**
- * Destinations of the check-in flow; RESULT shows the outcome of a sent code.
+ * Destinations of the check-in flow; RESULT shows the outcome of a sent code: the table's bill.
  */
 public final class CheckInTargets {
-    public static final CheckInTargets RESULT = new CheckInTargets("checkin_result");
-
-    public final String route;
-
-    private CheckInTargets(String route) {
-        this.route = route;
-    }
-
-    @Override
-    public String toString() {
-        return route;
-    }
+    public static final Logger2 RESULT = MainAldaVoFragment.logger;
 }

@@ -12,9 +12,10 @@ import com.talnedor.auto.model.object.module.feedback.FeedbackModule;
  */
 public class DecoderKey extends OrderRateViewModel {
 
-    /** The graph's form: the colour model and formatter are not used by the rating sheet. */
+    /** The graph's form: the sheet's binding colours itself from the colour model; the formatter is not used. */
     public DecoderKey(NetworkClient navigator, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue, FeedbackModule feedback, OrderRepository repository, OrderRateTracker tracker) {
         this(navigator, repository, feedback, tracker);
+        this.colorModel = colorModel;
     }
 
     public DecoderKey(NetworkClient navigator, OrderRepository repository, FeedbackModule feedback, OrderRateTracker tracker) {

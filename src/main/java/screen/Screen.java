@@ -1,8 +1,19 @@
 package screen;
 
+import androidx.fragment.app.Fragment;
+
+import java.util.function.Supplier;
+
 /**
- * Screens a binding can ask the navigator for.
+ * Screens a binding can ask the navigator for, each with the creator of its fragment.
  */
 public enum Screen {
-    LINK
+    // The kiosk screen, which the profile's kiosk row opens.
+    LINK(null);
+
+    public final Supplier<? extends Fragment> creator;
+
+    Screen(Supplier<? extends Fragment> creator) {
+        this.creator = creator;
+    }
 }

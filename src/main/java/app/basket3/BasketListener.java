@@ -8,9 +8,15 @@ import androidx.recyclerview.widget.b_2;
 import app.navigation.Router;
 
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import app.sheet.BaseDialogFragment;
+import app.sheet.BottomSheetDialogFragment;
+import dialogs.DialogTargets;
+import screen.Screen;
+import screen.ScreenResult;
 import session.SessionCallbacks;
 
 /**
@@ -18,7 +24,8 @@ import session.SessionCallbacks;
  * sessionCallbacks runs on the navigator in front, or keeps until one attaches.
  * A screen is a Function from the FragmentFactory to its Fragment (Cicerone's
  * FragmentScreen.createFragment); its key is the fragment's class name. A DialogFragment is shown
- * as a dialog over the current screen instead of being put in the container.
+ * as a dialog over the current screen instead of being put in the container; a sheet or dialog of
+ * app.sheet is laid over the current screen in the container.
  */
 public class BasketListener implements Router {
     public final SessionCallbacks sessionCallbacks = new SessionCallbacks();
@@ -43,12 +50,16 @@ public class BasketListener implements Router {
 
     /** Opens the screen on top of the current one. */
     public final void navigateTo(Object screen) {
+        if (screen == DialogTargets.CLOSE) {
+            close(null);
+            return;
+        }
         execute(navigator -> {
             Fragment fragment = createFragment(navigator, screen);
             String key = fragment.getClass().getName();
             if (fragment instanceof DialogFragment) {
                 ((DialogFragment) fragment).show(navigator.fragmentManager, key);
-            } else if (screen instanceof DialogScreen || screen instanceof BasketRepository) {
+            } else if (liesOver(fragment)) {
                 // A sheet lies over the current screen, which stays in place beneath it.
                 navigator.fragmentManager.beginTransaction().add(navigator.containerId, fragment, key).commit();
             } else {
@@ -103,6 +114,29 @@ public class BasketListener implements Router {
         }
     }
 
+    /**
+     * Closes the sheet or dialog laid over under the screen's key, or the top one for a null screen.
+     * It goes at once, before a screen opened just now: that screen's back entry keeps no sheet.
+     */
+    public final void close(Object screen) {
+        Consumer<b_2> command = navigator -> {
+            String key = screen == null ? null : createFragment(navigator, screen).getClass().getName();
+            List<Fragment> fragments = navigator.fragmentManager.getFragments();
+            for (int i = fragments.size() - 1; i >= 0; i--) {
+                Fragment fragment = fragments.get(i);
+                if ((fragment instanceof DialogFragment || liesOver(fragment)) && (key == null || key.equals(fragment.getTag()))) {
+                    navigator.fragmentManager.beginTransaction().remove(fragment).commitNowAllowingStateLoss();
+                    return;
+                }
+            }
+        };
+        if (this.sessionCallbacks.current != null) {
+            command.accept(this.sessionCallbacks.current);
+        } else {
+            execute(command);
+        }
+    }
+
     public final void start(Object state) {
         this.startedStates.add(state);
     }
@@ -111,10 +145,21 @@ public class BasketListener implements Router {
         this.startedStates.remove(state);
     }
 
+    /** A sheet or dialog of app.sheet: it lies over the current screen in the container. */
+    private static boolean liesOver(Fragment fragment) {
+        return fragment instanceof BottomSheetDialogFragment || fragment instanceof BaseDialogFragment;
+    }
+
     @SuppressWarnings("unchecked")
     private static Fragment createFragment(b_2 navigator, Object screen) {
         if (screen instanceof DialogScreen) {
             return ((DialogScreen) screen).createFragment();
+        }
+        if (screen instanceof ScreenResult) {
+            return (Fragment) ((ScreenResult) screen).factory.invoke();
+        }
+        if (screen instanceof Screen) {
+            return ((Screen) screen).creator.get();
         }
         if (screen instanceof BasketRepository) {
             // A dialog screen makes its dialog from its own store (its parent's creator makes none).

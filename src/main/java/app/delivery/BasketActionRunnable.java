@@ -25,16 +25,16 @@ public final class BasketActionRunnable implements Action {
 		// dialog, anything else delivery type. target.listener must be a BasketListener.
 		switch (selector) {
 			case 0:
-				((BasketListener)target.listener).navigate(ChooseTimeBottomDialogFragment.log);
+				((BasketListener)target.listener).close(ChooseTimeBottomDialogFragment.log);
 				break;
 			case 1:
-				((BasketListener)target.listener).navigate(ProviderCallbacks.SCREEN);
+				((BasketListener)target.listener).close(ProviderCallbacks.SCREEN);
 				break;
 			case 2:
-				((BasketListener)target.listener).navigate(DateAndSlotSelectionDialogFragment.SCREEN);
+				((BasketListener)target.listener).close(DateAndSlotSelectionDialogFragment.SCREEN);
 				break;
 			default:
-				((BasketListener)target.listener).navigate(DeliveryTypeSelectionFragment.LOG);
+				((BasketListener)target.listener).close(DeliveryTypeSelectionFragment.LOG);
 				break;
 		}
 	}
