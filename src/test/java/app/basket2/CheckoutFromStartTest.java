@@ -102,5 +102,10 @@ public class CheckoutFromStartTest {
         DialogCallbacks success = find(fragments, DialogCallbacks.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
+        // it lies over the basket: a tap on its scrim closes it and the basket shows again
+        success.binding.scrim.performClick();
+        idle(10);
+        assertNull(find(fragments, DialogCallbacks.class));
+        assertTrue(basket.requireView().isShown());
     }
 }

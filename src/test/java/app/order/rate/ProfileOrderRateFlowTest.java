@@ -62,4 +62,16 @@ public class ProfileOrderRateFlowTest {
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
     }
+
+    @Test
+    public void aReviewPushOpensThePopupRatingSheetForItsOrder() throws Exception {
+        android.provider.Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
+        com.talnedor.auto.view.main.AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
+        android.content.Intent push = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("type", "3").putExtra("review", "{\"order_id\":\"o-7\"}");
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        PopupOrderRateDialog sheet = StartTest.awaitShown(activity.getSupportFragmentManager(), PopupOrderRateDialog.class);
+        assertTrue(sheet.requireView().isShown());
+        assertEquals("o-7", sheet.viewModel.orderId);
+    }
 }
