@@ -1,7 +1,9 @@
 package app.basket2;
 
+import static com.talnedor.auto.view.main.StartTest.awaitShown;
 import static com.talnedor.auto.view.main.StartTest.find;
 import static com.talnedor.auto.view.main.StartTest.startToMenu;
+import static com.talnedor.auto.view.main.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -21,10 +23,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.basket.clear.BasketClearConfirmationDialog;
+import app.basket3.BasketListener;
+import app.payment.BasketPaymentCardSettingsFragment;
+import dialogs.DialogTargets;
+import promocode.BasketPromocodeDialog;
 import app.main.MainFragment;
 import app.menu.main.MainMenuFragment;
 import app.product.dialog.MenuRegularProductDialogFragment;
 import backend.BackendServer;
+import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.model.object.basket.BasketItem;
 import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import com.talnedor.auto.view.custom.StepperView;
@@ -171,5 +178,39 @@ public class BasketFromStartTest {
         assertNotNull(sheet);
         assertTrue(sheet.requireView().isShown());
         assertEquals(1, sheet.viewModel.getUiState().getValue().getAddresses().size());
+    }
+
+    /** The basket tab's router: each kind of key opens its sheet over the basket or its screen on the stack, and CLOSE closes the sheet. */
+    @Test
+    public void keysOpenOverTheBasketOrOnItsStackAndCloseClosesTheSheet() throws InterruptedException {
+        MainActivity activity = startToMenu();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        BasketFragment basket = addToBasketAndOpenIt(activity);
+        BasketListener router = (BasketListener) basket.viewModel.context.contentChain.listener;
+
+        // the promo-code button's key (a ScreenResult): its sheet lies over the basket
+        basket.binding.promocodeBinding.button.performClick();
+        BasketPromocodeDialog promo = awaitShown(fragments, BasketPromocodeDialog.class);
+        assertTrue(promo.requireView().isShown());
+        assertTrue(basket.isAdded());
+
+        // the slot sheet's key (a DialogScreen) opens over it; its Confirm stores the slot and closes it
+        router.navigateTo(hu.ProviderCallbacks.SCREEN);
+        hu.ProviderCallbacks slots = awaitShown(fragments, hu.ProviderCallbacks.class);
+        slots.requireView().findViewById(R.id.confirm_button).performClick();
+        waitFor(() -> find(fragments, hu.ProviderCallbacks.class) == null);
+        assertNull(find(fragments, hu.ProviderCallbacks.class));
+        assertTrue(promo.isAdded());
+
+        // as an accepted table code: a screen onto the stack, then CLOSE; back shows the basket without the sheet
+        router.navigateTo(BasketPaymentCardSettingsFragment.logger);
+        BasketListener.open(router, DialogTargets.CLOSE);
+        awaitShown(fragments, BasketPaymentCardSettingsFragment.class);
+        assertNull(find(fragments, BasketPromocodeDialog.class));
+        router.exit();
+        waitFor(() -> find(fragments, BasketPaymentCardSettingsFragment.class) == null);
+        assertEquals(basket, find(fragments, BasketFragment.class));
+        assertTrue(basket.requireView().isShown());
+        assertNull(find(fragments, BasketPromocodeDialog.class));
     }
 }
