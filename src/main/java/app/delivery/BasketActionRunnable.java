@@ -21,8 +21,8 @@ public final class BasketActionRunnable implements Action {
 
 	@Override
 	public final void run() {
-		// Selector picks the screen: 0 time picker, 1 ProviderCallbacks screen, 2 date-and-slot
-		// dialog, anything else delivery type. target.listener must be a BasketListener.
+		// Selector picks the screen: after Confirm, 0 closes the time picker, 1 the ProviderCallbacks screen, 2 the
+		// date-and-slot dialog; anything else opens delivery type. target.listener must be a BasketListener.
 		switch (selector) {
 			case 0:
 				((BasketListener)target.listener).close(ChooseTimeBottomDialogFragment.log);
@@ -34,7 +34,7 @@ public final class BasketActionRunnable implements Action {
 				((BasketListener)target.listener).close(DateAndSlotSelectionDialogFragment.SCREEN);
 				break;
 			default:
-				((BasketListener)target.listener).close(DeliveryTypeSelectionFragment.LOG);
+				((BasketListener)target.listener).navigate(DeliveryTypeSelectionFragment.LOG);
 				break;
 		}
 	}
