@@ -9,7 +9,8 @@ import com.rubeacon.chickenhouse.R;
 
 /**
  * Binding of layout/payment_card_add_fragment: the toolbar and the web page of the card form,
- * under a swipe-to-refresh. Field slot 0 is observed for the variable the fragment registers.
+ * under a swipe-to-refresh. Field slot 0 is observed for the variable the fragment registers; the
+ * view model's page (url) is loaded into the web view.
  */
 public class PaymentCardAddFragmentBinding extends LayoutBinding {
     /** The screen's view model, set through this field with its dirty bit. */
@@ -18,6 +19,7 @@ public class PaymentCardAddFragmentBinding extends LayoutBinding {
     public final Toolbar toolbar;
     public final SwipeRefreshLayout swipeRefresh;
     public final WebView webView;
+    public String loadedUrl;
 
     static {
         sViewsWithIds.put(R.id.toolbar, 1);
@@ -37,5 +39,25 @@ public class PaymentCardAddFragmentBinding extends LayoutBinding {
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** The view model told of a change (its page): rebind. */
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    /** The view model's page goes into the web view, once per address. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        String url = viewModel == null ? null : ((cards.PaymentCardViewModel) viewModel).url;
+        if (url != null && !url.equals(loadedUrl)) {
+            loadedUrl = url;
+            webView.loadUrl(url);
+        }
     }
 }

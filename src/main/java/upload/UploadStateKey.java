@@ -14,4 +14,9 @@ public class UploadStateKey extends cards.PaymentCardViewModel {
             com.huawei.location.lite.common.chain.d_2 fieldsLoader, BaseUrlInterceptor interceptor, ProfilePaymentCardSettingsTracker tracker) {
         super(chain, colorModel, settings, fieldsLoader, interceptor, tracker);
     }
+
+    @Override
+    public Object errorScreen() {
+        return dialog.paymentcard.ProfileAddPaymentCardErrorDialog.dialogInfo;
+    }
 }

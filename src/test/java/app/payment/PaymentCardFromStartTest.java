@@ -7,6 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
@@ -34,11 +38,22 @@ import dialog.paymentcard.PaymentCardErrorDialogBase;
 import dialog.paymentcard.ProfileAddPaymentCardErrorDialog;
 import upload.UploadKey;
 
+import com.talnedor.auto.view.main.StartTest;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * From the start: the payment sheet's add-card action, before and after the client signs in; the
@@ -117,6 +132,94 @@ public class PaymentCardFromStartTest {
         form.dismiss();
         CheckinScreenTest.idle(5);
         assertNull(find(fragments, BasketPaymentCardSettingsFragment.class));
+    }
+
+    /**
+     * A signed-in client adds two cards through the payment sheet: the form loads the bank's page,
+     * which is filled and followed to its return address; each card is then listed on the sheet
+     * (and can be chosen) and in the profile. A bad number opens the card error dialog.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSignedInClientAddsTwoCardsAndABadNumberOpensTheErrorDialog() throws Exception {
+        MainActivity activity = CheckinScreenTest.start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        app.basket3.BasketListener router = find(fragments, MainMenuFragment.class).viewModel.navigator.router;
+        String[] numbers = {"4242 4242 4242 4242", "5555555555554444", "4242"};
+        PaymentTypeSelectionBottomDialogFragment sheet = null;
+        for (int i = 0; i <= numbers.length; i++) {
+            router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
+            sheet = StartTest.awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+            sheet.viewModel.clientSession.clientStore.set(signedIn()).blockingAwait();
+            CheckinScreenTest.idle(1);
+            // the cards added so far are rows of the sheet, after cash
+            sheet.binding.itemList.measure(0, 0);
+            sheet.binding.itemList.layout(0, 0, 1000, 1000);
+            assertEquals(1 + Math.min(i, 2), sheet.binding.itemList.getChildCount());
+            shot(activity, "sheet" + i);
+            if (i == numbers.length) break;
+            sheet.binding.titleView.performClick();
+            BasketPaymentCardSettingsFragment form = StartTest.awaitShown(fragments, BasketPaymentCardSettingsFragment.class);
+            WebView page = form.binding.webView;
+            StartTest.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
+            shot(activity, "form" + i);
+            String next = fillCardPage(shadowOf(page).getLastLoadedUrl(), numbers[i]);
+            // the web view follows where the page sent it
+            shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+            page.loadUrl(next);
+            if (i < 2) {
+                StartTest.waitFor(() -> find(fragments, BasketPaymentCardSettingsFragment.class) == null);
+                assertNull(find(fragments, BasketPaymentCardSettingsFragment.class));
+                assertEquals("Карта добавлена", ShadowToast.getTextOfLatestToast());
+            } else {
+                BasketAddPaymentCardErrorDialog error = StartTest.awaitShown(fragments, BasketAddPaymentCardErrorDialog.class);
+                assertTrue(error.requireView().isShown());
+                shot(activity, "error");
+                error.dismissNow();
+                form.dismiss();
+                CheckinScreenTest.idle(5);
+            }
+        }
+        // each bound card's test payment was reversed, the refused one stays unpaid
+        assertEquals(2, BackendServer.start().data.payments.values().stream().filter(p -> p.get("status").getAsString().equals("reversed")).count());
+        java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
+        sheet.binding.itemList.findViewsWithText(rows, "•••• 4242", android.view.View.FIND_VIEWS_WITH_TEXT);
+        sheet.binding.itemList.findViewsWithText(rows, "•••• 4444", android.view.View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(2, rows.size());
+        rows.get(1).performClick();
+        CheckinScreenTest.idle(1);
+        assertEquals("•••• 4444", ((PaymentOption) sheet.viewModel.paymentData.prefs.currentValue().get()).getTitle());
+        sheet.dismissNow();
+
+        find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        CheckinScreenTest.idle(5);
+        ProfileFragment profile = find(fragments, ProfileFragment.class);
+        assertEquals(2, profile.viewModel.tokenSection.getItemCount());
+        shot(activity, "profile");
+    }
+
+    /** The bank's page filled in as a person would: its form posted with the number; returns where the page sends the browser. */
+    static String fillCardPage(String address, String number) throws Exception {
+        URL page = new URL(address);
+        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher form = Pattern.compile("action=\"([^\"]+)\".*<input name=\"([^\"]+)\"").matcher(html);
+        assertTrue(form.find());
+        HttpURLConnection post = (HttpURLConnection) new URL(page, form.group(1)).openConnection();
+        post.setInstanceFollowRedirects(false);
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        post.getOutputStream().write((form.group(2) + "=" + URLEncoder.encode(number, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8));
+        assertEquals(303, post.getResponseCode());
+        return post.getHeaderField("Location");
+    }
+
+    static void shot(MainActivity activity, String name) throws Exception {
+        android.view.View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/card-" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     /** The basket's and the profile's card error dialogs (nothing in the first commit opens them: through the router). */

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -111,11 +112,33 @@ public final class BackendServer {
                 answer = failure(String.valueOf(e));
             }
         }
+        if (answer instanceof Page || answer instanceof URI) {
+            sendPage(exchange, status, answer);
+            return;
+        }
         byte[] bytes = (answer instanceof JsonElement ? answer.toString() : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A web page (the bank's card form) as HTML, or for a URI answer a redirect to that address. */
+    private static void sendPage(HttpExchange exchange, int status, Object answer) throws IOException {
+        byte[] bytes = (answer instanceof Page ? ((Page) answer).html : "").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        if (answer instanceof URI) exchange.getResponseHeaders().set("Location", answer.toString());
+        exchange.sendResponseHeaders(answer instanceof URI ? 303 : status, bytes.length == 0 ? -1 : bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    static final class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
         }
     }
 
@@ -163,6 +186,9 @@ public final class BackendServer {
         o.addProperty("status", String.valueOf(code >= 0 ? code : 7));  // 7: cancelled by the client
         return o;
     }
+
+    /** What the card page stores on a payment and the status answers. */
+    private static final String[] CARD_FIELDS = {"bindingId", "title", "errorCode", "errorText"};
 
     private static final Status UNAUTHORIZED = new Status(401, failure("Нужна авторизация"));
 
@@ -429,6 +455,7 @@ public final class BackendServer {
             payment.addProperty("amount", r.param("amount"));
             payment.addProperty("orderNumber", r.param("orderNumber"));
             payment.addProperty("status", "unpaid");
+            payment.addProperty("returnUrl", r.param("returnUrl"));
             synchronized (data) {
                 data.payments.put(orderId, payment);
             }
@@ -443,7 +470,37 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("orderNumber", payment.get("orderId").getAsString());
             o.addProperty("status", payment.get("status").getAsString());
+            // what the card page was sent: the binding, or the bank's refusal
+            for (String key : CARD_FIELDS) {
+                if (payment.has(key)) o.add(key, payment.get(key));
+            }
             return o;
+        });
+        // The bank's card page (a billing service, not rebuilt): a plain form whose submit posts the
+        // card back here. A number of 16 digits binds the card, any other is refused; either way the
+        // browser is sent on to the return address the app registered the payment with.
+        get("/payment/form", r -> data.payments.containsKey(r.param("orderId"))
+                ? new Page("<!DOCTYPE html><html><body><form method=\"post\" action=\"/payment/form?orderId=" + r.param("orderId") + "\">"
+                        + "<label>Номер карты <input name=\"pan\" inputmode=\"numeric\"></label>"
+                        + "<button type=\"submit\">Привязать карту</button></form></body></html>")
+                : new Status(404, failure("Платёж не найден")));
+        post("/payment/form", r -> {
+            JsonObject payment = data.payments.get(r.param("orderId"));
+            if (payment == null) return new Status(404, failure("Платёж не найден"));
+            String pan = r.param("pan") == null ? "" : r.param("pan").replace(" ", "");
+            synchronized (data) {
+                // the last card posted decides
+                for (String key : CARD_FIELDS) payment.remove(key);
+                if (pan.matches("\\d{16}")) {
+                    payment.addProperty("bindingId", "bind-" + java.util.UUID.randomUUID());
+                    payment.addProperty("title", "•••• " + pan.substring(12));
+                    payment.addProperty("errorCode", 0);
+                } else {
+                    payment.addProperty("errorCode", 1);
+                    payment.addProperty("errorText", "Номер карты должен состоять из 16 цифр");
+                }
+            }
+            return URI.create(payment.get("returnUrl").getAsString() + "?orderId=" + r.param("orderId"));
         });
         post("/api/payment/reverse", r -> {
             JsonObject payment = data.payments.get(r.param("orderId"));
