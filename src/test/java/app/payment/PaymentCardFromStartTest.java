@@ -222,7 +222,7 @@ public class PaymentCardFromStartTest {
         }
     }
 
-    /** The basket's and the profile's card error dialogs (nothing in the first commit opens them: through the router). */
+    /** The basket's and the profile's card error dialogs, through the router (nothing opens the profile's card form). */
     @Test
     public void theCardErrorDialogsShowAndTimeTheirStay() {
         MainActivity activity = CheckinScreenTest.start();
