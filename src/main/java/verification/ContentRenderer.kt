@@ -1,20 +1,20 @@
 package verification
 
-import android.content.Context
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.kiosk.LocalStyles
+import app.kiosk.LocalColors
+import app.kiosk.LocalTypography
 
 /**
- * Behaviour is chosen by variant: 0 to 3 draw an optional error or response text, any other value
- * forwards all four arguments cast.
+ * Behaviour is chosen by variant: 0 to 3 draw an optional error or response text.
  */
-class ContentRenderer(private val variant: Int) : (Any?, Any?, Any?, Any?) -> Any {
+class ContentRenderer(private val variant: Int) : @Composable (Any?, Any?, Any?, Any?) -> Any {
     @Composable
     override fun invoke(
         targetState: Any?,
@@ -30,7 +30,7 @@ class ContentRenderer(private val variant: Int) : (Any?, Any?, Any?, Any?) -> An
                     Text(
                         text = it,
                         modifier = Modifier.testTag("PHONE_VERIFICATION_ERROR"),
-                        color = LocalStyles.LocalColors.current.error,
+                        color = Color(LocalColors.current.error.toULong()),
                         textAlign = TextAlign.Center,
                     )
                 }
@@ -45,7 +45,7 @@ class ContentRenderer(private val variant: Int) : (Any?, Any?, Any?, Any?) -> An
                         modifier = Modifier
                             .padding(start = 8.dp, top = 8.dp, end = 8.dp, bottom = 0.dp)
                             .testTag("SMS_VERIFICATION_RESEND_SMS_ERROR"),
-                        color = LocalStyles.LocalColors.current.error,
+                        color = Color(LocalColors.current.error.toULong()),
                     )
                 }
                 Unit
@@ -56,7 +56,7 @@ class ContentRenderer(private val variant: Int) : (Any?, Any?, Any?, Any?) -> An
                     Text(
                         text = it,
                         modifier = Modifier.testTag("SMS_VERIFICATION_ERROR"),
-                        color = LocalStyles.LocalColors.current.error,
+                        color = Color(LocalColors.current.error.toULong()),
                         textAlign = TextAlign.Center,
                     )
                 }
@@ -67,23 +67,19 @@ class ContentRenderer(private val variant: Int) : (Any?, Any?, Any?, Any?) -> An
                 (fragment as String?)?.let {
                     // Only onBackground is used here, unlike the error colour in the other
                     // variants.
-                    val resIdSafe = LocalStyles.LocalColors.current
+                    val resIdSafe = LocalColors.current
                     Text(
                         text = it,
                         modifier = Modifier.testTag("TG_VERIFICATION_RESPONSE_MESSAGE"),
-                        color = resIdSafe.onBackground,
-                        fontSize = LocalStyles.LocalTypography.current.paragraphFontSize,
+                        color = Color(resIdSafe.onBackground.toULong()),
+                        fontSize = LocalTypography.current.paragraphFontSize,
                     )
                 }
                 Unit
             }
 
-            else -> y0.o_2(
-                targetState as gy.h_2,
-                fragment as Context,
-                position as y0.q_2,
-                viewSafe as h3.b_2
-            )
+            // The merged class's other lambda builds a library object (y0.o_2) that nothing defines.
+            else -> throw IllegalArgumentException("ContentRenderer: no variant $variant")
         }
     }
 }

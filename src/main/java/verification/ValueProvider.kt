@@ -11,8 +11,7 @@ class ValueProvider(
         0 -> (openUrl.value as CaptchaUiState)::class
         1 -> openUrl.value as w1.a
         else -> {
-            // Any other depthError reads y0.c0_2.a first, then returns the same as 1.
-            y0.c0_2.a
+            // Any other depthError returns the same as 1.
             openUrl.value as w1.a
         }
     }

@@ -31,9 +31,9 @@ class AuthResultCallback(
         when (kind) {
             // Kinds 2 and 4 to 9 share the generic ResponseMapper conversion. Only kind 3 and the
             // default branch inspect the response body themselves.
-            2 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData<*>)))
+            2 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData)))
             3 -> {
-                val responseData = data as ResponseData<*>
+                val responseData = data as ResponseData
                 val responseData1 = responseData.data
                 val status = responseData.status
                 val apiResponse = if (status.c) responseData1 as TelegramVerificationResponse? else null
@@ -47,14 +47,14 @@ class AuthResultCallback(
                 }
                 continuation.resumeWith(Result.success(telegramResult))
             }
-            4 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData<*>)))
-            5 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData<*>)))
-            6 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData<*>)))
-            7 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData<*>)))
-            8 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData<*>)))
-            9 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData<*>)))
+            4 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData)))
+            5 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData)))
+            6 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData)))
+            7 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData)))
+            8 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData)))
+            9 -> continuation.resumeWith(Result.success(ResponseMapper.toResult(data as ResponseData)))
             else -> {
-                val responseData = data as ResponseData<*>
+                val responseData = data as ResponseData
                 val responseData1 = responseData.data
                 val status = responseData.status
                 if (status.c) {

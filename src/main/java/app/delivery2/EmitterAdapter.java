@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Flow that routes collection through a FlowTransformer chosen by mode. Modes 0, 1 and 2 use kinds
@@ -13,9 +14,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class EmitterAdapter implements Flow {
     public final int mode;
-    public final fz.k1_2 source;
+    public final MutableStateFlow source;
 
-    public EmitterAdapter(fz.k1_2 source, int mode) {
+    public EmitterAdapter(MutableStateFlow source, int mode) {
         this.mode = mode;
         this.source = source;
     }

@@ -8,7 +8,7 @@ import app.delivery2.DeliveryViewModel
 import app.filter.ValuePredicate
 import app.flow.FilteredFlow
 import app.flow.SuspendStepTarget
-import app.dispatch.ThunkAction
+import kotlinx.coroutines.flow.SharingCommand
 import app.flow.first
 import app.flowcontrol.FlowAbort
 import app.geometry.PackedPoint
@@ -174,13 +174,13 @@ class SuspendStep(
         10 -> {
             val viewModel = secondary as DeliveryViewModel
             val collector = primary as SuspendStepTarget
-            val serviceType = viewModel.serviceTypeState.first() as ServiceType?
-            val selectedPoint = viewModel.selectedPointState.first() as ServicePoint?
-            val points = viewModel.pointsFlow.first() as List<ServicePoint>
-            val zoneGroups = viewModel.zoneGroupsState.first() as List<ZoneGroup>
+            val serviceType = viewModel.selectedDeliveryType.first() as ServiceType?
+            val selectedPoint = viewModel.selectedVenue.first() as ServicePoint?
+            val points = viewModel.venues.first() as List<ServicePoint>
+            val zoneGroups = viewModel.deliveryZones.first() as List<ZoneGroup>
             // Every source is read once, so the result is a snapshot and later changes do not
             // trigger a new emit.
-            val locationResult = FilteredFlow(viewModel.locationSource, 3).first() as LocationResult?
+            val locationResult = FilteredFlow(viewModel.locationState, 3).first() as LocationResult?
 
             val locations: List<PointLocation> = if (selectedPoint != null) {
                 listOf(selectedPoint.location())
@@ -212,7 +212,7 @@ class SuspendStep(
                 ?: throw IllegalArgumentException("Нет NamespaceSettings для текущего namespace")
             val store = secondary as NamespaceSettingsStore
             // This throws if the namespace has no base URL.
-            val baseUrl = store.namespaceSettingsRepository.namespace.baseUrl!!
+            val baseUrl = store.namespaceSettingsRepository.baseUrlProvider.baseUrl!!
 
             val phoneModule = namespaceSettings.modules.getModule("21") as? PhoneVerificationModule
             val smsEnabled = phoneModule?.isActivated == true
@@ -297,7 +297,7 @@ class SuspendStep(
             if (!state.element) {
                 state.element = true
                 val step = secondary as SuspendStepTarget
-                step.emit(ThunkAction.START)
+                step.emit(SharingCommand.START)
             }
         }
     }

@@ -561,10 +561,4 @@ class ThunkAction(val kind: Int, val payload: Any?) : () -> Any? {
             }
         }
     }
-
-    companion object {
-        /** The command that starts sharing an upstream flow (kotlinx's SharingCommand.START). */
-        @JvmField
-        val START = kotlinx.coroutines.flow.SharingCommand.START
-    }
 }

@@ -16,7 +16,7 @@ import callback.ClickHandler
 import callback.ClickListener
 import com.talnedor.auto.view.main.AutoApplication
 import com.rubeacon.chickenhouse.R
-import phonemask.PhoneMaskingPattern
+import app.phone.PhoneMaskingPattern
 import util.StringUtils
 import toolkit.Helpers
 import app.util3.ViewUtils
@@ -87,7 +87,7 @@ class PlaceDetailBindingImpl private constructor(
                 val viewModel = mViewModel
                 val place = mPlace
                 if (viewModel != null) {
-                    viewModel.analytics.logDirections(place!!.id, place.title, place.address)
+                    viewModel.tracker.onBuildRouteClicked(place!!.id, place.title, place.address)
                     val coordinates = place.coordinates
                     val location = "${coordinates.lat},${coordinates.lon}"
                     // Example: lat 55.75 and lon 37.62 give "geo:0,0?q=55.75,37.62()".
@@ -96,8 +96,8 @@ class PlaceDetailBindingImpl private constructor(
                     intent.data = uri
                     // Checked first so that a device with no map app shows a toast instead of
                     // throwing ActivityNotFoundException.
-                    if (intent.resolveActivity(AutoApplication.context().packageManager) != null) {
-                        AutoApplication.context().startActivity(intent)
+                    if (intent.resolveActivity(AutoApplication.instance.packageManager) != null) {
+                        AutoApplication.currentActivity()?.startActivity(intent)
                         return
                     }
                     Toast.makeText(AutoApplication.instance, R.string.map_app_not_found, 0).show()
@@ -109,8 +109,8 @@ class PlaceDetailBindingImpl private constructor(
             val place = mPlace
             // Dials only when a place with a phone number is bound.
             if (viewModel != null && place != null && place.hasPhone()) {
-                viewModel.analytics.logCall(place.id, place.title, place.phone)
-                AutoApplication.dial(place.phone)
+                viewModel.tracker.onPhoneButtonClicked(place.id, place.title, place.phone)
+                AutoApplication.dialPhone(place.phone)
             }
         }
     }
@@ -137,7 +137,7 @@ class PlaceDetailBindingImpl private constructor(
         val phoneMissing: Boolean
         if (viewModelDirty != 0L) {
             if ((dirtyFlags and 9L) != 0L) {
-                val colors = viewModel?.colors
+                val colors = viewModel?.colorModel
                 if (colors != null) {
                     primaryColor = colors.primaryColor
                     backgroundColor = colors.backgroundColor
@@ -157,7 +157,7 @@ class PlaceDetailBindingImpl private constructor(
             // The mask is applied only to a non-empty phone; an empty or absent phone leaves
             // maskedPhone null.
             maskedPhone = if (viewModel != null && phone != null && !phone.isEmpty()) {
-                PhoneMaskingPattern.applyMask(viewModel.phoneMaskingPattern, viewModel.place!!.phone!!, null, 10)
+                PhoneMaskingPattern.applyMask(viewModel.navigator, viewModel.place!!.phone!!)
             } else {
                 null
             }

@@ -65,6 +65,11 @@ public abstract class BindingAdapters {
         }
     }
 
+    /** Tints the view's background with the colour. */
+    public static void setBackgroundTint(View view, int color) {
+        view.setBackgroundTintList(ColorStateList.valueOf(color));
+    }
+
     /**
      * True makes the view INVISIBLE, keeping its layout space; false makes it VISIBLE.
      */
