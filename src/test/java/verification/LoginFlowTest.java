@@ -99,8 +99,7 @@ public class LoginFlowTest {
         settings.setConfig(new Gson().fromJson(config, AppConfig.class));
         Modules active = new Modules();
         for (String type : modules) {
-            active.types.put(type, type.equals(Modules.ModuleTypePhoneVerification)
-                    ? new PhoneVerificationModule(type, true) : new Module(type, true));
+            active.types.put(type, type.equals(Modules.ModuleTypePhoneVerification) ? phoneModule() : new Module(type, true));
         }
         settings.setModules(active);
 
@@ -120,8 +119,7 @@ public class LoginFlowTest {
      * code from the backend stand-in, confirm; returns once login has closed.
      */
     public static void signIn(FragmentManager fragments, BackendServer server, String phone) {
-        AutoApplication.namespaceSettings.getModules().types.put(Modules.ModuleTypePhoneVerification,
-                new PhoneVerificationModule(Modules.ModuleTypePhoneVerification, true));
+        AutoApplication.namespaceSettings.getModules().types.put(Modules.ModuleTypePhoneVerification, phoneModule());
         LoginViewModelTest.await(() -> {
             LoginFragment login = find(fragments, LoginFragment.class);
             return login != null && login.getView() != null && login.viewModel.getState().getValue() instanceof PhoneNumberInput;
@@ -133,6 +131,13 @@ public class LoginFlowTest {
         type(view, server.data.phoneCodes.get(phone));
         click(view, "Подтвердить");
         LoginViewModelTest.await(() -> find(fragments, LoginFragment.class) == null);
+    }
+
+    /** The phone verification module as the server sends it: active, SMS, no Telegram. */
+    static PhoneVerificationModule phoneModule() {
+        PhoneVerificationModule phone = new PhoneVerificationModule(Modules.ModuleTypePhoneVerification, true);
+        phone.info = new com.talnedor.auto.model.object.module.PhoneVerificationModuleInfo(0, false);
+        return phone;
     }
 
     static SemanticsNode textField(ComposeView view) {
@@ -184,6 +189,22 @@ public class LoginFlowTest {
         assertNull(((CodeVerification) login.viewModel.getState().getValue()).getVerificationError());
         String access = login.loginRepository.getSmsRequestStep().preferences.getString("CLIENT_ACCESS_TOKEN", null);
         assertEquals(PHONE, backend.data.clientByToken("Bearer " + access).get("phone").getAsString());
+    }
+
+    /** Module 23 with its card's SMS check takes the SMS path; SmartCaptcha (32) goes before hCaptcha (29). */
+    @Test
+    public void theCardModuleTakesTheSmsPathAndSmartCaptchaGoesFirst() throws InterruptedException {
+        JsonObject card = new JsonObject();
+        card.addProperty("type", Modules.ModuleTypeIikoCard);
+        backend.data.modules.add(card);
+        try {
+            LoginFragment login = openLogin("site-key", Modules.ModuleTypeIikoCard, Modules.ModuleTypeHCaptcha, Modules.ModuleTypeYandexSmartCaptcha);
+            assertTrue(LoginViewModelTest.shown(composeView(login)).containsKey("Получить SMS-код"));
+            ProviderEnabled captcha = (ProviderEnabled) login.viewModel.loginConfig.getCaptchaConfig();
+            assertTrue(captcha.getProviderSettings() instanceof YandexSmartCaptchaSettings);
+        } finally {
+            backend.data.modules.remove(card);
+        }
     }
 
     @Test

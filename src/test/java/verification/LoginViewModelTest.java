@@ -111,8 +111,18 @@ public class LoginViewModelTest {
 
     @Before
     public void build() {
-        AutoApplication.namespaceSettings = null;
+        AutoApplication.namespaceSettings = loaded();
         vm = newViewModel();
+    }
+
+    /** The settings a load brings from the backend stand-in: its config and company info, no modules. */
+    static NamespaceSettings loaded() {
+        NamespaceSettings settings = new NamespaceSettings();
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        settings.setConfig(gson.fromJson(backend.data.appConfig(), com.talnedor.auto.model.object.app_config.AppConfig.class));
+        settings.setCompanyInfo(gson.fromJson(backend.data.companyInfo(), com.talnedor.auto.model.object.about_company.CompanyInfo.class));
+        settings.setModules(new Modules());
+        return settings;
     }
 
     @After
@@ -270,10 +280,10 @@ public class LoginViewModelTest {
 
     @Test
     public void theCaptchaIsAskedFirstAndAFailedOneRequestsNoCode() {
-        NamespaceSettings settings = new NamespaceSettings();
+        NamespaceSettings settings = loaded();
         Modules modules = new Modules();
         modules.types.put(Modules.ModuleTypeYandexSmartCaptcha, new Module(Modules.ModuleTypeYandexSmartCaptcha, true));
-        modules.types.put(Modules.ModuleTypePhoneVerification, new PhoneVerificationModule(Modules.ModuleTypePhoneVerification, true));
+        modules.types.put(Modules.ModuleTypePhoneVerification, LoginFlowTest.phoneModule());
         settings.setModules(modules);
         AutoApplication.namespaceSettings = settings;
         vm = newViewModel();

@@ -2,6 +2,9 @@ package app.order2
 
 import app.cache.NamespaceRepository
 import app.network2.BaseUrlInterceptor
+import app.startup.StartupConfig
+import app.flow.SuspendStepTarget
+import app.dispatch.SuspendStep
 import checkout.SmsRequestStep
 import com.talnedor.auto.model.`object`.NeedSmsType
 import com.talnedor.auto.model.`object`.module.PhoneVerificationModule
@@ -33,33 +36,17 @@ class LoginRepository(
     val iikoCardEnabled: Boolean
         get() = AutoApplication.namespaceSettings?.iikoCardSettings?.isIsSmsVerificationEnabled == true
 
-    /** Builds the login screen config from the modules of the current namespace. */
+    /**
+     * Builds the login screen config from the current namespace's settings by the rules of
+     * SuspendStep kind 11: SMS with the phone module (or module 23 with the iiko card's SMS
+     * check), Telegram when the phone module allows it, Yandex SmartCaptcha before hCaptcha, and a
+     * missing hCaptcha key is an error.
+     */
     suspend fun loginConfig(): LoginConfig {
-        val settings = AutoApplication.namespaceSettings
-        val modules = settings?.modules
-        val phoneModule = modules?.getModule(Modules.ModuleTypePhoneVerification) as? PhoneVerificationModule
-        // No active phone verification module: login without a confirmation step.
-        val methods = if (phoneModule == null || !phoneModule.isActivated) {
-            setOf(AuthMethod.None)
-        } else if (phoneModule.info?.tgAuthEnabled == true) {
-            setOf(AuthMethod.Telegram, AuthMethod.Sms)
-        } else {
-            setOf(AuthMethod.Sms)
-        }
-        val hCaptchaKey = settings?.config?.keys?.hcaptcha
-        val captcha = when {
-            modules?.getModule(Modules.ModuleTypeHCaptcha)?.isActivated == true && hCaptchaKey != null ->
-                ProviderEnabled(HCaptchaSettings(hCaptchaKey))
-            modules?.getModule(Modules.ModuleTypeYandexSmartCaptcha)?.isActivated == true ->
-                ProviderEnabled(YandexSmartCaptchaSettings())
-            else -> ProviderDisabled
-        }
-        return LoginConfig(
-            verificationTypes = methods,
-            resendSmsCooldown = 60.seconds,
-            captchaConfig = captcha,
-            termsOfUseUrl = (baseUrlInterceptor.baseUrl ?: "") + "/docs/licence_agreement.html",
-        )
+        var config: LoginConfig? = null
+        SuspendStep(11, SuspendStepTarget { config = (it as StartupConfig).loginConfig }, namespaceSettingsStore)
+            .emit(AutoApplication.namespaceSettings)
+        return config!!
     }
 
     /**
