@@ -2,6 +2,7 @@ package viewmodel
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.delivery2.DeliveryScreen
@@ -28,8 +29,15 @@ class ContentLambda(val kind: Int, val target: Any?) {
                     navToNextScreen = { router.exit() },
                     navToPreviousScreen = { router.exit() },
                     minimizeApp = { fragment.requireActivity().moveTaskToBack(true) },
+                    // CallbackAdapter kind 1: with no app for ACTION_DIAL a toast takes the place of the call
                     callPhoneNumber = { phone ->
-                        fragment.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone")))
+                        val dialIntent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$phone"))
+                        val context = fragment.requireContext()
+                        if (dialIntent.resolveActivity(context.packageManager) != null) {
+                            context.startActivity(dialIntent)
+                        } else {
+                            Toast.makeText(context, fragment.getString(R.string.phone_app_not_found), Toast.LENGTH_SHORT).show()
+                        }
                     },
                     mapResources = DefaultPlacemarkResources(marker, marker, marker, marker, marker, null),
                     modifier = Modifier,

@@ -191,6 +191,28 @@ public class DeliveryParamsFromStartTest {
         }
     }
 
+    /** A venue's phone tapped where no app dials shows the toast in place of the call. */
+    @Test
+    public void aVenuesPhoneWithNoDiallerShowsTheToast() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
+        try {
+            DeliveryParamsSelectionFragment screen = openFromDeliveryBar(started.get().getSupportFragmentManager());
+            // the phone is a clickable text of its own inside the venue's row
+            assertNotNull(shown(screen, "+74950000102"));
+            SemanticsNode phone = null;
+            for (SemanticsNode child : shown(screen, "+74950000102").getChildren()) {
+                List<AnnotatedString> texts = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts != null && texts.get(0).getText().equals("+74950000102")) phone = child;
+            }
+            ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) phone.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            idle(5);
+            assertEquals("Не найдено приложение для звонка", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            started.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void withOneCityASavedAddressInTheZoneIsDeliveredTo() throws InterruptedException {
         org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();

@@ -249,6 +249,7 @@ public final class BackendData {
         v.addProperty("lat", lat);
         v.addProperty("lon", lon);
         v.addProperty("city_id", "1");
+        v.addProperty("called_phone", "+74950000" + id);
         // The kinds of delivery the venue takes: pickup, and delivery to the city's zones.
         JsonArray deliveries = new JsonArray();
         deliveries.add(delivery("0", "Самовывоз", true));
