@@ -5,6 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.delivery2.DeliveryScreen
 import app.geometry.LocalImageSource
 import app.map2.DefaultPlacemarkResources
@@ -23,7 +24,6 @@ class ContentLambda(val kind: Int, val target: Any?) {
             3 -> {
                 val fragment = target as DeliveryParamsSelectionFragment
                 val router = fragment.stateHolder.listener
-                val marker = LocalImageSource(R.drawable.ic_location_marker, false)
                 DeliveryScreen(
                     navToAddNewAddress = { router.navigateTo(StartAddressMapSettingsFragment.logger) },
                     navToNextScreen = { router.exit() },
@@ -39,7 +39,16 @@ class ContentLambda(val kind: Int, val target: Any?) {
                             Toast.makeText(context, fragment.getString(R.string.phone_app_not_found), Toast.LENGTH_SHORT).show()
                         }
                     },
-                    mapResources = DefaultPlacemarkResources(marker, marker, marker, marker, marker, null),
+                    // UiLambda kind 1: the venue, address and (pulsing) user icons, the badges of a
+                    // selected placemark and the user placemark's label
+                    mapResources = DefaultPlacemarkResources(
+                        LocalImageSource(R.drawable.ic_app_logo, false),
+                        LocalImageSource(R.drawable.ic_location_marker, false),
+                        LocalImageSource(R.raw.pulsing_dot_2, true),
+                        LocalImageSource(R.drawable.ic_check, false),
+                        LocalImageSource(R.drawable.ic_cross, false),
+                        stringResource(R.string.map_user_placemark_label),
+                    ),
                     modifier = Modifier,
                     viewModel = fragment.viewModel,
                 )

@@ -111,7 +111,7 @@ fun AddressSection(
                         onClick = { onDeliveryTypeClick(deliveryType) },
                         shape = SegmentedButtonDefaults.itemShape(index = index, count = deliveryTypes.size)
                     ) {
-                        Text(text = deliveryType.title)
+                        Text(text = deliveryTypeTitle(deliveryType))
                     }
                 }
             }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.LocationManager
+import android.util.Log
 import androidx.core.content.ContextCompat
 import address2.Address2
 import app.address.LaterInputMode
@@ -46,6 +47,7 @@ import app.destination.Destination
 import app.destination.VenueDestination
 import app.location.LocationAvailable
 import app.location.LocationError
+import app.location.FailureProxy
 import app.location.LocationIdle
 import app.location.LocationPermissionMissing
 import app.location.LocationState
@@ -442,7 +444,16 @@ class DeliveryViewModel(
                 ?: return@withContext LocationError(IllegalStateException("No known location"))
             LocationAvailable(Coordinates2(location.latitude, location.longitude))
         } catch (e: SecurityException) {
-            LocationError(e)
+            LocationError(FailureProxy(e))
+        }
+    }.also { state ->
+        // LocationCoroutine kind 6: every failure is logged; one that carries its cause goes to the
+        // error reporter.
+        val error = (state as? LocationError)?.error ?: return@also
+        Log.e("LocationRepository", "Локация недоступна: $error")
+        if (error is FailureProxy) {
+            val message = "Ошибка получения геопозиции: ${error::class.java.simpleName}"
+            userLocationRepository.errorReporter.reportError(message, error.throwable.message, error.throwable)
         }
     }
 

@@ -197,8 +197,8 @@ public class DeliveryParamsFromStartTest {
         org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
         try {
             DeliveryParamsSelectionFragment screen = openFromDeliveryBar(started.get().getSupportFragmentManager());
-            // the phone is a clickable text of its own inside the venue's row
-            assertNotNull(shown(screen, "+74950000102"));
+            // each venue's row shows its phone, a clickable text of its own, and its schedule
+            assertNotNull(shown(screen, "Ежедневно 10:00–22:00"));
             SemanticsNode phone = null;
             for (SemanticsNode child : shown(screen, "+74950000102").getChildren()) {
                 List<AnnotatedString> texts = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

@@ -250,6 +250,7 @@ public final class BackendData {
         v.addProperty("lon", lon);
         v.addProperty("city_id", "1");
         v.addProperty("called_phone", "+74950000" + id);
+        v.addProperty("schedule_string", "Ежедневно 10:00–22:00");
         // The kinds of delivery the venue takes: pickup, and delivery to the city's zones.
         JsonArray deliveries = new JsonArray();
         deliveries.add(delivery("0", "Самовывоз", true));
