@@ -80,9 +80,25 @@ public abstract class LayoutBinding extends androidx.databinding.u_2 {
         }
     }
 
+    /** Shows the last failure of state (its status watched in slot 0) in errorText, hidden while there is none. */
+    protected final void bindError(layouts.IncludedLayouts state, android.widget.TextView errorText) {
+        updateRegistration(0, state == null ? null : state.status);
+        errorText.setText(state == null ? "" : state.statusText(errorText.getContext()));
+        errorText.setVisibility(state != null && state.error.get() ? View.VISIBLE : View.GONE);
+    }
+
+    /** Set by the bindings that show what their watched fields hold: a change of one rebinds them. */
+    protected boolean rebindOnChange;
+
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (!this.rebindOnChange) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
     }
 
     @Override

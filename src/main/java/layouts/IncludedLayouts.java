@@ -114,6 +114,14 @@ public final class IncludedLayouts {
         showStatus(messageRes);
     }
 
+    /** The last failure's words: the string its status or message resource names, or the server's own text. */
+    public final String statusText(android.content.Context context) {
+        Object failed = status.get();
+        int message = failed instanceof Integer ? (Integer) failed
+                : failed instanceof androidx.recyclerview.widget.n_2 ? ((androidx.recyclerview.widget.n_2) failed).message : 0;
+        return message != 0 ? context.getString(message) : failed instanceof String ? (String) failed : "";
+    }
+
     /** Set once the screen these layouts belong to asks to close. */
     public final ObservableBoolean closed = new ObservableBoolean(false);
 

@@ -2,28 +2,19 @@ package promocode;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import app.analytics2.ErrorReporter;
-import app.analytics2.ScreenTimer;
-import app.basket3.BasketListener;
-import app.chain.ContentChain;
+import app.basket2.BasketFragment;
+import app.basket2.BasketFromStartTest;
 import app.menu.MenuLoadTest;
 import app.network2.GraphApi;
-import app.promocode.BasketPromocodeTracker;
 import backend.BackendServer;
-import callback.ValueCallback;
-import checkin.AldaVoBaseViewModel;
-import checkin.AldaVoExitViewModel;
 import checkout.PromoCodeLoader;
 
-import com.talnedor.auto.model.object.app_config.ColorModel;
 import com.talnedor.auto.model.object.promo.PromoCode;
-
-import util.FormattedValue;
+import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.StartTest;
 
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -34,11 +25,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The basket's promo code sheet sends the typed code; the backend's answer decides what follows. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class PromocodeEnterTest {
 
     @BeforeClass
@@ -51,39 +40,29 @@ public class PromocodeEnterTest {
         BackendServer.stopRunning();
     }
 
-    /** PromocodeDialog.submit without its views: progress, then the request with the trimmed code. */
-    static void submit(AldaVoBaseViewModel viewModel, String typed) {
-        viewModel.value = typed;
-        viewModel.router.onSubmit(viewModel.value);
-        viewModel.queue.post();
-        assertTrue(viewModel.queue.loading.get());
-        viewModel.navigator.I(viewModel.navigator.api.enterPromoCode(typed.trim()), new ValueCallback(14, viewModel));
-    }
-
+    /**
+     * From the start, the basket's promo code button opens the sheet: a typed unknown code is refused
+     * with the server's words under the input; a known one reaches the server, which keeps it for the client.
+     */
     @Test
-    public void aKnownCodeClosesTheSheetAndAnUnknownOneShowsTheServersWord() {
-        BasketListener router = new BasketListener();
-        PromoCodeLoader loader = new PromoCodeLoader();
-        loader.api = GraphApi.apiService("promo-sheet-client");
-        BasketPromocodeTracker tracker = new BasketPromocodeTracker();
-        tracker.appComponent = MenuLoadTest.NO_EVENTS;
-        tracker.timerStore = new ScreenTimer();
-        ContentChain state = new ContentChain(router);
-        AldaVoExitViewModel viewModel = new AldaVoExitViewModel(state, ColorModel.getDefaultColorModel(),
-                new FormattedValue(), loader, tracker, MenuLoadTest.NO_ERRORS);
-        viewModel.subscribe();
+    public void theTypedCodeReachesTheServerAndARefusalShowsOnTheSheet() throws Exception {
+        MainActivity activity = StartTest.startToMenu();
+        BasketFragment basket = BasketFromStartTest.addToBasketAndOpenIt(activity);
+        basket.binding.promocodeBinding.button.performClick();
+        BasketPromocodeDialog sheet = StartTest.awaitShown(activity.getSupportFragmentManager(), BasketPromocodeDialog.class);
 
-        submit(viewModel, "nosuchcode");
-        assertFalse(viewModel.queue.loading.get());
-        assertTrue(viewModel.queue.error.get());
-        assertEquals("Промокод не найден", viewModel.queue.status.get());
-        assertEquals(0, router.sessionCallbacks.pending.size());
+        sheet.binding4.promocodeInput.setText("nosuchcode");
+        sheet.binding4.applyButton.performClick();
+        StartTest.waitFor(() -> sheet.binding4.errorText.isShown());
+        assertEquals("Промокод не найден", sheet.binding4.errorText.getText().toString());
+        StartTest.screenshot(activity, "promocode_refused");
 
-        submit(viewModel, " welcome ");
-        assertFalse(viewModel.queue.error.get());
-        assertNull(state.content);
-        // the sheet's result screen waits for the navigator to attach
-        assertEquals(1, router.sessionCallbacks.pending.size());
+        sheet.binding4.promocodeInput.setText(" welcome ");
+        sheet.binding4.applyButton.performClick();
+        backend.BackendData data = BackendServer.start().data;
+        StartTest.waitFor(() -> !data.enteredPromoCodes.isEmpty());
+        assertEquals(List.of("WELCOME"), data.enteredPromoCodes.values().iterator().next());
+        assertFalse(sheet.binding4.errorText.isShown());
     }
 
     @Test

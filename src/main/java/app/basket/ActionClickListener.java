@@ -64,6 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 analytics.onChoiceDialogItemSelected(fieldId, number, fieldTitle, choice);
 
                 choiceHolder.pushItem(choice);
+                fieldViewModel.valueHolder.setValue(choice);
                 break;
             }
             case 1: {

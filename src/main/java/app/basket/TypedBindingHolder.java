@@ -11,7 +11,8 @@ import app.sheet.BindingViewHolder;
  * 25 a working-hours row). Binding a row hands the row's item to its binding where the binding shows
  * one (address suggestions 0 and 1, a check-in discount 4, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
  * executes its pending bindings; a company row (7) also shows its name and chooses on a tap, an
- * order history row opens its order on a tap.
+ * order history row opens its order on a tap, an address suggestion searches its address on a tap,
+ * and a rating row (22) rates its field with the tapped star.
  */
 public final class TypedBindingHolder extends BindingViewHolder {
     public final int kind;
@@ -35,8 +36,32 @@ public final class TypedBindingHolder extends BindingViewHolder {
             this.itemView.setOnClickListener(view -> ((app.orders.OrdersViewModel) owner).onOrderClicked((com.talnedor.auto.model.object.order.Order) data));
         }
         if (this.kind == 0 || this.kind == 1) {
-            // An address suggestion row (complete or to search on): shows the suggestion.
+            // An address suggestion row (complete or to search on): shows the suggestion; a tap
+            // searches its address (CallbackDispatcher kind 13), which goes on as the map's lookup does.
             ((app.dispatch3.AddressSuggestionBinding) this.binding).suggestion = (com.talnedor.auto.model.object.address.AddressSuggestion) data;
+            this.itemView.setOnClickListener(view -> {
+                app.map.viewmodel.MapViewModel map = (app.map.viewmodel.MapViewModel) owner;
+                map.state.clear();
+                app.load.LoadViewModelBase.disposeQuietly(map.addressRequest);
+                map.addressRequest = new hx.h_2(new app.map.viewmodel.ActionDispatcher(map, 4), new app.dispatch4.TaggedDispatcher(23, map.scheduler));
+                new kx.g_2(1, new app.dispatch2.CallbackDispatcher(13, map.searchService, data)).i(ax.b_2.a()).g(map.addressRequest);
+            });
+        }
+        if (this.kind == 22) {
+            // A rating row: the field's title over five stars; a tap on a star rates the field
+            // with its number (FieldActionConsumer mode 1) and marks the stars up to it.
+            bindings.RateBarWithTitleBinding row = (bindings.RateBarWithTitleBinding) this.binding;
+            row.boundView1.setText(((com.talnedor.auto.model.object.module.feedback.RatingField) data).getTitle());
+            android.widget.ImageView[] stars = {row.rateBar.boundView1, row.rateBar.boundView2, row.rateBar.boundView3, row.rateBar.boundView4, row.rateBar.boundView5};
+            for (int star = 0; star < stars.length; star++) {
+                int rating = star + 1;
+                stars[star].setOnClickListener(view -> {
+                    new com.talnedor.auto.model.object.module.additionalfields.FieldActionConsumer(1, owner, data).accept(rating);
+                    for (int other = 0; other < stars.length; other++) {
+                        stars[other].setSelected(other < rating);
+                    }
+                });
+            }
         }
         if (this.kind == 12 || this.kind == 13) {
             // An order's product row (with or without a picture): shows the line, its price in the screen's format.

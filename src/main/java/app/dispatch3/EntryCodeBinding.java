@@ -11,7 +11,7 @@ import com.rubeacon.chickenhouse.R;
 
 /**
  * Binding of layout/entry_code_bottom_sheet: the close button, the code input and the confirm
- * button. Field slot 0 is observed for the variable the sheet registers.
+ * button. Field slot 3 is observed for the view model the sheet registers.
  */
 public class EntryCodeBinding extends LayoutBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -32,7 +32,7 @@ public class EntryCodeBinding extends LayoutBinding {
     }
 
     private EntryCodeBinding(View root, Object[] bindings) {
-        super(null, root, 1);
+        super(null, root, 4);
         this.closeButton = (ImageButton) bindings[1];
         this.codeInput = (EditText) bindings[2];
         this.confirmButton = (Button) bindings[3];

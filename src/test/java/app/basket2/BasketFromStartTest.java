@@ -60,7 +60,7 @@ public class BasketFromStartTest {
      * From the menu: a tap on the product's row opens its card, ADD puts one into the basket and closes
      * it, and the bottom bar's basket item shows the basket screen over the same basket.
      */
-    static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
+    public static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
         FragmentManager fragments = activity.getSupportFragmentManager();
         ArrayList<View> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.isEmpty(); i++) {

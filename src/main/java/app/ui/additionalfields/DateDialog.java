@@ -75,7 +75,11 @@ public class DateDialog extends BaseBottomSheetDialogFragment {
 
         binding20.title.setText(label);
         binding20.errorText.setText(errorMessage);
-        binding20.confirmButton.setOnClickListener(v -> dismiss());
+        // Confirming writes the chosen date into the field.
+        binding20.confirmButton.setOnClickListener(v -> {
+            fieldView.valueHolder.setValue(selectedDate);
+            dismiss();
+        });
 
         binding20.dayPicker.setBackgroundColor(colorModel.getBackgroundColor());
         binding20.dayPicker.setSelectedItemTextColor(colorModel.getPrimaryColor());

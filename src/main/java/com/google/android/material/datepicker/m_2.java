@@ -13,7 +13,8 @@ import com.talnedor.auto.view.main.MainActivity;
  * the promocode sheet, kind 8 the check-in code sheet; on the update snackbar 5 is the "install
  * update" action, which asks the activity's update manager to finish the downloaded update, and
  * 6 is a tap on the bar, which dismisses it. Kind 7 confirms the venue selection dialog, 9 the
- * venue settings screen, 10 saves the client data screen, 11 the basket comment sheet.
+ * venue settings screen, 10 saves the client data screen, 11 the basket comment sheet. 16 and 17
+ * open a choice and a date field's dialog, in the field's colours.
  */
 public final class m_2 implements View.OnClickListener {
     public final int kind;
@@ -74,8 +75,26 @@ public final class m_2 implements View.OnClickListener {
                 sheet.dismiss();
                 return;
             }
+            case 16: {
+                app.ui.additionalfields.ChoiceFieldView choice = (app.ui.additionalfields.ChoiceFieldView) this.target;
+                choice.dialog.colorModel = choice.colorModel;
+                layOver(view, choice.dialog);
+                return;
+            }
+            case 17: {
+                app.ui.additionalfields.DateFieldView date = (app.ui.additionalfields.DateFieldView) this.target;
+                date.dialog.colorModel = date.colorModel;
+                layOver(view, date.dialog);
+                return;
+            }
             default:
                 throw new IllegalStateException("m_2: kind " + kind + " has no click action");
         }
+    }
+
+    /** Lays the dialog over the screen that holds view, as the router lays a sheet. */
+    private static void layOver(View view, androidx.fragment.app.Fragment dialog) {
+        androidx.fragment.app.Fragment screen = androidx.fragment.app.FragmentManager.findFragment(view);
+        screen.getParentFragmentManager().beginTransaction().add(screen.getId(), dialog).commit();
     }
 }

@@ -257,15 +257,41 @@ public class StartTest {
         DeliveryTimeController delivery = (DeliveryTimeController) AutoApplication.instance.appComponent.providerB0.get();
         assertEquals(Set.of(DeliveryTypeId.TAKE_AWAY, DeliveryTypeId.DELIVERY), new HashSet<>((List<?>) delivery.pendingDisposable.getValue()));
 
-        View root = activity.getWindow().getDecorView();
-        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         java.util.ArrayList<View> shown = new java.util.ArrayList<>();
-        root.findViewsWithText(shown, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView().findViewsWithText(shown, "Ножки", View.FIND_VIEWS_WITH_TEXT);
         assertFalse(shown.isEmpty());
-        try (FileOutputStream out = new FileOutputStream(new File("target/start.png"))) {
+        screenshot(activity, "start");
+    }
+
+    /** Draws the activity's window as it shows now into target/NAME.png. */
+    public static void screenshot(android.app.Activity activity, String name) throws java.io.IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target/" + name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** A company with the entry code (module 24): the start lays the entry code sheet over the splash. */
+    @Test
+    public void aCompanyWithTheEntryCodeShowsItsSheetAtStart() throws Exception {
+        com.google.gson.JsonObject module = new com.google.gson.JsonObject();
+        module.addProperty("type", "24");
+        backend.BackendData data = BackendServer.start().data;
+        synchronized (data) {
+            data.modules.add(module);
+        }
+        try {
+            MainActivity activity = startReturning();
+            entrycode.EntryCodeBottomSheet sheet = awaitShown(activity.getSupportFragmentManager(), entrycode.EntryCodeBottomSheet.class);
+            assertNotNull(sheet);
+            assertTrue(sheet.binding6.codeInput.isShown());
+            screenshot(activity, "entry_code");
+        } finally {
+            synchronized (data) {
+                data.modules.remove(module);
+            }
         }
     }
 
