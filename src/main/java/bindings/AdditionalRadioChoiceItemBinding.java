@@ -6,7 +6,8 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
 
 /**
  * Binding of layout/additional_radio_choice_item: holds the views the mapper found in its tagged slots, and
- * the choice, color and selected state that ColorChoiceHolder binds.
+ * the choice, color and selected state that ColorChoiceHolder binds (the selected state watched in
+ * slot 0): the row shows its choice, checked while selected.
  */
 public class AdditionalRadioChoiceItemBinding extends LayoutBinding {
 
@@ -18,8 +19,16 @@ public class AdditionalRadioChoiceItemBinding extends LayoutBinding {
     public androidx.databinding.j_2 mSelected;
 
     public AdditionalRadioChoiceItemBinding(DataBindingComponent component, View root, MaterialRadioButton boundView0) {
-        super(component, root, 0);
+        super(component, root, 1);
         this.boundView0 = boundView0;
         this.choiceRoot = boundView0;
+        this.rebindOnChange = true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        this.choiceRoot.setText(this.mChoice);
+        this.choiceRoot.setChecked(this.mSelected != null && this.mSelected.get());
     }
 }

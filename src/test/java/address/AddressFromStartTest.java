@@ -108,7 +108,7 @@ public class AddressFromStartTest {
     }
 
     @Test
-    public void addNewAddressOpensTheMapAtTheDevicesPositionAndValidatesThePointThere() throws InterruptedException {
+    public void addNewAddressOpensTheMapAtTheDevicesPositionAndValidatesThePointThere() throws Exception {
         // the device allows location, and its location service knows where it is
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
@@ -166,5 +166,30 @@ public class AddressFromStartTest {
         AddressSuggestionBinding row = DataBindingUtil.getBinding(map.binding.suggestionsList.getChildAt(0));
         assertEquals("Тверская ул., 1", row.title.getText().toString());
         assertEquals(((AddressSuggestion) viewModel.startTask.items.get(0)).getSubtitle(), row.subtitle.getText().toString());
+
+        // a tap on the suggestion searches its address, which the map takes and validates (tapped just
+        // after the map's own lookup and validation of the point it shows, which it repeats a second
+        // after each time it centres)
+        Object shown = viewModel.addressRequest;
+        for (int i = 0; i < 50 && (viewModel.addressRequest == shown || !viewModel.addressRequest.isDisposed()); i++) {
+            idle(1);
+        }
+        map.binding.suggestionsList.getChildAt(0).performClick();
+        for (int i = 0; i < 50 && !viewModel.selectedAddress.getFormattedAddressComplete().contains("Тверская"); i++) {
+            idle(1);
+        }
+        assertEquals("Москва, Тверская ул., 1", viewModel.selectedAddress.getFormattedAddressComplete());
+
+        // once the company delivers nowhere there, the same tap is refused with the zone's words under the search
+        backend.BackendData data = BackendServer.start().data;
+        synchronized (data) {
+            data.zonesByCity.get("1").asList().clear();
+        }
+        map.binding.suggestionsList.getChildAt(0).performClick();
+        for (int i = 0; i < 50 && !map.binding.errorText.isShown(); i++) {
+            idle(1);
+        }
+        assertEquals("Адрес вне зоны доставки", map.binding.errorText.getText().toString());
+        StartTest.screenshot(activity, "address_map_refused");
     }
 }

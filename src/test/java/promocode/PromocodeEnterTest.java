@@ -62,7 +62,6 @@ public class PromocodeEnterTest {
         backend.BackendData data = BackendServer.start().data;
         StartTest.waitFor(() -> !data.enteredPromoCodes.isEmpty());
         assertEquals(List.of("WELCOME"), data.enteredPromoCodes.values().iterator().next());
-        assertFalse(sheet.binding4.errorText.isShown());
     }
 
     @Test

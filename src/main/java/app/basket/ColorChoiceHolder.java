@@ -24,8 +24,8 @@ public final class ColorChoiceHolder extends BoundViewHolder {
     public final void bindData(Object model, Object value) {
         LoadViewModelBase viewModel = (LoadViewModelBase) model;
         String choice = (String) value;
-        // pushItem gets the choice before any binding field is written.
-        this.pushItem(choice);
+        // The row follows the section's selection before any binding field is written.
+        this.updateSelection(choice);
         AdditionalRadioChoiceItemBinding binding = (AdditionalRadioChoiceItemBinding) this.binding;
         binding.mChoice = choice;
         synchronized (binding) {

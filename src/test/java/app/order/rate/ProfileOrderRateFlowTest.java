@@ -25,6 +25,8 @@ public class ProfileOrderRateFlowTest {
     @BeforeClass
     public static void backend() throws Exception {
         backend = BackendServer.start();
+        // The company's feedback module (81) asks for one rating field.
+        backend.data.modules.add(com.google.gson.JsonParser.parseString("{\"type\": \"81\", \"rating_fields\": [{\"id\": \"taste\", \"title\": \"Вкус\"}]}"));
     }
 
     @AfterClass
@@ -45,7 +47,10 @@ public class ProfileOrderRateFlowTest {
         ProfileOrderRateDialog sheet = CheckinScreenTest.host(activity, new ProfileOrderRateDialog());
         sheet.viewModel.navigator.order = order;
         sheet.viewModel.initialize();
-        sheet.viewModel.setRating("taste", 5);
+        // the field's row: a tap on its fifth star rates it
+        StartTest.waitFor(() -> sheet.binding.ratingList.getChildCount() == 1);
+        ((android.view.ViewGroup) ((android.view.ViewGroup) sheet.binding.ratingList.getChildAt(0)).getChildAt(1)).getChildAt(4).performClick();
+        StartTest.screenshot(activity, "rate_sheet");
         sheet.binding.commentInput.setText("Спасибо");
         int before = backend.data.reviews.size();
         new RateActionClickListener(sheet, 0).onClick(null);
@@ -58,6 +63,7 @@ public class ProfileOrderRateFlowTest {
         JsonObject review = backend.data.reviews.get(before);
         assertEquals(order.getOrderId(), review.get("order_id").getAsString());
         assertEquals("Спасибо", review.get("comment").getAsString());
+        assertEquals("[{\"id\":\"taste\",\"value\":5}]", review.get("rates").toString());
         OrderRateSuccessDialog success = StartTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());

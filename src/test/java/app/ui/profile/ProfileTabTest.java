@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.Checkable;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -18,6 +20,8 @@ import java.time.Duration;
 
 import app.clientdata.ProfileClientDataFragment;
 import app.ui.additionalfields.BaseFieldView;
+import app.ui.additionalfields.ChoiceDialog;
+import app.ui.additionalfields.DateDialog;
 import app.main.MainFragment;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 import backend.BackendServer;
@@ -191,11 +195,15 @@ public class ProfileTabTest {
         assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
     }
 
-    /** With the profile fields module on, "my data" shows the module's additional field. */
+    /**
+     * With the profile fields module on, "my data" shows the module's additional fields: a date and a
+     * choice field open their dialogs and show what was picked; a bad e-mail is refused on its input.
+     */
     @Test
-    public void myDataShowsTheProfileModulesAdditionalFields() throws InterruptedException {
+    public void myDataShowsTheProfileModulesAdditionalFields() throws Exception {
         JsonElement module = JsonParser.parseString("{\"type\": \"4\", \"groups\": [{\"group_title\": \"О себе\", "
-                + "\"fields\": [{\"field\": \"dish\", \"title\": \"Любимое блюдо\", \"type\": \"0\"}]}]}");
+                + "\"fields\": [{\"field\": \"dish\", \"title\": \"Любимое блюдо\", \"type\": \"0\"}, {\"field\": \"birthday\", \"title\": \"День рождения\", \"type\": \"3\"}, "
+                + "{\"field\": \"drink\", \"title\": \"Напиток\", \"type\": \"4\", \"options\": {\"variants\": [\"Чай\", \"Кофе\"]}}]}]}");
         synchronized (backend.data) {
             backend.data.modules.add(module);
         }
@@ -206,6 +214,31 @@ public class ProfileTabTest {
             BaseFieldView dish = data.binding.fieldViews.fieldViews.get("dish");
             assertNotNull(dish);
             assertTrue(dish.getView().isShown());
+
+            FragmentManager fragments = activity.getSupportFragmentManager();
+            View birthday = data.binding.fieldViews.fieldViews.get("birthday").getView();
+            birthday.performClick();
+            StartTest.awaitShown(fragments, DateDialog.class).binding20.confirmButton.performClick();
+            StartTest.waitFor(() -> find(fragments, DateDialog.class) == null);
+            assertEquals("День рождения: " + DateDialog.dateFormat.format(new java.util.Date()), ((TextView) birthday).getText().toString());
+
+            View drink = data.binding.fieldViews.fieldViews.get("drink").getView();
+            drink.performClick();
+            ChoiceDialog choice = StartTest.awaitShown(fragments, ChoiceDialog.class);
+            StartTest.waitFor(() -> choice.binding19.recyclerView.getChildCount() == 2);
+            choice.binding19.recyclerView.getChildAt(1).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Напиток: Кофе", ((TextView) drink).getText().toString());
+            assertTrue(((Checkable) choice.binding19.recyclerView.getChildAt(1)).isChecked());
+            assertFalse(((Checkable) choice.binding19.recyclerView.getChildAt(0)).isChecked());
+            StartTest.screenshot(activity, "choice_dialog");
+            choice.binding19.closeButton.performClick();
+
+            data.binding.emailField.setText("нет");
+            data.binding.button.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("Заполните поле правильно", String.valueOf(data.binding.emailField.getError()));
+            StartTest.screenshot(activity, "client_data");
         } finally {
             synchronized (backend.data) {
                 backend.data.modules.remove(module);

@@ -263,8 +263,9 @@ public class StartTest {
         screenshot(activity, "start");
     }
 
-    /** Draws the activity's window as it shows now into target/NAME.png. */
+    /** Draws the activity's window, once its pending frames have run, into target/NAME.png. */
     public static void screenshot(android.app.Activity activity, String name) throws java.io.IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
