@@ -151,6 +151,19 @@ public class BasketFromStartTest {
         assertNull(find(fragments, BasketClearConfirmationDialog.class));
     }
 
+    /** The basket's venue sheet (its key, through the basket's router) lists the city's venues. */
+    @Test
+    public void venueSheetListsTheVenues() throws Exception {
+        MainActivity activity = startToMenu();
+        BasketFragment basket = addToBasketAndOpenIt(activity);
+        ((app.basket3.BasketListener) basket.viewModel.context.contentChain.listener).navigateTo(app.venue.ui.VenueSelectionBottomDialogFragment.TRACKER);
+        app.venue.ui.VenueSelectionBottomDialogFragment sheet = com.talnedor.auto.view.main.StartTest.awaitShown(
+                activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class);
+        com.talnedor.auto.view.main.StartTest.waitFor(() -> sheet.binding10.venueList.getChildCount() == 2);
+        assertEquals(2, sheet.binding10.venueList.getChildCount());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "venue_sheet");
+    }
+
     @Test
     public void addressSheetListsTheSavedAddresses() throws InterruptedException {
         MainActivity activity = startToMenu();

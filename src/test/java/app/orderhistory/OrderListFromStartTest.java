@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.checkin.ui.CheckinScreenTest;
+import profile.orders.OrderCancelDialogFragment;
 import app.dispatch3.OrderHistoryRowBinding;
 import app.main.MainFragment;
 import app.basket3.BasketListener;
@@ -87,5 +88,12 @@ public class OrderListFromStartTest {
         assertEquals("Крылья", item.boundView1.getText().toString());
         assertEquals("x1", item.boundView3.getText().toString());
         assertTrue(item.boundView4.getText().toString(), item.boundView4.getText().toString().contains("349"));
+
+        // The order's cancel sheet (its key, through the same router) lists the reasons to choose from.
+        BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, OrderCancelDialogFragment.screenKey);
+        OrderCancelDialogFragment cancel = StartTest.awaitShown(fragments, OrderCancelDialogFragment.class);
+        StartTest.waitFor(() -> cancel.binding.basketList.getChildCount() > 0);
+        assertTrue(cancel.binding.basketList.getChildAt(0).isShown());
+        StartTest.screenshot(activity, "cancel_reasons");
     }
 }

@@ -12,7 +12,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
@@ -21,7 +20,6 @@ import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -229,10 +227,8 @@ public class StartTest {
      */
     public static StartCitySettingsFragment chooseStartCity(MainActivity activity, int position) throws InterruptedException {
         StartCitySettingsFragment cities = await(activity.getSupportFragmentManager(), StartCitySettingsFragment.class);
-        waitFor(() -> cities.viewModel.selectedCity.getItemCount() > position);
-        RecyclerView.ViewHolder row = cities.viewModel.selectedCity.onCreateViewHolder(new FrameLayout(activity), cities.viewModel.selectedCity.getItemViewType(position));
-        cities.viewModel.selectedCity.onBindViewHolder(row, position);
-        row.itemView.performClick();
+        waitFor(() -> cities.binding.cityList.getChildCount() > position);
+        cities.binding.cityList.getChildAt(position).performClick();
         cities.requireView().findViewById(com.rubeacon.chickenhouse.R.id.actionButton).performClick();
         return cities;
     }
