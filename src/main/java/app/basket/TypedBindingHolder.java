@@ -11,8 +11,7 @@ import app.sheet.BindingViewHolder;
  * 25 a working-hours row). Binding a row hands the row's item to its binding where the binding shows
  * one (address suggestions 0 and 1, a check-in discount 4, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
  * executes its pending bindings; a company row (7) also shows its name and chooses on a tap, an
- * order history row opens its order on a tap, an address suggestion searches its address on a tap,
- * and a rating row (22) rates its field with the tapped star.
+ * order history row opens its order on a tap.
  */
 public final class TypedBindingHolder extends BindingViewHolder {
     public final int kind;
