@@ -4,30 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.analytics2.ErrorReporter;
+import android.view.View;
+
 import app.basket2.BasketFragment;
 import app.basket2.BasketFromStartTest;
-import app.menu.MenuLoadTest;
-import app.network2.GraphApi;
+import app.main.MainFragment;
+import app.ui.profile.ProfileFragment;
 import backend.BackendServer;
-import checkout.PromoCodeLoader;
 
-import com.talnedor.auto.model.object.promo.PromoCode;
+import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
-/** The basket's promo code sheet sends the typed code; the backend's answer decides what follows. */
+import promocode2.PromocodeListFragment;
+
+/** The basket's promo code sheet sends the typed code; the backend's answer decides what follows; the profile lists the accepted codes. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PromocodeEnterTest {
 
     @BeforeClass
@@ -42,7 +45,8 @@ public class PromocodeEnterTest {
 
     /**
      * From the start, the basket's promo code button opens the sheet: a typed unknown code is refused
-     * with the server's words under the input; a known one reaches the server, which keeps it for the client.
+     * with the server's words under the input; a known one reaches the server, which keeps it for the client,
+     * and the profile's list of promo codes shows it.
      */
     @Test
     public void theTypedCodeReachesTheServerAndARefusalShowsOnTheSheet() throws Exception {
@@ -60,33 +64,21 @@ public class PromocodeEnterTest {
         sheet.binding4.promocodeInput.setText(" welcome ");
         sheet.binding4.applyButton.performClick();
         backend.BackendData data = BackendServer.start().data;
-        StartTest.waitFor(() -> !data.enteredPromoCodes.isEmpty());
+        StartTest.waitFor(() -> !data.enteredPromoCodes.isEmpty() && !sheet.binding4.errorText.isShown());
         assertEquals(List.of("WELCOME"), data.enteredPromoCodes.values().iterator().next());
         assertFalse(sheet.binding4.errorText.isShown());
-    }
 
-    @Test
-    public void theListShowsTheCodesTheClientEntered() throws Exception {
-        PromoCodeLoader loader = new PromoCodeLoader();
-        loader.api = GraphApi.apiService("promo-list-client");
-        loader.promoStore = MenuLoadTest.listStore(c -> ((PromoCode) c).getCode());
-        List<Throwable> errors = new java.util.ArrayList<>();
-        loader.a_3 = new ErrorReporter() {
-            public void reportError(String id, String description) {}
-            public void reportError(String id, String description, Throwable t) { errors.add(t); }
-            public void reportError(String id, Throwable t) { errors.add(t); }
-            public void reportThrowable(Throwable t) { errors.add(t); }
-        };
-        assertTrue(loader.api.enterPromoCode("FRIES").blockingGet().isSuccess());
-        // entered once per client
-        assertFalse(loader.api.enterPromoCode("fries").blockingGet().isSuccess());
-
-        CountDownLatch loaded = new CountDownLatch(1);
-        loader.loadPromoCodes(loaded::countDown);
-        assertTrue(loaded.await(10, TimeUnit.SECONDS));
-        if (!errors.isEmpty()) throw new AssertionError(errors.get(0));
-        List<PromoCode> codes = loader.promoStore.getItems();
-        assertEquals(1, codes.size());
-        assertEquals("FRIES", codes.get(0).getCode());
+        // the profile's "my promo codes" lists the accepted code with what it gives
+        StartTest.find(activity.getSupportFragmentManager(), MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        StartTest.awaitShown(activity.getSupportFragmentManager(), ProfileFragment.class).binding.loginSection.promocodesButton.performClick();
+        PromocodeListFragment list = StartTest.awaitShown(activity.getSupportFragmentManager(), PromocodeListFragment.class);
+        ArrayList<View> shown = new ArrayList<>();
+        StartTest.waitFor(() -> {
+            list.requireView().findViewsWithText(shown, "Скидка 10% на первый заказ", View.FIND_VIEWS_WITH_TEXT);
+            return !shown.isEmpty();
+        });
+        assertEquals(1, list.binding.list.getAdapter().getItemCount());
+        assertTrue(shown.get(0).isShown());
+        StartTest.screenshot(activity, "promocode_list");
     }
 }

@@ -89,6 +89,12 @@ public final class TypedBindingHolder extends BindingViewHolder {
             // A saved card of the profile's list: shows its title.
             ((bindings.PaymentCardItemBinding) this.binding).card = (com.talnedor.auto.model.object.payment.CardBinding) data;
         }
+        if (this.kind == 21) {
+            // A promo code of the profile's list: shows the code and what it gives.
+            com.talnedor.auto.model.object.promo.PromoCode code = (com.talnedor.auto.model.object.promo.PromoCode) data;
+            ((android.widget.TextView) this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.title)).setText(code.getCode());
+            ((android.widget.TextView) this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.description)).setText(code.getDescription());
+        }
         if (this.kind <= 1 || this.kind == 5 || (this.kind >= 12 && this.kind <= 16) || this.kind == 20) {
             // the item changed: the pending bindings show it
             ((bindings.LayoutBinding) this.binding).dirtyFlags = 1L;

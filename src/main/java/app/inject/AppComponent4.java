@@ -684,8 +684,9 @@ public final class AppComponent4 implements CallbacksInjector {
         this.serviceProvider = providerP;
         this.stateStore = providerY;
         this.userProvider = providerY;
-        this.pricing = providerLc0;
-        this.analyticsProvider = providerLc0;
+        // The promo code loader's list of the client's codes, a store of its own (providerLc0 holds the news).
+        this.pricing = ScopedProvider.of(() -> new app.store.StoreBuilder(21, false).createStore());
+        this.analyticsProvider = this.pricing;
         this.orderRepo = providerLt0;
         this.mapperProvider = providerLt0;
         this.secondMapperProvider = providerV;

@@ -154,6 +154,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         toolbar.notifyPropertyChanged(180);
         toolbar.m();
         binding.banner.setColorModel(viewModel.colorModel);
+        binding.getRoot().findViewById(R.id.menu_points_gifts).setOnClickListener(new MenuClickListener(viewModel, 3));
         MenuContentBindingImpl content = (MenuContentBindingImpl) binding.content;
         content.q(0, viewModel);
         content.mViewModel = viewModel;

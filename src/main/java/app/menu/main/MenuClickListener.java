@@ -27,6 +27,10 @@ public final class MenuClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (mode) {
+            case 3:
+                // The points gifts button: the gifts list opens on the menu's route, as a category does.
+                BasketListener.navigateTo(viewModel.navigator.router, app.menu.points.MenuPointsGiftsListFragment.SCREEN);
+                break;
             case 0: {
                 MenuEventReporter reporter = viewModel.analytics2;
                 // Capacity 1, because the logo event carries only meta_tag.

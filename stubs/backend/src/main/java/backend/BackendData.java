@@ -31,6 +31,8 @@ public final class BackendData {
     public final Map<String, JsonArray> zonesByCity = new LinkedHashMap<>();
     public final JsonArray categories = new JsonArray();
     public final Map<String, JsonObject> products = new LinkedHashMap<>();
+    /** Gifts for points (/api/promo/gift/items): products priced in points, not on the menu. */
+    public final Map<String, JsonObject> gifts = new LinkedHashMap<>();
     public final Map<String, Set<String>> stopList = new HashMap<>();
 
     public final Map<String, JsonObject> clients = new HashMap<>();
@@ -101,6 +103,10 @@ public final class BackendData {
         categories.add(chicken);
         categories.add(sides);
         categories.add(drinks);
+        for (String[] gift : new String[][]{{"g1", "Морс за баллы", "100"}, {"g2", "Крылья за баллы", "500"}}) {
+            gifts.put(gift[0], product(gift[0], "c3", gift[1], Double.parseDouble(gift[2]), 250, 1));
+            products.remove(gift[0]);
+        }
 
         promoCodes.put("WELCOME", "Скидка 10% на первый заказ");
         promoCodes.put("FRIES", "Картофель фри в подарок");

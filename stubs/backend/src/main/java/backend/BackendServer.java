@@ -340,7 +340,18 @@ public final class BackendServer {
             o.add("promo_codes", list);
             return o;
         });
-        get("/api/promo/gift/items", r -> products(List.of()));
+        // The gifts the client's points reach.
+        get("/api/promo/gift/items", r -> {
+            JsonArray list = new JsonArray();
+            synchronized (data) {
+                for (JsonObject gift : data.gifts.values()) {
+                    if (gift.get("price").getAsDouble() <= points(client(r))) list.add(gift);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("products", list);
+            return o;
+        });
         post("/api/upsales", r -> {
             JsonArray basket = BackendData.parseArray(r.param("items"));
             java.util.ArrayList<String> inBasket = new java.util.ArrayList<>();
@@ -428,7 +439,7 @@ public final class BackendServer {
         get("/api/wallet/balance", r -> {
             JsonObject client = client(r);
             JsonObject o = new JsonObject();
-            o.addProperty("balance", client == null || !client.has("balance") ? 0 : client.get("balance").getAsDouble());
+            o.addProperty("balance", points(client));
             o.add("balances", new JsonArray());
             return o;
         });
@@ -556,6 +567,11 @@ public final class BackendServer {
             }
             return success(true, null);
         });
+    }
+
+    /** The client's points; none signed out. */
+    private static double points(JsonObject client) {
+        return client == null || !client.has("balance") ? 0 : client.get("balance").getAsDouble();
     }
 
     private JsonObject products(List<String> ids) {

@@ -267,7 +267,7 @@ class AutoApplication : Application(), AndroidInjectorProvider {
      * every launch is harmless.
      */
     private fun createNotificationChannel() {
-        val channelId = "sampleshop_channel"
+        val channelId = "chickenhouse_channel"
         val channelName = String.format(getString(R.string.channel_name), "sampleshop")
         val channelDescription = String.format(
             getString(R.string.channel_description),

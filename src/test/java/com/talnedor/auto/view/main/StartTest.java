@@ -180,9 +180,14 @@ public class StartTest {
 
     /** A returning user's start (the first-run location sheet was answered before): MainActivity launched. */
     public static MainActivity startReturning() {
+        return startReturning(null);
+    }
+
+    /** The same start, with MainActivity launched by intent (a tapped notification's). */
+    public static MainActivity startReturning(android.content.Intent intent) {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
         AutoApplication.instance.settingsStore.preferences.edit().putBoolean("PROMINENT_DISCLOSURE_IS_DIALOG_SHOWN", true).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     /** Idles the main looper until done holds (~22 s at most), sleeping too: the backend stand-in answers in real time. */

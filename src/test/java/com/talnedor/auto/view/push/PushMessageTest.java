@@ -2,6 +2,7 @@ package com.talnedor.auto.view.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 import app.analytics2.ErrorReporter;
@@ -36,8 +38,13 @@ import app.analytics2.ScreenTimer;
 import app.analytics4.AnalyticsContext;
 import app.inject.GraphApi;
 import app.load.LoadStateHolder;
+import app.main.MainFragment;
+import app.order.rate.PopupOrderRateDialog;
 import checkout.DataUpdater;
+import com.huawei.hms.push.RemoteMessage;
+import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.StartTest;
 import hh.FcmRemoteMessage;
 
 @RunWith(RobolectricTestRunner.class)
@@ -94,6 +101,41 @@ public class PushMessageTest {
         empty.putString("from", "sender");
         service.onMessageReceived(new FcmRemoteMessage(empty));
         assertEquals(1, shadowOf(manager).getAllNotifications().size());
+    }
+
+    /**
+     * From the start (the app makes its channel), a Firebase and a Huawei message each show on that channel; a tap
+     * on Firebase's review message opens the rating sheet of its order, on Huawei's the app's main screen.
+     */
+    @Test
+    @Config(application = AutoApplication.class)
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void messagesShowOnTheAppsChannelAndATapOpensTheirScreen() throws Exception {
+        Bundle fcm = new Bundle();
+        fcm.putString("from", "sender");
+        fcm.putString("head", "Оцените заказ");
+        fcm.putString("type", "3");
+        fcm.putString("review", "{\"order_id\":\"o-7\"}");
+        Robolectric.buildService(AutoFirebaseMessagingService.class).get().onMessageReceived(new FcmRemoteMessage(fcm));
+        // each service numbers its notification by the uptime it came at
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        Robolectric.buildService(AutoHmsMessagingService.class).get().onMessageReceived(new RemoteMessage(Map.of("head", "Заказ готов")));
+
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Map<String, Notification> posted = new java.util.HashMap<>();
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            assertNotNull(manager.getNotificationChannel(notification.getChannelId()));
+            posted.put(notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString(), notification);
+        }
+        assertEquals(Set.of("Оцените заказ", "Заказ готов"), posted.keySet());
+
+        MainActivity rated = StartTest.startReturning(shadowOf(posted.get("Оцените заказ").contentIntent).getSavedIntent());
+        PopupOrderRateDialog sheet = StartTest.awaitShown(rated.getSupportFragmentManager(), PopupOrderRateDialog.class);
+        assertEquals("o-7", sheet.viewModel.orderId);
+        StartTest.screenshot(rated, "push_review");
+        MainActivity opened = StartTest.startReturning(shadowOf(posted.get("Заказ готов").contentIntent).getSavedIntent());
+        assertTrue(StartTest.awaitShown(opened.getSupportFragmentManager(), MainFragment.class).isVisible());
+        StartTest.screenshot(opened, "push_main");
     }
 
     /** The services' component as the graph gives it: the data updater over the real API. */
