@@ -343,9 +343,10 @@ public final class BackendServer {
         // The gifts the client's points reach.
         get("/api/promo/gift/items", r -> {
             JsonArray list = new JsonArray();
+            double points = points(client(r));
             synchronized (data) {
                 for (JsonObject gift : data.gifts.values()) {
-                    if (gift.get("price").getAsDouble() <= points(client(r))) list.add(gift);
+                    if (gift.get("price").getAsDouble() <= points) list.add(gift);
                 }
             }
             JsonObject o = new JsonObject();
