@@ -37,6 +37,26 @@ public final class AldaVoViewModel extends LoadViewModelBase {
     public Promos promos;
     public double sumAfterDiscount;
     public String groupId;
+    /** Set once the card has paid the check. */
+    public final androidx.databinding.ObservableBoolean paid = new androidx.databinding.ObservableBoolean();
+
+    /**
+     * Pays the table's check through the card: the chosen bonus accounts, each up to its limit. The
+     * answer ends the progress (a refusal shows its message) and an accepted one marks the check paid.
+     */
+    public final void pay() {
+        java.util.ArrayList<com.talnedor.auto.model.object.iiko.IikoCardUpdateOrderPayments.Payment> payments = new java.util.ArrayList<>();
+        for (com.talnedor.auto.model.object.promo.AvailablePayment payment : promos.getAvailablePayments()) {
+            if (payment.isSelected()) payments.add(new com.talnedor.auto.model.object.iiko.IikoCardUpdateOrderPayments.Payment(payment.getWalletId(), payment.getPaymentLimit()));
+        }
+        cardCheckIn.show();
+        disposeQuietly(router);
+        router = billSource.I(billSource.api.updateIikoCardOrder(checkIn.getOrderId(), groupId, new com.talnedor.auto.model.object.iiko.IikoCardUpdateOrderPayments(payments)), value -> {
+            response.data.ResponseData answer = (response.data.ResponseData) value;
+            cardCheckIn.publish(answer);
+            paid.set(answer.data != null && ((com.talnedor.auto.model.response.success.SuccessResponse) answer.data).isSuccess());
+        });
+    }
 
     @Override
     public final void retry() {

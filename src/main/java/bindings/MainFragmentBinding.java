@@ -41,7 +41,7 @@ public class MainFragmentBinding extends LayoutBinding {
         invalidateAll();
     }
 
-    /** The bar's items are the menu resource of the view model's tab navigator, inflated once. */
+    /** The bar's items are the menu resource of the view model's tab navigator, inflated once, less those with no tab. */
     @Override
     protected void executeBindings() {
         super.executeBindings();
@@ -49,6 +49,10 @@ public class MainFragmentBinding extends LayoutBinding {
             int menuRes = ((app.load.StageViewModel) this.viewModel).stage.menuRes;
             if (menuRes != 0) {
                 this.bottomNavigation.inflateMenu(menuRes);
+                for (int i = this.bottomNavigation.getMenu().size() - 1; i >= 0; i--) {
+                    int id = this.bottomNavigation.getMenu().getItem(i).getItemId();
+                    if (!((app.load.StageViewModel) this.viewModel).stage.tabs.containsKey(id)) this.bottomNavigation.getMenu().removeItem(id);
+                }
             }
         }
     }

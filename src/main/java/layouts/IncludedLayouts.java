@@ -86,14 +86,15 @@ public final class IncludedLayouts {
 
     /**
      * A response ends the loading; one without data shows its status as the error, and a refused
-     * answer (an address outside the zones) its own message.
+     * answer the message it came with, else its own (an address outside the zones).
      */
     public final void showResult(response.data.ResponseData responseData) {
         if (responseData.data == null) {
             showStatus(responseData.status);
         } else if (responseData.data instanceof com.talnedor.auto.model.response.success.SuccessResponse
                 && !((com.talnedor.auto.model.response.success.SuccessResponse) responseData.data).isSuccess()) {
-            showError(((com.talnedor.auto.model.response.success.SuccessResponse) responseData.data).getErrorRes());
+            com.talnedor.auto.model.response.success.SuccessResponse refused = (com.talnedor.auto.model.response.success.SuccessResponse) responseData.data;
+            showStatus(refused.getDescription() != null ? refused.getDescription() : (Object) refused.getErrorRes());
         } else {
             clear();
         }

@@ -9,7 +9,7 @@ import app.sheet.BindingViewHolder;
  * their own. kind names the row layout the adapter inflated for it (0 and 1 the address
  * suggestions, 2 to 6 the check-in bill rows, 7 to 24 the MultiTypeSection rows, 18 a product tag,
  * 25 a working-hours row). Binding a row hands the row's item to its binding where the binding shows
- * one (address suggestions 0 and 1, a check-in discount 4, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
+ * one (address suggestions 0 and 1, a check-in accrual 2 or bonus account 3, a check-in discount 4, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
  * executes its pending bindings; a company row (7) also shows its name and chooses on a tap, an
  * order history row opens its order on a tap.
  */
@@ -50,6 +50,8 @@ public final class TypedBindingHolder extends BindingViewHolder {
                 ((bindings.OrderProductTextItemBinding) this.binding).settings = settings;
             }
         }
+        if (this.kind == 2) ((app.dispatch3.FutureRefillBinding) this.binding).refill = (com.talnedor.auto.model.object.promo.FutureRefill) data;
+        if (this.kind == 3) ((app.dispatch3.AvailablePaymentBinding) this.binding).payment = (com.talnedor.auto.model.object.promo.AvailablePayment) data;
         if (this.kind == 5) {
             // A check-in bill's line: shows its title and price.
             ((bindings.CheckinBillPositionItemBinding) this.binding).position = (com.talnedor.auto.model.object.order.OrderProduct) data;
@@ -64,7 +66,7 @@ public final class TypedBindingHolder extends BindingViewHolder {
             // A saved card of the profile's list: shows its title.
             ((bindings.PaymentCardItemBinding) this.binding).card = (com.talnedor.auto.model.object.payment.CardBinding) data;
         }
-        if (this.kind <= 1 || this.kind == 5 || (this.kind >= 12 && this.kind <= 16) || this.kind == 20) {
+        if (this.kind <= 3 || this.kind == 5 || (this.kind >= 12 && this.kind <= 16) || this.kind == 20) {
             // the item changed: the pending bindings show it
             ((bindings.LayoutBinding) this.binding).dirtyFlags = 1L;
         }

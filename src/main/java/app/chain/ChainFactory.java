@@ -66,15 +66,17 @@ public final class ChainFactory implements ww.b_2 {
         switch (kind) {
             case 0: {
                 // The main screen's tabs in the ordering graph: profile (the order chains), menu,
-                // basket, venues and the check-in under navigation_order; the screen named after
-                // loading is shown first. A chain without a dispatcher gets one over its listener.
+                // basket, venues and, where the company has the loyalty card (module 23, whose
+                // settings the load brings), the check-in under navigation_order; the screen named
+                // after loading is shown first. A chain without a dispatcher gets one over its listener.
                 AppSection section = (AppSection) provider2.get();
                 TabNavigator tabs = new TabNavigator((BasketListener) provider1.get(), R.menu.navigation_order, section, new int[]{1, 3, 0, 2}[section.ordinal()]);
                 tabs.addTab(ProfileFragment.logger, R.id.navigation_profile, new DispatchAdapter(13, new BasketListener()));
                 tabs.addTab(MainMenuFragment.LOG, R.id.navigation_menu, ((StackChain) provider3.get()).dispatch);
                 tabs.addTab(BasketFragment.LOG, R.id.navigation_basket, (DispatchAdapter) ((AppContext) provider5.get()).dispatcher);
                 tabs.addTab(BottomBarVenueSettingsFragment.logger, R.id.navigation_venues, new DispatchAdapter(13, ((VenueSource) provider6.get()).listener));
-                tabs.addTab(MainCheckinFragment.logger, R.id.navigation_order, ((FactoryE) provider7.get()).dispatch);
+                if (com.talnedor.auto.view.main.AutoApplication.namespaceSettings.getIikoCardSettings() != null)
+                    tabs.addTab(MainCheckinFragment.logger, R.id.navigation_order, ((FactoryE) provider7.get()).dispatch);
                 return tabs;
             }
             case 1:

@@ -11,14 +11,17 @@ import bindings.LayoutBinding;
 import com.rubeacon.chickenhouse.R;
 
 /**
- * Binding of checkin_bill_payment_fragment: the toolbar and the three sections (discounts, bonus
- * accounts, accruals) that inflate from their stubs.
+ * Binding of checkin_bill_payment_fragment: the toolbar, the three sections (discounts, bonus
+ * accounts, accruals) that inflate from their stubs, the sum to pay or the payment's outcome, and
+ * the pay button.
  */
 public abstract class AldaVoPaymentFragmentBinding extends LayoutBinding {
     public final Toolbar toolbar;
     public final ViewStubProxy paymentStub;
     public final ViewStubProxy timeStub;
     public final ViewStubProxy summaryStub;
+    public final android.widget.TextView statusView;
+    public final android.widget.Button payButton;
     public LoadViewModelBase mViewModel;
 
     protected AldaVoPaymentFragmentBinding(Object component, View root, int localFieldCount) {
@@ -27,6 +30,8 @@ public abstract class AldaVoPaymentFragmentBinding extends LayoutBinding {
         this.paymentStub = stub(root, R.id.paymentStub);
         this.timeStub = stub(root, R.id.timeStub);
         this.summaryStub = stub(root, R.id.summaryStub);
+        this.statusView = root.findViewById(R.id.statusView);
+        this.payButton = root.findViewById(R.id.payButton);
     }
 
     private ViewStubProxy stub(View root, int id) {

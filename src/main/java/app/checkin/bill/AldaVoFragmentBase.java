@@ -87,6 +87,8 @@ public abstract class AldaVoFragmentBase extends BaseFragment implements Dismiss
 
         // The binding exists by now, so the list can be wired to the view model here.
         binding.recyclerView.setAdapter(new ItemAdapter(4, viewModel));
+        // Paying the bill goes on to its payment screen, on the check-in route.
+        binding.payButton.setOnClickListener(v -> ((app.basket3.BasketListener) viewModel.orderSession.listener).navigateTo(app.checkin.payment.MainAldaVoPaymentFragment.LOG));
     }
 
 }

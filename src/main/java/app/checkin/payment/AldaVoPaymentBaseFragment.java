@@ -124,6 +124,7 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
         if (!summaryStub.isInflated()) {
             summaryStub.setOnInflateListener(summaryListener);
         }
+        binding.payButton.setOnClickListener(v -> viewModel.pay());
         ReportingConfig analytics = viewModel.analytics;
         // Starts the screen timer that onDestroyView stops and reports.
         ArrayMap map = EventParams.openParams(analytics.screenTimer, "checkin_bill_payment_time_seconds", 1, "meta_tag", "screen_checkin_bill_payment");

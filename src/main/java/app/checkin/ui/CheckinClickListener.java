@@ -11,8 +11,8 @@ import app.clientdata.CheckinClientDataFragment;
 import login.LoginFragment;
 
 /**
- * One class serves three buttons. Kind 0 is authorize and kind 1 is fill profile. Any other kind,
- * as the header collapse button uses, goes to the app bar.
+ * One class serves four buttons. Kind 0 is authorize, kind 1 is fill profile and kind 3 the table's
+ * code. Any other kind, as the header collapse button uses, goes to the app bar.
  */
 public final class CheckinClickListener
         implements View.OnClickListener {
@@ -63,6 +63,10 @@ public final class CheckinClickListener
                     basketListener.getClass();
                     BasketListener.navigate(basketListener, CheckinClientDataFragment.CHECKIN_FRAGMENT_TAG);
                 }
+                return;
+            case 3:
+                // The code sheet lies over the main screen; an accepted code opens the table's bill.
+                BasketListener.navigate((BasketListener) this.fragment.viewModel.navigator.menuItem.router, checkin2.MainCheckinCodeDialog.TAG);
                 return;
             default:
                 this.fragment.binding.appBar.setExpanded(false, true);

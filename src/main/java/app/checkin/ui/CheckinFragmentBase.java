@@ -147,6 +147,7 @@ public abstract class CheckinFragmentBase extends BaseFragment
         }
         subHeaderBinding.notifyPropertyChanged(29);
         subHeaderBinding.m();
+        subHeaderBinding.getRoot().setOnClickListener(new CheckinClickListener(this, 3));
 
         PromoBannerChain chain = this.viewModel.bannerState;
         chain.linkList.add(this.bannerListener);

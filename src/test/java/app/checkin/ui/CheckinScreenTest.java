@@ -2,6 +2,8 @@ package app.checkin.ui;
 
 import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +19,10 @@ import java.time.Duration;
 
 import app.main.MainFragment;
 import backend.BackendServer;
+import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.main.MainActivity;
+import com.talnedor.auto.view.main.StartTest;
+import verification.LoginFlowTest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -29,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The check-in screen hosted in MainActivity once the start has built the graph. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CheckinScreenTest {
 
     @BeforeClass
@@ -72,40 +78,80 @@ public class CheckinScreenTest {
         return screen;
     }
 
+    /**
+     * From the start: the check-in tab (the company has the card), sign-in from its authorize button,
+     * the table's code (a wrong one refused with its message), that table's bill, and its payment.
+     */
     @Test
-    public void aGuestSeesTheCardAndATableCodeOpensTheBill() {
-        MainActivity activity = start();
-        MainCheckinFragment checkin = host(activity, new MainCheckinFragment());
-        // The card settings the load fetched: the card has a bar, so the header with the QR shows;
-        // a guest is offered to sign in.
-        assertTrue(checkin.viewModel.cardSettings.hasBar());
-        assertEquals(View.VISIBLE, checkin.binding.header.getRoot().getVisibility());
-        assertTrue(checkin.binding.authorizationCard.getRoot().isShown());
+    public void aTableCheckedInFromTheTabHasItsBillPaid() throws Exception {
+        StartTest.composeLives();
+        MainActivity activity = StartTest.startReturning();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        StartTest.awaitShown(fragments, MainFragment.class).binding.bottomNavigation.findViewById(R.id.navigation_order).performClick();
+        MainCheckinFragment checkin = StartTest.awaitShown(fragments, MainCheckinFragment.class);
+        shot(activity, "1-checkin-guest");
+        assertFalse(checkin.binding.subHeader.getRoot().isShown());
+        checkin.binding.authorizationCard.actionButton.performClick();
+        LoginFlowTest.signIn(fragments, BackendServer.start(), "+79001234567");
+        StartTest.waitFor(() -> checkin.binding.subHeader.getRoot().isShown());
+        shot(activity, "2-checkin-signed-in");
 
-        // The table's code sent from the code sheet, then the bill shows that table's check.
-        checkin2.MainCheckinCodeDialog sheet = host(activity, new checkin2.MainCheckinCodeDialog());
-        // What the input's two-way binding hands the sheet's field (CheckinCodeDialogBinding
-        // has no text watcher yet).
-        sheet.binding.codeField.setValue("12");
-        sheet.submitCode();
-        idle(10);
-        app.checkin.bill.MainAldaVoFragment bill = host(activity, new app.checkin.bill.MainAldaVoFragment());
-        assertEquals("table-12", bill.viewModel.check.getOrderId());
-        assertTrue(bill.requireView().isShown());
-        // The bill lists the check's lines: the table's position with its title and price.
+        checkin.binding.subHeader.getRoot().performClick();
+        checkin2.MainCheckinCodeDialog sheet = StartTest.awaitShown(fragments, checkin2.MainCheckinCodeDialog.class);
+        sheet.binding.codeInput.setText("99");
+        sheet.binding.sendButton.performClick();
+        StartTest.waitFor(() -> sheet.binding.errorView.getText().length() > 0);
+        assertEquals("Стол с таким кодом не найден", sheet.binding.errorView.getText().toString());
+        shot(activity, "3-code-refused");
+        sheet.binding.codeInput.setText("12");
+        sheet.binding.sendButton.performClick();
+
+        // The sheet closes and the bill lists table 12's lines and total.
+        app.checkin.bill.MainAldaVoFragment bill = StartTest.awaitShown(fragments, app.checkin.bill.MainAldaVoFragment.class);
+        idle(5);
+        assertNull(find(fragments, checkin2.MainCheckinCodeDialog.class));
         bindings.CheckinBillPositionItemBinding row = (bindings.CheckinBillPositionItemBinding)
-                ((app.sheet.BindingViewHolder) bill.binding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
-        assertEquals("Борщ", row.boundView1.getText().toString());
-        assertEquals("350.0", row.boundView2.getText().toString());
-        // The payment of the bill reads the same check-in.
-        app.checkin.payment.MainAldaVoPaymentFragment payment = host(activity, new app.checkin.payment.MainAldaVoPaymentFragment());
-        assertEquals("table-12", payment.viewModel.checkIn.getOrderId());
-        // Its discounts section (the payment stub, as the screen inflates it) lists the check-in's program result.
-        payment.binding.paymentStub.getViewStub().inflate();
+                ((app.sheet.BindingViewHolder) bill.binding.recyclerView.findViewHolderForAdapterPosition(1)).binding;
+        assertEquals("Морс", row.boundView1.getText().toString());
+        assertEquals(2, bill.binding.recyclerView.getAdapter().getItemCount());
+        assertEquals("Итого: 827.0", bill.binding.totalView.getText().toString());
+        shot(activity, "4-bill");
+
+        // The payment shows the guest's discount, the bonus account to pay with and what the check earns.
+        bill.binding.payButton.performClick();
+        app.checkin.payment.MainAldaVoPaymentFragment payment = StartTest.awaitShown(fragments, app.checkin.payment.MainAldaVoPaymentFragment.class);
         idle(5);
         app.dispatch3.ProgramResultItemBinding discount = (app.dispatch3.ProgramResultItemBinding)
                 ((app.sheet.BindingViewHolder) payment.paymentBinding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Скидка гостя", discount.titleView.getText().toString());
+        android.widget.CheckBox bonuses = (android.widget.CheckBox) payment.timeBinding.recyclerView.getChildAt(0);
+        assertEquals("Бонусы: 300.0 бон.", bonuses.getText().toString());
+        assertEquals("Кешбэк", ((app.dispatch3.FutureRefillBinding) ((app.sheet.BindingViewHolder)
+                payment.summaryBinding.recyclerView.findViewHolderForAdapterPosition(0)).binding).boundView1.getText().toString());
+        assertEquals("Итого: 744.0", payment.binding.statusView.getText().toString());
+        shot(activity, "5-payment");
+        bonuses.performClick();
+        payment.binding.payButton.performClick();
+        StartTest.waitFor(() -> payment.viewModel.paid.get());
+        idle(2);
+        assertEquals("Счёт оплачен", payment.binding.statusView.getText().toString());
+        assertFalse(payment.binding.payButton.isEnabled());
+        // The stand-in holds table 12's check paid by the bonus account.
+        com.google.gson.JsonObject check = BackendServer.start().data.table("12").getAsJsonObject("order");
+        assertTrue(check.get("paid").getAsBoolean());
+        assertEquals("w1", check.getAsJsonArray("payments").get(0).getAsJsonObject().get("wallet_id").getAsString());
+        shot(activity, "6-paid");
+        StartTest.composeDone();
+    }
+
+    static void shot(MainActivity activity, String name) throws java.io.IOException {
+        idle(3);
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/checkin-" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     @Test

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP backend (not an outside library): the data the loopback stand-in
  * server holds and changes - cities, venues and zones, the menu and stop list, clients and their
- * tokens, confirmation and promo codes, basket checks, orders and payments.
+ * tokens, confirmation and promo codes, basket checks, orders and payments, tables and their checks.
  */
 package backend;
 
@@ -48,6 +48,8 @@ public final class BackendData {
 
     public final Map<String, JsonObject> orders = new LinkedHashMap<>();
     public final Map<String, JsonObject> payments = new HashMap<>();
+    /** The tables by their code: the check-in each gives its guest (its group, its check and the card's promos). */
+    public final Map<String, JsonObject> tables = new LinkedHashMap<>();
     public final Map<String, String> lastUpdates = new LinkedHashMap<>();
     public final JsonArray news = new JsonArray();
     /** The company's activated modules ({"type": "23"} turns on the loyalty card and check-in); none by default. */
@@ -104,6 +106,13 @@ public final class BackendData {
 
         promoCodes.put("WELCOME", "Скидка 10% на первый заказ");
         promoCodes.put("FRIES", "Картофель фри в подарок");
+
+        // Table 12 has ordered: its check with the guest's discount, the bonuses it may be paid with and those it earns.
+        tables.put("12", JsonParser.parseString("{\"group_id\":\"g-12\",\"order\":{\"order_id\":\"table-12\",\"sum\":827,\"sum_after_discount\":744,"
+                + "\"positions\":[{\"title\":\"Крылья\",\"quantity\":2,\"price\":349},{\"title\":\"Морс\",\"quantity\":1,\"price\":129}]},"
+                + "\"promos\":{\"program_results\":[{\"name\":\"Скидка гостя\",\"discount\":83}],"
+                + "\"available_payments\":[{\"wallet_id\":\"w1\",\"name\":\"Бонусы\",\"sum\":300,\"payment_limit\":300,\"program_type\":1}],"
+                + "\"future_refills\":[{\"name\":\"Кешбэк\",\"sum\":37,\"program_type\":1}]}}").getAsJsonObject());
 
         JsonObject item = new JsonObject();
         item.addProperty("id", "n1");
@@ -492,6 +501,37 @@ public final class BackendData {
 
     public synchronized JsonObject order(String orderId) {
         return orderId == null ? null : orders.get(orderId);
+    }
+
+    /** The check-in of the table with this code; null for an unknown code. */
+    public synchronized JsonObject table(String code) {
+        return code == null ? null : tables.get(code.trim());
+    }
+
+    /**
+     * Pays the check orderId of the table group groupId with the card's payments ({"payments": [{wallet_id, sum}]}):
+     * each from a wallet the check offers, within its limit. Returns why it is refused, or null once the check is paid.
+     */
+    public synchronized String payTable(String orderId, String groupId, String paymentsJson) {
+        for (JsonObject table : tables.values()) {
+            JsonObject check = table.getAsJsonObject("order");
+            if (!check.get("order_id").getAsString().equals(orderId) || !table.get("group_id").getAsString().equals(groupId)) continue;
+            JsonObject sent = parseObject(paymentsJson);
+            JsonArray paid = sent == null ? null : sent.getAsJsonArray("payments");
+            if (paid == null) return "Нет оплаты";
+            for (JsonElement p : paid) {
+                boolean offered = false;
+                for (JsonElement a : table.getAsJsonObject("promos").getAsJsonArray("available_payments")) {
+                    offered |= text(a.getAsJsonObject(), "wallet_id", "").equals(text(p.getAsJsonObject(), "wallet_id", null))
+                            && number(p.getAsJsonObject(), "sum", 0) <= number(a.getAsJsonObject(), "payment_limit", 0);
+                }
+                if (!offered) return "Этим счётом нельзя оплатить";
+            }
+            check.addProperty("paid", true);
+            check.add("payments", paid);
+            return null;
+        }
+        return "Счёт не найден";
     }
 
     public synchronized List<JsonObject> ordersOf(String clientId) {

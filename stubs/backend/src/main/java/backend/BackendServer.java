@@ -476,28 +476,20 @@ public final class BackendServer {
             tokens.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
             return o;
         });
-        // A table's short code opens its bill (one line); no code is a failure.
+        // A table's code opens that table's check-in (its check and the card's promos); an unknown code is refused.
         post("/api/iiko_card/checkin", r -> {
-            String code = r.param("short_code") == null ? "" : r.param("short_code").trim();
-            if (code.isEmpty()) return failure("Неверный код");
+            JsonObject table = data.table(r.param("short_code"));
+            if (table == null) return failure("Стол с таким кодом не найден");
             JsonObject o = success(true, null);
-            o.addProperty("group_id", "g-" + code);
-            JsonObject check = new JsonObject();
-            check.addProperty("order_id", "table-" + code);
-            check.addProperty("sum", 350);
-            check.addProperty("sum_after_discount", 350);
-            check.add("positions", com.google.gson.JsonParser.parseString("[{\"title\":\"Борщ\",\"quantity\":1,\"price\":350}]"));
-            o.add("order", check);
-            o.add("promos", com.google.gson.JsonParser.parseString("{\"program_results\":[{\"name\":\"Скидка гостя\",\"discount\":35}]}"));
+            synchronized (data) {
+                table.entrySet().forEach(e -> o.add(e.getKey(), e.getValue().deepCopy()));
+            }
             return o;
         });
+        // The card pays the table's check.
         post("/api/iiko_card/update_order", r -> {
-            JsonObject order = data.order(r.param("order_id"));
-            if (order == null) return failure("Заказ не найден");
-            synchronized (data) {
-                order.addProperty("card_payments", r.param("payments"));
-            }
-            return success(true, null);
+            String refused = data.payTable(r.param("order_id"), r.param("group_id"), r.param("payments"));
+            return refused == null ? success(true, null) : failure(refused);
         });
     }
 
