@@ -37,6 +37,10 @@ public class AddressStore extends app.dispatch3.AldaVoPaymentFragmentBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return localFieldId >= 2;
+        if (!(localFieldId >= 2)) return false;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
     }
 }

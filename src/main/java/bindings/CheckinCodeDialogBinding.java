@@ -58,6 +58,10 @@ public class CheckinCodeDialogBinding extends LayoutBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return localFieldId == 0;
+        if (!(localFieldId == 0)) return false;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
     }
 }

@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The check-in screen hosted in MainActivity once the start has built the graph. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CheckinScreenTest {
 
     @BeforeClass
@@ -48,6 +47,17 @@ public class CheckinScreenTest {
     @AfterClass
     public static void stopBackend() {
         BackendServer.stopRunning();
+    }
+
+    /** Login is Compose: its dispatcher is set going before each test, its pending frames run after it. */
+    @org.junit.Before
+    public void composeLives() {
+        StartTest.composeLives();
+    }
+
+    @org.junit.After
+    public void composeDone() {
+        StartTest.composeDone();
     }
 
     public static void idle(int times) {
@@ -84,17 +94,14 @@ public class CheckinScreenTest {
      */
     @Test
     public void aTableCheckedInFromTheTabHasItsBillPaid() throws Exception {
-        StartTest.composeLives();
         MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
         StartTest.awaitShown(fragments, MainFragment.class).binding.bottomNavigation.findViewById(R.id.navigation_order).performClick();
         MainCheckinFragment checkin = StartTest.awaitShown(fragments, MainCheckinFragment.class);
-        shot(activity, "1-checkin-guest");
         assertFalse(checkin.binding.subHeader.getRoot().isShown());
         checkin.binding.authorizationCard.actionButton.performClick();
         LoginFlowTest.signIn(fragments, BackendServer.start(), "+79001234567");
         StartTest.waitFor(() -> checkin.binding.subHeader.getRoot().isShown());
-        shot(activity, "2-checkin-signed-in");
 
         checkin.binding.subHeader.getRoot().performClick();
         checkin2.MainCheckinCodeDialog sheet = StartTest.awaitShown(fragments, checkin2.MainCheckinCodeDialog.class);
@@ -102,7 +109,6 @@ public class CheckinScreenTest {
         sheet.binding.sendButton.performClick();
         StartTest.waitFor(() -> sheet.binding.errorView.getText().length() > 0);
         assertEquals("Стол с таким кодом не найден", sheet.binding.errorView.getText().toString());
-        shot(activity, "3-code-refused");
         sheet.binding.codeInput.setText("12");
         sheet.binding.sendButton.performClick();
 
@@ -115,7 +121,6 @@ public class CheckinScreenTest {
         assertEquals("Морс", row.boundView1.getText().toString());
         assertEquals(2, bill.binding.recyclerView.getAdapter().getItemCount());
         assertEquals("Итого: 827.0", bill.binding.totalView.getText().toString());
-        shot(activity, "4-bill");
 
         // The payment shows the guest's discount, the bonus account to pay with and what the check earns.
         bill.binding.payButton.performClick();
@@ -129,7 +134,6 @@ public class CheckinScreenTest {
         assertEquals("Кешбэк", ((app.dispatch3.FutureRefillBinding) ((app.sheet.BindingViewHolder)
                 payment.summaryBinding.recyclerView.findViewHolderForAdapterPosition(0)).binding).boundView1.getText().toString());
         assertEquals("Итого: 744.0", payment.binding.statusView.getText().toString());
-        shot(activity, "5-payment");
         bonuses.performClick();
         payment.binding.payButton.performClick();
         StartTest.waitFor(() -> payment.viewModel.paid.get());
@@ -140,18 +144,6 @@ public class CheckinScreenTest {
         com.google.gson.JsonObject check = BackendServer.start().data.table("12").getAsJsonObject("order");
         assertTrue(check.get("paid").getAsBoolean());
         assertEquals("w1", check.getAsJsonArray("payments").get(0).getAsJsonObject().get("wallet_id").getAsString());
-        shot(activity, "6-paid");
-        StartTest.composeDone();
-    }
-
-    static void shot(MainActivity activity, String name) throws java.io.IOException {
-        idle(3);
-        View root = activity.getWindow().getDecorView();
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/checkin-" + name + ".png")) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     @Test

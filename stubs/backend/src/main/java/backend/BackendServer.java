@@ -467,7 +467,9 @@ public final class BackendServer {
             return o;
         });
         post("/api/iiko_card/phone_verification", verify);
-        post("/api/iiko_card/captcha_phone_verification", r -> r.header("Captcha-Token") == null ? new Status(400, failure("Нет капчи")) : verify.apply(r));
+        // The app sends the card's codes here with or without a captcha: a token is needed where the company has a captcha key.
+        post("/api/iiko_card/captcha_phone_verification", r -> r.header("Captcha-Token") == null && data.appConfig().getAsJsonObject("keys").has("hcaptcha")
+                ? new Status(400, failure("Нет капчи")) : verify.apply(r));
         post("/api/iiko_card/phone_confirmation", r -> {
             String phone = r.param("phone");
             if (!data.usePhoneCode(phone, r.param("confirmation_code"))) return failure("Неверный код");
