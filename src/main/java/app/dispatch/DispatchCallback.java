@@ -26,7 +26,8 @@ public final class DispatchCallback implements ConsumerAction {
     public final void accept(Object value) {
         switch (this.kind) {
             case 4:
-                ((CheckinViewModel) this.owner).bindClient((Client) value);
+                // The client store emits an Optional: none is the empty client.
+                ((CheckinViewModel) this.owner).bindClient((Client) ((java.util.Optional) value).orElse(Client.Empty));
                 return;
             case 16:
                 ((ProductListAdapter) this.owner).setItems((List) value);

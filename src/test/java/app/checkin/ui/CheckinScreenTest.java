@@ -102,6 +102,7 @@ public class CheckinScreenTest {
         checkin.binding.authorizationCard.actionButton.performClick();
         LoginFlowTest.signIn(fragments, BackendServer.start(), "+79001234567");
         StartTest.waitFor(() -> checkin.binding.subHeader.getRoot().isShown());
+        assertTrue(checkin.binding.subHeader.getRoot().isShown());
 
         checkin.binding.subHeader.getRoot().performClick();
         checkin2.MainCheckinCodeDialog sheet = StartTest.awaitShown(fragments, checkin2.MainCheckinCodeDialog.class);
