@@ -12,6 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.addressselection.DeliveryAddressSelectionDialogFragment;
+import app.basket3.BasketListener;
+import app.comment.CommentBottomSheetFragment;
 import app.dispatch3.ActivityComponent;
 import app.dispatch3.AuthorizationCardBinding;
 import app.dispatch3.BasketSectionBinding;
@@ -25,6 +28,14 @@ import app.dispatch3.LayoutHolderBinding;
 import app.dispatch3.ScopeSnapshot;
 import app.dispatch3.ShimmerBinding;
 import app.dispatch3.SurfaceCardBinding;
+
+import app.payment2.PaymentTypeSelectionBottomDialogFragment;
+import app.timepicker.ChooseTimeBottomDialogFragment;
+import app.venue.ui.VenueSelectionBottomDialogFragment;
+import checkout.TimeTypeSwitchMap;
+import deliverytype.DeliveryTypeSelectionFragment;
+import hu.ProviderCallbacks;
+import slot.DateAndSlotSelectionDialogFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
@@ -93,7 +104,32 @@ public class CheckoutBindingImpl extends CheckoutBinding {
         setRootTag(root);
         // The pay button places the order (the layout's click on the basket view model).
         this.payButton.setOnClickListener(view -> { if (basketViewModel != null) basketViewModel.submitOrder(); });
+        // Each section opens its screen over the basket with a tap, on the basket's router; the
+        // delivery section's button, showing the order's time, opens the sheet of its kind of time.
+        open(this.deliveryBinding.getRoot(), () -> DeliveryTypeSelectionFragment.LOG);
+        open(this.deliveryBinding.button, this::timeScreen);
+        open(this.paymentBinding.getRoot(), () -> PaymentTypeSelectionBottomDialogFragment.logger);
+        open(this.loginSettings.getRoot(), () -> CommentBottomSheetFragment.logger);
+        open(this.jobState.getRoot(), () -> VenueSelectionBottomDialogFragment.TRACKER);
+        open(this.settingsSlot.getRoot(), () -> DeliveryAddressSelectionDialogFragment.Companion.getLogger());
         invalidateAll();
+    }
+
+    private void open(View section, java.util.function.Supplier<Object> screen) {
+        section.setOnClickListener(view -> {
+            Object key = basketViewModel == null ? null : screen.get();
+            if (key != null) ((BasketListener) basketViewModel.context.listener).navigateTo(key);
+        });
+    }
+
+    /** The sheet of the order's kind of time (TimeTypeSwitchMap: 1 slots, 2 time, 3 date and slots); none without a time. */
+    private Object timeScreen() {
+        int kind = basketViewModel.deliveryTime == null ? 0 : TimeTypeSwitchMap.$SwitchMap$com$rbcn$auto$model$object$delivery$TimeType[basketViewModel.deliveryTime.getTimeType().ordinal()];
+        return kind == 1 ? ProviderCallbacks.SCREEN : kind == 2 ? ChooseTimeBottomDialogFragment.log : kind == 3 ? DateAndSlotSelectionDialogFragment.SCREEN : null;
+    }
+
+    private static void show(LayoutBinding section, String value) {
+        ((TextView) section.getRoot().findViewById(R.id.text)).setText(value);
     }
 
     /** updateRegistration: a variable that is an Observable is watched under its local field id. */
@@ -147,6 +183,13 @@ public class CheckoutBindingImpl extends CheckoutBinding {
         }
         if (basketViewModel != null && basketViewModel.orderCheck != null) {
             payButton.setText(basketViewModel.settings.formatValue(basketViewModel.orderCheck.getTotal()));
+        }
+        // The sections show what the order holds: its time, comment, venue and address.
+        if (basketViewModel != null) {
+            ((TextView) deliveryBinding.button).setText(basketViewModel.deliveryTime == null ? null : basketViewModel.deliveryTime.getTitle());
+            show(loginSettings, basketViewModel.text);
+            show(jobState, basketViewModel.venue == null ? null : basketViewModel.venue.getTitle());
+            show(settingsSlot, basketViewModel.address == null ? null : basketViewModel.address.getFormattedAddressComplete());
         }
     }
 }

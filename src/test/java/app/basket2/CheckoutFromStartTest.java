@@ -11,7 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.widget.FrameLayout;
+
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
@@ -35,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
  * payment sheet, then the pay button places the order with the backend stand-in and the success sheet shows.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CheckoutFromStartTest {
     private static BackendServer backend;
 
@@ -56,6 +60,21 @@ public class CheckoutFromStartTest {
         }
     }
 
+    private static String text(androidx.databinding.ViewDataBinding section) {
+        return ((android.widget.TextView) section.getRoot().findViewById(R.id.text)).getText().toString();
+    }
+
+    static void shot(MainActivity activity, String name) {
+        android.view.View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/i39-" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void payButtonPlacesTheOrderAndShowsTheSuccessSheet() throws InterruptedException {
         MainActivity activity = startToMenu();
@@ -64,8 +83,43 @@ public class CheckoutFromStartTest {
         // the basket's delivery section shows the start's pickup (outside Russian by its string)
         assertEquals(activity.getString(R.string.takeaway), basket.binding.deliveryBinding.text.getText().toString());
 
-        // the payment sheet, opened by the basket's router (no first-commit click opens it): cash
-        ((BasketListener) basket.viewModel.context.listener).show(PaymentTypeSelectionBottomDialogFragment.logger);
+        shot(activity, "basket");
+        // the comment section opens the comment sheet: the typed comment is the basket's
+        basket.binding.loginSettings.getRoot().performClick();
+        idle(5);
+        app.comment.CommentBottomSheetFragment comment = find(fragments, app.comment.CommentBottomSheetFragment.class);
+        comment.binding.commentInput.setText("Позвонить в дверь");
+        shot(activity, "comment");
+        comment.binding.doneButton.performClick();
+        idle(5);
+        assertNull(find(fragments, app.comment.CommentBottomSheetFragment.class));
+        assertEquals("Позвонить в дверь", text(basket.binding.loginSettings));
+
+        // the delivery section's time opens the slot sheet (the load's slots): the second slot, confirmed
+        basket.binding.deliveryBinding.button.performClick();
+        idle(5);
+        hu.ProviderCallbacks slots = find(fragments, hu.ProviderCallbacks.class);
+        shot(activity, "slots");
+        ((com.talnedor.auto.view.custom.WheelSlot) slots.requireView().findViewById(R.id.slot_picker)).setSelectedItemPosition(1);
+        slots.requireView().findViewById(R.id.confirm_button).performClick();
+        idle(10);
+        assertEquals("14:00 - 18:00", ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().toString());
+
+        // the venue section opens the venue sheet: the second venue, chosen
+        basket.binding.jobState.getRoot().performClick();
+        idle(5);
+        app.venue.ui.VenueSelectionBottomDialogFragment venues = find(fragments, app.venue.ui.VenueSelectionBottomDialogFragment.class);
+        shot(activity, "venues");
+        RecyclerView.Adapter rows = venues.binding10.venueList.getAdapter();
+        RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(activity), rows.getItemViewType(1));
+        rows.onBindViewHolder(row, 1);
+        row.itemView.performClick();
+        venues.binding10.actionButton.performClick();
+        idle(10);
+        assertEquals("Курица на Арбате", text(basket.binding.jobState));
+
+        // the payment section opens the payment sheet: cash
+        basket.binding.paymentBinding.getRoot().performClick();
         idle(5);
         PaymentTypeSelectionBottomDialogFragment sheet = find(fragments, PaymentTypeSelectionBottomDialogFragment.class);
         sheet.binding.itemList.measure(0, 0);
@@ -93,10 +147,11 @@ public class CheckoutFromStartTest {
         // the basket is emptied and the success sheet shows
         assertEquals(1, backend.data.orders.size());
         JsonObject order = backend.data.orders.values().iterator().next();
-        assertEquals("101", order.get("venue_id").getAsString());
+        assertEquals("102", order.get("venue_id").getAsString());
         assertEquals(399.0, order.get("total_sum").getAsDouble(), 0.001);
         assertEquals(0, order.get("delivery_type").getAsInt());
-        assertEquals("1", order.get("delivery_slot_id").getAsString());
+        assertEquals("2", order.get("delivery_slot_id").getAsString());
+        assertEquals("Позвонить в дверь", order.get("comment").getAsString());
         assertEquals(0, order.getAsJsonObject("payment").get("type").getAsInt());
         assertTrue(basket.viewModel.orderStore.basketSource.getItems().isEmpty());
         DialogCallbacks success = find(fragments, DialogCallbacks.class);

@@ -213,7 +213,7 @@ public final class BackendData {
 
     /**
      * The venue addresses as {city, street, house, lat, lon}: those whose text holds the given text
-     * (every one for none), or with a point (lat, lon) every one, nearest first.
+     * (every one for none), or with a point (lat, lon) those within a kilometre of it, nearest first.
      */
     public synchronized JsonArray addresses(String text, double lat, double lon) {
         List<JsonObject> found = new ArrayList<>();
@@ -234,6 +234,8 @@ public final class BackendData {
             }
         }
         if (!Double.isNaN(lat)) {
+            // a point's addresses are those within a kilometre of it
+            found.removeIf(a -> Math.hypot(a.get("lat").getAsDouble() - lat, (a.get("lon").getAsDouble() - lon) * Math.cos(Math.toRadians(lat))) * 111_000 > 1000);
             found.sort(java.util.Comparator.comparingDouble(a -> Math.hypot(a.get("lat").getAsDouble() - lat, a.get("lon").getAsDouble() - lon)));
         }
         JsonArray list = new JsonArray();
@@ -418,10 +420,10 @@ public final class BackendData {
                     total += sum;
                     JsonObject priced = new JsonObject();
                     priced.addProperty("product_id", id);
-                    // id, title and unit price as the app's OrderProduct reads a line
+                    // id, title and the line's price (unit price times quantity) as the app's OrderProduct reads a line
                     priced.addProperty("id", id);
                     priced.addProperty("title", product.get("title").getAsString());
-                    priced.addProperty("price", product.get("price").getAsDouble());
+                    priced.addProperty("price", sum);
                     priced.addProperty("quantity", quantity);
                     priced.addProperty("sum", sum);
                     lines.add(priced);
@@ -453,6 +455,11 @@ public final class BackendData {
             response.addProperty("message", check.getAsJsonArray("errors").get(0).getAsString());
             return response;
         }
+        // A delivery (type 2) goes to the address it carries: with none the order is not taken.
+        if (number(order, "delivery_type", 0) == 2 && !(order.get("address") instanceof JsonObject)) {
+            response.addProperty("message", "Не указан адрес доставки");
+            return response;
+        }
         String id = UUID.randomUUID().toString();
         String number = String.valueOf(nextOrderNumber++);
         JsonObject stored = new JsonObject();
@@ -465,6 +472,16 @@ public final class BackendData {
         stored.add("delivery_type", order.get("delivery_type"));
         stored.add("delivery_slot_id", order.get("delivery_slot_id"));
         stored.add("payment", order.get("payment"));
+        stored.add("address", order.get("address"));
+        stored.add("comment", order.get("comment"));
+        stored.add("time_picker_value", order.get("time_picker_value"));
+        stored.add("asap", order.get("asap"));
+        // the chosen time ("yyyy-MM-dd HH:mm:ss", the device's zone) in Unix seconds, as the app's Order reads it
+        try {
+            stored.addProperty("delivery_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).parse(text(order, "time_picker_value", "")).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            // no time was chosen
+        }
         stored.add("items", check.get("items"));
         stored.addProperty("status", STATUSES[0]);
         orders.put(id, stored);
