@@ -26,8 +26,18 @@ public class AddressDataFragmentBinding extends LayoutBinding {
     private AddressDataFragmentBinding(View root, Object[] bindings) {
         super(null, root, 5);
         this.toolbar = (Toolbar) bindings[1];
+        // Save looks the address up, validates and stores it.
+        root.findViewById(R.id.save_button).setOnClickListener(v -> ((address.form.AddressFormViewModel) viewModel).save());
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    /** Shows the address the form saves. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        address.form.AddressFormViewModel form = (address.form.AddressFormViewModel) viewModel;
+        ((android.widget.TextView) getRoot().findViewById(R.id.text)).setText(form == null || form.address == null ? null : form.address.getFormattedAddressComplete());
     }
 }

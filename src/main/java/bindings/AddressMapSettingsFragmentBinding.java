@@ -39,6 +39,8 @@ public class AddressMapSettingsFragmentBinding extends LayoutBinding {
         this.searchInput.addTextChangedListener(new address.map.ui.TextWatcherDispatcher(1, (androidx.databinding.InverseBindingListener) () -> {
             if (viewModel != null) ((app.map.viewmodel.MapViewModel) viewModel).setQuery(searchInput.getText().toString());
         }));
+        // Confirm takes the address on the map on to the address form.
+        root.findViewById(R.id.confirm_button).setOnClickListener(v -> ((app.map.viewmodel.MapViewModel) viewModel).confirm());
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -4,6 +4,8 @@ import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -23,21 +26,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import address.map.ui.AddressMapSettingsFragment;
+import app.basket2.BasketFragment;
 import app.addressselection.DeliveryAddressSelectionDialogFragment;
 import app.dispatch3.AddressSuggestionBinding;
 import app.map.viewmodel.MapViewModel;
 import app.map5.MapManager;
 import app.menu.main.MainMenuFragment;
 import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.model.object.address.AddressSuggestion;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.CameraPosition;
+import deliverytype.DeliveryTypeSelectionFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -54,11 +62,14 @@ import org.robolectric.RuntimeEnvironment;
  * is looked up and validated by the backend stand-in, and the search field lists its suggestions.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AddressFromStartTest {
+
+    private static BackendServer backend;
 
     @BeforeClass
     public static void backend() throws Exception {
-        BackendServer.start();
+        backend = BackendServer.start();
     }
 
     @AfterClass
@@ -107,9 +118,8 @@ public class AddressFromStartTest {
         return null;
     }
 
-    @Test
-    public void addNewAddressOpensTheMapAtTheDevicesPositionAndValidatesThePointThere() throws InterruptedException {
-        // the device allows location, and its location service knows where it is
+    /** The device allows location, and its location service knows where it is: on Tverskaya street. */
+    private static void locate() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -118,20 +128,28 @@ public class AddressFromStartTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).simulateLocation(here);
+    }
 
+    /** Taps the clickable node holding text in the sheet, once it shows. */
+    private static void tap(View sheet, String text) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 50 && node == null; i++) {
+            idle(1);
+            node = node(sheet, text);
+        }
+        assertNotNull(text, node);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    @Test
+    public void addNewAddressOpensTheMapAtTheDevicesPositionAndValidatesThePointThere() throws InterruptedException {
+        locate();
         MainActivity activity = StartTest.startToMenu();
         FragmentManager fragments = activity.getSupportFragmentManager();
         // the address sheet, opened through the app's router (as BasketFromStartTest)
         find(fragments, MainMenuFragment.class).viewModel.navigator.router.navigateTo(DeliveryAddressSelectionDialogFragment.Companion.getLogger());
         idle(5);
-        DeliveryAddressSelectionDialogFragment sheet = find(fragments, DeliveryAddressSelectionDialogFragment.class);
-        SemanticsNode add = null;
-        for (int i = 0; i < 50 && add == null; i++) {
-            idle(1);
-            add = node(sheet.requireView(), "Add a new address");
-        }
-        assertNotNull(add);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) add.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Add a new address");
 
         // the map opens and centres on the device's position; the address there is looked up and validated
         AddressMapSettingsFragment map = null;
@@ -154,6 +172,13 @@ public class AddressFromStartTest {
             idle(1);
         }
         assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
+        // a point far from every address the map knows (Saint Petersburg) finds none, not a Moscow street
+        ((MapManager) viewModel.map).map.move(new CameraPosition(new Point(59.9343, 30.3351), 16f, 0f, 0f));
+        for (int i = 0; i < 50 && !viewModel.state.error.get(); i++) {
+            idle(1);
+        }
+        assertTrue(viewModel.state.error.get());
+        assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
 
         // typing in the search field lists the matching addresses
         map.binding.searchInput.setText("Тверская");
@@ -166,5 +191,66 @@ public class AddressFromStartTest {
         AddressSuggestionBinding row = DataBindingUtil.getBinding(map.binding.suggestionsList.getChildAt(0));
         assertEquals("Тверская ул., 1", row.title.getText().toString());
         assertEquals(((AddressSuggestion) viewModel.startTask.items.get(0)).getSubtitle(), row.subtitle.getText().toString());
+    }
+
+    @Test
+    public void deliveryWithNoAddressIsHeldBackAndAnAddressAddedOnTheMapIsSavedAndOrderedTo() throws InterruptedException {
+        locate();
+        MainActivity activity = StartTest.startToMenu();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        BasketFragment basket = app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity);
+
+        // the delivery section opens the delivery type sheet: delivery
+        basket.binding.deliveryBinding.getRoot().performClick();
+        idle(5);
+        ArrayList<View> rows = new ArrayList<>();
+        find(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Delivery", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        for (int i = 0; i < 50 && !"Delivery".contentEquals(basket.binding.deliveryBinding.text.getText()); i++) {
+            idle(1);
+        }
+        assertEquals("Delivery", basket.binding.deliveryBinding.text.getText().toString());
+
+        // with no address the order is held back
+        pay(basket);
+        app.basket2.CheckoutFromStartTest.shot(activity, "no-address");
+        assertTrue(backend.data.orders.isEmpty());
+
+        // the address section's sheet adds a new address on the map; confirmed, the form saves it
+        basket.binding.settingsSlot.getRoot().performClick();
+        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Add a new address");
+        AddressMapSettingsFragment map = null;
+        for (int i = 0; i < 100 && (map == null || map.mapViewModel.addressRequest == null || !map.mapViewModel.addressRequest.isDisposed()); i++) {
+            idle(1);
+            map = find(fragments, AddressMapSettingsFragment.class);
+        }
+        app.basket2.CheckoutFromStartTest.shot(activity, "map");
+        map.requireView().findViewById(R.id.confirm_button).performClick();
+        idle(5);
+        AddressDataFragment form = find(fragments, AddressDataFragment.class);
+        assertEquals("Москва, Тверская ул., 1", ((TextView) form.requireView().findViewById(R.id.text)).getText().toString());
+        app.basket2.CheckoutFromStartTest.shot(activity, "form");
+        form.requireView().findViewById(R.id.save_button).performClick();
+        for (int i = 0; i < 50 && find(fragments, AddressDataFragment.class) != null; i++) {
+            idle(1);
+        }
+        assertNull(find(fragments, AddressDataFragment.class));
+        idle(5);
+        assertEquals("Москва, Тверская ул., 1", ((TextView) basket.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText().toString());
+
+        app.basket2.CheckoutFromStartTest.shot(activity, "basket-address");
+        // pay: the order goes to that address
+        pay(basket);
+        JsonObject order = backend.data.orders.values().iterator().next();
+        assertEquals(2, order.get("delivery_type").getAsInt());
+        assertEquals("Тверская ул.", order.getAsJsonObject("address").getAsJsonObject("address").get("street").getAsString());
+    }
+
+    private static void pay(BasketFragment basket) throws InterruptedException {
+        for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
+            idle(1);
+        }
+        basket.binding.payButton.performClick();
+        idle(20);
     }
 }

@@ -16,6 +16,9 @@ import app.dispatch4.TaggedDispatcher;
 import app.load.LoadViewModelBase;
 import app.mapping.MappingFunction;
 import app.map3.SearchService;
+import app.map5.SearchCallback;
+import app.map5.YandexSearchFacade;
+import hx.h_2;
 import app.tracking.address.AddressTracker;
 import checkout.OrdersViewModel;
 import disposables.Disposable;
@@ -215,6 +218,16 @@ public abstract class AddressFormViewModel extends LoadViewModelBase {
             disposable.dispose();
         }
         this.disposable = subscription;
+    }
+
+    /** Save: the address is looked up by its text (kind 2 its point, kind 3 not found), then validated and stored. */
+    public final void save() {
+        this.tracker.onSaveClicked(this.address);
+        h_2 request = new h_2(new AddressFormCallbacks(this, 2), new AddressFormCallbacks(this, 3));
+        String text = this.addressData.getCity() + ", " + this.addressData.getStreet() + ", " + this.addressData.getHome();
+        new kx.g_2(1, new SearchCallback((YandexSearchFacade) this.dispatcher, text, 1)).i(ax.b_2.a()).g(request);
+        LoadViewModelBase.disposeQuietly((Disposable) this.searchDisposable);
+        this.searchDisposable = request;
     }
 
     @Override

@@ -412,6 +412,7 @@ class DeliveryViewModel(
      */
     @Suppress("UNUSED_PARAMETER")
     suspend fun submit(mode: AddressInputMode, destination: Destination?) {
+        if (destination == null) return
         isBusy.value = true
         // The chosen venue or address becomes the legacy repositories' selection, which the
         // user's choices read back.

@@ -60,7 +60,7 @@ public class BasketFromStartTest {
      * From the menu: a tap on the product's row opens its card, ADD puts one into the basket and closes
      * it, and the bottom bar's basket item shows the basket screen over the same basket.
      */
-    static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
+    public static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
         FragmentManager fragments = activity.getSupportFragmentManager();
         ArrayList<View> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.isEmpty(); i++) {
@@ -134,6 +134,8 @@ public class BasketFromStartTest {
         }
         assertEquals(2, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(798.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+        // the check's lines are priced with their quantity: the items' sum is the total, no discount
+        assertEquals(798.0, basket.viewModel.orderCheck.getActual(), 0.001);
         assertTrue(basket.binding.payButton.getText().toString().contains("798"));
 
         // the toolbar's clear asks for confirmation; confirming empties the basket and its list

@@ -64,7 +64,7 @@ public class CheckoutFromStartTest {
         return ((android.widget.TextView) section.getRoot().findViewById(R.id.text)).getText().toString();
     }
 
-    static void shot(MainActivity activity, String name) {
+    public static void shot(MainActivity activity, String name) {
         android.view.View root = activity.getWindow().getDecorView();
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));

@@ -251,6 +251,9 @@ public class DeliveryParamsFromStartTest {
         try {
             DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
             tap(screen, "Доставка");
+            // with no address, Confirm does not move on
+            tap(screen, "Confirm");
+            assertTrue(screen.isAdded());
             assertNotNull(shown(screen, "Add a new address"));
             // the new address is first placed on the start's map, which hands it to the form
             tap(screen, "Add a new address");

@@ -1,6 +1,11 @@
 package app.map.viewmodel;
 
+import address.BasketAddressDataFragment;
+import address.ProfileAddressDataFragment;
+import address.StartAddressDataFragment;
 import address.fields.BaseAddressField;
+import address.fields.BasketAddressField;
+import address.fields.ProfileAddressField;
 
 import addressmap.Tracker;
 
@@ -145,6 +150,14 @@ public abstract class MapViewModel extends app.load.MapViewModel {
         LoadViewModelBase.addTo(this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS).flatMapSingle(new ActionAdapter(7, this.searchService), true).subscribe(new ActionDispatcher(this, 1), new TaggedDispatcher(23, this.scheduler)), this.disposables);
         // Analytics get a separate subscription with the same 700 ms window.
         this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, xx.e_2.a).subscribe(new ActionAdapter(8, this.tracker));
+    }
+
+    /** Confirm: the address on the map goes on to its flow's address form, which takes it (AddressFormViewModel.subscribe). */
+    public final void confirm() {
+        this.tracker.addAddressClicked();
+        this.addressField.address = this.selectedAddress;
+        this.addressField.listener.navigateTo(this.addressField instanceof BasketAddressField ? BasketAddressDataFragment.TAG
+                : this.addressField instanceof ProfileAddressField ? ProfileAddressDataFragment.TAG : StartAddressDataFragment.SCREEN);
     }
 
     public final void fetchAddress(Coordinates coordinates) {
