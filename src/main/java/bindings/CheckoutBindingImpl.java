@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.addressselection.DeliveryAddressSelectionDialogFragment;
 import app.basket3.BasketListener;
+import app.chain.AppContext;
 import app.comment.CommentBottomSheetFragment;
 import app.dispatch3.ActivityComponent;
 import app.dispatch3.AuthorizationCardBinding;
@@ -38,6 +39,7 @@ import hu.ProviderCallbacks;
 import slot.DateAndSlotSelectionDialogFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.huawei.location.lite.common.chain.d_2;
 import com.google.android.material.button.MaterialButton;
 import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
@@ -104,21 +106,21 @@ public class CheckoutBindingImpl extends CheckoutBinding {
         setRootTag(root);
         // The pay button places the order (the layout's click on the basket view model).
         this.payButton.setOnClickListener(view -> { if (basketViewModel != null) basketViewModel.submitOrder(); });
-        // Each section opens its screen over the basket with a tap, on the basket's router; the
+        // Each section opens its screen over the basket with a tap, on the router of its chain; the
         // delivery section's button, showing the order's time, opens the sheet of its kind of time.
-        open(this.deliveryBinding.getRoot(), () -> DeliveryTypeSelectionFragment.LOG);
-        open(this.deliveryBinding.button, this::timeScreen);
-        open(this.paymentBinding.getRoot(), () -> PaymentTypeSelectionBottomDialogFragment.logger);
-        open(this.loginSettings.getRoot(), () -> CommentBottomSheetFragment.logger);
-        open(this.jobState.getRoot(), () -> VenueSelectionBottomDialogFragment.TRACKER);
-        open(this.settingsSlot.getRoot(), () -> DeliveryAddressSelectionDialogFragment.Companion.getLogger());
+        open(this.deliveryBinding.getRoot(), context -> context.deliveryChain, () -> DeliveryTypeSelectionFragment.LOG);
+        open(this.deliveryBinding.button, context -> context.deliveryChain, this::timeScreen);
+        open(this.paymentBinding.getRoot(), context -> context.paymentChain, () -> PaymentTypeSelectionBottomDialogFragment.logger);
+        open(this.loginSettings.getRoot(), context -> context.contentChain, () -> CommentBottomSheetFragment.logger);
+        open(this.jobState.getRoot(), context -> context.contentChain, () -> VenueSelectionBottomDialogFragment.TRACKER);
+        open(this.settingsSlot.getRoot(), context -> context.addressChain, () -> DeliveryAddressSelectionDialogFragment.Companion.getLogger());
         invalidateAll();
     }
 
-    private void open(View section, java.util.function.Supplier<Object> screen) {
+    private void open(View section, java.util.function.Function<AppContext, Object> chain, java.util.function.Supplier<Object> screen) {
         section.setOnClickListener(view -> {
             Object key = basketViewModel == null ? null : screen.get();
-            if (key != null) ((BasketListener) basketViewModel.context.listener).navigateTo(key);
+            if (key != null) ((BasketListener) ((d_2) chain.apply(basketViewModel.context)).listener).navigateTo(key);
         });
     }
 

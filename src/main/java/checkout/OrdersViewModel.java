@@ -36,9 +36,6 @@ public final class OrdersViewModel extends com.huawei.location.lite.common.chain
     public BaseStore addressStore;
     // The client's saved addresses, pushed by RepositoryAction 7 once loaded.
     public yx.b_2 addresses = new yx.b_2();
-    // The checkout's address store (OrderCheckout.addressSource): a saved address is also applied
-    // to the order being built.
-    public BaseStore cartCache;
     // The address form's field bindings, stored by the form on each subscribe.
     public selection.FieldSelector fieldSelector;
 

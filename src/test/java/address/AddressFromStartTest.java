@@ -59,10 +59,11 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * From the start: the address sheet's "Add a new address" opens the address map, which centres on the
  * device's position from Android's location service; the point there (and where the map is dragged)
- * is looked up and validated by the backend stand-in, and the search field lists its suggestions.
+ * is looked up and validated by the backend stand-in, and the search field lists its suggestions. From the
+ * basket, a delivery with no address is held back; an address added on the map, confirmed and saved on the
+ * form is the basket's, and the order goes to it.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class AddressFromStartTest {
 
     private static BackendServer backend;
@@ -210,26 +211,27 @@ public class AddressFromStartTest {
             idle(1);
         }
         assertEquals("Delivery", basket.binding.deliveryBinding.text.getText().toString());
+        assertNull(find(fragments, DeliveryTypeSelectionFragment.class));
 
-        // with no address the order is held back
+        // with no address the order is held back: the error sheet says why, and closes
         pay(basket);
-        app.basket2.CheckoutFromStartTest.shot(activity, "no-address");
         assertTrue(backend.data.orders.isEmpty());
+        ((app.sheet.BottomSheetDialogFragment) find(fragments, app.dialog.ErrorDialogCallbacks.class)).binding.scrim.performClick();
+        idle(5);
 
         // the address section's sheet adds a new address on the map; confirmed, the form saves it
         basket.binding.settingsSlot.getRoot().performClick();
+        idle(5);
         tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Add a new address");
         AddressMapSettingsFragment map = null;
         for (int i = 0; i < 100 && (map == null || map.mapViewModel.addressRequest == null || !map.mapViewModel.addressRequest.isDisposed()); i++) {
             idle(1);
             map = find(fragments, AddressMapSettingsFragment.class);
         }
-        app.basket2.CheckoutFromStartTest.shot(activity, "map");
         map.requireView().findViewById(R.id.confirm_button).performClick();
         idle(5);
         AddressDataFragment form = find(fragments, AddressDataFragment.class);
         assertEquals("Москва, Тверская ул., 1", ((TextView) form.requireView().findViewById(R.id.text)).getText().toString());
-        app.basket2.CheckoutFromStartTest.shot(activity, "form");
         form.requireView().findViewById(R.id.save_button).performClick();
         for (int i = 0; i < 50 && find(fragments, AddressDataFragment.class) != null; i++) {
             idle(1);
@@ -237,8 +239,8 @@ public class AddressFromStartTest {
         assertNull(find(fragments, AddressDataFragment.class));
         idle(5);
         assertEquals("Москва, Тверская ул., 1", ((TextView) basket.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText().toString());
+        assertNull(find(fragments, DeliveryAddressSelectionDialogFragment.class));
 
-        app.basket2.CheckoutFromStartTest.shot(activity, "basket-address");
         // pay: the order goes to that address
         pay(basket);
         JsonObject order = backend.data.orders.values().iterator().next();
@@ -246,11 +248,15 @@ public class AddressFromStartTest {
         assertEquals("Тверская ул.", order.getAsJsonObject("address").getAsJsonObject("address").get("street").getAsString());
     }
 
+    /** Pay, once the order check passed; returns when the stand-in took the order or the error sheet shows. */
     private static void pay(BasketFragment basket) throws InterruptedException {
         for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
             idle(1);
         }
         basket.binding.payButton.performClick();
-        idle(20);
+        for (int i = 0; i < 100 && backend.data.orders.isEmpty() && find(basket.requireActivity().getSupportFragmentManager(), app.dialog.ErrorDialogCallbacks.class) == null; i++) {
+            idle(1);
+        }
+        idle(5);
     }
 }

@@ -28,11 +28,9 @@ public abstract class BaseAddressField extends BaseRoute {
     /** Registers the flow's screens (see register). */
     public final BaseAddressField logHandler = this;
 
-    /**
-     * The form saved the address and closed itself; the route has nothing more to do, it stays
-     * on the screen the form returned to.
-     */
+    /** The form saved the address: the route leaves its screens (map and form) for the one it started from. */
     public void onAddressSaved() {
+        listener.backTo(null);
     }
 
     /** Leaves the address screens: the route's navigator goes back. */

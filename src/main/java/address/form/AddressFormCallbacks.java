@@ -61,7 +61,7 @@ public final class AddressFormCallbacks implements ConsumerAction, Action {
                     // form once both updates are done.
                     AddressFormCallbacks onUpdated = new AddressFormCallbacks(addressFormViewModel, 1);
                     ApiResultPair addressUpdate = ordersViewModel.addressStore.update(address);
-                    ApiResultPair cartUpdate = ordersViewModel.cartCache.update(address);
+                    ApiResultPair cartUpdate = ApiResultPair.from(ordersViewModel.orderCache.put(address));
                     ObservableCreator updates = new ObservableCreator(0, addressUpdate, cartUpdate);
                     ErrorReporter errorReporter = (ErrorReporter) ordersViewModel.a_3;
                     // A null colorModel fails here instead of later inside the dispatcher.

@@ -115,8 +115,9 @@ class DeliveryAddressSelectionDialogFragment : BottomSheetDialogFragment() {
 
     /** Closes the sheet and opens the address map, whose address the form then takes (AddressFormViewModel.subscribe). */
     fun navigateToAddNewAddress() {
+        // closed at once, before the map replaces the screen beneath: back from the map finds no sheet to restore
+        dismissNow()
         viewModelFactory.listener.navigateTo(BasketAddressMapSettingsFragment.TAG)
-        dismiss()
     }
 
     companion object {

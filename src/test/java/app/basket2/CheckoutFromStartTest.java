@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
@@ -18,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 
-import app.basket3.BasketListener;
 import app.dialog.DialogCallbacks;
 import app.payment2.PaymentTypeSelectionBottomDialogFragment;
 import backend.BackendServer;
@@ -34,11 +32,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * From the start: a product in the basket, pickup at the start's venue and the load's time slot, cash on the
- * payment sheet, then the pay button places the order with the backend stand-in and the success sheet shows.
+ * From the start: a product in the basket, whose sections open their sheets with a tap (a comment typed, the
+ * load's second time slot, the second venue, cash), then the pay button places the order carrying them with
+ * the backend stand-in and the success sheet shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class CheckoutFromStartTest {
     private static BackendServer backend;
 
@@ -64,17 +62,6 @@ public class CheckoutFromStartTest {
         return ((android.widget.TextView) section.getRoot().findViewById(R.id.text)).getText().toString();
     }
 
-    public static void shot(MainActivity activity, String name) {
-        android.view.View root = activity.getWindow().getDecorView();
-        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
-        root.draw(new android.graphics.Canvas(bitmap));
-        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/i39-" + name + ".png")) {
-            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void payButtonPlacesTheOrderAndShowsTheSuccessSheet() throws InterruptedException {
         MainActivity activity = startToMenu();
@@ -83,13 +70,11 @@ public class CheckoutFromStartTest {
         // the basket's delivery section shows the start's pickup (outside Russian by its string)
         assertEquals(activity.getString(R.string.takeaway), basket.binding.deliveryBinding.text.getText().toString());
 
-        shot(activity, "basket");
         // the comment section opens the comment sheet: the typed comment is the basket's
         basket.binding.loginSettings.getRoot().performClick();
         idle(5);
         app.comment.CommentBottomSheetFragment comment = find(fragments, app.comment.CommentBottomSheetFragment.class);
         comment.binding.commentInput.setText("Позвонить в дверь");
-        shot(activity, "comment");
         comment.binding.doneButton.performClick();
         idle(5);
         assertNull(find(fragments, app.comment.CommentBottomSheetFragment.class));
@@ -99,17 +84,16 @@ public class CheckoutFromStartTest {
         basket.binding.deliveryBinding.button.performClick();
         idle(5);
         hu.ProviderCallbacks slots = find(fragments, hu.ProviderCallbacks.class);
-        shot(activity, "slots");
         ((com.talnedor.auto.view.custom.WheelSlot) slots.requireView().findViewById(R.id.slot_picker)).setSelectedItemPosition(1);
         slots.requireView().findViewById(R.id.confirm_button).performClick();
         idle(10);
+        assertNull(find(fragments, hu.ProviderCallbacks.class));
         assertEquals("14:00 - 18:00", ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().toString());
 
         // the venue section opens the venue sheet: the second venue, chosen
         basket.binding.jobState.getRoot().performClick();
         idle(5);
         app.venue.ui.VenueSelectionBottomDialogFragment venues = find(fragments, app.venue.ui.VenueSelectionBottomDialogFragment.class);
-        shot(activity, "venues");
         RecyclerView.Adapter rows = venues.binding10.venueList.getAdapter();
         RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(activity), rows.getItemViewType(1));
         rows.onBindViewHolder(row, 1);

@@ -223,9 +223,9 @@ public class DeliveryParamsFromStartTest {
         DeliveryTimeController deliveryTypes = (DeliveryTimeController) ((AppComponent4) AutoApplication.instance.appComponent).providerB0.get();
         assertEquals(Optional.of(DeliveryTypeId.TAKE_AWAY), deliveryTypes.deliveryTypes.currentValue());
         try {
-            // no screen of the start opens the sheet: it is opened on the delivery screens' route, as the time sheet's runnable does
+            // the sheet opened on the delivery screens' route (the basket's delivery section opens it on the basket's)
             app.inject.AutoAppComponent graph = (app.inject.AutoAppComponent) AutoApplication.instance.getProviderBridge();
-            new app.delivery.BasketActionRunnable((app.chain.DeliveryChain) graph.source14.get(), 3).run();
+            ((app.chain.DeliveryChain) graph.source14.get()).listener.navigateTo(deliverytype.DeliveryTypeSelectionFragment.LOG);
             idle(10);
             deliverytype.DeliveryTypeSelectionFragment sheet = find(fragments, deliverytype.DeliveryTypeSelectionFragment.class);
             assertNotNull(sheet);

@@ -333,7 +333,9 @@ public final class BackendServer {
         post("/api/order", r -> {
             JsonObject client = client(r);
             long timestamp = r.param("timestamp") == null ? System.currentTimeMillis() : Long.parseLong(r.param("timestamp"));
-            return data.placeOrder(client == null ? r.header("Client-Id") : client.get("client_id").getAsString(), timestamp, r.param("order"));
+            JsonObject placed = data.placeOrder(client == null ? r.header("Client-Id") : client.get("client_id").getAsString(), timestamp, r.param("order"));
+            // a refused order is an error answer, its reason where the app's ErrorData reads it
+            return placed.has("order_id") ? placed : new Status(400, failure(placed.get("message").getAsString()));
         });
         get("/api/history", r -> {
             JsonObject client = client(r);
