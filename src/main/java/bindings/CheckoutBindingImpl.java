@@ -39,8 +39,8 @@ import hu.ProviderCallbacks;
 import slot.DateAndSlotSelectionDialogFragment;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.huawei.location.lite.common.chain.d_2;
 import com.google.android.material.button.MaterialButton;
+import com.huawei.location.lite.common.chain.d_2;
 import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.additionalfields.AdditionalFieldsView;
 
@@ -117,6 +117,7 @@ public class CheckoutBindingImpl extends CheckoutBinding {
         invalidateAll();
     }
 
+    /** A tap on section opens screen (when there is one) on the router of the basket's chain for it. */
     private void open(View section, java.util.function.Function<AppContext, Object> chain, java.util.function.Supplier<Object> screen) {
         section.setOnClickListener(view -> {
             Object key = basketViewModel == null ? null : screen.get();

@@ -121,12 +121,11 @@ public class PlaceOrderTest {
     }
 
     @Test
-    public void anOrderTheBackendRefusesComesBackWithItsMessage() throws Exception {
+    public void anOrderTheBackendRefusesComesBackAsAnError() throws Exception {
         TestGraph graph = new TestGraph();
         Object[] result = submit(checkout(graph, basket("101", "no-such-dish", 1)));
-        OrderResponse response = (OrderResponse) result[0];
-        assertTrue(response.hasMessage());
-        assertEquals(null, response.getOrderId());
+        assertEquals(null, result[0]);
+        assertTrue(result[1] instanceof retrofit2.HttpException);
     }
 
     @Test

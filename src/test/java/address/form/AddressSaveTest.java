@@ -41,12 +41,16 @@ public class AddressSaveTest {
     }
 
     private static AddressFormViewModel form(TestGraph graph) {
-        // The address screens' interactor (ChainFactory 6), with the two address stores the save writes.
+        // The address screens' interactor (ChainFactory 6), with the two address stores the save writes:
+        // the selected address and the saved addresses.
         OrdersViewModel interactor = new OrdersViewModel();
         interactor.config = graph.api;
         interactor.a_3 = graph.errorReporter;
         interactor.addressStore = (BaseStore) new ListProviderFactory(graph.preferences, 4).get();
-        interactor.cartCache = (BaseStore) new ListProviderFactory(graph.preferences, 4).get();
+        app.store.StoreBuilder saved = new app.store.StoreBuilder(21, false);
+        saved.initialValue = new java.util.ArrayList();
+        saved.keyMapper = address -> ((Address) address).getId();
+        interactor.orderCache = saved.createStore();
         AdditionalAddressFieldsModule module = new AdditionalAddressFieldsModule("address", false);
         return new AddressFormPrimaryModel(new ProfileAddressField(null, module), null, null, interactor, module, null, null, null);
     }
@@ -71,7 +75,7 @@ public class AddressSaveTest {
         validate(form, 55.76, 37.61);
         assertTrue(form.navigator.closed.get());
         assertSame(form.address, form.interactor.addressStore.currentValue().get());
-        assertSame(form.address, form.interactor.cartCache.currentValue().get());
+        assertEquals(java.util.List.of(form.address), form.interactor.orderCache.currentValue().get());
         assertEquals(0, graph.errors.size());
     }
 

@@ -131,7 +131,8 @@ public class ApiServiceTest {
         OrderProduct line = check.getItems().get(0);
         assertEquals("p1", line.getId());
         assertEquals("Крылья", line.getTitle());
-        assertEquals(349.0, line.getPrice(), 0.0);
+        // the line's price: the unit price times its quantity
+        assertEquals(698.0, line.getPrice(), 0.0);
         assertEquals(2, line.getQuantity());
 
         fields.put("items", "[{\"product_id\":\"nope\",\"quantity\":1}]");
