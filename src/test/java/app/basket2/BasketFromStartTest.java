@@ -141,6 +141,8 @@ public class BasketFromStartTest {
         }
         assertEquals(2, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(798.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+        // the check's lines are priced with their quantity: the items' sum is the total, no discount
+        assertEquals(798.0, basket.viewModel.orderCheck.getActual(), 0.001);
         assertTrue(basket.binding.payButton.getText().toString().contains("798"));
 
         // the toolbar's clear asks for confirmation; confirming empties the basket and its list
