@@ -158,8 +158,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The chosen delivery's type becomes the selected order type (the delivery-type store).
                 new app.order.viewmodel.ActionConsumer(14, deliveryViewModel.basketRepository).accept(selectedDelivery);
                 deliveryHolder.pushItem(selectedDelivery);
-                // and the sheet closes, as the time sheets do after Confirm (selector 3)
-                new app.delivery.BasketActionRunnable((app.chain.DeliveryChain) deliveryViewModel.chain, 3).run();
+                // and the sheet closes, as the time sheets do after Confirm
+                ((app.basket3.BasketListener) ((app.chain.DeliveryChain) deliveryViewModel.chain).listener).close(deliverytype.DeliveryTypeSelectionFragment.LOG);
                 break;
             }
             case 4: {
