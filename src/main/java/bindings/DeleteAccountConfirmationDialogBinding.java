@@ -13,6 +13,8 @@ public class DeleteAccountConfirmationDialogBinding extends app.dispatch3.Delete
 
     public DeleteAccountConfirmationDialogBinding(View root) {
         super(null, root, (Switch) root.findViewById(R.id.confirm_switch), (Button) root.findViewById(R.id.delete_button));
+        // the delete button deletes the profile through the view model
+        deleteButton.setOnClickListener(v -> viewModel.deleteProfile());
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

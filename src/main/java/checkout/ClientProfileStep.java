@@ -72,13 +72,14 @@ public final class ClientProfileStep extends d_2 {
         K(action, new TaggedDispatcher(23, (ErrorReporter) this.a_3), reset);
     }
 
-    /** Forgets the session, as clearSession does; the sign-out pipeline calls it by these names. */
+    /** Signs out: forgets the client's tokens, then the session as clearSession does; the sign-out pipelines call it by these names. */
     public final void requestProfile(Action action) {
+        this.configStore.edit().remove("CLIENT_ACCESS_TOKEN").remove("CLIENT_REFRESH_TOKEN").apply();
         clearSession(action);
     }
 
     public final void loadProfile(Action action) {
-        clearSession(action);
+        requestProfile(action);
     }
 
     /** Subscribes onSuccess to the single, for calls whose result is not awaited; errors go to the reporter. */

@@ -3,16 +3,16 @@ package checkout;
 import androidx.recyclerview.widget.n_2;
 import app.startup.PipelineHandler;
 import com.rubeacon.chickenhouse.R;
-import functional.f_2;
+import functional.ConsumerAction;
 import response.data.ResponseData;
-import results.RequestResult;
+import okhttp3.ResponseBody;
 
 /**
  * Обработчик результата и ошибки запроса
  */
-public final class ResultErrorHandler implements f_2 {
+public final class ResultErrorHandler implements ConsumerAction {
     /**
-     * Modes 0 and 2 expect a RequestResult; mode 1 and any other value expect a Throwable. A
+     * Modes 0 and 2 expect the answer's body; mode 1 and any other value expect a Throwable. A
      * mismatched input throws ClassCastException.
      */
     public final int mode;
@@ -27,10 +27,10 @@ public final class ResultErrorHandler implements f_2 {
     public final void accept(Object input) {
         ResponseData output;
         PipelineHandler callback;
-        RequestResult response;
+        ResponseBody response;
         switch (this.mode) {
             case 0: {
-                response = (RequestResult) input;
+                response = (ResponseBody) input;
                 // The incoming result is not read; only n_2.p() goes into the output.
                 output = new ResponseData(null, n_2.p());
                 callback = this.callback;
@@ -44,7 +44,7 @@ public final class ResultErrorHandler implements f_2 {
                 break;
             }
             case 2: {
-                RequestResult result = (RequestResult) input;
+                ResponseBody result = (ResponseBody) input;
                 output = new ResponseData(null, n_2.p());
                 callback = this.callback;
                 break;

@@ -34,6 +34,7 @@ import com.talnedor.auto.model.object.app_config.AppConfig;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.module.Module;
 import com.talnedor.auto.model.object.module.PhoneVerificationModule;
+import com.talnedor.auto.model.object.module.PhoneVerificationModuleInfo;
 import com.talnedor.auto.view.main.AutoApplication;
 import com.talnedor.auto.view.main.MainActivity;
 import login.LoginFragment;
@@ -55,6 +56,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginFlowTest {
     static final String PHONE = "+79001234567";
     static final String CAPTCHA_PHONE = "+79005550002";
+    static final String TELEGRAM_PHONE = "+79005550003";
     static BackendServer backend;
 
     @BeforeClass
@@ -83,7 +85,7 @@ public class LoginFlowTest {
      * server modules named (with an hCaptcha site key when given) and opens login through the root
      * router; returns the login screen once it shows the phone step.
      */
-    static LoginFragment openLogin(String hCaptchaKey, String... modules) throws InterruptedException {
+    static LoginFragment openLogin(String hCaptchaKey, boolean telegram, String... modules) throws InterruptedException {
         MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
         for (int i = 0; i < 300 && find(fragments, MainFragment.class) == null; i++) {
@@ -102,6 +104,7 @@ public class LoginFlowTest {
             active.types.put(type, type.equals(Modules.ModuleTypePhoneVerification)
                     ? new PhoneVerificationModule(type, true) : new Module(type, true));
         }
+        if (telegram) ((PhoneVerificationModule) active.types.get(Modules.ModuleTypePhoneVerification)).info = new PhoneVerificationModuleInfo(3, true);
         settings.setModules(active);
 
         // as the profile's authorize button does: the graph's sign-in entry, the origin tag, its router
@@ -170,7 +173,7 @@ public class LoginFlowTest {
     /** The confirmed code logs the client in; the login step reads the company's push channels the load stored. */
     @Test
     public void anSmsCodeLogsTheClientIn() throws InterruptedException {
-        LoginFragment login = openLogin(null, Modules.ModuleTypePhoneVerification);
+        LoginFragment login = openLogin(null, false, Modules.ModuleTypePhoneVerification);
         ComposeView view = composeView(login);
         PushChannels channels = (PushChannels) login.loginRepository.getSmsRequestStep().requestMapper.currentValue().get();
         assertEquals("client_%s", channels.getClient());
@@ -188,7 +191,7 @@ public class LoginFlowTest {
 
     @Test
     public void theServersCaptchaIsShownAndOnlyAPassedOneSendsTheCode() throws InterruptedException {
-        LoginFragment login = openLogin("site-key", Modules.ModuleTypePhoneVerification, Modules.ModuleTypeHCaptcha);
+        LoginFragment login = openLogin("site-key", false, Modules.ModuleTypePhoneVerification, Modules.ModuleTypeHCaptcha);
         ComposeView view = composeView(login);
         type(view, CAPTCHA_PHONE);
         click(view, "Получить SMS-код");
@@ -207,5 +210,33 @@ public class LoginFlowTest {
         assertTrue(login.viewModel.getState().getValue() instanceof CodeVerification);
         assertNotNull(backend.data.phoneCodes.get(CAPTCHA_PHONE));
         LoginViewModelTest.await(() -> HCaptchaChallenge.getOpen() == null);
+    }
+
+    /** With Telegram on, the bot's link opens; once the bot confirms, login closes and the client is signed in. */
+    @Test
+    public void aTelegramConfirmationLogsTheClientIn() throws InterruptedException {
+        LoginFragment login = openLogin(null, true, Modules.ModuleTypePhoneVerification);
+        FragmentManager fragments = login.requireActivity().getSupportFragmentManager();
+        ComposeView view = composeView(login);
+        type(view, TELEGRAM_PHONE);
+        click(view, "Подтвердить через Telegram");
+        LoginViewModelTest.await(() -> login.viewModel.getState().getValue() instanceof TelegramVerification);
+        assertEquals("https://t.me/stand_in_bot?start=79005550003",
+                shadowOf(login.requireActivity().getApplication()).getNextStartedActivity().getData().toString());
+
+        backend.data.telegramConfirmed.add(TELEGRAM_PHONE);
+        StartTest.waitFor(() -> find(fragments, LoginFragment.class) == null);
+        assertNull(find(fragments, LoginFragment.class));
+        assertEquals(TELEGRAM_PHONE, login.profileRepository.getClientRepository().getCurrentClient().getPhone());
+        String access = login.loginRepository.getSmsRequestStep().preferences.getString("CLIENT_ACCESS_TOKEN", null);
+        assertEquals(TELEGRAM_PHONE, backend.data.clientByToken("Bearer " + access).get("phone").getAsString());
+    }
+
+    /** The server refuses an empty phone: its message shows on the phone step. */
+    @Test
+    public void anEmptyPhoneShowsTheServersMessage() throws InterruptedException {
+        ComposeView view = composeView(openLogin(null, false, Modules.ModuleTypePhoneVerification));
+        click(view, "Получить SMS-код");
+        LoginViewModelTest.await(() -> LoginViewModelTest.shown(view).containsKey("Нет телефона"));
     }
 }

@@ -64,21 +64,16 @@ class LoginRepository(
 
     /**
      * Polls the phone confirmation (verification type 3, Telegram) until the server confirms it,
-     * then keeps the client id and tokens it returns. Throws when a poll fails with an error.
+     * then keeps the client id, tokens and client as the SMS code's confirmation does. Throws when
+     * a poll fails with an error.
      */
     suspend fun awaitTelegramConfirmation(phone: String) {
         while (true) {
             val response = withContext(Dispatchers.IO) {
-                smsRequestStep.repository.confirmPhoneByType(phone, null, 3).blockingGet()
+                val confirmation = smsRequestStep.repository.confirmPhoneByType(phone, null, 3)
+                io.reactivex.Single.wrap(smsRequestStep.bindSmsRequest(phone, reactive.SingleSource.from<Any>(confirmation))).blockingGet() as SuccessResponse
             }
-            if (response.isSuccess) {
-                smsRequestStep.apiService.saveClientId(response.clientId)
-                smsRequestStep.preferences.edit()
-                    .putString("CLIENT_ACCESS_TOKEN", response.clientAccessToken)
-                    .putString("CLIENT_REFRESH_TOKEN", response.clientRefreshToken)
-                    .apply()
-                return
-            }
+            if (response.isSuccess) return
             delay(3.seconds)
         }
     }

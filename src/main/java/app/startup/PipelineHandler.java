@@ -94,9 +94,9 @@ public final class PipelineHandler implements dx.a, CompletableOnSubscribe, Cons
 
     @Override
     public void run() {
-        // Runs once all loads have completed.
+        // Runs once all loads have completed: the confirmation closes over the signed-out profile.
         viewModel.service.complete();
         viewModel.loadingState.i(true);
-        ((BasketListener) viewModel.cityStore.listener).open(DeleteProfileConfirmationDialog.SCREEN);
+        ((BasketListener) viewModel.cityStore.listener).close(DeleteProfileConfirmationDialog.SCREEN);
     }
 }

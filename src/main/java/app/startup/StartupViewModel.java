@@ -54,4 +54,18 @@ public final class StartupViewModel extends LoadViewModelBase {
         service.start();
         loadingState.i(true);
     }
+
+    /**
+     * The confirmation's delete button: asks the server to delete the signed-in client (by its
+     * token when one is kept); back waits for the answer, which ResultErrorHandler hands to
+     * PipelineHandler.
+     */
+    public final void deleteProfile() {
+        loadingState.i(false);
+        String token = config.configStore.getString("CLIENT_ACCESS_TOKEN", null);
+        io.reactivex.Single<okhttp3.ResponseBody> request = token == null ? config.apiRepository.deleteUser() : config.apiRepository.deleteAuthorizedUser("Bearer " + token);
+        PipelineHandler handler = new PipelineHandler(this, 0);
+        request.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(reactive.RxBridge.consumer(new checkout.ResultErrorHandler(handler, 0)), reactive.RxBridge.consumer(new checkout.ResultErrorHandler(handler, 1)));
+    }
 }

@@ -140,13 +140,17 @@ public class ProfileTabTest {
         assertEquals(View.VISIBLE, profile.binding.historyBinding.getRoot().getVisibility());
         assertEquals(View.VISIBLE, profile.binding.logoutButton.getVisibility());
 
-        // logout leaves the push topics of the orders in the orders store and forgets the client
+        // logout leaves the push topics of the orders in the orders store and forgets the client and its tokens
+        android.content.SharedPreferences preferences = profile.viewModel.clientProfileStep.configStore;
+        assertNotNull(preferences.getString("CLIENT_REFRESH_TOKEN", null));
         profile.binding.logoutButton.performClick();
         for (int i = 0; i < 50 && profile.viewModel.client.isAuthorized(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
         assertFalse(profile.viewModel.client.isAuthorized());
+        assertNull(preferences.getString("CLIENT_ACCESS_TOKEN", null));
+        assertNull(preferences.getString("CLIENT_REFRESH_TOKEN", null));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, profile.binding.logoutButton.getVisibility());
         assertEquals(View.GONE, profile.binding.addressesBinding.getRoot().getVisibility());

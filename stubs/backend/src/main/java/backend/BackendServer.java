@@ -218,7 +218,7 @@ public final class BackendServer {
         // Phone verification: a code is made per phone; confirming it logs the client in.
         Function<Request, Object> verify = r -> {
             String phone = r.param("phone");
-            if (phone == null || phone.isEmpty()) return new Status(400, failure("Нет телефона"));
+            if (phone == null || phone.isEmpty()) return failure("Нет телефона");
             data.newPhoneCode(phone);
             JsonObject o = success(true, null);
             if (r.param("verification_type") != null) o.addProperty("link", "https://t.me/stand_in_bot?start=" + phone.replaceAll("\\D", ""));
