@@ -17,6 +17,8 @@ public class ReportBottomSheetBinding extends FilterViewModel {
 
     public ReportBottomSheetBinding(View root) {
         super(null, root, 2, (EditText) root.findViewById(R.id.report_text_field));
+        // the send button sends the report through the view model
+        root.findViewById(R.id.send_button).setOnClickListener(v -> boundViewModel.sendReport());
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -201,6 +201,8 @@ public abstract class OrderFragmentBase extends BaseFragment implements Dismissi
         this.viewModel.orderLiveData.e(this.getViewLifecycleOwner(), new OrderCallbacks(this, 3));
         this.binding.reviewButton.setOnClickListener(new OrderClickListener(this, 0));
         this.binding.tipsButton.setOnClickListener(new OrderClickListener(this, 1));
+        // The cancel button lays the cancel sheet over the order, as the review button does its rating.
+        this.binding.cancelButton.setOnClickListener(v -> ((app.basket3.BasketListener) this.viewModel.orderHolder.listener).open(profile.orders.OrderCancelDialogFragment.screenKey));
         this.binding.e();
         return (this.binding.d);
     }

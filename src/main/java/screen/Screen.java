@@ -9,7 +9,7 @@ import java.util.function.Supplier;
  */
 public enum Screen {
     // The kiosk screen, which the profile's kiosk row opens.
-    LINK(null);
+    LINK(app.kiosk.KioskAuthFragment::new);
 
     public final Supplier<? extends Fragment> creator;
 

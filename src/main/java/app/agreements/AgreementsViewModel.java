@@ -26,6 +26,11 @@ public abstract class AgreementsViewModel extends LoadViewModelBase {
         retry();
     }
 
+    /** A document's row: opens the document's screen through the screen's router. */
+    public void open(Object document) {
+        ((app.basket3.BasketListener) chain.listener).navigate(document);
+    }
+
     /**
      * One-time events of the screen: delivered at once while a view is attached, kept until the
      * next attach otherwise.

@@ -38,6 +38,27 @@ public final class ColorViewModel extends LoadViewModelBase {
         notifyPropertyChanged(fieldId);
     }
 
+    /**
+     * The sheet's send button: posts the typed report with the client's id and the app's and
+     * system's versions; the answer is reported, and a report the server took closes the sheet.
+     */
+    public final void sendReport() {
+        colorPrefs.c(true);
+        disposeQuietly(colorListener);
+        colorListener = new h_2((io.reactivex.functions.Consumer<retrofit2.Response<Object>>) response -> {
+            colorPrefs.c(false);
+            colorUpdater.reportResponse(response.isSuccessful() ? null : response.message(), response.isSuccessful());
+            if (response.isSuccessful()) navigationEvent.i(true);
+        }, (io.reactivex.functions.Consumer<Throwable>) error -> {
+            colorPrefs.c(false);
+            colorUpdater.reportResponse(error.getMessage(), false);
+        });
+        // The graph's store here is the selected address's, so no phone goes with the report.
+        colorStore.api.sendErrorReport(colorStore.preferences.getString("CLIENT_ID", null), app.network2.AppConstants.VERSION_CODE, android.os.Build.VERSION.RELEASE,
+                        null, android.os.Build.MODEL, text)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(colorListener);
+    }
+
     @Override public final void onCleared() {
         // Only colorListener is disposed when the view model is cleared. The other color fields
         // are not released here.

@@ -85,11 +85,13 @@ public final class OrderViewModel extends LoadViewModelBase {
 
     @Override
     public final void subscribe() {
-        // An order already in the holder is shown at once, before any update arrives.
+        // An order already in the holder is shown at once, before any update arrives; the shared
+        // store then starts from it, not from an order shown before.
         Order order = this.orderHolder.order;
         if (order != null) {
             this.steps = OrderStatus.steps(this.stepList, order.getDeliveryType());
             bindOrder(order);
+            this.orderRepository.orderStore = rx.observer.CheckoutTimer.createDefault(order);
         }
         // Type 2 takes the default branch, so the timer must emit bare Order values.
         OrderAction orderAction = new OrderAction(this, 2);

@@ -17,6 +17,8 @@ import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.auto.view.main.MainActivity;
 import order.OrderFragment;
+import profile.orders.OrderCancelDialogFragment;
+import com.talnedor.auto.model.object.order.CancelReason;
 
 import android.widget.TextView;
 
@@ -87,5 +89,58 @@ public class OrderListFromStartTest {
         assertEquals("Крылья", item.boundView1.getText().toString());
         assertEquals("x1", item.boundView3.getText().toString());
         assertTrue(item.boundView4.getText().toString(), item.boundView4.getText().toString().contains("349"));
+    }
+
+    /** Two orders open each with its own number; the second is cancelled with a reason from its screen's cancel button. */
+    @Test
+    public void twoOrdersOpenWithTheirOwnNumbersAndOneIsCancelledWithAReason() throws Exception {
+        MainActivity activity = CheckinScreenTest.start();
+        String clientId = backend.data.clientByDevice.values().iterator().next();
+        java.util.List<String> placed = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            placed.add(backend.data.placeOrder(clientId, 1L, "{\"venue_id\":\"101\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}").get("order_id").getAsString());
+            backend.data.orders.get(placed.get(i)).addProperty("delivery_type", "0");
+        }
+        try {
+            cancelOneOfTwo(activity, placed);
+        } finally {
+            placed.forEach(backend.data.orders::remove);
+        }
+    }
+
+    private static void cancelOneOfTwo(MainActivity activity, java.util.List<String> placed) throws InterruptedException {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        StartTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        CheckinScreenTest.idle(5);
+        ProfileFragment profile = StartTest.find(fragments, ProfileFragment.class);
+        BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG);
+        StartTest.waitFor(() -> StartTest.find(fragments, ProfileOrdersListFragment.class) != null
+                && StartTest.find(fragments, ProfileOrdersListFragment.class).binding.recyclerView.getChildCount() >= 2);
+        OrderFragment details = null;
+        for (String id : placed) {
+            ProfileOrdersListFragment list = StartTest.awaitShown(fragments, ProfileOrdersListFragment.class);
+            int row = 0;
+            while (!id.equals(((Order) list.viewModel.adapter.items.get(row)).getOrderId())) row++;
+            Order order = (Order) list.viewModel.adapter.items.get(row);
+            list.binding.recyclerView.scrollToPosition(row);
+            CheckinScreenTest.idle(1);
+            list.binding.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+            CheckinScreenTest.idle(5);
+            details = StartTest.find(fragments, OrderFragment.class);
+            assertEquals(order.getOrderId(), details.viewModel.order.getOrderId());
+            assertTrue(String.valueOf(details.binding.collapsingToolbar.getTitle()).contains(String.valueOf(order.getNumber())));
+            if (id.equals(placed.get(0))) activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+
+        String orderId = details.viewModel.order.getOrderId();
+        details.binding.cancelButton.performClick();
+        OrderCancelDialogFragment sheet = StartTest.awaitShown(fragments, OrderCancelDialogFragment.class);
+        assertEquals(orderId, sheet.viewModel.orderId);
+        // the reasons list has no layout manager yet (issue 35): the reason is picked on its view model
+        sheet.viewModel.setReason(CancelReason.CONFUSED_OTHER.getId(), "Передумал");
+        sheet.requireView().findViewById(R.id.submitButton).performClick();
+        StartTest.waitFor(() -> backend.data.order(orderId).has("return_reason"));
+        assertEquals("Передумал", backend.data.order(orderId).get("return_reason").getAsString());
+        assertEquals("canceled_client", backend.data.order(orderId).get("status").getAsString());
     }
 }

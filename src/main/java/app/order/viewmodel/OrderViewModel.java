@@ -81,7 +81,7 @@ public final class OrderViewModel extends LoadViewModelBase {
     public SettingsHolder settings2;
     public ErrorReporter scheduler;
 
-    // Profile screen: the support section's flag (set by nothing), its navigation and the balance store.
+    // Profile screen: the support section's flag, its navigation and the balance store.
     public boolean isSupportVisible;
     public ProfileNavigation router;
     public checkout.BalanceStore menuStore;

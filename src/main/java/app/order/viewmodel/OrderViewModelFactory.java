@@ -134,6 +134,8 @@ public final class OrderViewModelFactory implements Provider2 {
         orderViewModel.isCacheEnabled = bool2.booleanValue();
         orderViewModel.isSyncEnabled = bool3.booleanValue();
         orderViewModel.collapsed = bool4.booleanValue();
+        // The support section (the bug report) is offered to every signed-in client; ProfileBinding hides it while signed out.
+        orderViewModel.isSupportVisible = true;
         orderViewModel.readOnly = bool5.booleanValue();
         orderViewModel.sectionModule = sectionModule;
         orderViewModel.isLoading = bool6.booleanValue();

@@ -225,6 +225,10 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
         // branch, delete profile.
         this.binding.logoutButton.setOnClickListener(new ProfileClickListener(this, 0));
         this.binding.deleteProfileButton.setOnClickListener(new ProfileClickListener(this, 6));
+        this.binding.d.findViewById(R.id.ordersButton).setOnClickListener(new ProfileClickListener(this, 7));
+        this.binding.d.findViewById(R.id.addressesButton).setOnClickListener(new ProfileClickListener(this, 8));
+        this.binding.d.findViewById(R.id.agreementsButton).setOnClickListener(new ProfileClickListener(this, 9));
+        this.binding.d.findViewById(R.id.aboutButton).setOnClickListener(new ProfileClickListener(this, 10));
         this.binding.e();
         return this.binding.d;
     }

@@ -12,6 +12,10 @@ import app.dispatch4.TaggedDispatcher;
 import app.order.viewmodel.ActionConsumer;
 import app.order.viewmodel.OrderCallback;
 import app.order.viewmodel.OrderViewModel;
+import app.orderhistory.ProfileOrdersListFragment;
+import app.profile.ProfileAgreementsFragment;
+import app.profile.about.ProfileAboutFragment;
+import app.profile.ui.ProfileAddressListFragment;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
 import app.store.BaseStore;
 import app.ui.dialog.ProfileBugReportBottomDialogFragment;
@@ -39,8 +43,9 @@ import uithread.AndroidSchedulers;
 
 /**
  * Click handler for the profile buttons, where action picks the branch. 0 is logout, 1 bug report,
- * 2 authorize, 3 my data, 4 select company, 5 promocodes, and any other value deletes the profile.
- * Each branch first reports its analytics event tagged screen_profile_main.
+ * 2 authorize, 3 my data, 4 select company, 5 promocodes, 7 to 10 the rows of the order history,
+ * addresses, agreements and about screens, and any other value deletes the profile.
+ * Each branch but the rows (which have no event) first reports its analytics event tagged screen_profile_main.
  */
 public final class ProfileClickListener implements View.OnClickListener {
     public final int action;
@@ -151,6 +156,14 @@ public final class ProfileClickListener implements View.OnClickListener {
                 bannerListener = (BasketListener) boards.router.promocodeFlow.navigator;
                 bannerListener.getClass();
                 BasketListener.navigate(bannerListener, PromocodeListFragment.TAG);
+                return;
+            // The rows open their screens on the profile's stack, as my data does.
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                BasketListener.navigate((BasketListener) this.fragment.viewModel.router.profileFlow.navigator, this.action == 7 ? ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG
+                        : this.action == 8 ? ProfileAddressListFragment.logger : this.action == 9 ? ProfileAgreementsFragment.logger : ProfileAboutFragment.logger);
                 return;
             // Also reached by action 6, the delete profile button.
             default:

@@ -19,7 +19,13 @@ import java.time.Duration;
 import app.clientdata.ProfileClientDataFragment;
 import app.ui.additionalfields.BaseFieldView;
 import app.main.MainFragment;
+import app.kiosk.KioskAuthFragment;
+import app.orderhistory.ProfileOrdersListFragment;
+import app.profile.ProfileAgreementsFragment;
+import app.profile.about.ProfileAboutFragment;
 import app.profile.confirm.DeleteProfileConfirmationDialog;
+import app.profile.ui.ProfileAddressListFragment;
+import app.ui.dialog.ProfileBugReportBottomDialogFragment;
 import backend.BackendServer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -28,6 +34,8 @@ import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 import login.LoginFragment;
+import profile.legal.LegalDocumentFragment;
+import ur.KioskAuthCode;
 import verification.LoginFlowTest;
 
 import org.junit.AfterClass;
@@ -156,9 +164,9 @@ public class ProfileTabTest {
         assertEquals(View.GONE, profile.binding.addressesBinding.getRoot().getVisibility());
     }
 
-    /** Signed in, the delete button (user deletion on) asks for confirmation; its switch arms the delete. */
+    /** Signed in, the delete button (user deletion on) asks for confirmation; its switch arms the delete, which deletes the client at the server and signs out. */
     @Test
-    public void deleteProfileAsksForConfirmation() throws InterruptedException {
+    public void deleteProfileAsksForConfirmationThenDeletesTheClient() throws InterruptedException {
         MainActivity activity = start();
         ProfileFragment profile = signIn(activity);
         assertEquals(View.VISIBLE, profile.binding.deleteProfileButton.getVisibility());
@@ -170,6 +178,15 @@ public class ProfileTabTest {
         assertTrue(dialog.binding.deleteButton.isEnabled());
         dialog.binding.confirmSwitch.setChecked(false);
         assertFalse(dialog.binding.deleteButton.isEnabled());
+
+        String token = profile.viewModel.clientProfileStep.configStore.getString("CLIENT_ACCESS_TOKEN", null);
+        dialog.binding.confirmSwitch.setChecked(true);
+        dialog.binding.deleteButton.performClick();
+        StartTest.waitFor(() -> find(activity.getSupportFragmentManager(), DeleteProfileConfirmationDialog.class) == null);
+        assertNull(find(activity.getSupportFragmentManager(), DeleteProfileConfirmationDialog.class));
+        assertNull(backend.data.clientByToken("Bearer " + token));
+        assertFalse(profile.viewModel.client.isAuthorized());
+        assertTrue(profile.binding.authSection.authorizeButton.isShown());
     }
 
     /** Signed in, "my data" opens the client data screen; a name typed there is saved to the backend. */
@@ -215,5 +232,60 @@ public class ProfileTabTest {
                 backend.data.modules.remove(module);
             }
         }
+    }
+
+    /** Signed in, each row opens its screen; the user agreement shows its page from the backend. */
+    @Test
+    public void eachProfileRowOpensItsScreen() throws InterruptedException {
+        MainActivity activity = start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        signIn(activity);
+        Object[][] rows = {{R.id.ordersButton, ProfileOrdersListFragment.class}, {R.id.addressesButton, ProfileAddressListFragment.class},
+                {R.id.aboutButton, ProfileAboutFragment.class}, {R.id.agreementsButton, ProfileAgreementsFragment.class}};
+        for (Object[] row : rows) {
+            View button = find(fragments, ProfileFragment.class).binding.d.findViewById((Integer) row[0]);
+            assertTrue(button.isShown());
+            button.performClick();
+            assertNotNull(StartTest.awaitShown(fragments, (Class<? extends Fragment>) row[1]));
+            if (row[1] != ProfileAgreementsFragment.class) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                StartTest.awaitShown(fragments, ProfileFragment.class);
+            }
+        }
+        find(fragments, ProfileAgreementsFragment.class).requireView().findViewById(R.id.userAgreementButton).performClick();
+        LegalDocumentFragment document = StartTest.awaitShown(fragments, LegalDocumentFragment.class);
+        assertEquals(backend.url() + "/docs/licence_agreement.html", shadowOf(document.binding.webSectionContent).getLastLoadedUrl());
+        // measured for the screen, the page fills it below its toolbar
+        document.requireView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
+        assertTrue(document.binding.webSectionContent.getMeasuredHeight() > 235);
+    }
+
+    /** Signed in, the bug report row opens its sheet; the typed report reaches the backend and the sheet closes. */
+    @Test
+    public void theBugReportIsSent() throws InterruptedException {
+        MainActivity activity = start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        ProfileFragment profile = signIn(activity);
+        assertTrue(profile.binding.footerSection.bugReportButton.isShown());
+        profile.binding.footerSection.bugReportButton.performClick();
+        ProfileBugReportBottomDialogFragment sheet = StartTest.awaitShown(fragments, ProfileBugReportBottomDialogFragment.class);
+        sheet.binding.reportTextField.setText("Не открывается меню");
+        sheet.requireView().findViewById(R.id.send_button).performClick();
+        StartTest.waitFor(() -> find(fragments, ProfileBugReportBottomDialogFragment.class) == null);
+        assertNull(find(fragments, ProfileBugReportBottomDialogFragment.class));
+        java.util.Map<String, String> report = backend.data.errorReports.get(backend.data.errorReports.size() - 1);
+        assertEquals("Не открывается меню", report.get("message"));
+        assertEquals(backend.data.clientForPhone(PHONE, null).get("client_id").getAsString(), report.get("client_id"));
+    }
+
+    /** Signed in, the kiosk row shows the code the server gives for the client. */
+    @Test
+    public void theKioskRowShowsTheServersCode() throws InterruptedException {
+        MainActivity activity = start();
+        signIn(activity).binding.kioskBinding.textView.performClick();
+        KioskAuthFragment kiosk = StartTest.awaitShown(activity.getSupportFragmentManager(), KioskAuthFragment.class);
+        StartTest.waitFor(() -> kiosk.getViewModel().getState().getValue() instanceof KioskAuthCode);
+        String code = ((KioskAuthCode) kiosk.getViewModel().getState().getValue()).getCode();
+        assertTrue(code, backend.data.useAuthCode(code));
     }
 }

@@ -379,7 +379,7 @@ public final class BackendData {
 
     /** A kiosk code that logs this client in; it works once. */
     public synchronized String newAuthCode(String clientId) {
-        String code = String.format("%06d", random.nextInt(1000000));
+        String code = String.format("%04d", random.nextInt(10000));
         authCodes.put(code, clientId);
         return code;
     }
