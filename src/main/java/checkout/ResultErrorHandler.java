@@ -5,15 +5,14 @@ import app.startup.PipelineHandler;
 import com.rubeacon.chickenhouse.R;
 import functional.ConsumerAction;
 import response.data.ResponseData;
-import okhttp3.ResponseBody;
 
 /**
  * Обработчик результата и ошибки запроса
  */
 public final class ResultErrorHandler implements ConsumerAction {
     /**
-     * Modes 0 and 2 expect the answer's body; mode 1 and any other value expect a Throwable. A
-     * mismatched input throws ClassCastException.
+     * Modes 0 and 2 take the request's result, which is not read; mode 1 and any other value
+     * expect a Throwable, and another input throws ClassCastException.
      */
     public final int mode;
     public final PipelineHandler callback;
@@ -27,10 +26,10 @@ public final class ResultErrorHandler implements ConsumerAction {
     public final void accept(Object input) {
         ResponseData output;
         PipelineHandler callback;
-        ResponseBody response;
+        Object response;
         switch (this.mode) {
             case 0: {
-                response = (ResponseBody) input;
+                response = input;
                 // The incoming result is not read; only n_2.p() goes into the output.
                 output = new ResponseData(null, n_2.p());
                 callback = this.callback;
@@ -44,7 +43,7 @@ public final class ResultErrorHandler implements ConsumerAction {
                 break;
             }
             case 2: {
-                ResponseBody result = (ResponseBody) input;
+                Object result = input;
                 output = new ResponseData(null, n_2.p());
                 callback = this.callback;
                 break;
