@@ -85,6 +85,11 @@ public class LoginFlowTest {
      * server modules named (with an hCaptcha site key when given) and opens login through the root
      * router; returns the login screen once it shows the phone step.
      */
+    static LoginFragment openLogin(String hCaptchaKey, String... modules) throws InterruptedException {
+        return openLogin(hCaptchaKey, false, modules);
+    }
+
+    /** As openLogin, with the phone module's Telegram sign-in on when telegram holds. */
     static LoginFragment openLogin(String hCaptchaKey, boolean telegram, String... modules) throws InterruptedException {
         MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
@@ -178,7 +183,7 @@ public class LoginFlowTest {
     /** The confirmed code logs the client in; the login step reads the company's push channels the load stored. */
     @Test
     public void anSmsCodeLogsTheClientIn() throws InterruptedException {
-        LoginFragment login = openLogin(null, false, Modules.ModuleTypePhoneVerification);
+        LoginFragment login = openLogin(null, Modules.ModuleTypePhoneVerification);
         ComposeView view = composeView(login);
         PushChannels channels = (PushChannels) login.loginRepository.getSmsRequestStep().requestMapper.currentValue().get();
         assertEquals("client_%s", channels.getClient());
@@ -212,7 +217,7 @@ public class LoginFlowTest {
 
     @Test
     public void theServersCaptchaIsShownAndOnlyAPassedOneSendsTheCode() throws InterruptedException {
-        LoginFragment login = openLogin("site-key", false, Modules.ModuleTypePhoneVerification, Modules.ModuleTypeHCaptcha);
+        LoginFragment login = openLogin("site-key", Modules.ModuleTypePhoneVerification, Modules.ModuleTypeHCaptcha);
         ComposeView view = composeView(login);
         type(view, CAPTCHA_PHONE);
         click(view, "Получить SMS-код");
@@ -256,7 +261,7 @@ public class LoginFlowTest {
     /** The server refuses an empty phone: its message shows on the phone step. */
     @Test
     public void anEmptyPhoneShowsTheServersMessage() throws InterruptedException {
-        ComposeView view = composeView(openLogin(null, false, Modules.ModuleTypePhoneVerification));
+        ComposeView view = composeView(openLogin(null, Modules.ModuleTypePhoneVerification));
         click(view, "Получить SMS-код");
         LoginViewModelTest.await(() -> LoginViewModelTest.shown(view).containsKey("Нет телефона"));
     }

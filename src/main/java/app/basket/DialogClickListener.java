@@ -123,10 +123,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 // The comment text is read twice. This first read is passed to setReason.
                 String comment = binding.reasonInput.getText().toString();
                 viewModel.setReason(reasonId, comment);
-                // This second read happens after setReason, so viewModel.reasonText holds the
+                // This second read happens after setReason, so viewModel.text holds the
                 // input text as it stands after that call.
                 String name = ((CancelReasonItemBinding) dialogHolder.binding).reasonInput.getText().toString();
-                viewModel.reasonText = name;
+                viewModel.text = name;
                 // The row's selection changes only after the view model has been updated.
                 dialogHolder.pushItem(reason);
                 break;

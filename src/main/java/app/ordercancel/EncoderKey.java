@@ -2,7 +2,7 @@ package app.ordercancel;
 
 import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
-import androidx.lifecycle.ViewModel;
+import app.input.TextInputModel;
 
 import app.basket.ChoiceAdapter;
 import app.cache.TaskDispatcher;
@@ -21,7 +21,7 @@ import reactive.RxBridge;
  * View model of the order-cancel sheet: the order being cancelled (the one the order screen shows),
  * the list of cancel reasons and the progress of the sheet's requests.
  */
-public class EncoderKey extends ViewModel implements Observable {
+public class EncoderKey extends TextInputModel implements Observable {
 
     public final NetworkClient navigator;
     public final OrderCancelTracker cancelTracker;
@@ -39,9 +39,8 @@ public class EncoderKey extends ViewModel implements Observable {
     /** Sends the return and fetches the order's status again (the graph's fourth dependency). */
     public OrderRepository orderRepository;
 
-    /** The chosen cancel reason and the text typed for it, sent with the cancel request. */
+    /** The chosen cancel reason, sent with the cancel request with the text typed for it (text, which the reason's input writes as it is typed). */
     public int reasonId;
-    public String reasonText;
     public String customText;
 
     public EncoderKey(NetworkClient navigator, OrderCancelTracker cancelTracker) {
@@ -53,7 +52,7 @@ public class EncoderKey extends ViewModel implements Observable {
     /** Stores the reason the user picked, with the text of its input (null when it has none). */
     public final void setReason(int reasonId, String text) {
         this.reasonId = reasonId;
-        this.reasonText = text;
+        this.text = text;
     }
 
     /** Takes the order the order screen shows and offers the cancel reasons. */
@@ -72,7 +71,7 @@ public class EncoderKey extends ViewModel implements Observable {
     public final void submit() {
         final String orderId = this.orderId;
         includedLayouts.post();
-        orderRepository.config.returnOrder(orderId, reasonId, reasonText)
+        orderRepository.config.returnOrder(orderId, reasonId, text)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(response -> RxBridge.anySingle(new TaskDispatcher(18, orderRepository, orderId).apply(response)))
                 .subscribe(order -> {

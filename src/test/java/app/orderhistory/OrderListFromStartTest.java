@@ -18,8 +18,6 @@ import com.talnedor.auto.model.object.order.Order;
 import com.talnedor.auto.model.object.order.OrderStatus;
 import com.talnedor.auto.view.main.MainActivity;
 import order.OrderFragment;
-import profile.orders.OrderCancelDialogFragment;
-import com.talnedor.auto.model.object.order.CancelReason;
 
 import android.widget.TextView;
 
@@ -144,8 +142,11 @@ public class OrderListFromStartTest {
         details.binding.cancelButton.performClick();
         OrderCancelDialogFragment sheet = StartTest.awaitShown(fragments, OrderCancelDialogFragment.class);
         assertEquals(orderId, sheet.viewModel.orderId);
-        // the reasons list has no layout manager yet (issue 35): the reason is picked on its view model
-        sheet.viewModel.setReason(CancelReason.CONFUSED_OTHER.getId(), "Передумал");
+        // the reason in the client's own words: its row's input takes focus, then the text typed there
+        StartTest.waitFor(() -> sheet.binding.basketList.getChildCount() > 0);
+        android.widget.EditText reason = ((app.dispatch3.CancelReasonItemBinding) DataBindingUtil.getBinding(sheet.binding.basketList.getChildAt(0))).reasonInput;
+        reason.requestFocus();
+        reason.setText("Передумал");
         sheet.requireView().findViewById(R.id.submitButton).performClick();
         StartTest.waitFor(() -> backend.data.order(orderId).has("return_reason"));
         assertEquals("Передумал", backend.data.order(orderId).get("return_reason").getAsString());

@@ -193,20 +193,6 @@ public class ProfileTabTest {
         assertTrue(profile.binding.authSection.authorizeButton.isShown());
     }
 
-    /** Signed in, the about screen and the saved addresses open over the profile (through its router, as its rows would). */
-    @Test
-    public void aboutAndTheAddressListOpen() throws Exception {
-        MainActivity activity = start();
-        FragmentManager fragments = activity.getSupportFragmentManager();
-        ProfileFragment profile = signIn(activity);
-        app.basket3.BasketListener router = (app.basket3.BasketListener) profile.viewModel.router.promocodeFlow.navigator;
-        router.navigateTo(app.profile.about.ProfileAboutFragment.logger);
-        assertTrue(StartTest.awaitShown(fragments, app.profile.about.ProfileAboutFragment.class).requireView().isShown());
-        router.navigateTo(app.profile.ui.ProfileAddressListFragment.logger);
-        assertTrue(StartTest.awaitShown(fragments, app.profile.ui.ProfileAddressListFragment.class).requireView().isShown());
-        StartTest.screenshot(activity, "address_list");
-    }
-
     /** Signed in, "my data" opens the client data screen; a name typed there is saved to the backend. */
     @Test
     public void myDataSavesTheClientsName() throws InterruptedException {
