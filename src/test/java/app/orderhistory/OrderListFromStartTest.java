@@ -96,4 +96,60 @@ public class OrderListFromStartTest {
         assertTrue(cancel.binding.basketList.getChildAt(0).isShown());
         StartTest.screenshot(activity, "cancel_reasons");
     }
+
+    /** Two orders open each with its own number; the second is cancelled with a reason from its screen's cancel button. */
+    @Test
+    public void twoOrdersOpenWithTheirOwnNumbersAndOneIsCancelledWithAReason() throws Exception {
+        MainActivity activity = CheckinScreenTest.start();
+        String clientId = backend.data.clientByDevice.values().iterator().next();
+        java.util.List<String> placed = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            placed.add(backend.data.placeOrder(clientId, 1L, "{\"venue_id\":\"101\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}").get("order_id").getAsString());
+            backend.data.orders.get(placed.get(i)).addProperty("delivery_type", "0");
+        }
+        try {
+            cancelOneOfTwo(activity, placed);
+        } finally {
+            placed.forEach(backend.data.orders::remove);
+        }
+    }
+
+    private static void cancelOneOfTwo(MainActivity activity, java.util.List<String> placed) throws InterruptedException {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        StartTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        CheckinScreenTest.idle(5);
+        ProfileFragment profile = StartTest.find(fragments, ProfileFragment.class);
+        BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG);
+        StartTest.waitFor(() -> StartTest.find(fragments, ProfileOrdersListFragment.class) != null
+                && StartTest.find(fragments, ProfileOrdersListFragment.class).binding.recyclerView.getChildCount() >= 2);
+        OrderFragment details = null;
+        for (String id : placed) {
+            ProfileOrdersListFragment list = StartTest.awaitShown(fragments, ProfileOrdersListFragment.class);
+            int row = 0;
+            while (!id.equals(((Order) list.viewModel.adapter.items.get(row)).getOrderId())) row++;
+            Order order = (Order) list.viewModel.adapter.items.get(row);
+            list.binding.recyclerView.scrollToPosition(row);
+            CheckinScreenTest.idle(1);
+            list.binding.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
+            CheckinScreenTest.idle(5);
+            details = StartTest.find(fragments, OrderFragment.class);
+            assertEquals(order.getOrderId(), details.viewModel.order.getOrderId());
+            assertTrue(String.valueOf(details.binding.collapsingToolbar.getTitle()).contains(String.valueOf(order.getNumber())));
+            if (id.equals(placed.get(0))) activity.getOnBackPressedDispatcher().onBackPressed();
+        }
+
+        String orderId = details.viewModel.order.getOrderId();
+        details.binding.cancelButton.performClick();
+        OrderCancelDialogFragment sheet = StartTest.awaitShown(fragments, OrderCancelDialogFragment.class);
+        assertEquals(orderId, sheet.viewModel.orderId);
+        // the reason in the client's own words: its row's input takes focus, then the text typed there
+        StartTest.waitFor(() -> sheet.binding.basketList.getChildCount() > 0);
+        android.widget.EditText reason = ((app.dispatch3.CancelReasonItemBinding) DataBindingUtil.getBinding(sheet.binding.basketList.getChildAt(0))).reasonInput;
+        reason.requestFocus();
+        reason.setText("Передумал");
+        sheet.requireView().findViewById(R.id.submitButton).performClick();
+        StartTest.waitFor(() -> backend.data.order(orderId).has("return_reason"));
+        assertEquals("Передумал", backend.data.order(orderId).get("return_reason").getAsString());
+        assertEquals("canceled_client", backend.data.order(orderId).get("status").getAsString());
+    }
 }
