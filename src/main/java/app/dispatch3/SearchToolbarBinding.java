@@ -34,7 +34,7 @@ public final class SearchToolbarBinding extends SearchBinding {
      * The toolbar is looked up by id at slot 9, so the binding needs ten slots, 0 to 9.
      */
     public static final SparseIntArray viewIdToSparseIndex = new SparseIntArray();
-    public final DispatchAdapter searchCallback = new DispatchAdapter(4, this);
+    public final DispatchAdapter searchCallback = new DispatchAdapter(3, this);
     public long dirtyFlags = -1L;
     public final View contentLayout;
     public final CollapsingToolbarLayout collapsingToolbar;
@@ -131,7 +131,7 @@ public final class SearchToolbarBinding extends SearchBinding {
             final DispatchAdapter invoker = this.searchCallback;
             if (invoker != null) {
                 // Query text events go through a new adapter with id 5, which wraps the binding's
-                // own adapter with id 4.
+                // own adapter with id 3 (the menu search's query).
                 searchView.setOnQueryTextListener(new DispatchAdapter(5, invoker));
             }
             ViewUtils.applyInsets(this.recyclerView, false, true, false, false, false);

@@ -60,7 +60,8 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
 
     /**
      * The controller is made for each view: it lays out the menu list and becomes its adapter, and
-     * a category controller also fills the tab row with its section titles.
+     * a category controller also fills the tab row with its section titles, and a tab tapped scrolls
+     * the list to its section.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -71,6 +72,8 @@ public abstract class BaseMenuFragment<B extends ViewDataBinding, VM extends Bas
             TabSection tabs = new TabSection();
             tabs.tabLayout = getTabLayout();
             tabs.items = new java.util.ArrayList();
+            tabs.tabAdapter = new tabs.TabItemAdapter(getRecyclerView());
+            tabs.tabLayout.addOnTabSelectedListener(tabs.tabAdapter);
             ((CategoryAdapter) controller).sectionsListener = tabs;
         }
         FadeRecyclerView recyclerView = getRecyclerView();

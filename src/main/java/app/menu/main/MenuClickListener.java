@@ -11,8 +11,8 @@ import app.menu.StartMenuViewModel;
 import app.menu.analytics.MenuEventReporter;
 
 /**
- * One click handler shared by two views. Mode 0 is the logo; any other mode opens the
- * delivery-parameters editor through the basket listener.
+ * One click handler shared by three views. Mode 0 is the logo, mode 2 the search button (it opens
+ * the menu search); any other mode opens the delivery-parameters editor through the basket listener.
  */
 public final class MenuClickListener implements View.OnClickListener {
 
@@ -37,6 +37,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 AutoApplication.callPhone(viewModel.companyContacts.getPhone());
                 break;
             }
+            case 2:
+                BasketListener.open(((app.chain.StackChain) viewModel.navigator).basket, menusearch.MenuSearchFragment.logger);
+                break;
             default: {
                 // The app's router (the menu route's basket), on which the screen's own route closes it.
                 BasketListener listener = ((app.chain.StackChain) viewModel.navigator).basket;

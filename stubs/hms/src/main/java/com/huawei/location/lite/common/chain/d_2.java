@@ -108,8 +108,9 @@ public class d_2 {
         return B(source, onNext, onError);
     }
 
+    /** As B, with the values handed to onNext on the main thread (the screens' lists take them there). */
     public final Disposable subscribeSafely(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
-        return B(source, onNext, onError);
+        return B(io.reactivex.Observable.wrap(source).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), onNext, onError);
     }
 
     public final Disposable subscribeTimer(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {

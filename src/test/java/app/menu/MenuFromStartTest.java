@@ -1,0 +1,125 @@
+package app.menu;
+
+import static com.talnedor.auto.view.main.StartTest.awaitShown;
+import static com.talnedor.auto.view.main.StartTest.find;
+import static com.talnedor.auto.view.main.StartTest.startToMenu;
+import static com.talnedor.auto.view.main.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.util.Pair;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import app.menu.main.MainMenuFragment;
+import backend.BackendServer;
+import menusearch.MenuSearchFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** From the start: the menu's category tabs, its search, news banners and the product card. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MenuFromStartTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        // a category of desserts, long enough that the list scrolls to reach the next one
+        JsonObject desserts = new JsonObject();
+        JsonObject info = new JsonObject();
+        info.addProperty("category_id", "c4");
+        info.addProperty("title", "Десерты");
+        info.addProperty("order", 4);
+        desserts.add("info", info);
+        desserts.add("categories", new JsonArray());
+        JsonArray items = new JsonArray();
+        for (int i = 1; i <= 8; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("product_id", "d" + i);
+            p.addProperty("category_id", "c4");
+            p.addProperty("title", "Пирожное " + i);
+            p.addProperty("price", 99 + i);
+            p.addProperty("order", i);
+            p.add("tags", new JsonArray());
+            items.add(p);
+        }
+        desserts.add("items", items);
+        BackendServer.start().data.categories.add(desserts);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stopRunning();
+    }
+
+    static void shot(MainActivity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target/" + name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    static ArrayList<View> shown(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown());
+        return found;
+    }
+
+    @Test
+    public void aTabTapScrollsToItsCategory() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        TabLayout tabs = menu.binding.tabLayout;
+        waitFor(() -> tabs.getTabCount() == 4);
+        assertEquals("Десерты", tabs.getTabAt(3).getText().toString());
+        tabs.getTabAt(3).view.performClick();
+        waitFor(() -> shown(menu.requireView(), "Пирожное 1").size() > 0);
+        int position = (Integer) ((Pair) tabs.getTabAt(3).getTag()).second;
+        assertEquals(position, ((LinearLayoutManager) menu.binding.list.getLayoutManager()).findFirstVisibleItemPosition());
+        assertTrue(shown(menu.requireView(), "Крылья").isEmpty());
+        shot(activity, "menu-tab");
+    }
+
+    @Test
+    public void theSearchFindsProductsByATypedTerm() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_search).performClick();
+        MenuSearchFragment search = awaitShown(activity.getSupportFragmentManager(), MenuSearchFragment.class);
+        assertNotNull(search);
+        // one dessert holds the first term, all eight the next; the list shows them
+        search.binding.searchView.setQuery("пирожное 1", false);
+        waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 1);
+        search.binding.searchView.setQuery("пирож", false);
+        waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 8);
+        assertEquals(8, search.binding.resultsList.getAdapter().getItemCount());
+        waitFor(() -> shown(search.requireView(), "Пирожное 2").size() > 0);
+        assertEquals(1, shown(search.requireView(), "Пирожное 2").size());
+        shot(activity, "menu-search");
+        // a term of two letters or fewer is too short: no results
+        search.binding.searchView.setQuery("пи", false);
+        waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 0);
+        assertEquals(0, search.binding.resultsList.getAdapter().getItemCount());
+    }
+}
