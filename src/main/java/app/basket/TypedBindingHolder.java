@@ -10,7 +10,7 @@ import app.sheet.BindingViewHolder;
  * suggestions, 2 to 6 the check-in bill rows, 7 to 24 the MultiTypeSection rows, 18 a product tag,
  * 25 a working-hours row). Binding a row hands the row's item to its binding where the binding shows
  * one (address suggestions 0 and 1, a check-in discount 4, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
- * executes its pending bindings; a menu search's product row (10) shows its title, a company row (7) also shows its name and chooses on a tap, an
+ * executes its pending bindings; a news banner (8) and a menu search's product row (10) show their title, a company row (7) also shows its name and chooses on a tap, an
  * order history row opens its order on a tap.
  */
 public final class TypedBindingHolder extends BindingViewHolder {
@@ -28,6 +28,10 @@ public final class TypedBindingHolder extends BindingViewHolder {
             com.talnedor.auto.model.object.company.SearchCompany row = (com.talnedor.auto.model.object.company.SearchCompany) data;
             ((android.widget.TextView) this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.title)).setText(row.getCompany().getName());
             this.itemView.setOnClickListener(view -> ((companies.SearchState) owner).choose(row));
+        }
+        if (this.kind == 8) {
+            // A news banner's page: shows the news item's title.
+            ((android.widget.TextView) this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.title)).setText(((com.talnedor.auto.model.object.news.News) data).getTitle());
         }
         if (this.kind == 10) {
             // A menu search's product row: shows the product's title.

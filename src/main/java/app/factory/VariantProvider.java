@@ -548,13 +548,14 @@ public final class VariantProvider implements b_2 {
                 viewModel.a_3 = errorReporter2;
                 // Combines the history store's subject with the company store's subject. The pairs
                 // are mapped by one ResponseMapper and turned into completable work by another,
-                // and both scheduler calls use Schedulers.b.
+                // observed on Schedulers.b. It subscribes here, before the menu does, so the news
+                // are marked for the session before the menu filters them.
                 zw.b_2 searchSource = m_2.combineLatest(
                         storeName.subject,
                         whatsappSource.subject,
                         new ResponseMapper(viewModel, 19)
                 ).flatMapCompletable(new ResponseMapper(viewModel, 18))
-                        .j(Schedulers.b).f(Schedulers.b);
+                        .f(Schedulers.b);
                 NewsLoader newsLoader = new NewsLoader(viewModel, 3);
                 // Read back from the field assigned above, so this is the ErrorReporter from slot
                 // six.

@@ -62,7 +62,11 @@ public class MenuFromStartTest {
             items.add(p);
         }
         desserts.add("items", items);
-        BackendServer.start().data.categories.add(desserts);
+        BackendServer backend = BackendServer.start();
+        backend.data.categories.add(desserts);
+        // the news item is due every session, up to three times
+        backend.data.news.get(0).getAsJsonObject().addProperty("repeat_every", 1);
+        backend.data.news.get(0).getAsJsonObject().addProperty("repeat_count", 3);
     }
 
     @AfterClass
@@ -121,5 +125,20 @@ public class MenuFromStartTest {
         search.binding.searchView.setQuery("пи", false);
         waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 0);
         assertEquals(0, search.binding.resultsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDueNewsItemShowsItsBannerAndTheMenuReopens() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> menu.binding.banner.pager.getAdapter().getItemCount() == 1 && !shown(menu.requireView(), "Открылись на Арбате").isEmpty());
+        assertEquals(1, shown(menu.requireView(), "Открылись на Арбате").size());
+        shot(activity, "menu-news");
+        // the next start shows the menu with the kept news at once
+        activity.finish();
+        MainActivity again = com.talnedor.auto.view.main.StartTest.startReturning();
+        MainMenuFragment reopened = awaitShown(again.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> !shown(reopened.requireView(), "Открылись на Арбате").isEmpty());
+        assertEquals(1, shown(reopened.requireView(), "Открылись на Арбате").size());
     }
 }
