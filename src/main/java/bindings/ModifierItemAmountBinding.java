@@ -22,7 +22,7 @@ public class ModifierItemAmountBinding extends app.dispatch3.ModifierAmountBindi
 
     public ModifierItemAmountBinding(DataBindingComponent component, View root, ShapeableImageView boundView1, TextView boundView3, StepperView boundView4, TextView boundView2, TextView boundView5) {
         // The last text view (slot 5) is the price label.
-        super(component, root, 0, boundView5, boundView4);
+        super(component, root, 3, boundView5, boundView4);
         this.boundView1 = boundView1;
         this.boundView3 = boundView3;
         this.boundView4 = boundView4;
@@ -34,5 +34,10 @@ public class ModifierItemAmountBinding extends app.dispatch3.ModifierAmountBindi
     protected void executeBindings() {
         super.executeBindings();
         this.boundView4.stepListener = this.callback;
+        // the option's title, and on the stepper's pill its price (or the word for a free one)
+        if (this.option != null) {
+            this.boundView2.setText(this.option.getTitle());
+            this.boundView4.setText(this.priceText);
+        }
     }
 }

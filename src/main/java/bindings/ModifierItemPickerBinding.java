@@ -8,7 +8,7 @@ import android.view.View;
 public class ModifierItemPickerBinding extends app.dispatch3.ModifierPickerBinding {
 
     public ModifierItemPickerBinding(View root) {
-        super(null, root, 0, root.findViewById(com.rubeacon.chickenhouse.R.id.priceLabel),
+        super(null, root, 3, root.findViewById(com.rubeacon.chickenhouse.R.id.priceLabel),
                 root.findViewById(com.rubeacon.chickenhouse.R.id.picker));
         root.setTag(null);
         setRootTag(root);

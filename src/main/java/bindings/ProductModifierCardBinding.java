@@ -10,7 +10,7 @@ import com.rubeacon.chickenhouse.R;
 public class ProductModifierCardBinding extends app.dispatch3.ProductModifierCardBinding {
 
     public ProductModifierCardBinding(View root) {
-        super(null, root, 2);
+        super(null, root, 3);
         this.modifierList = root.findViewById(R.id.modifier_list);
         this.headerView = root.findViewById(R.id.modifier_header);
         this.titleView = root.findViewById(R.id.modifier_title);

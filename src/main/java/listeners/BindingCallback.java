@@ -22,6 +22,11 @@ public final class BindingCallback implements ActionListener {
     public void onAction() {
         switch (this.kind) {
             case 25:
+                // the count goes to the row's field, whose set then checks its selection again
+                app.dispatch3.ModifierAmountBinding row = (app.dispatch3.ModifierAmountBinding) this.target;
+                if (row.viewModel != null) {
+                    row.viewModel.setValue(row.stepper.getValue());
+                }
                 ((ViewDataBinding) this.target).invalidateAll();
                 return;
             default:

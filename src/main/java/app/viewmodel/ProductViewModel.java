@@ -8,7 +8,11 @@ import basket.mapping.BasketMapper;
 import checkout.BasketPresenter;
 
 import com.talnedor.auto.model.object.app_config.ColorModel;
+import com.talnedor.auto.model.object.basket.IntermediateChoiceModifierItemProperties;
+import com.talnedor.auto.model.object.basket.IntermediateModifierItemProperties;
 import com.talnedor.auto.model.object.basket.IntermediateProductProperties;
+import com.talnedor.auto.model.object.basket.IntermediateSingleModifierItemProperties;
+import com.talnedor.auto.model.object.modifier.ChargedModifierItem;
 import com.talnedor.auto.model.object.client.ResultCollector;
 import com.talnedor.auto.model.object.menu.charged.ChargedModifierSet;
 import com.talnedor.auto.model.object.menu.Nutrition;
@@ -77,6 +81,13 @@ public class ProductViewModel extends LoadViewModelBase {
         }
         this.modifierStates.clear();
         for (ChargedModifierSet modifierSet : selected.getModifierSets()) {
+            // every choice the card shows is tracked, the ones not chosen at a count of 0
+            List items = this.properties.getModifierSetProperties(modifierSet).getModifierItemPropertiesList();
+            for (ChargedModifierItem item : modifierSet.getModifiers()) {
+                if (items.stream().noneMatch(known -> item.getID().equals(((IntermediateModifierItemProperties) known).getFieldValueId()))) {
+                    items.add(modifierSet.isGroupModifierFlag() ? new IntermediateChoiceModifierItemProperties(modifierSet.getID(), item) : new IntermediateSingleModifierItemProperties(item));
+                }
+            }
             this.modifierStates.put(modifierSet.getID(), new BasketMapper(8, this).apply(modifierSet));
         }
         this.status = new MessageStatus(null, true);

@@ -25,6 +25,9 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import app.menu.main.MainMenuFragment;
+import app.product.dialog.MenuRegularProductDialogFragment;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import java.util.List;
 import backend.BackendServer;
 import menusearch.MenuSearchFragment;
 
@@ -64,6 +67,25 @@ public class MenuFromStartTest {
         desserts.add("items", items);
         BackendServer backend = BackendServer.start();
         backend.data.categories.add(desserts);
+        // the wings come with a sauce to choose: one of two, required
+        JsonObject sauce = new JsonObject();
+        sauce.addProperty("modifier_id", "m1");
+        sauce.addProperty("title", "Соус");
+        sauce.addProperty("required", true);
+        sauce.addProperty("min_value", 1);
+        sauce.addProperty("max_value", 1);
+        JsonArray choices = new JsonArray();
+        for (String[] c : new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Барбекю", "30"}}) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", c[0]);
+            choice.addProperty("title", c[1]);
+            choice.addProperty("price", Double.parseDouble(c[2]));
+            choices.add(choice);
+        }
+        sauce.add("choices", choices);
+        JsonArray groups = new JsonArray();
+        groups.add(sauce);
+        backend.data.products.get("p1").add("group_modifiers", groups);
         // the news item is due every session, up to three times
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_every", 1);
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_count", 3);
@@ -140,5 +162,46 @@ public class MenuFromStartTest {
         MainMenuFragment reopened = awaitShown(again.getSupportFragmentManager(), MainMenuFragment.class);
         waitFor(() -> !shown(reopened.requireView(), "Открылись на Арбате").isEmpty());
         assertEquals(1, shown(reopened.requireView(), "Открылись на Арбате").size());
+    }
+
+    @Test
+    public void aProductWithARequiredChoiceIsAddedOnlyWithIt() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> !shown(menu.requireView(), "Крылья").isEmpty());
+        ((View) shown(menu.requireView(), "Крылья").get(0).getParent()).performClick();
+        MenuRegularProductDialogFragment card = awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
+        assertNotNull(card);
+        waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
+        // ADD without the sauce: the card stays and moves to the sauce, the basket stays empty
+        card.binding.quantityPanel.addButton.performClick();
+        waitFor(() -> false);
+        assertNotNull(find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class));
+        assertTrue(card.presenter.basketPresenter.basketSource.getItems().isEmpty());
+        // + raises the count the card shows
+        card.binding.quantityPanel.increaseButton.performClick();
+        waitFor(() -> !shown(card.requireView(), "2").isEmpty());
+        assertEquals(1, shown(card.requireView(), "2").size());
+        shot(activity, "product-card");
+        // the sauce chosen, ADD puts two wings with it into the basket and closes the card
+        waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
+        View row = (View) shown(card.requireView(), "Сырный").get(0).getParent();
+        com.talnedor.auto.view.custom.StepperView stepper = (com.talnedor.auto.view.custom.StepperView) row.findViewWithTag(null) ;
+        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            if (((android.view.ViewGroup) row).getChildAt(i) instanceof com.talnedor.auto.view.custom.StepperView) {
+                stepper = (com.talnedor.auto.view.custom.StepperView) ((android.view.ViewGroup) row).getChildAt(i);
+            }
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = stepper.getWidth() - stepper.getHeight() / 2f, y = stepper.getHeight() / 2f;
+        stepper.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        stepper.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> card.presenter.status.success);
+        assertTrue(card.presenter.status.success);
+        card.binding.quantityPanel.addButton.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class) == null);
+        List<?> items = card.presenter.basketPresenter.basketSource.getItems();
+        assertEquals(1, items.size());
+        assertEquals(2, ((BasketItem) items.get(0)).getQuantity());
     }
 }
