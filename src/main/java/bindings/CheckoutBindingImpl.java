@@ -146,7 +146,8 @@ public class CheckoutBindingImpl extends CheckoutBinding {
             this.dirtyFlags = 0L;
         }
         if (basketViewModel != null && basketViewModel.orderCheck != null) {
-            payButton.setText(basketViewModel.settings.formatValue(basketViewModel.orderCheck.getTotal()));
+            // an emptied basket (76) has no total left to pay
+            payButton.setText(Boolean.FALSE.equals(basketViewModel.enabled.getValue()) ? "" : basketViewModel.settings.formatValue(basketViewModel.orderCheck.getTotal()));
         }
     }
 }

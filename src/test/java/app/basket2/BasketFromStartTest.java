@@ -3,6 +3,7 @@ package app.basket2;
 import static com.talnedor.auto.view.main.StartTest.find;
 import static com.talnedor.auto.view.main.StartTest.startToMenu;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -135,6 +136,22 @@ public class BasketFromStartTest {
         assertEquals(2, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(798.0, basket.viewModel.orderCheck.getTotal(), 0.001);
         assertTrue(basket.binding.payButton.getText().toString().contains("798"));
+        // a second + on the row as it now shows keeps the line, the check and the total in step
+        idle(5);
+        found.clear();
+        basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown());
+        stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
+        stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 50 && basket.viewModel.orderCheck.getTotal() < 1197.0; i++) {
+            idle(1);
+            Thread.sleep(50);
+        }
+        assertEquals(3, stepper.getValue());
+        assertEquals(3, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
+        assertEquals(1197.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+        assertTrue(basket.binding.payButton.getText().toString().contains("1197"));
 
         // the toolbar's clear asks for confirmation; confirming empties the basket and its list
         assertTrue(basket.binding.toolbar.getMenu().findItem(com.rubeacon.chickenhouse.R.id.action_empty_the_basket).isVisible());
@@ -149,6 +166,8 @@ public class BasketFromStartTest {
         assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
         idle(5);
         assertNull(find(fragments, BasketClearConfirmationDialog.class));
+        // the pay button no longer shows the cleared basket's total
+        assertFalse(basket.binding.payButton.getText().toString().contains("1197"));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class MenuFromStartTest {
         BackendServer.stopRunning();
     }
 
-    static void shot(MainActivity activity, String name) throws Exception {
+    public static void shot(MainActivity activity, String name) throws Exception {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

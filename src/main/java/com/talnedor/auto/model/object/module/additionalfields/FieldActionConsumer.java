@@ -181,9 +181,10 @@ public final class FieldActionConsumer implements Consumer {
                 HashMap values = (HashMap) this.second;
                 ChargedProduct product = (ChargedProduct) object;
                 // Values are keyed by field value id, so a later product with the same id replaces
-                // the earlier value.
+                // the earlier value; a line the group already tracks keeps its count model, which
+                // its row is bound to.
                 values.put(product.getIntermediateProductProperties().getFieldValueId(),
-                        mapper.q(product.getIntermediateProductProperties()));
+                        mapper.w(product.getIntermediateProductProperties()));
                 return;
             }
 
