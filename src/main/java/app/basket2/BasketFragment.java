@@ -280,6 +280,7 @@ public class BasketFragment extends BaseFragment implements ScrollToTopTarget, D
         this.binding.profileBinding.button.setOnClickListener(new BasketClickListener(this, 2));
         this.binding.submitListBinding.list.setAdapter(this.viewModel.submitAction);
         this.binding.clickListBinding.list.setAdapter(this.viewModel.clickAction);
+        ((androidx.recyclerview.widget.RecyclerView) this.binding.getRoot().findViewById(R.id.basket_gifts)).setAdapter(this.viewModel.gifts.adapter);
         PromocodeBinding promocodeBinding = this.binding.promocodeBinding;
         BasketViewModel basketViewModel2 = this.viewModel;
         promocodeBinding.q(0, basketViewModel2);

@@ -140,7 +140,7 @@ public final class BasketViewModel extends LoadViewModelBase {
   public ObservableBoolean isBlocked;
   /** False while the server reports the order check as invalid. */
   public final androidx.databinding.j_2 isValid = new androidx.databinding.j_2(false);
-  public final GiftList gifts = new GiftList();
+  public final GiftList gifts = new GiftList(this);
   public bx.b_2 errorObserver;
   public bx.b_2 modelDisposable;
   public boolean shouldRefresh;

@@ -171,6 +171,26 @@ public class BasketFromStartTest {
     }
 
     @Test
+    public void theChecksGiftsShowInTheBasket() throws Exception {
+        com.google.gson.JsonObject gift = new com.google.gson.JsonObject();
+        gift.addProperty("id", "g1");
+        gift.addProperty("title", "Соус в подарок");
+        gift.addProperty("price", 0);
+        gift.addProperty("quantity", 1);
+        BackendServer.start().data.orderGifts.add(gift);
+        BasketFragment basket = addToBasketAndOpenIt(startToMenu());
+        for (int i = 0; i < 50 && basket.viewModel.orderCheck == null; i++) {
+            idle(1);
+            Thread.sleep(50);
+        }
+        idle(5);
+        ArrayList<View> found = new ArrayList<>();
+        basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.get(0).isShown());
+        BackendServer.start().data.orderGifts.remove(0);
+    }
+
+    @Test
     public void addressSheetListsTheSavedAddresses() throws InterruptedException {
         MainActivity activity = startToMenu();
         FragmentManager fragments = activity.getSupportFragmentManager();

@@ -50,6 +50,8 @@ public final class BackendData {
     public final Map<String, JsonObject> payments = new HashMap<>();
     public final Map<String, String> lastUpdates = new LinkedHashMap<>();
     public final JsonArray news = new JsonArray();
+    /** The gifts a valid basket check carries (OrderProduct lines: id, title, price, quantity); none by default. */
+    public final JsonArray orderGifts = new JsonArray();
     /** The company's activated modules ({"type": "23"} turns on the loyalty card and check-in); none by default. */
     public final JsonArray modules = new JsonArray();
     /** The companies offered by the company choice (/api/proxy/unified_app/companies); none by default. */
@@ -170,6 +172,10 @@ public final class BackendData {
         o.addProperty("has_companies", false);
         o.addProperty("pick_venue_at_startup", pickVenueAtStartup);
         o.addProperty("user_deletion_active", true);
+        // Upsales: offers for the basket from /api/upsales.
+        JsonObject upsales = new JsonObject();
+        upsales.addProperty("enabled", true);
+        o.add("upsales", upsales);
         return o;
     }
 
@@ -436,6 +442,7 @@ public final class BackendData {
         result.add("errors", errors);
         result.add("items", lines);
         result.add("promos", new JsonArray());
+        if (errors.size() == 0) result.add("new_order_gifts", orderGifts.deepCopy());
         return result;
     }
 
