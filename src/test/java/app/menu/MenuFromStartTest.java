@@ -204,4 +204,19 @@ public class MenuFromStartTest {
         assertEquals(1, items.size());
         assertEquals(2, ((BasketItem) items.get(0)).getQuantity());
     }
+
+    @Test
+    public void theVenueBarOpensTheVenueSheetWhichChangesTheOrdersVenue() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).performClick();
+        app.venue.ui.VenueSelectionBottomDialogFragment sheet = awaitShown(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class);
+        assertNotNull(sheet);
+        waitFor(() -> !shown(sheet.requireView(), "Курица на Арбате").isEmpty());
+        shot(activity, "venue-sheet");
+        ((View) shown(sheet.requireView(), "Курица на Арбате").get(0).getParent()).performClick();
+        sheet.binding10.actionButton.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class) == null);
+        assertEquals("102", ((com.talnedor.auto.model.object.position.Venue) sheet.viewModel.orderCheckout.venueSource.currentValue().get()).id);
+    }
 }
