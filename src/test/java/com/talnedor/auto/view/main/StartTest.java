@@ -12,7 +12,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.InfiniteAnimationPolicy;
@@ -21,7 +20,6 @@ import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -229,10 +227,8 @@ public class StartTest {
      */
     public static StartCitySettingsFragment chooseStartCity(MainActivity activity, int position) throws InterruptedException {
         StartCitySettingsFragment cities = await(activity.getSupportFragmentManager(), StartCitySettingsFragment.class);
-        waitFor(() -> cities.viewModel.selectedCity.getItemCount() > position);
-        RecyclerView.ViewHolder row = cities.viewModel.selectedCity.onCreateViewHolder(new FrameLayout(activity), cities.viewModel.selectedCity.getItemViewType(position));
-        cities.viewModel.selectedCity.onBindViewHolder(row, position);
-        row.itemView.performClick();
+        waitFor(() -> cities.binding.cityList.getChildCount() > position);
+        cities.binding.cityList.getChildAt(position).performClick();
         cities.requireView().findViewById(com.rubeacon.chickenhouse.R.id.actionButton).performClick();
         return cities;
     }
@@ -257,15 +253,42 @@ public class StartTest {
         DeliveryTimeController delivery = (DeliveryTimeController) AutoApplication.instance.appComponent.providerB0.get();
         assertEquals(Set.of(DeliveryTypeId.TAKE_AWAY, DeliveryTypeId.DELIVERY), new HashSet<>((List<?>) delivery.pendingDisposable.getValue()));
 
-        View root = activity.getWindow().getDecorView();
-        int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
         java.util.ArrayList<View> shown = new java.util.ArrayList<>();
-        root.findViewsWithText(shown, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        activity.getWindow().getDecorView().findViewsWithText(shown, "Ножки", View.FIND_VIEWS_WITH_TEXT);
         assertFalse(shown.isEmpty());
-        try (FileOutputStream out = new FileOutputStream(new File("target/start.png"))) {
+        screenshot(activity, "start");
+    }
+
+    /** Draws the activity's window, once its pending frames have run, into target/NAME.png. */
+    public static void screenshot(android.app.Activity activity, String name) throws java.io.IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File("target/" + name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** A company with the entry code (module 24): the start lays the entry code sheet over the splash. */
+    @Test
+    public void aCompanyWithTheEntryCodeShowsItsSheetAtStart() throws Exception {
+        com.google.gson.JsonObject module = new com.google.gson.JsonObject();
+        module.addProperty("type", "24");
+        backend.BackendData data = BackendServer.start().data;
+        synchronized (data) {
+            data.modules.add(module);
+        }
+        try {
+            MainActivity activity = startReturning();
+            entrycode.EntryCodeBottomSheet sheet = awaitShown(activity.getSupportFragmentManager(), entrycode.EntryCodeBottomSheet.class);
+            assertNotNull(sheet);
+            assertTrue(sheet.binding6.codeInput.isShown());
+            screenshot(activity, "entry_code");
+        } finally {
+            synchronized (data) {
+                data.modules.remove(module);
+            }
         }
     }
 
