@@ -19,7 +19,7 @@ public class MenuToolbarBindingImpl extends MenuToolbarBinding {
         super.executeBindings();
         android.widget.TextView venue = getRoot().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue);
         String title = mViewModel instanceof app.menu.BaseMenuViewModel ? ((app.menu.BaseMenuViewModel) mViewModel).getVenueTitle() : null;
-        if (venue != null && title != null) {
+        if (venue != null && title != null && !title.isEmpty()) {
             venue.setText(title);
         }
     }

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.util.Pair;
 import android.view.View;
 
@@ -20,8 +18,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.talnedor.auto.view.main.MainActivity;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.ArrayList;
 
 import app.menu.main.MainMenuFragment;
@@ -96,15 +92,6 @@ public class MenuFromStartTest {
         BackendServer.stopRunning();
     }
 
-    public static void shot(MainActivity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File("target/" + name + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-    }
-
     static ArrayList<View> shown(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
@@ -124,7 +111,7 @@ public class MenuFromStartTest {
         int position = (Integer) ((Pair) tabs.getTabAt(3).getTag()).second;
         assertEquals(position, ((LinearLayoutManager) menu.binding.list.getLayoutManager()).findFirstVisibleItemPosition());
         assertTrue(shown(menu.requireView(), "Крылья").isEmpty());
-        shot(activity, "menu-tab");
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "menu-tab");
     }
 
     @Test
@@ -142,7 +129,7 @@ public class MenuFromStartTest {
         assertEquals(8, search.binding.resultsList.getAdapter().getItemCount());
         waitFor(() -> shown(search.requireView(), "Пирожное 2").size() > 0);
         assertEquals(1, shown(search.requireView(), "Пирожное 2").size());
-        shot(activity, "menu-search");
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "menu-search");
         // a term of two letters or fewer is too short: no results
         search.binding.searchView.setQuery("пи", false);
         waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 0);
@@ -155,7 +142,7 @@ public class MenuFromStartTest {
         MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
         waitFor(() -> menu.binding.banner.pager.getAdapter().getItemCount() == 1 && !shown(menu.requireView(), "Открылись на Арбате").isEmpty());
         assertEquals(1, shown(menu.requireView(), "Открылись на Арбате").size());
-        shot(activity, "menu-news");
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "menu-news");
         // the next start shows the menu with the kept news at once
         activity.finish();
         MainActivity again = com.talnedor.auto.view.main.StartTest.startReturning();
@@ -182,7 +169,7 @@ public class MenuFromStartTest {
         card.binding.quantityPanel.increaseButton.performClick();
         waitFor(() -> !shown(card.requireView(), "2").isEmpty());
         assertEquals(1, shown(card.requireView(), "2").size());
-        shot(activity, "product-card");
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card");
         // the sauce chosen, ADD puts two wings with it into the basket and closes the card
         waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
         View row = (View) shown(card.requireView(), "Сырный").get(0).getParent();
@@ -209,12 +196,17 @@ public class MenuFromStartTest {
     public void theVenueBarOpensTheVenueSheetWhichChangesTheOrdersVenue() throws Exception {
         MainActivity activity = startToMenu();
         MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        assertTrue(menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).isShown());
         menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).performClick();
         app.venue.ui.VenueSelectionBottomDialogFragment sheet = awaitShown(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class);
         assertNotNull(sheet);
         waitFor(() -> !shown(sheet.requireView(), "Курица на Арбате").isEmpty());
-        shot(activity, "venue-sheet");
-        ((View) shown(sheet.requireView(), "Курица на Арбате").get(0).getParent()).performClick();
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "venue-sheet");
+        View row = shown(sheet.requireView(), "Курица на Арбате").get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
         sheet.binding10.actionButton.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class) == null);
         assertEquals("102", ((com.talnedor.auto.model.object.position.Venue) sheet.viewModel.orderCheckout.venueSource.currentValue().get()).id);
