@@ -76,7 +76,8 @@ public final class SearchToolbarBinding extends SearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final SearchState searchState = this.searchState;
+        // the menu search's state (its colors and query) is its view model's
+        final SearchState searchState = this.searchState != null || this.viewModel == null ? this.searchState : this.viewModel.searchState;
         // Any of the three bits re-reads the query, so a change to field 147 alone still resets
         // the search text from the state.
         final long dirtyFlags2 = dirtyFlags & 0x7L;

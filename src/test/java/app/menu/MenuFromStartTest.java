@@ -121,6 +121,7 @@ public class MenuFromStartTest {
         menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_search).performClick();
         MenuSearchFragment search = awaitShown(activity.getSupportFragmentManager(), MenuSearchFragment.class);
         assertNotNull(search);
+        assertTrue(search.binding.searchView.isShown());
         // one dessert holds the first term, all eight the next; the list shows them
         search.binding.searchView.setQuery("пирожное 1", false);
         waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 1);
