@@ -110,7 +110,14 @@ public class d_2 {
 
     /** As B, with the values handed to onNext on the main thread (the screens' lists take them there). */
     public final Disposable subscribeSafely(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
-        return B(io.reactivex.Observable.wrap(source).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()), onNext, onError);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return B(source, value -> {
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                onNext.accept(value);
+            } else {
+                main.post(() -> onNext.accept(value));
+            }
+        }, onError);
     }
 
     public final Disposable subscribeTimer(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
