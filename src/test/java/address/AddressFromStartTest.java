@@ -4,6 +4,8 @@ import static com.talnedor.auto.view.main.StartTest.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -12,6 +14,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -23,21 +26,26 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentManager;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import address.map.ui.AddressMapSettingsFragment;
+import app.basket2.BasketFragment;
 import app.addressselection.DeliveryAddressSelectionDialogFragment;
 import app.dispatch3.AddressSuggestionBinding;
 import app.map.viewmodel.MapViewModel;
 import app.map5.MapManager;
 import app.menu.main.MainMenuFragment;
 import backend.BackendServer;
+import com.google.gson.JsonObject;
+import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.model.object.address.AddressSuggestion;
 import com.talnedor.auto.model.object.address.Coordinates;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.CameraPosition;
+import deliverytype.DeliveryTypeSelectionFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -51,14 +59,18 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * From the start: the address sheet's "Add a new address" opens the address map, which centres on the
  * device's position from Android's location service; the point there (and where the map is dragged)
- * is looked up and validated by the backend stand-in, and the search field lists its suggestions.
+ * is looked up and validated by the backend stand-in, and the search field lists its suggestions. From the
+ * basket, a delivery with no address is held back; an address added on the map, confirmed and saved on the
+ * form is the basket's, and the order goes to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFromStartTest {
 
+    private static BackendServer backend;
+
     @BeforeClass
     public static void backend() throws Exception {
-        BackendServer.start();
+        backend = BackendServer.start();
     }
 
     @AfterClass
@@ -107,9 +119,8 @@ public class AddressFromStartTest {
         return null;
     }
 
-    @Test
-    public void addNewAddressOpensTheMapAtTheDevicesPositionAndValidatesThePointThere() throws Exception {
-        // the device allows location, and its location service knows where it is
+    /** The device allows location, and its location service knows where it is: on Tverskaya street. */
+    private static void locate() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         LocationManager locations = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -118,20 +129,28 @@ public class AddressFromStartTest {
         here.setTime(System.currentTimeMillis());
         shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).simulateLocation(here);
+    }
 
+    /** Taps the clickable node holding text in the sheet, once it shows. */
+    private static void tap(View sheet, String text) throws InterruptedException {
+        SemanticsNode node = null;
+        for (int i = 0; i < 50 && node == null; i++) {
+            idle(1);
+            node = node(sheet, text);
+        }
+        assertNotNull(text, node);
+        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+    }
+
+    @Test
+    public void addNewAddressOpensTheMapAtTheDevicesPositionAndValidatesThePointThere() throws Exception {
+        locate();
         MainActivity activity = StartTest.startToMenu();
         FragmentManager fragments = activity.getSupportFragmentManager();
         // the address sheet, opened through the app's router (as BasketFromStartTest)
         find(fragments, MainMenuFragment.class).viewModel.navigator.router.navigateTo(DeliveryAddressSelectionDialogFragment.Companion.getLogger());
         idle(5);
-        DeliveryAddressSelectionDialogFragment sheet = find(fragments, DeliveryAddressSelectionDialogFragment.class);
-        SemanticsNode add = null;
-        for (int i = 0; i < 50 && add == null; i++) {
-            idle(1);
-            add = node(sheet.requireView(), "Add a new address");
-        }
-        assertNotNull(add);
-        ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) add.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Add a new address");
 
         // the map opens and centres on the device's position; the address there is looked up and validated
         AddressMapSettingsFragment map = null;
@@ -153,6 +172,13 @@ public class AddressFromStartTest {
         for (int i = 0; i < 50 && !viewModel.selectedAddress.getFormattedAddressComplete().contains("Арбат"); i++) {
             idle(1);
         }
+        assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
+        // a point far from every address the map knows (Saint Petersburg) finds none, not a Moscow street
+        ((MapManager) viewModel.map).map.move(new CameraPosition(new Point(59.9343, 30.3351), 16f, 0f, 0f));
+        for (int i = 0; i < 50 && !viewModel.state.error.get(); i++) {
+            idle(1);
+        }
+        assertTrue(viewModel.state.error.get());
         assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
 
         // typing in the search field lists the matching addresses
@@ -181,9 +207,10 @@ public class AddressFromStartTest {
         assertEquals("Москва, Тверская ул., 1", viewModel.selectedAddress.getFormattedAddressComplete());
 
         // once the company delivers nowhere there, the same tap is refused with the zone's words under the search
-        backend.BackendData data = BackendServer.start().data;
-        synchronized (data) {
-            data.zonesByCity.get("1").asList().clear();
+        List<com.google.gson.JsonElement> zones = backend.data.zonesByCity.get("1").asList();
+        List<com.google.gson.JsonElement> kept = new ArrayList<>(zones);
+        synchronized (backend.data) {
+            zones.clear();
         }
         map.binding.suggestionsList.getChildAt(0).performClick();
         for (int i = 0; i < 50 && !map.binding.errorText.isShown(); i++) {
@@ -191,5 +218,74 @@ public class AddressFromStartTest {
         }
         assertEquals("Адрес вне зоны доставки", map.binding.errorText.getText().toString());
         StartTest.screenshot(activity, "address_map_refused");
+        synchronized (backend.data) {
+            zones.addAll(kept);
+        }
+    }
+
+    @Test
+    public void deliveryWithNoAddressIsHeldBackAndAnAddressAddedOnTheMapIsSavedAndOrderedTo() throws InterruptedException {
+        locate();
+        MainActivity activity = StartTest.startToMenu();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        BasketFragment basket = app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity);
+
+        // the delivery section opens the delivery type sheet: delivery
+        basket.binding.deliveryBinding.getRoot().performClick();
+        idle(5);
+        ArrayList<View> rows = new ArrayList<>();
+        find(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Delivery", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        for (int i = 0; i < 50 && !"Delivery".contentEquals(basket.binding.deliveryBinding.text.getText()); i++) {
+            idle(1);
+        }
+        assertEquals("Delivery", basket.binding.deliveryBinding.text.getText().toString());
+        assertNull(find(fragments, DeliveryTypeSelectionFragment.class));
+
+        // with no address the order is held back: the error sheet says why, and closes
+        pay(basket);
+        assertTrue(backend.data.orders.isEmpty());
+        ((app.sheet.BottomSheetDialogFragment) find(fragments, app.dialog.ErrorDialogCallbacks.class)).binding.scrim.performClick();
+        idle(5);
+
+        // the address section's sheet adds a new address on the map; confirmed, the form saves it
+        basket.binding.settingsSlot.getRoot().performClick();
+        idle(5);
+        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Add a new address");
+        AddressMapSettingsFragment map = null;
+        for (int i = 0; i < 100 && (map == null || map.mapViewModel.addressRequest == null || !map.mapViewModel.addressRequest.isDisposed()); i++) {
+            idle(1);
+            map = find(fragments, AddressMapSettingsFragment.class);
+        }
+        map.requireView().findViewById(R.id.confirm_button).performClick();
+        idle(5);
+        AddressDataFragment form = find(fragments, AddressDataFragment.class);
+        assertEquals("Москва, Тверская ул., 1", ((TextView) form.requireView().findViewById(R.id.text)).getText().toString());
+        form.requireView().findViewById(R.id.save_button).performClick();
+        for (int i = 0; i < 50 && find(fragments, AddressDataFragment.class) != null; i++) {
+            idle(1);
+        }
+        assertNull(find(fragments, AddressDataFragment.class));
+        idle(5);
+        assertEquals("Москва, Тверская ул., 1", ((TextView) basket.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText().toString());
+        assertNull(find(fragments, DeliveryAddressSelectionDialogFragment.class));
+
+        // pay: the order goes to that address
+        pay(basket);
+        JsonObject order = backend.data.orders.values().iterator().next();
+        assertEquals(2, order.get("delivery_type").getAsInt());
+        assertEquals("Тверская ул.", order.getAsJsonObject("address").getAsJsonObject("address").get("street").getAsString());
+    }
+
+    /** Pay, once the order check passed; returns when the stand-in took the order or the error sheet shows. */
+    private static void pay(BasketFragment basket) throws InterruptedException {
+        for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
+            idle(1);
+        }
+        basket.binding.payButton.performClick();
+        for (int i = 0; i < 100 && backend.data.orders.isEmpty() && find(basket.requireActivity().getSupportFragmentManager(), app.dialog.ErrorDialogCallbacks.class) == null; i++) {
+            idle(1);
+        }
+        idle(5);
     }
 }

@@ -191,6 +191,28 @@ public class DeliveryParamsFromStartTest {
         }
     }
 
+    /** A venue's phone tapped where no app dials shows the toast in place of the call. */
+    @Test
+    public void aVenuesPhoneWithNoDiallerShowsTheToast() throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
+        try {
+            DeliveryParamsSelectionFragment screen = openFromDeliveryBar(started.get().getSupportFragmentManager());
+            // each venue's row shows its phone, a clickable text of its own, and its schedule
+            assertNotNull(shown(screen, "Ежедневно 10:00–22:00"));
+            SemanticsNode phone = null;
+            for (SemanticsNode child : shown(screen, "+74950000102").getChildren()) {
+                List<AnnotatedString> texts = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (texts != null && texts.get(0).getText().equals("+74950000102")) phone = child;
+            }
+            ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) phone.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            idle(5);
+            assertEquals("Не найдено приложение для звонка", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        } finally {
+            ShadowChoreographer.setPaused(false);
+            started.pause().stop().destroy();
+        }
+    }
+
     @Test
     public void withOneCityASavedAddressInTheZoneIsDeliveredTo() throws InterruptedException {
         org.robolectric.android.controller.ActivityController<MainActivity> started = startToMenu();
@@ -223,9 +245,9 @@ public class DeliveryParamsFromStartTest {
         DeliveryTimeController deliveryTypes = (DeliveryTimeController) ((AppComponent4) AutoApplication.instance.appComponent).providerB0.get();
         assertEquals(Optional.of(DeliveryTypeId.TAKE_AWAY), deliveryTypes.deliveryTypes.currentValue());
         try {
-            // no screen of the start opens the sheet: it is opened on the delivery screens' route, as the time sheet's runnable does
+            // the sheet opened on the delivery screens' route (the basket's delivery section opens it on the basket's)
             app.inject.AutoAppComponent graph = (app.inject.AutoAppComponent) AutoApplication.instance.getProviderBridge();
-            new app.delivery.BasketActionRunnable((app.chain.DeliveryChain) graph.source14.get(), 3).run();
+            ((app.chain.DeliveryChain) graph.source14.get()).listener.navigateTo(deliverytype.DeliveryTypeSelectionFragment.LOG);
             idle(10);
             deliverytype.DeliveryTypeSelectionFragment sheet = find(fragments, deliverytype.DeliveryTypeSelectionFragment.class);
             assertNotNull(sheet);
@@ -251,6 +273,9 @@ public class DeliveryParamsFromStartTest {
         try {
             DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
             tap(screen, "Доставка");
+            // with no address, Confirm does not move on
+            tap(screen, "Confirm");
+            assertTrue(screen.isAdded());
             assertNotNull(shown(screen, "Add a new address"));
             // the new address is first placed on the start's map, which hands it to the form
             tap(screen, "Add a new address");

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.List;
@@ -111,11 +112,33 @@ public final class BackendServer {
                 answer = failure(String.valueOf(e));
             }
         }
+        if (answer instanceof Page || answer instanceof URI) {
+            sendPage(exchange, status, answer);
+            return;
+        }
         byte[] bytes = (answer instanceof JsonElement ? answer.toString() : gson.toJson(answer)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
+        }
+    }
+
+    /** A web page (the bank's card form) as HTML, or for a URI answer a redirect to that address. */
+    private static void sendPage(HttpExchange exchange, int status, Object answer) throws IOException {
+        byte[] bytes = (answer instanceof Page ? ((Page) answer).html : "").getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
+        if (answer instanceof URI) exchange.getResponseHeaders().set("Location", answer.toString());
+        exchange.sendResponseHeaders(answer instanceof URI ? 303 : status, bytes.length == 0 ? -1 : bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    static final class Page {
+        final String html;
+
+        Page(String html) {
+            this.html = html;
         }
     }
 
@@ -163,6 +186,9 @@ public final class BackendServer {
         o.addProperty("status", String.valueOf(code >= 0 ? code : 7));  // 7: cancelled by the client
         return o;
     }
+
+    /** What the card page stores on a payment and the status answers. */
+    private static final String[] CARD_FIELDS = {"bindingId", "title", "errorCode", "errorText"};
 
     private static final Status UNAUTHORIZED = new Status(401, failure("Нужна авторизация"));
 
@@ -314,7 +340,19 @@ public final class BackendServer {
             o.add("promo_codes", list);
             return o;
         });
-        get("/api/promo/gift/items", r -> products(List.of()));
+        // The gifts the client's points reach.
+        get("/api/promo/gift/items", r -> {
+            JsonArray list = new JsonArray();
+            double points = points(client(r));
+            synchronized (data) {
+                for (JsonObject gift : data.gifts.values()) {
+                    if (gift.get("price").getAsDouble() <= points) list.add(gift);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("products", list);
+            return o;
+        });
         post("/api/upsales", r -> {
             JsonArray basket = BackendData.parseArray(r.param("items"));
             java.util.ArrayList<String> inBasket = new java.util.ArrayList<>();
@@ -333,7 +371,9 @@ public final class BackendServer {
         post("/api/order", r -> {
             JsonObject client = client(r);
             long timestamp = r.param("timestamp") == null ? System.currentTimeMillis() : Long.parseLong(r.param("timestamp"));
-            return data.placeOrder(client == null ? r.header("Client-Id") : client.get("client_id").getAsString(), timestamp, r.param("order"));
+            JsonObject placed = data.placeOrder(client == null ? r.header("Client-Id") : client.get("client_id").getAsString(), timestamp, r.param("order"));
+            // a refused order is an error answer, its reason where the app's ErrorData reads it
+            return placed.has("order_id") ? placed : new Status(400, failure(placed.get("message").getAsString()));
         });
         get("/api/history", r -> {
             JsonObject client = client(r);
@@ -402,7 +442,7 @@ public final class BackendServer {
         get("/api/wallet/balance", r -> {
             JsonObject client = client(r);
             JsonObject o = new JsonObject();
-            o.addProperty("balance", client == null || !client.has("balance") ? 0 : client.get("balance").getAsDouble());
+            o.addProperty("balance", points(client));
             o.add("balances", new JsonArray());
             return o;
         });
@@ -429,6 +469,7 @@ public final class BackendServer {
             payment.addProperty("amount", r.param("amount"));
             payment.addProperty("orderNumber", r.param("orderNumber"));
             payment.addProperty("status", "unpaid");
+            payment.addProperty("returnUrl", r.param("returnUrl"));
             synchronized (data) {
                 data.payments.put(orderId, payment);
             }
@@ -443,7 +484,37 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("orderNumber", payment.get("orderId").getAsString());
             o.addProperty("status", payment.get("status").getAsString());
+            // what the card page was sent: the binding, or the bank's refusal
+            for (String key : CARD_FIELDS) {
+                if (payment.has(key)) o.add(key, payment.get(key));
+            }
             return o;
+        });
+        // The bank's card page (a billing service, not rebuilt): a plain form whose submit posts the
+        // card back here. A number of 16 digits binds the card, any other is refused; either way the
+        // browser is sent on to the return address the app registered the payment with.
+        get("/payment/form", r -> data.payments.containsKey(r.param("orderId"))
+                ? new Page("<!DOCTYPE html><html><body><form method=\"post\" action=\"/payment/form?orderId=" + r.param("orderId") + "\">"
+                        + "<label>Номер карты <input name=\"pan\" inputmode=\"numeric\"></label>"
+                        + "<button type=\"submit\">Привязать карту</button></form></body></html>")
+                : new Status(404, failure("Платёж не найден")));
+        post("/payment/form", r -> {
+            JsonObject payment = data.payments.get(r.param("orderId"));
+            if (payment == null) return new Status(404, failure("Платёж не найден"));
+            String pan = r.param("pan") == null ? "" : r.param("pan").replace(" ", "");
+            synchronized (data) {
+                // the last card posted decides
+                for (String key : CARD_FIELDS) payment.remove(key);
+                if (pan.matches("\\d{16}")) {
+                    payment.addProperty("bindingId", "bind-" + java.util.UUID.randomUUID());
+                    payment.addProperty("title", "•••• " + pan.substring(12));
+                    payment.addProperty("errorCode", 0);
+                } else {
+                    payment.addProperty("errorCode", 1);
+                    payment.addProperty("errorText", "Номер карты должен состоять из 16 цифр");
+                }
+            }
+            return URI.create(payment.get("returnUrl").getAsString() + "?orderId=" + r.param("orderId"));
         });
         post("/api/payment/reverse", r -> {
             JsonObject payment = data.payments.get(r.param("orderId"));
@@ -467,7 +538,9 @@ public final class BackendServer {
             return o;
         });
         post("/api/iiko_card/phone_verification", verify);
-        post("/api/iiko_card/captcha_phone_verification", r -> r.header("Captcha-Token") == null ? new Status(400, failure("Нет капчи")) : verify.apply(r));
+        // The app sends the card's codes here with or without a captcha: a token is needed where the company has a captcha key.
+        post("/api/iiko_card/captcha_phone_verification", r -> r.header("Captcha-Token") == null && data.appConfig().getAsJsonObject("keys").has("hcaptcha")
+                ? new Status(400, failure("Нет капчи")) : verify.apply(r));
         post("/api/iiko_card/phone_confirmation", r -> {
             String phone = r.param("phone");
             if (!data.usePhoneCode(phone, r.param("confirmation_code"))) return failure("Неверный код");
@@ -476,29 +549,26 @@ public final class BackendServer {
             tokens.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
             return o;
         });
-        // A table's short code opens its bill (one line); no code is a failure.
+        // A table's code opens that table's check-in (its check and the card's promos); an unknown code is refused.
         post("/api/iiko_card/checkin", r -> {
-            String code = r.param("short_code") == null ? "" : r.param("short_code").trim();
-            if (code.isEmpty()) return failure("Неверный код");
+            JsonObject table = data.table(r.param("short_code"));
+            if (table == null) return failure("Стол с таким кодом не найден");
             JsonObject o = success(true, null);
-            o.addProperty("group_id", "g-" + code);
-            JsonObject check = new JsonObject();
-            check.addProperty("order_id", "table-" + code);
-            check.addProperty("sum", 350);
-            check.addProperty("sum_after_discount", 350);
-            check.add("positions", com.google.gson.JsonParser.parseString("[{\"title\":\"Борщ\",\"quantity\":1,\"price\":350}]"));
-            o.add("order", check);
-            o.add("promos", com.google.gson.JsonParser.parseString("{\"program_results\":[{\"name\":\"Скидка гостя\",\"discount\":35}]}"));
+            synchronized (data) {
+                table.entrySet().forEach(e -> o.add(e.getKey(), e.getValue().deepCopy()));
+            }
             return o;
         });
+        // The card pays the table's check.
         post("/api/iiko_card/update_order", r -> {
-            JsonObject order = data.order(r.param("order_id"));
-            if (order == null) return failure("Заказ не найден");
-            synchronized (data) {
-                order.addProperty("card_payments", r.param("payments"));
-            }
-            return success(true, null);
+            String refused = data.payTable(r.param("order_id"), r.param("group_id"), r.param("payments"));
+            return refused == null ? success(true, null) : failure(refused);
         });
+    }
+
+    /** The client's points; none signed out. */
+    private static double points(JsonObject client) {
+        return client == null || !client.has("balance") ? 0 : client.get("balance").getAsDouble();
     }
 
     private JsonObject products(List<String> ids) {
