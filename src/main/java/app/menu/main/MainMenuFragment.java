@@ -145,7 +145,7 @@ public class MainMenuFragment extends BaseMenuFragment<MenuMainFragmentBinding, 
         binding.logo.setOnClickListener(new MenuClickListener(viewModel, 0));
         binding.deliveryBar.editButton.setOnClickListener(new MenuClickListener(viewModel, 1));
         binding.getRoot().findViewById(R.id.menu_search).setOnClickListener(new MenuClickListener(viewModel, 2));
-        binding.getRoot().findViewById(R.id.menu_venue).setOnClickListener(new MenuClickListener(viewModel, 3));
+        binding.getRoot().findViewById(R.id.menu_venue).setOnClickListener(new MenuClickListener(viewModel, 4));
         binding.appBar.addOnOffsetChangedListener(appBarListener);
         MenuToolbarBinding toolbar = binding.toolbar;
         toolbar.q(0, viewModel);

@@ -11,9 +11,9 @@ import app.menu.StartMenuViewModel;
 import app.menu.analytics.MenuEventReporter;
 
 /**
- * One click handler shared by four views. Mode 0 is the logo, mode 2 the search button (it opens
- * the menu search), mode 3 the venue bar (it opens the venue sheet); any other mode opens the
- * delivery-parameters editor through the basket listener.
+ * One click handler shared by five views. Mode 0 is the logo, mode 2 the search button (it opens
+ * the menu search), mode 3 the points gifts button, mode 4 the venue bar (it opens the venue
+ * sheet); any other mode opens the delivery-parameters editor through the basket listener.
  */
 public final class MenuClickListener implements View.OnClickListener {
 
@@ -45,7 +45,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 2:
                 BasketListener.open(((app.chain.StackChain) viewModel.navigator).basket, menusearch.MenuSearchFragment.logger);
                 break;
-            case 3:
+            case 4:
                 BasketListener.open(((app.chain.StackChain) viewModel.navigator).basket, app.venue.ui.VenueSelectionBottomDialogFragment.TRACKER);
                 break;
             default: {
