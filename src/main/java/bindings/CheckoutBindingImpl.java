@@ -185,7 +185,8 @@ public class CheckoutBindingImpl extends CheckoutBinding {
             this.dirtyFlags = 0L;
         }
         if (basketViewModel != null && basketViewModel.orderCheck != null) {
-            payButton.setText(basketViewModel.settings.formatValue(basketViewModel.orderCheck.getTotal()));
+            // an emptied basket (76) has no total left to pay
+            payButton.setText(Boolean.FALSE.equals(basketViewModel.enabled.getValue()) ? "" : basketViewModel.settings.formatValue(basketViewModel.orderCheck.getTotal()));
         }
         // The sections show what the order holds: its time, comment, venue and address.
         if (basketViewModel != null) {

@@ -34,7 +34,7 @@ public final class SearchToolbarBinding extends SearchBinding {
      * The toolbar is looked up by id at slot 9, so the binding needs ten slots, 0 to 9.
      */
     public static final SparseIntArray viewIdToSparseIndex = new SparseIntArray();
-    public final DispatchAdapter searchCallback = new DispatchAdapter(4, this);
+    public final DispatchAdapter searchCallback = new DispatchAdapter(3, this);
     public long dirtyFlags = -1L;
     public final View contentLayout;
     public final CollapsingToolbarLayout collapsingToolbar;
@@ -76,7 +76,8 @@ public final class SearchToolbarBinding extends SearchBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final SearchState searchState = this.searchState;
+        // the menu search's state (its colors and query) is its view model's
+        final SearchState searchState = this.searchState != null || this.viewModel == null ? this.searchState : this.viewModel.searchState;
         // Any of the three bits re-reads the query, so a change to field 147 alone still resets
         // the search text from the state.
         final long dirtyFlags2 = dirtyFlags & 0x7L;
@@ -131,7 +132,7 @@ public final class SearchToolbarBinding extends SearchBinding {
             final DispatchAdapter invoker = this.searchCallback;
             if (invoker != null) {
                 // Query text events go through a new adapter with id 5, which wraps the binding's
-                // own adapter with id 4.
+                // own adapter with id 3 (the menu search's query).
                 searchView.setOnQueryTextListener(new DispatchAdapter(5, invoker));
             }
             ViewUtils.applyInsets(this.recyclerView, false, true, false, false, false);

@@ -5,6 +5,7 @@ import static com.talnedor.auto.view.main.StartTest.find;
 import static com.talnedor.auto.view.main.StartTest.startToMenu;
 import static com.talnedor.auto.view.main.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -144,6 +145,22 @@ public class BasketFromStartTest {
         // the check's lines are priced with their quantity: the items' sum is the total, no discount
         assertEquals(798.0, basket.viewModel.orderCheck.getActual(), 0.001);
         assertTrue(basket.binding.payButton.getText().toString().contains("798"));
+        // a second + on the row as it now shows keeps the line, the check and the total in step
+        idle(5);
+        found.clear();
+        basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown());
+        stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
+        stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 50 && basket.viewModel.orderCheck.getTotal() < 1197.0; i++) {
+            idle(1);
+            Thread.sleep(50);
+        }
+        assertEquals(3, stepper.getValue());
+        assertEquals(3, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
+        assertEquals(1197.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+        assertTrue(basket.binding.payButton.getText().toString().contains("1197"));
 
         // the toolbar's clear asks for confirmation; confirming empties the basket and its list
         assertTrue(basket.binding.toolbar.getMenu().findItem(com.rubeacon.chickenhouse.R.id.action_empty_the_basket).isVisible());
@@ -158,6 +175,28 @@ public class BasketFromStartTest {
         assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
         idle(5);
         assertNull(find(fragments, BasketClearConfirmationDialog.class));
+        // the pay button no longer shows the cleared basket's total
+        assertFalse(basket.binding.payButton.getText().toString().contains("1197"));
+    }
+
+    @Test
+    public void theChecksGiftsShowInTheBasket() throws Exception {
+        com.google.gson.JsonObject gift = new com.google.gson.JsonObject();
+        gift.addProperty("id", "g1");
+        gift.addProperty("title", "Соус в подарок");
+        gift.addProperty("price", 0);
+        gift.addProperty("quantity", 1);
+        BackendServer.start().data.orderGifts.add(gift);
+        BasketFragment basket = addToBasketAndOpenIt(startToMenu());
+        for (int i = 0; i < 50 && basket.viewModel.orderCheck == null; i++) {
+            idle(1);
+            Thread.sleep(50);
+        }
+        idle(5);
+        ArrayList<View> found = new ArrayList<>();
+        basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(found.get(0).isShown());
+        BackendServer.start().data.orderGifts.remove(0);
     }
 
     /** The basket's venue sheet (its key, through the basket's router) lists the city's venues. */

@@ -11,8 +11,9 @@ import app.menu.StartMenuViewModel;
 import app.menu.analytics.MenuEventReporter;
 
 /**
- * One click handler shared by two views. Mode 0 is the logo; any other mode opens the
- * delivery-parameters editor through the basket listener.
+ * One click handler shared by five views. Mode 0 is the logo, mode 2 the search button (it opens
+ * the menu search), mode 3 the points gifts button, mode 4 the venue bar (it opens the venue
+ * sheet); any other mode opens the delivery-parameters editor through the basket listener.
  */
 public final class MenuClickListener implements View.OnClickListener {
 
@@ -41,6 +42,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 AutoApplication.callPhone(viewModel.companyContacts.getPhone());
                 break;
             }
+            case 2:
+                BasketListener.open(((app.chain.StackChain) viewModel.navigator).basket, menusearch.MenuSearchFragment.logger);
+                break;
+            case 4:
+                BasketListener.open(((app.chain.StackChain) viewModel.navigator).basket, app.venue.ui.VenueSelectionBottomDialogFragment.TRACKER);
+                break;
             default: {
                 // The app's router (the menu route's basket), on which the screen's own route closes it.
                 BasketListener listener = ((app.chain.StackChain) viewModel.navigator).basket;

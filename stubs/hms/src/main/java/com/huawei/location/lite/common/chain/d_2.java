@@ -108,8 +108,16 @@ public class d_2 {
         return B(source, onNext, onError);
     }
 
+    /** As B, with the values handed to onNext on the main thread (the screens' lists take them there). */
     public final Disposable subscribeSafely(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
-        return B(source, onNext, onError);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        return B(source, value -> {
+            if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+                onNext.accept(value);
+            } else {
+                main.post(() -> onNext.accept(value));
+            }
+        }, onError);
     }
 
     public final Disposable subscribeTimer(io.reactivex.ObservableSource source, ConsumerAction onNext, Object onError) {
