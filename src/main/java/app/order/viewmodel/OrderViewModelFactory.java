@@ -134,7 +134,8 @@ public final class OrderViewModelFactory implements Provider2 {
         orderViewModel.isCacheEnabled = bool2.booleanValue();
         orderViewModel.isSyncEnabled = bool3.booleanValue();
         orderViewModel.collapsed = bool4.booleanValue();
-        // The support section (the bug report) is offered to every signed-in client; ProfileBinding hides it while signed out.
+        // No provider handed in here reads a support setting (the six flags are promo codes, cities, module 31,
+        // user deletion, wallet, unified app), so the bug report row is offered to every signed-in client.
         orderViewModel.isSupportVisible = true;
         orderViewModel.readOnly = bool5.booleanValue();
         orderViewModel.sectionModule = sectionModule;
