@@ -3,6 +3,7 @@ package app.basket2;
 import static app.basket2.BasketFromStartTest.addToBasketAndOpenIt;
 import static com.talnedor.auto.view.main.StartTest.startToMenu;
 import static com.talnedor.auto.view.main.StartTest.find;
+import static com.talnedor.auto.view.main.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -68,6 +69,7 @@ public class CheckoutFromStartTest {
         FragmentManager fragments = activity.getSupportFragmentManager();
         BasketFragment basket = addToBasketAndOpenIt(activity);
         // the basket's delivery section shows the start's pickup (outside Russian by its string)
+        waitFor(() -> basket.binding.deliveryBinding.text.getText().length() > 0);
         assertEquals(activity.getString(R.string.takeaway), basket.binding.deliveryBinding.text.getText().toString());
 
         // the comment section opens the comment sheet: the typed comment is the basket's
