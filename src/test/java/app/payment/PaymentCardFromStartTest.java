@@ -146,6 +146,7 @@ public class PaymentCardFromStartTest {
         FragmentManager fragments = activity.getSupportFragmentManager();
         app.basket3.BasketListener router = find(fragments, MainMenuFragment.class).viewModel.navigator.router;
         String[] numbers = {"4242 4242 4242 4242", "5555555555554444", "4242"};
+        long reversed = BackendServer.start().data.payments.values().stream().filter(p -> p.get("status").getAsString().equals("reversed")).count();
         PaymentTypeSelectionBottomDialogFragment sheet = null;
         for (int i = 0; i <= numbers.length; i++) {
             router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
@@ -181,7 +182,7 @@ public class PaymentCardFromStartTest {
             }
         }
         // each bound card's test payment was reversed, the refused one stays unpaid
-        assertEquals(2, BackendServer.start().data.payments.values().stream().filter(p -> p.get("status").getAsString().equals("reversed")).count());
+        assertEquals(reversed + 2, BackendServer.start().data.payments.values().stream().filter(p -> p.get("status").getAsString().equals("reversed")).count());
         java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
         sheet.binding.itemList.findViewsWithText(rows, "•••• 4242", android.view.View.FIND_VIEWS_WITH_TEXT);
         sheet.binding.itemList.findViewsWithText(rows, "•••• 4444", android.view.View.FIND_VIEWS_WITH_TEXT);
@@ -196,6 +197,36 @@ public class PaymentCardFromStartTest {
         ProfileFragment profile = find(fragments, ProfileFragment.class);
         assertEquals(2, profile.viewModel.tokenSection.getItemCount());
         shot(activity, "profile");
+    }
+
+    /** From the profile's cards section: a signed-in client adds a card, which the profile lists; a bad number opens the profile's error dialog. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSignedInClientAddsACardFromTheProfile() throws Exception {
+        MainActivity activity = CheckinScreenTest.start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
+        profile.viewModel.clientProfileStep.clientStore.set(signedIn()).blockingAwait();
+        CheckinScreenTest.idle(2);
+        for (String number : new String[] {"4242424242424242", "4242"}) {
+            assertTrue(profile.binding.cardsSection.d.isShown());
+            shot(activity, "profile-cards");
+            profile.requireView().findViewById(R.id.addCardButton).performClick();
+            ProfilePaymentCardSettingsFragment form = StartTest.awaitShown(fragments, ProfilePaymentCardSettingsFragment.class);
+            WebView page = form.binding.webView;
+            StartTest.waitFor(() -> shadowOf(page).getLastLoadedUrl() != null);
+            shot(activity, "profile-form");
+            String next = fillCardPage(shadowOf(page).getLastLoadedUrl(), number);
+            shadowOf(page).performSuccessfulPageLoadClientCallbacks();
+            page.loadUrl(next);
+            if (number.length() == 16) {
+                StartTest.waitFor(() -> find(fragments, ProfilePaymentCardSettingsFragment.class) == null);
+                assertEquals(1, profile.viewModel.tokenSection.getItemCount());
+            }
+        }
+        assertTrue(StartTest.awaitShown(fragments, ProfileAddPaymentCardErrorDialog.class).requireView().isShown());
+        shot(activity, "profile-error");
     }
 
     /** The bank's page filled in as a person would: its form posted with the number; returns where the page sends the browser. */
@@ -222,7 +253,7 @@ public class PaymentCardFromStartTest {
         }
     }
 
-    /** The basket's and the profile's card error dialogs, through the router (nothing opens the profile's card form). */
+    /** The basket's and the profile's card error dialogs, through the router (the profile's opens from its cards section, above). */
     @Test
     public void theCardErrorDialogsShowAndTimeTheirStay() {
         MainActivity activity = CheckinScreenTest.start();

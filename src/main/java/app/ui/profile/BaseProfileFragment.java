@@ -229,6 +229,7 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
         this.binding.d.findViewById(R.id.addressesButton).setOnClickListener(new ProfileClickListener(this, 8));
         this.binding.d.findViewById(R.id.agreementsButton).setOnClickListener(new ProfileClickListener(this, 9));
         this.binding.d.findViewById(R.id.aboutButton).setOnClickListener(new ProfileClickListener(this, 10));
+        this.binding.d.findViewById(R.id.addCardButton).setOnClickListener(new ProfileClickListener(this, 11));
         this.binding.e();
         return this.binding.d;
     }

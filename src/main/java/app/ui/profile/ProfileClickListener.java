@@ -44,7 +44,7 @@ import uithread.AndroidSchedulers;
 /**
  * Click handler for the profile buttons, where action picks the branch. 0 is logout, 1 bug report,
  * 2 authorize, 3 my data, 4 select company, 5 promocodes, 7 to 10 the rows of the order history,
- * addresses, agreements and about screens, and any other value deletes the profile.
+ * addresses, agreements and about screens, 11 the cards section's add card, and any other value deletes the profile.
  * Each branch but the rows (which have no event) first reports its analytics event tagged screen_profile_main.
  */
 public final class ProfileClickListener implements View.OnClickListener {
@@ -162,8 +162,10 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 8:
             case 9:
             case 10:
+            case 11:
                 BasketListener.navigate((BasketListener) this.fragment.viewModel.router.profileFlow.navigator, this.action == 7 ? ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG
-                        : this.action == 8 ? ProfileAddressListFragment.logger : this.action == 9 ? ProfileAgreementsFragment.logger : ProfileAboutFragment.logger);
+                        : this.action == 8 ? ProfileAddressListFragment.logger : this.action == 9 ? ProfileAgreementsFragment.logger
+                        : this.action == 10 ? ProfileAboutFragment.logger : app.payment.ProfilePaymentCardSettingsFragment.logger);
                 return;
             // Also reached by action 6, the delete profile button.
             default:
