@@ -10,7 +10,7 @@ public final class NotificationKey extends androidx.lifecycle.ViewModel {
     public final util.FormattedValue formattedValue;
     public final checkout.OrderFieldsPresenter orderFieldsPresenter;
     public final app.analytics.basket.BasketAnalytics analytics;
-    /** Adapter of the screen's notification list; the basket screen binds it to its list. */
+    /** Adapter of the screen's notification list (the basket's upsale offers); the basket screen binds it to its list. */
     public androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public NotificationKey(fields.FieldsRouter router, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue, checkout.OrderFieldsPresenter orderFieldsPresenter, app.analytics.basket.BasketAnalytics analytics) {
@@ -21,9 +21,14 @@ public final class NotificationKey extends androidx.lifecycle.ViewModel {
         this.analytics = analytics;
     }
 
-    /** Called once the screen has its view model: the order fields follow basket and field changes. */
+    /** Called once the screen has its view model: the order fields follow basket and field changes, and the adapter shows the offers. */
     public final void start() {
         this.orderFieldsPresenter.setActive(true);
+        // The list shows the basket's upsale offers (the presenter's balance source), charged as their add button takes them.
+        app.basket.MultiTypeSection offers = new app.basket.MultiTypeSection(12, this);
+        this.adapter = offers;
+        this.orderFieldsPresenter.balanceSource.subject.map(new checkout.DeliveryProductStep(this.orderFieldsPresenter, 0)).observeOn(ax.b_2.a())
+                .subscribe((java.util.function.Consumer<java.util.List>) offers::setItems2);
     }
 
 }

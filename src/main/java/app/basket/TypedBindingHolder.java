@@ -10,7 +10,7 @@ import app.sheet.BindingViewHolder;
  * suggestions, 2 to 6 the check-in bill rows, 7 to 24 the MultiTypeSection rows, 18 a product tag,
  * 25 a working-hours row). Binding a row hands the row's item to its binding where the binding shows
  * one (address suggestions 0 and 1, a check-in accrual 2 or bonus account 3, a check-in discount 4, a check-in bill line 5, an order's products 12 and 13, order history rows 14 to 16, a saved card 20) and
- * executes its pending bindings; a news banner (8) and a menu search's product row (10) show their title, a company row (7) also shows its name and chooses on a tap, an
+ * executes its pending bindings; a news banner (8) and a menu search's product row (10) show their title, a company row (7) also shows its name and chooses on a tap, a basket's upsale offer (23) its title and price with an add button, an
  * order history row opens its order on a tap, an address suggestion searches its address on a tap,
  * and a rating row (22) rates its field with the tapped star.
  */
@@ -82,6 +82,14 @@ public final class TypedBindingHolder extends BindingViewHolder {
                 ((bindings.OrderProductTextItemBinding) this.binding).product = product;
                 ((bindings.OrderProductTextItemBinding) this.binding).settings = settings;
             }
+        }
+        if (this.kind == 23) {
+            // A basket's upsale offer: its title and price; add takes it into the order's upsales (ActionClickListener kind 1).
+            notifications.NotificationKey key = (notifications.NotificationKey) owner;
+            com.talnedor.auto.model.object.menu.charged.ChargedProduct offer = (com.talnedor.auto.model.object.menu.charged.ChargedProduct) data;
+            ((android.widget.TextView) this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.title)).setText(offer.getTitle());
+            ((android.widget.TextView) this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.price)).setText(key.formattedValue == null || key.formattedValue.format == null ? String.valueOf(offer.getProductPrice()) : key.formattedValue.formatValue(offer.getProductPrice()));
+            this.itemView.findViewById(com.rubeacon.chickenhouse.R.id.button).setOnClickListener(new ActionClickListener(1, key, offer));
         }
         if (this.kind == 2) ((app.dispatch3.FutureRefillBinding) this.binding).refill = (com.talnedor.auto.model.object.promo.FutureRefill) data;
         if (this.kind == 3) ((app.dispatch3.AvailablePaymentBinding) this.binding).payment = (com.talnedor.auto.model.object.promo.AvailablePayment) data;

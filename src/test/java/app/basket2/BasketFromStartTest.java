@@ -199,6 +199,30 @@ public class BasketFromStartTest {
         BackendServer.start().data.orderGifts.remove(0);
     }
 
+    /** The basket shows the upsale offers the backend answers; an offer's add takes it into the order, and the check prices it. */
+    @Test
+    public void anUpsaleOfferShowsAndItsAddPutsItIntoTheOrder() throws Exception {
+        MainActivity activity = startToMenu();
+        BasketFragment basket = addToBasketAndOpenIt(activity);
+        androidx.recyclerview.widget.RecyclerView offers = basket.binding.notificationsBinding.list;
+        waitFor(() -> offers.getChildCount() == 2);
+        View row = offers.getChildAt(0);
+        assertTrue(row.isShown());
+        ChargedProduct offer = (ChargedProduct) ((app.basket.MultiTypeSection) offers.getAdapter()).items.get(0);
+        assertEquals(offer.getTitle(), ((android.widget.TextView) row.findViewById(R.id.title)).getText().toString());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "basket_upsales");
+        row.findViewById(R.id.button).performClick();
+        waitFor(() -> basket.viewModel.orderCheck != null && basket.viewModel.orderCheck.getTotal() > 399.0);
+        List<?> taken = basket.notificationKey.orderFieldsPresenter.basketSource.getItems();
+        assertEquals(offer.getTitle(), ((BasketItem) taken.get(0)).getTitle());
+        assertEquals(399.0 + offer.getProductPrice(), basket.viewModel.orderCheck.getTotal(), 0.001);
+        ArrayList<View> found = new ArrayList<>();
+        basket.requireView().findViewsWithText(found, offer.getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        // besides its offer row, the taken upsale shows as a line of the basket
+        found.removeIf(v -> !v.isShown() || v.getParent().getParent() == offers);
+        assertEquals(1, found.size());
+    }
+
     /** The basket's venue sheet (its key, through the basket's router) lists the city's venues. */
     @Test
     public void venueSheetListsTheVenues() throws Exception {

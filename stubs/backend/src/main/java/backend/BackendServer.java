@@ -367,7 +367,12 @@ public final class BackendServer {
         });
 
         // Basket check and orders.
-        post("/api/check_order", r -> data.check(r.param("venue_id"), r.param("items")));
+        post("/api/check_order", r -> {
+            // the upsales the client took are lines of the check as the basket's items are
+            JsonArray lines = BackendData.parseArray(r.param("items")), upsales = BackendData.parseArray(r.param("upsales"));
+            if (lines != null && lines.size() > 0 && upsales != null) lines.addAll(upsales);
+            return data.check(r.param("venue_id"), lines == null ? r.param("items") : lines.toString());
+        });
         post("/api/order", r -> {
             JsonObject client = client(r);
             long timestamp = r.param("timestamp") == null ? System.currentTimeMillis() : Long.parseLong(r.param("timestamp"));
