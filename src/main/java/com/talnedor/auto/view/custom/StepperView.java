@@ -20,6 +20,8 @@ import app.splash.MultiAnimatorListener;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
+import com.google.android.material.color.MaterialColors;
+
 import app.ui.widget.StepperAnimationListener;
 import app.ui.widget.IndexListener;
 import app.ui.widget.ActionListener;
@@ -66,6 +68,18 @@ public class StepperView extends View {
       this.textPaint = new Paint();
       this.plusIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_plus, null);
       this.minusIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_minus, null);
+      // The theme's colours: buttons and pill in the primary colour with their signs and label on
+      // it, the count in the text colour, a disabled plus greyed; texts centred where onDraw puts them.
+      this.tint = MaterialColors.getColor(this, R.attr.colorOnPrimary);
+      this.fillPaint.setColor(MaterialColors.getColor(this, R.attr.colorPrimary));
+      this.disabledPaint.setColor(MaterialColors.getColor(this, R.attr.colorControlNormal));
+      this.textPaint.setColor(MaterialColors.getColor(this, R.attr.colorOnSurface));
+      this.labelPaint.setColor(this.tint);
+      for (Paint paint : new Paint[]{this.fillPaint, this.disabledPaint, this.textPaint, this.labelPaint}) {
+         paint.setAntiAlias(true);
+         paint.setTextAlign(Paint.Align.CENTER);
+         paint.setTextSize(16.0F * this.getResources().getDisplayMetrics().scaledDensity);
+      }
    }
 
    private int getNextValue() {

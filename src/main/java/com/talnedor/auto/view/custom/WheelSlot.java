@@ -44,6 +44,12 @@ public class WheelSlot extends WheelPicker<Slot> {
         this.slotListener = listener;
     }
 
+    // A slot shows its name.
+    @Override
+    protected String getFormattedValue(Object value) {
+        return value instanceof Slot ? ((Slot) value).getName() : super.getFormattedValue(value);
+    }
+
     @Override
     protected void onItemSelected(int position, Slot item) {
         if (slotListener != null) {

@@ -100,6 +100,13 @@ public class WheelDayPicker extends WheelPicker<Date> {
         }
     }
 
+    /** A day in customDateFormat, else as the library's default "EEE d MMM". */
+    @Override
+    protected String getFormattedValue(Object value) {
+        java.text.SimpleDateFormat format = customDateFormat != null ? customDateFormat : new java.text.SimpleDateFormat("EEE d MMM", java.util.Locale.getDefault());
+        return value instanceof Date ? format.format((Date) value) : super.getFormattedValue(value);
+    }
+
     private static Calendar startOfToday() {
         Calendar today = Calendar.getInstance();
         today.set(Calendar.HOUR_OF_DAY, 0);

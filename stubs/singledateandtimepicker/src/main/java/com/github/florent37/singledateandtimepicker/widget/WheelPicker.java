@@ -1,9 +1,12 @@
 // Stands in for com.github.florent37.singledateandtimepicker.widget.WheelPicker (library
 // singledateandtimepicker, not served by Maven Central): a wheel of items with one selected item.
-// Only the members the app calls; it draws nothing of its own.
+// Only the members the app calls; it draws its visible items as plain text rows, the selected one in
+// the middle.
 package com.github.florent37.singledateandtimepicker.widget;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -14,8 +17,8 @@ public abstract class WheelPicker<V> extends View {
 
     public final List<V> items = new ArrayList<>();
     public int selectedItemPosition;
-    public int selectedItemTextColor;
-    public int itemTextColor;
+    public int selectedItemTextColor = 0xFF000000;
+    public int itemTextColor = 0xFFAAAAAA;
     public int visibleItemCount = 7;
 
     public WheelPicker(Context context) {
@@ -67,5 +70,31 @@ public abstract class WheelPicker<V> extends View {
     }
 
     protected void onItemSelected(int position, V item) {
+    }
+
+    /** The text an item is drawn with. */
+    protected String getFormattedValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** The selected item in the middle row, as many of its neighbours above and below as visibleItemCount leaves room for. */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        int rows = Math.max(1, visibleItemCount);
+        float rowHeight = (float) getHeight() / rows;
+        textPaint.setTextAlign(Paint.Align.CENTER);
+        textPaint.setTextSize(16f * getResources().getDisplayMetrics().scaledDensity);
+        float baseline = -(textPaint.descent() + textPaint.ascent()) / 2f;
+        for (int row = 0; row < rows; row++) {
+            int position = selectedItemPosition + row - rows / 2;
+            if (position < 0 || position >= items.size()) {
+                continue;
+            }
+            textPaint.setColor(position == selectedItemPosition ? selectedItemTextColor : itemTextColor);
+            canvas.drawText(getFormattedValue(items.get(position)), getWidth() / 2f, rowHeight * (row + 0.5f) + baseline, textPaint);
+        }
     }
 }
