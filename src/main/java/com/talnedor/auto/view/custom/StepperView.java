@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Vibrator;
@@ -70,10 +71,10 @@ public class StepperView extends View {
       this.minusIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_minus, null);
       // The theme's colours: buttons and pill in the primary colour with their signs and label on
       // it, the count in the text colour, a disabled plus greyed; texts centred where onDraw puts them.
-      this.tint = MaterialColors.getColor(this, R.attr.colorOnPrimary);
-      this.fillPaint.setColor(MaterialColors.getColor(this, R.attr.colorPrimary));
-      this.disabledPaint.setColor(MaterialColors.getColor(this, R.attr.colorControlNormal));
-      this.textPaint.setColor(MaterialColors.getColor(this, R.attr.colorOnSurface));
+      this.tint = MaterialColors.getColor(this, R.attr.colorOnPrimary, Color.WHITE);
+      this.fillPaint.setColor(MaterialColors.getColor(this, R.attr.colorPrimary, Color.DKGRAY));
+      this.disabledPaint.setColor(MaterialColors.getColor(this, R.attr.colorControlNormal, Color.LTGRAY));
+      this.textPaint.setColor(MaterialColors.getColor(this, R.attr.colorOnSurface, Color.BLACK));
       this.labelPaint.setColor(this.tint);
       for (Paint paint : new Paint[]{this.fillPaint, this.disabledPaint, this.textPaint, this.labelPaint}) {
          paint.setAntiAlias(true);
