@@ -67,7 +67,7 @@ public class BasketFromStartTest {
      * From the menu: a tap on the product's row opens its card, ADD puts one into the basket and closes
      * it, and the bottom bar's basket item shows the basket screen over the same basket.
      */
-    static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
+    public static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
         FragmentManager fragments = activity.getSupportFragmentManager();
         ArrayList<View> found = new ArrayList<>();
         for (int i = 0; i < 100 && found.isEmpty(); i++) {
@@ -156,6 +156,19 @@ public class BasketFromStartTest {
         assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
         idle(5);
         assertNull(find(fragments, BasketClearConfirmationDialog.class));
+    }
+
+    /** The basket's venue sheet (its key, through the basket's router) lists the city's venues. */
+    @Test
+    public void venueSheetListsTheVenues() throws Exception {
+        MainActivity activity = startToMenu();
+        BasketFragment basket = addToBasketAndOpenIt(activity);
+        ((app.basket3.BasketListener) basket.viewModel.context.contentChain.listener).navigateTo(app.venue.ui.VenueSelectionBottomDialogFragment.TRACKER);
+        app.venue.ui.VenueSelectionBottomDialogFragment sheet = com.talnedor.auto.view.main.StartTest.awaitShown(
+                activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class);
+        com.talnedor.auto.view.main.StartTest.waitFor(() -> sheet.binding10.venueList.getChildCount() == 2);
+        assertEquals(2, sheet.binding10.venueList.getChildCount());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "venue_sheet");
     }
 
     @Test
