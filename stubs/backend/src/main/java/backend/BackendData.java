@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's HTTP backend (not an outside library): the data the loopback stand-in
  * server holds and changes - cities, venues and zones, the menu and stop list, clients and their
- * tokens, confirmation and promo codes, basket checks, orders and payments.
+ * tokens, confirmation and promo codes, basket checks, orders and payments, tables and their checks.
  */
 package backend;
 
@@ -31,6 +31,8 @@ public final class BackendData {
     public final Map<String, JsonArray> zonesByCity = new LinkedHashMap<>();
     public final JsonArray categories = new JsonArray();
     public final Map<String, JsonObject> products = new LinkedHashMap<>();
+    /** Gifts for points (/api/promo/gift/items): products priced in points, not on the menu. */
+    public final Map<String, JsonObject> gifts = new LinkedHashMap<>();
     public final Map<String, Set<String>> stopList = new HashMap<>();
 
     public final Map<String, JsonObject> clients = new HashMap<>();
@@ -48,6 +50,8 @@ public final class BackendData {
 
     public final Map<String, JsonObject> orders = new LinkedHashMap<>();
     public final Map<String, JsonObject> payments = new HashMap<>();
+    /** The tables by their code: the check-in each gives its guest (its group, its check and the card's promos). */
+    public final Map<String, JsonObject> tables = new LinkedHashMap<>();
     public final Map<String, String> lastUpdates = new LinkedHashMap<>();
     public final JsonArray news = new JsonArray();
     /** The company's activated modules ({"type": "23"} turns on the loyalty card and check-in); none by default. */
@@ -101,9 +105,20 @@ public final class BackendData {
         categories.add(chicken);
         categories.add(sides);
         categories.add(drinks);
+        for (String[] gift : new String[][]{{"g1", "Морс за баллы", "100"}, {"g2", "Крылья за баллы", "500"}}) {
+            gifts.put(gift[0], product(gift[0], "c3", gift[1], Double.parseDouble(gift[2]), 250, 1));
+            products.remove(gift[0]);
+        }
 
         promoCodes.put("WELCOME", "Скидка 10% на первый заказ");
         promoCodes.put("FRIES", "Картофель фри в подарок");
+
+        // Table 12 has ordered: its check with the guest's discount, the bonuses it may be paid with and those it earns.
+        tables.put("12", JsonParser.parseString("{\"group_id\":\"g-12\",\"order\":{\"order_id\":\"table-12\",\"sum\":827,\"sum_after_discount\":744,"
+                + "\"positions\":[{\"title\":\"Крылья\",\"quantity\":2,\"price\":349},{\"title\":\"Морс\",\"quantity\":1,\"price\":129}]},"
+                + "\"promos\":{\"program_results\":[{\"name\":\"Скидка гостя\",\"discount\":83}],"
+                + "\"available_payments\":[{\"wallet_id\":\"w1\",\"name\":\"Бонусы\",\"sum\":300,\"payment_limit\":300,\"program_type\":1}],"
+                + "\"future_refills\":[{\"name\":\"Кешбэк\",\"sum\":37,\"program_type\":1}]}}").getAsJsonObject());
 
         JsonObject item = new JsonObject();
         item.addProperty("id", "n1");
@@ -213,7 +228,7 @@ public final class BackendData {
 
     /**
      * The venue addresses as {city, street, house, lat, lon}: those whose text holds the given text
-     * (every one for none), or with a point (lat, lon) every one, nearest first.
+     * (every one for none), or with a point (lat, lon) those within a kilometre of it, nearest first.
      */
     public synchronized JsonArray addresses(String text, double lat, double lon) {
         List<JsonObject> found = new ArrayList<>();
@@ -234,6 +249,8 @@ public final class BackendData {
             }
         }
         if (!Double.isNaN(lat)) {
+            // a point's addresses are those within a kilometre of it
+            found.removeIf(a -> Math.hypot(a.get("lat").getAsDouble() - lat, (a.get("lon").getAsDouble() - lon) * Math.cos(Math.toRadians(lat))) * 111_000 > 1000);
             found.sort(java.util.Comparator.comparingDouble(a -> Math.hypot(a.get("lat").getAsDouble() - lat, a.get("lon").getAsDouble() - lon)));
         }
         JsonArray list = new JsonArray();
@@ -420,10 +437,10 @@ public final class BackendData {
                     total += sum;
                     JsonObject priced = new JsonObject();
                     priced.addProperty("product_id", id);
-                    // id, title and unit price as the app's OrderProduct reads a line
+                    // id, title and the line's price (unit price times quantity) as the app's OrderProduct reads a line
                     priced.addProperty("id", id);
                     priced.addProperty("title", product.get("title").getAsString());
-                    priced.addProperty("price", product.get("price").getAsDouble());
+                    priced.addProperty("price", sum);
                     priced.addProperty("quantity", quantity);
                     priced.addProperty("sum", sum);
                     lines.add(priced);
@@ -455,6 +472,11 @@ public final class BackendData {
             response.addProperty("message", check.getAsJsonArray("errors").get(0).getAsString());
             return response;
         }
+        // A delivery (type 2) goes to the address it carries: with none the order is not taken.
+        if (number(order, "delivery_type", 0) == 2 && !(order.get("address") instanceof JsonObject)) {
+            response.addProperty("message", "Не указан адрес доставки");
+            return response;
+        }
         String id = UUID.randomUUID().toString();
         String number = String.valueOf(nextOrderNumber++);
         JsonObject stored = new JsonObject();
@@ -467,6 +489,16 @@ public final class BackendData {
         stored.add("delivery_type", order.get("delivery_type"));
         stored.add("delivery_slot_id", order.get("delivery_slot_id"));
         stored.add("payment", order.get("payment"));
+        stored.add("address", order.get("address"));
+        stored.add("comment", order.get("comment"));
+        stored.add("time_picker_value", order.get("time_picker_value"));
+        stored.add("asap", order.get("asap"));
+        // the chosen time ("yyyy-MM-dd HH:mm:ss", the device's zone) in Unix seconds, as the app's Order reads it
+        try {
+            stored.addProperty("delivery_time", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.ENGLISH).parse(text(order, "time_picker_value", "")).getTime() / 1000);
+        } catch (java.text.ParseException e) {
+            // no time was chosen
+        }
         stored.add("items", check.get("items"));
         stored.addProperty("status", STATUSES[0]);
         orders.put(id, stored);
@@ -494,6 +526,37 @@ public final class BackendData {
 
     public synchronized JsonObject order(String orderId) {
         return orderId == null ? null : orders.get(orderId);
+    }
+
+    /** The check-in of the table with this code; null for an unknown code. */
+    public synchronized JsonObject table(String code) {
+        return code == null ? null : tables.get(code.trim());
+    }
+
+    /**
+     * Pays the check orderId of the table group groupId with the card's payments ({"payments": [{wallet_id, sum}]}):
+     * each from a wallet the check offers, within its limit. Returns why it is refused, or null once the check is paid.
+     */
+    public synchronized String payTable(String orderId, String groupId, String paymentsJson) {
+        for (JsonObject table : tables.values()) {
+            JsonObject check = table.getAsJsonObject("order");
+            if (!check.get("order_id").getAsString().equals(orderId) || !table.get("group_id").getAsString().equals(groupId)) continue;
+            JsonObject sent = parseObject(paymentsJson);
+            JsonArray paid = sent == null ? null : sent.getAsJsonArray("payments");
+            if (paid == null) return "Нет оплаты";
+            for (JsonElement p : paid) {
+                boolean offered = false;
+                for (JsonElement a : table.getAsJsonObject("promos").getAsJsonArray("available_payments")) {
+                    offered |= text(a.getAsJsonObject(), "wallet_id", "").equals(text(p.getAsJsonObject(), "wallet_id", null))
+                            && number(p.getAsJsonObject(), "sum", 0) <= number(a.getAsJsonObject(), "payment_limit", 0);
+                }
+                if (!offered) return "Этим счётом нельзя оплатить";
+            }
+            check.addProperty("paid", true);
+            check.add("payments", paid);
+            return null;
+        }
+        return "Счёт не найден";
     }
 
     public synchronized List<JsonObject> ordersOf(String clientId) {

@@ -340,7 +340,19 @@ public final class BackendServer {
             o.add("promo_codes", list);
             return o;
         });
-        get("/api/promo/gift/items", r -> products(List.of()));
+        // The gifts the client's points reach.
+        get("/api/promo/gift/items", r -> {
+            JsonArray list = new JsonArray();
+            double points = points(client(r));
+            synchronized (data) {
+                for (JsonObject gift : data.gifts.values()) {
+                    if (gift.get("price").getAsDouble() <= points) list.add(gift);
+                }
+            }
+            JsonObject o = new JsonObject();
+            o.add("products", list);
+            return o;
+        });
         post("/api/upsales", r -> {
             JsonArray basket = BackendData.parseArray(r.param("items"));
             java.util.ArrayList<String> inBasket = new java.util.ArrayList<>();
@@ -359,7 +371,9 @@ public final class BackendServer {
         post("/api/order", r -> {
             JsonObject client = client(r);
             long timestamp = r.param("timestamp") == null ? System.currentTimeMillis() : Long.parseLong(r.param("timestamp"));
-            return data.placeOrder(client == null ? r.header("Client-Id") : client.get("client_id").getAsString(), timestamp, r.param("order"));
+            JsonObject placed = data.placeOrder(client == null ? r.header("Client-Id") : client.get("client_id").getAsString(), timestamp, r.param("order"));
+            // a refused order is an error answer, its reason where the app's ErrorData reads it
+            return placed.has("order_id") ? placed : new Status(400, failure(placed.get("message").getAsString()));
         });
         get("/api/history", r -> {
             JsonObject client = client(r);
@@ -428,7 +442,7 @@ public final class BackendServer {
         get("/api/wallet/balance", r -> {
             JsonObject client = client(r);
             JsonObject o = new JsonObject();
-            o.addProperty("balance", client == null || !client.has("balance") ? 0 : client.get("balance").getAsDouble());
+            o.addProperty("balance", points(client));
             o.add("balances", new JsonArray());
             return o;
         });
@@ -524,7 +538,9 @@ public final class BackendServer {
             return o;
         });
         post("/api/iiko_card/phone_verification", verify);
-        post("/api/iiko_card/captcha_phone_verification", r -> r.header("Captcha-Token") == null ? new Status(400, failure("Нет капчи")) : verify.apply(r));
+        // The app sends the card's codes here with or without a captcha: a token is needed where the company has a captcha key.
+        post("/api/iiko_card/captcha_phone_verification", r -> r.header("Captcha-Token") == null && data.appConfig().getAsJsonObject("keys").has("hcaptcha")
+                ? new Status(400, failure("Нет капчи")) : verify.apply(r));
         post("/api/iiko_card/phone_confirmation", r -> {
             String phone = r.param("phone");
             if (!data.usePhoneCode(phone, r.param("confirmation_code"))) return failure("Неверный код");
@@ -533,29 +549,26 @@ public final class BackendServer {
             tokens.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
             return o;
         });
-        // A table's short code opens its bill (one line); no code is a failure.
+        // A table's code opens that table's check-in (its check and the card's promos); an unknown code is refused.
         post("/api/iiko_card/checkin", r -> {
-            String code = r.param("short_code") == null ? "" : r.param("short_code").trim();
-            if (code.isEmpty()) return failure("Неверный код");
+            JsonObject table = data.table(r.param("short_code"));
+            if (table == null) return failure("Стол с таким кодом не найден");
             JsonObject o = success(true, null);
-            o.addProperty("group_id", "g-" + code);
-            JsonObject check = new JsonObject();
-            check.addProperty("order_id", "table-" + code);
-            check.addProperty("sum", 350);
-            check.addProperty("sum_after_discount", 350);
-            check.add("positions", com.google.gson.JsonParser.parseString("[{\"title\":\"Борщ\",\"quantity\":1,\"price\":350}]"));
-            o.add("order", check);
-            o.add("promos", com.google.gson.JsonParser.parseString("{\"program_results\":[{\"name\":\"Скидка гостя\",\"discount\":35}]}"));
+            synchronized (data) {
+                table.entrySet().forEach(e -> o.add(e.getKey(), e.getValue().deepCopy()));
+            }
             return o;
         });
+        // The card pays the table's check.
         post("/api/iiko_card/update_order", r -> {
-            JsonObject order = data.order(r.param("order_id"));
-            if (order == null) return failure("Заказ не найден");
-            synchronized (data) {
-                order.addProperty("card_payments", r.param("payments"));
-            }
-            return success(true, null);
+            String refused = data.payTable(r.param("order_id"), r.param("group_id"), r.param("payments"));
+            return refused == null ? success(true, null) : failure(refused);
         });
+    }
+
+    /** The client's points; none signed out. */
+    private static double points(JsonObject client) {
+        return client == null || !client.has("balance") ? 0 : client.get("balance").getAsDouble();
     }
 
     private JsonObject products(List<String> ids) {
