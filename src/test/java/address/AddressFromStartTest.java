@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * From the start: the address sheet's "Add a new address" opens the address map, which centres on the
+ * From the start: the address sheet's "Добавить новый адрес" opens the address map, which centres on the
  * device's position from Android's location service; the point there (and where the map is dragged)
  * is looked up and validated by the backend stand-in, and the search field lists its suggestions. From the
  * basket, a delivery with no address is held back; an address added on the map, confirmed and saved on the
@@ -150,7 +150,7 @@ public class AddressFromStartTest {
         // the address sheet, opened through the app's router (as BasketFromStartTest)
         find(fragments, MainMenuFragment.class).viewModel.navigator.router.navigateTo(DeliveryAddressSelectionDialogFragment.Companion.getLogger());
         idle(5);
-        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Add a new address");
+        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Добавить новый адрес");
 
         // the map opens and centres on the device's position; the address there is looked up and validated
         AddressMapSettingsFragment map = null;
@@ -234,12 +234,12 @@ public class AddressFromStartTest {
         basket.binding.deliveryBinding.getRoot().performClick();
         idle(5);
         ArrayList<View> rows = new ArrayList<>();
-        find(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Delivery", View.FIND_VIEWS_WITH_TEXT);
+        find(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Доставка", View.FIND_VIEWS_WITH_TEXT);
         rows.get(0).performClick();
-        for (int i = 0; i < 50 && !"Delivery".contentEquals(basket.binding.deliveryBinding.text.getText()); i++) {
+        for (int i = 0; i < 50 && !"Доставка".contentEquals(basket.binding.deliveryBinding.text.getText()); i++) {
             idle(1);
         }
-        assertEquals("Delivery", basket.binding.deliveryBinding.text.getText().toString());
+        assertEquals("Доставка", basket.binding.deliveryBinding.text.getText().toString());
         assertNull(find(fragments, DeliveryTypeSelectionFragment.class));
 
         // with no address the order is held back: the error sheet says why, and closes
@@ -251,7 +251,7 @@ public class AddressFromStartTest {
         // the address section's sheet adds a new address on the map; confirmed, the form saves it
         basket.binding.settingsSlot.getRoot().performClick();
         idle(5);
-        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Add a new address");
+        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Добавить новый адрес");
         AddressMapSettingsFragment map = null;
         for (int i = 0; i < 100 && (map == null || map.mapViewModel.addressRequest == null || !map.mapViewModel.addressRequest.isDisposed()); i++) {
             idle(1);

@@ -175,7 +175,7 @@ public class DeliveryParamsFromStartTest {
             assertNull(shown(screen, "Курица на Арбате"));
             tap(screen, "Самовывоз");
             assertEquals(Optional.of(DeliveryTypeId.TAKE_AWAY), deliveryTypes.deliveryTypes.currentValue());
-            tap(screen, "Confirm");
+            tap(screen, "Подтвердить");
             assertEquals("102", ((Venue) venues.selectedVenueStore.currentValue().get()).id);
             // the screen lay over the main screen on the app's router: Confirm goes back to the menu
             for (int i = 0; i < 50 && find(fragments, DeliveryParamsSelectionFragment.class) != null; i++) {
@@ -227,7 +227,7 @@ public class DeliveryParamsFromStartTest {
             tap(screen, "Доставка");
             tap(screen, "Тверская ул., 5");
             // only a deliverable address is sent on: it becomes the selected address
-            tap(screen, "Confirm");
+            tap(screen, "Подтвердить");
             for (int i = 0; i < 50 && !addresses.addressStore.currentValue().isPresent(); i++) {
                 idle(1);
             }
@@ -252,8 +252,8 @@ public class DeliveryParamsFromStartTest {
             deliverytype.DeliveryTypeSelectionFragment sheet = find(fragments, deliverytype.DeliveryTypeSelectionFragment.class);
             assertNotNull(sheet);
             java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
-            // the rows are named in the device's language (English here)
-            sheet.binding.list.findViewsWithText(rows, "Delivery", android.view.View.FIND_VIEWS_WITH_TEXT);
+            // the rows are named by the app's strings
+            sheet.binding.list.findViewsWithText(rows, "Доставка", android.view.View.FIND_VIEWS_WITH_TEXT);
             assertEquals(1, rows.size());
             rows.get(0).performClick();
             for (int i = 0; i < 50 && !deliveryTypes.deliveryTypes.currentValue().equals(Optional.of(DeliveryTypeId.DELIVERY)); i++) {
@@ -274,11 +274,11 @@ public class DeliveryParamsFromStartTest {
             DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
             tap(screen, "Доставка");
             // with no address, Confirm does not move on
-            tap(screen, "Confirm");
+            tap(screen, "Подтвердить");
             assertTrue(screen.isAdded());
-            assertNotNull(shown(screen, "Add a new address"));
+            assertNotNull(shown(screen, "Добавить новый адрес"));
             // the new address is first placed on the start's map, which hands it to the form
-            tap(screen, "Add a new address");
+            tap(screen, "Добавить новый адрес");
             for (int i = 0; i < 50 && find(fragments, address.map.ui.StartAddressMapSettingsFragment.class) == null; i++) {
                 idle(1);
             }
@@ -301,7 +301,7 @@ public class DeliveryParamsFromStartTest {
             tap(screen, "Самовывоз");
             idle(5);
             assertNotNull(shown(screen, "Доставка"));
-            assertNull(shown(screen, "Add a new address"));
+            assertNull(shown(screen, "Добавить новый адрес"));
         } finally {
             ShadowChoreographer.setPaused(false);
             started.pause().stop().destroy();
