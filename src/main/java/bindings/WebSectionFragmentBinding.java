@@ -17,4 +17,13 @@ public class WebSectionFragmentBinding extends WebSectionBinding {
         setRootTag(root);
         invalidateAll();
     }
+
+    /** The document's title (variable 166) heads its toolbar. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        if (toolbar != null) {
+            toolbar.setTitle(title);
+        }
+    }
 }
