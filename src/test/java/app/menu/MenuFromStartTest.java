@@ -1,0 +1,215 @@
+package app.menu;
+
+import static com.talnedor.auto.view.main.StartTest.awaitShown;
+import static com.talnedor.auto.view.main.StartTest.find;
+import static com.talnedor.auto.view.main.StartTest.startToMenu;
+import static com.talnedor.auto.view.main.StartTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.util.Pair;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.talnedor.auto.view.main.MainActivity;
+
+import java.util.ArrayList;
+
+import app.menu.main.MainMenuFragment;
+import app.product.dialog.MenuRegularProductDialogFragment;
+import com.talnedor.auto.model.object.basket.BasketItem;
+import java.util.List;
+import backend.BackendServer;
+import menusearch.MenuSearchFragment;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** From the start: the menu's category tabs, its search, news banners and the product card. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MenuFromStartTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        // a category of desserts, long enough that the list scrolls to reach the next one
+        JsonObject desserts = new JsonObject();
+        JsonObject info = new JsonObject();
+        info.addProperty("category_id", "c4");
+        info.addProperty("title", "Десерты");
+        info.addProperty("order", 4);
+        desserts.add("info", info);
+        desserts.add("categories", new JsonArray());
+        JsonArray items = new JsonArray();
+        for (int i = 1; i <= 8; i++) {
+            JsonObject p = new JsonObject();
+            p.addProperty("product_id", "d" + i);
+            p.addProperty("category_id", "c4");
+            p.addProperty("title", "Пирожное " + i);
+            p.addProperty("price", 99 + i);
+            p.addProperty("order", i);
+            p.add("tags", new JsonArray());
+            items.add(p);
+        }
+        desserts.add("items", items);
+        BackendServer backend = BackendServer.start();
+        backend.data.categories.add(desserts);
+        // the wings come with a sauce to choose: one of two, required
+        JsonObject sauce = new JsonObject();
+        sauce.addProperty("modifier_id", "m1");
+        sauce.addProperty("title", "Соус");
+        sauce.addProperty("required", true);
+        sauce.addProperty("min_value", 1);
+        sauce.addProperty("max_value", 1);
+        JsonArray choices = new JsonArray();
+        for (String[] c : new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Барбекю", "30"}}) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", c[0]);
+            choice.addProperty("title", c[1]);
+            choice.addProperty("price", Double.parseDouble(c[2]));
+            choices.add(choice);
+        }
+        sauce.add("choices", choices);
+        JsonArray groups = new JsonArray();
+        groups.add(sauce);
+        backend.data.products.get("p1").add("group_modifiers", groups);
+        // the news item is due every session, up to three times
+        backend.data.news.get(0).getAsJsonObject().addProperty("repeat_every", 1);
+        backend.data.news.get(0).getAsJsonObject().addProperty("repeat_count", 3);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stopRunning();
+    }
+
+    static ArrayList<View> shown(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown());
+        return found;
+    }
+
+    @Test
+    public void aTabTapScrollsToItsCategory() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        TabLayout tabs = menu.binding.tabLayout;
+        waitFor(() -> tabs.getTabCount() == 4);
+        assertEquals("Десерты", tabs.getTabAt(3).getText().toString());
+        tabs.getTabAt(3).view.performClick();
+        waitFor(() -> shown(menu.requireView(), "Пирожное 1").size() > 0);
+        int position = (Integer) ((Pair) tabs.getTabAt(3).getTag()).second;
+        assertEquals(position, ((LinearLayoutManager) menu.binding.list.getLayoutManager()).findFirstVisibleItemPosition());
+        assertTrue(shown(menu.requireView(), "Крылья").isEmpty());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "menu-tab");
+    }
+
+    @Test
+    public void theSearchFindsProductsByATypedTerm() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_search).performClick();
+        MenuSearchFragment search = awaitShown(activity.getSupportFragmentManager(), MenuSearchFragment.class);
+        assertNotNull(search);
+        assertTrue(search.binding.searchView.isShown());
+        // one dessert holds the first term, all eight the next; the list shows them
+        search.binding.searchView.setQuery("пирожное 1", false);
+        waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 1);
+        search.binding.searchView.setQuery("пирож", false);
+        waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 8);
+        assertEquals(8, search.binding.resultsList.getAdapter().getItemCount());
+        waitFor(() -> shown(search.requireView(), "Пирожное 2").size() > 0);
+        assertEquals(1, shown(search.requireView(), "Пирожное 2").size());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "menu-search");
+        // a term of two letters or fewer is too short: no results
+        search.binding.searchView.setQuery("пи", false);
+        waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 0);
+        assertEquals(0, search.binding.resultsList.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDueNewsItemShowsItsBannerAndTheMenuReopens() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> menu.binding.banner.pager.getAdapter().getItemCount() == 1 && !shown(menu.requireView(), "Открылись на Арбате").isEmpty());
+        assertEquals(1, shown(menu.requireView(), "Открылись на Арбате").size());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "menu-news");
+        // the next start shows the menu with the kept news at once
+        activity.finish();
+        MainActivity again = com.talnedor.auto.view.main.StartTest.startReturning();
+        MainMenuFragment reopened = awaitShown(again.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> !shown(reopened.requireView(), "Открылись на Арбате").isEmpty());
+        assertEquals(1, shown(reopened.requireView(), "Открылись на Арбате").size());
+    }
+
+    @Test
+    public void aProductWithARequiredChoiceIsAddedOnlyWithIt() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> !shown(menu.requireView(), "Крылья").isEmpty());
+        ((View) shown(menu.requireView(), "Крылья").get(0).getParent()).performClick();
+        MenuRegularProductDialogFragment card = awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
+        assertNotNull(card);
+        waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
+        // ADD without the sauce: the card stays and moves to the sauce, the basket stays empty
+        card.binding.quantityPanel.addButton.performClick();
+        waitFor(() -> false);
+        assertNotNull(find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class));
+        assertTrue(card.presenter.basketPresenter.basketSource.getItems().isEmpty());
+        // + raises the count the card shows
+        card.binding.quantityPanel.increaseButton.performClick();
+        waitFor(() -> !shown(card.requireView(), "2").isEmpty());
+        assertEquals(1, shown(card.requireView(), "2").size());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card");
+        // the sauce chosen, ADD puts two wings with it into the basket and closes the card
+        waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
+        View row = (View) shown(card.requireView(), "Сырный").get(0).getParent();
+        com.talnedor.auto.view.custom.StepperView stepper = (com.talnedor.auto.view.custom.StepperView) row.findViewWithTag(null) ;
+        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            if (((android.view.ViewGroup) row).getChildAt(i) instanceof com.talnedor.auto.view.custom.StepperView) {
+                stepper = (com.talnedor.auto.view.custom.StepperView) ((android.view.ViewGroup) row).getChildAt(i);
+            }
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        float x = stepper.getWidth() - stepper.getHeight() / 2f, y = stepper.getHeight() / 2f;
+        stepper.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        stepper.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> card.presenter.status.success);
+        assertTrue(card.presenter.status.success);
+        card.binding.quantityPanel.addButton.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class) == null);
+        List<?> items = card.presenter.basketPresenter.basketSource.getItems();
+        assertEquals(1, items.size());
+        assertEquals(2, ((BasketItem) items.get(0)).getQuantity());
+    }
+
+    @Test
+    public void theVenueBarOpensTheVenueSheetWhichChangesTheOrdersVenue() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        assertTrue(menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).isShown());
+        menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).performClick();
+        app.venue.ui.VenueSelectionBottomDialogFragment sheet = awaitShown(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class);
+        assertNotNull(sheet);
+        waitFor(() -> !shown(sheet.requireView(), "Курица на Арбате").isEmpty());
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "venue-sheet");
+        View row = shown(sheet.requireView(), "Курица на Арбате").get(0);
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        sheet.binding10.actionButton.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class) == null);
+        assertEquals("102", ((com.talnedor.auto.model.object.position.Venue) sheet.viewModel.orderCheckout.venueSource.currentValue().get()).id);
+    }
+}
