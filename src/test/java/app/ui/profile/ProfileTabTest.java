@@ -288,6 +288,8 @@ public class ProfileTabTest {
         find(fragments, ProfileAgreementsFragment.class).requireView().findViewById(R.id.userAgreementButton).performClick();
         LegalDocumentFragment document = StartTest.awaitShown(fragments, LegalDocumentFragment.class);
         assertEquals(backend.url() + "/docs/licence_agreement.html", shadowOf(document.binding.webSectionContent).getLastLoadedUrl());
+        // the document's title heads its toolbar
+        assertEquals(activity.getString(R.string.user_agreement), String.valueOf(document.binding.toolbar.getTitle()));
         // measured for the screen, the page fills it below its toolbar
         document.requireView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         assertTrue(document.binding.webSectionContent.getMeasuredHeight() > 235);
