@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Vibrator;
@@ -19,6 +20,8 @@ import com.rubeacon.chickenhouse.R;
 import app.splash.MultiAnimatorListener;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
+import com.google.android.material.color.MaterialColors;
 
 import app.ui.widget.StepperAnimationListener;
 import app.ui.widget.IndexListener;
@@ -66,6 +69,18 @@ public class StepperView extends View {
       this.textPaint = new Paint();
       this.plusIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_plus, null);
       this.minusIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_minus, null);
+      // The theme's colours: buttons and pill in the primary colour with their signs and label on
+      // it, the count in the text colour, a disabled plus greyed; texts centred where onDraw puts them.
+      this.tint = MaterialColors.getColor(this, R.attr.colorOnPrimary, Color.WHITE);
+      this.fillPaint.setColor(MaterialColors.getColor(this, R.attr.colorPrimary, Color.DKGRAY));
+      this.disabledPaint.setColor(MaterialColors.getColor(this, R.attr.colorControlNormal, Color.LTGRAY));
+      this.textPaint.setColor(MaterialColors.getColor(this, R.attr.colorOnSurface, Color.BLACK));
+      this.labelPaint.setColor(this.tint);
+      for (Paint paint : new Paint[]{this.fillPaint, this.disabledPaint, this.textPaint, this.labelPaint}) {
+         paint.setAntiAlias(true);
+         paint.setTextAlign(Paint.Align.CENTER);
+         paint.setTextSize(16.0F * this.getResources().getDisplayMetrics().scaledDensity);
+      }
    }
 
    private int getNextValue() {
