@@ -92,7 +92,8 @@ public final class NavigationEvent implements io.reactivex.functions.Consumer, C
                     ((BaseRoute) this.target).listener.replaceWith(app.start.StartScreen.next());
                     return;
                 }
-                ((BaseRoute) this.target).listener.exit();
+                // The profile's city and venue route leaves its container on the router it was opened on.
+                (this.target instanceof app.chain.FlagSettings ? ((app.chain.FlagSettings) this.target).flow : ((BaseRoute) this.target).listener).exit();
                 return;
             default:
                 // Kind 17: the waiting completable finishes.

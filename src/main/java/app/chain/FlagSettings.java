@@ -16,9 +16,13 @@ public final class FlagSettings extends BaseRoute {
     public boolean isVenue;
     /** Opens the container's screens (see register). */
     public final FlagSettings navigator = this;
+    /** The router the container was opened on; leaving the flow closes the container there. */
+    public final BasketListener flow;
 
+    /** The container's screens go on a router of its own, attached to the container's child fragments. */
     public FlagSettings(BasketListener basketListener) {
-        super(basketListener);
+        super(new BasketListener());
+        this.flow = basketListener;
     }
 
     public final void subscribe(DispatchAdapter controller, DispatchAdapter backHandler) {

@@ -112,6 +112,9 @@ public abstract class BaseProfileFragment extends BaseFragment implements Scroll
         companySelectBinding.notifyPropertyChanged(180);
         companySelectBinding.m();
         this.binding.companySection.selectCompanyButton.setOnClickListener(new ProfileClickListener(this, 4));
+        // The city row's other button opens the city and venue settings on the profile's router, as the rows do.
+        this.binding.chooseCityBinding.getRoot().findViewById(R.id.cityAndVenueButton).setOnClickListener(v -> app.basket3.BasketListener.navigate(
+                (app.basket3.BasketListener) this.viewModel.router.profileFlow.navigator, app.basket.settings.CityAndVenueSettingsFragment.logger));
     }
 
     public final void bindFooterSection() {

@@ -321,4 +321,38 @@ public class ProfileTabTest {
         String code = ((KioskAuthCode) kiosk.getViewModel().getState().getValue()).getCode();
         assertTrue(code, backend.data.useAuthCode(code));
     }
+
+    /** Signed in with module 31, the city row opens the city and venue settings; the city chosen there becomes the order's city and clears its venue. */
+    @Test
+    public void theCityRowOpensTheCityAndVenueSettings() throws Exception {
+        JsonObject module = new JsonObject();
+        module.addProperty("type", "31");
+        synchronized (backend.data) {
+            backend.data.modules.add(module);
+        }
+        try {
+            MainActivity activity = start();
+            FragmentManager fragments = activity.getSupportFragmentManager();
+            View row = signIn(activity).binding.chooseCityBinding.getRoot().findViewById(R.id.cityAndVenueButton);
+            assertTrue(row.isShown());
+            row.performClick();
+            assertNotNull(StartTest.awaitShown(fragments, app.basket.settings.CityAndVenueSettingsFragment.class));
+            profile.settings.ProfileCitySettingsFragment cities = StartTest.awaitShown(fragments, profile.settings.ProfileCitySettingsFragment.class);
+            StartTest.waitFor(() -> cities.binding.cityList.getChildCount() > 1);
+            StartTest.screenshot(activity, "city_and_venue_settings");
+            cities.binding.cityList.getChildAt(1).performClick();
+            cities.requireView().findViewById(R.id.actionButton).performClick();
+            checkout.VenueSelector venues = (checkout.VenueSelector) com.talnedor.auto.view.main.AutoApplication.instance.appComponent.providerLu0.get();
+            StartTest.waitFor(() -> "2".equals(venues.cityStore.currentValue().map(c -> ((com.talnedor.auto.model.object.position.City) c).id).orElse(null)));
+            assertEquals("2", ((com.talnedor.auto.model.object.position.City) venues.cityStore.currentValue().get()).id);
+            assertFalse(venues.selectedVenueStore.currentValue().isPresent());
+            StartTest.waitFor(() -> find(fragments, app.basket.settings.CityAndVenueSettingsFragment.class) == null);
+            assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
+            StartTest.screenshot(activity, "profile_after_city");
+        } finally {
+            synchronized (backend.data) {
+                backend.data.modules.remove(module);
+            }
+        }
+    }
 }

@@ -22,6 +22,11 @@ public final class DispatchingInjector {
         if (provider == null) {
             return false;
         }
+        if (!(provider.get() instanceof uw.a)) {
+            // The graph's other factories (InjectorFactory4, InjectorFactory2, ...) inject as the registry does.
+            new h_2(injectorFactories).a(instance);
+            return true;
+        }
         uw.a factory = (uw.a) provider.get();
         uw.b_2 injector = factory.a(instance);
         if (injector == null) {
