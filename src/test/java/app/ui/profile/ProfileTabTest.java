@@ -324,6 +324,7 @@ public class ProfileTabTest {
 
     /** Signed in with module 31, the city row opens the city and venue settings; the city chosen there becomes the order's city and clears its venue. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theCityRowOpensTheCityAndVenueSettings() throws Exception {
         JsonObject module = new JsonObject();
         module.addProperty("type", "31");
