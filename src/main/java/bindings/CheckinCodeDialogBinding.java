@@ -32,6 +32,7 @@ public class CheckinCodeDialogBinding extends LayoutBinding {
 
     private CheckinCodeDialogBinding(View root, Object[] bindings) {
         super(null, root, 6);
+        this.rebindOnChange = true;
         this.codeInput = (EditText) bindings[1];
         this.sendButton = (Button) bindings[2];
         this.errorView = (TextView) bindings[3];
@@ -49,19 +50,7 @@ public class CheckinCodeDialogBinding extends LayoutBinding {
     protected void executeBindings() {
         super.executeBindings();
         if (viewModel instanceof checkin.CheckinCodeViewModel) {
-            androidx.databinding.ObservableField<Object> status = ((checkin.CheckinCodeViewModel) viewModel).progress.status;
-            updateRegistration(0, status);
-            Object message = status.get();
-            errorView.setText(message instanceof Integer ? errorView.getContext().getString((Integer) message) : message instanceof String ? (String) message : null);
+            bindError(((checkin.CheckinCodeViewModel) viewModel).progress, errorView);
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (!(localFieldId == 0)) return false;
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        return true;
     }
 }
