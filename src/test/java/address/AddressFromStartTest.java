@@ -47,9 +47,7 @@ import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.CameraPosition;
 import deliverytype.DeliveryTypeSelectionFragment;
 
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,16 +76,9 @@ public class AddressFromStartTest {
         BackendServer.stopRunning();
     }
 
-    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
-    @Before
-    public void composeLives() {
-        com.talnedor.auto.view.main.StartTest.composeLives();
-    }
-
-    @After
-    public void runPendingFrames() {
-        com.talnedor.auto.view.main.StartTest.composeDone();
-    }
+    /** Compose's main dispatcher lives for the whole run: it is set going before each test, its pending frames run after it. */
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource compose = com.talnedor.auto.view.main.StartTest.composeRule();
 
     /** Idles in real time too: the lookups and the search answer on their own threads. */
     private static void idle(int steps) throws InterruptedException {

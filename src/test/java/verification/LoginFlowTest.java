@@ -43,9 +43,7 @@ import java.time.Duration;
 
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,16 +67,9 @@ public class LoginFlowTest {
         BackendServer.stopRunning();
     }
 
-    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
-    @Before
-    public void composeLives() {
-        com.talnedor.auto.view.main.StartTest.composeLives();
-    }
-
-    @After
-    public void runPendingFrames() {
-        com.talnedor.auto.view.main.StartTest.composeDone();
-    }
+    /** Compose's main dispatcher lives for the whole run: it is set going before each test, its pending frames run after it. */
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource compose = com.talnedor.auto.view.main.StartTest.composeRule();
 
     /**
      * Starts the program for a returning user, waits for the main screen, turns on the

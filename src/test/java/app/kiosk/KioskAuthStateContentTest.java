@@ -41,16 +41,9 @@ public class KioskAuthStateContentTest {
     /** Test tags and texts shown, in order. */
     final List<String> shown = new ArrayList<>();
 
-    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
-    @org.junit.Before
-    public void composeLives() {
-        com.talnedor.auto.view.main.StartTest.composeLives();
-    }
-
-    @org.junit.After
-    public void runPendingFrames() {
-        com.talnedor.auto.view.main.StartTest.composeDone();
-    }
+    /** Compose's main dispatcher lives for the whole run: it is set going before each test, its pending frames run after it. */
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource compose = com.talnedor.auto.view.main.StartTest.composeRule();
 
     void render(KioskAuthUiState state) {
         shown.clear();

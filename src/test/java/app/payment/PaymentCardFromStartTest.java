@@ -72,16 +72,9 @@ public class PaymentCardFromStartTest {
         BackendServer.stopRunning();
     }
 
-    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
-    @org.junit.Before
-    public void composeLives() {
-        com.talnedor.auto.view.main.StartTest.composeLives();
-    }
-
-    @org.junit.After
-    public void runPendingFrames() {
-        com.talnedor.auto.view.main.StartTest.composeDone();
-    }
+    /** Compose's main dispatcher lives for the whole run: it is set going before each test, its pending frames run after it. */
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource compose = com.talnedor.auto.view.main.StartTest.composeRule();
 
     /** A client as the login stores it. */
     static Client signedIn() {

@@ -107,16 +107,9 @@ public class DeliveryParamsFromStartTest {
         idle(10);
     }
 
-    /** Compose's main dispatcher lives for the whole run: it is set going before the test, its pending frames run after it. */
-    @org.junit.Before
-    public void composeLives() {
-        com.talnedor.auto.view.main.StartTest.composeLives();
-    }
-
-    @org.junit.After
-    public void runPendingFrames() {
-        com.talnedor.auto.view.main.StartTest.composeDone();
-    }
+    /** Compose's main dispatcher lives for the whole run: it is set going before each test, its pending frames run after it. */
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource compose = com.talnedor.auto.view.main.StartTest.composeRule();
 
     /** Starts the app up to the menu, once the load's delivery steps (the way of delivery, pickup here, then its time) have ended. */
     private static org.robolectric.android.controller.ActivityController<MainActivity> startToMenu() throws InterruptedException {

@@ -49,16 +49,9 @@ public class CheckinScreenTest {
         BackendServer.stopRunning();
     }
 
-    /** Login is Compose: its dispatcher is set going before each test, its pending frames run after it. */
-    @org.junit.Before
-    public void composeLives() {
-        StartTest.composeLives();
-    }
-
-    @org.junit.After
-    public void composeDone() {
-        StartTest.composeDone();
-    }
+    /** Compose's main dispatcher lives for the whole run: it is set going before each test, its pending frames run after it. */
+    @org.junit.Rule
+    public final org.junit.rules.ExternalResource compose = com.talnedor.auto.view.main.StartTest.composeRule();
 
     public static void idle(int times) {
         for (int i = 0; i < times; i++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));

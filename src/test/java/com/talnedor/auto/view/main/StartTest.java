@@ -133,6 +133,21 @@ public class StartTest {
         WindowRecomposerPolicy.INSTANCE.setFactory(WindowRecomposerFactory.Companion.getLifecycleAware());
     }
 
+    /** For a test class that shows Compose content: composeLives before each test, composeDone after it. */
+    public static org.junit.rules.ExternalResource composeRule() {
+        return new org.junit.rules.ExternalResource() {
+            @Override
+            protected void before() {
+                composeLives();
+            }
+
+            @Override
+            protected void after() {
+                composeDone();
+            }
+        };
+    }
+
     /** Launches MainActivity on a device with an id; returns it once the first-run disclosure sheet lies over the splash. */
     private static MainActivity launch() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "android_id", "0123456789abcdef");
