@@ -53,9 +53,8 @@ public final class ColorViewModel extends LoadViewModelBase {
             colorPrefs.c(false);
             colorUpdater.reportResponse(error.getMessage(), false);
         });
-        // The graph's store here is the selected address's, so no phone goes with the report.
         colorStore.api.sendErrorReport(colorStore.preferences.getString("CLIENT_ID", null), app.network2.AppConstants.VERSION_CODE, android.os.Build.VERSION.RELEASE,
-                        null, android.os.Build.MODEL, text)
+                        (String) colorStore.store.current().map(new app.mapping.MappingFunction(24)).orElse(null), android.os.Build.MODEL, text)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(colorListener);
     }
 

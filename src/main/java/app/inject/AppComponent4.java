@@ -687,8 +687,9 @@ public final class AppComponent4 implements CallbacksInjector {
         // The promo code loader's list of the client's codes, a store of its own (providerLc0 holds the news).
         this.pricing = ScopedProvider.of(() -> new app.store.StoreBuilder(21, false).createStore());
         this.analyticsProvider = this.pricing;
-        this.orderRepo = providerLt0;
-        this.mapperProvider = providerLt0;
+        // The signed-in client's store: the bug report's and the check-in code's holders read the phone from it.
+        this.orderRepo = providerW;
+        this.mapperProvider = providerW;
         this.secondMapperProvider = providerV;
         this.locale = providerLf0;
         this.contextProvider = providerLf0;

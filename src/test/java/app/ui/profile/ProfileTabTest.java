@@ -304,6 +304,7 @@ public class ProfileTabTest {
         java.util.Map<String, String> report = backend.data.errorReports.get(backend.data.errorReports.size() - 1);
         assertEquals("Не открывается меню", report.get("message"));
         assertEquals(backend.data.clientForPhone(PHONE, null).get("client_id").getAsString(), report.get("client_id"));
+        assertEquals(PHONE, report.get("phone"));
     }
 
     /** Signed in, the kiosk row shows the code the server gives for the client. */
