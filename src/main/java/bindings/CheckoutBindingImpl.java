@@ -194,6 +194,14 @@ public class CheckoutBindingImpl extends CheckoutBinding {
             show(loginSettings, basketViewModel.text);
             show(jobState, basketViewModel.venue == null ? null : basketViewModel.venue.getTitle());
             show(settingsSlot, basketViewModel.address == null ? null : basketViewModel.address.getFormattedAddressComplete());
+            // the authorize card until the client (34) is signed in, then the fill-profile cards while it is not filled (as
+            // the check-in screen shows them); the empty-basket card, coloured by the view model, while the basket (76) has no line
+            boolean authorized = basketViewModel.client != null && basketViewModel.client.isAuthorized();
+            authorizationCard.getRoot().setVisibility(authorized ? View.GONE : View.VISIBLE);
+            tableBinding.getRoot().setVisibility(authorized && !basketViewModel.client.isFilled() ? View.VISIBLE : View.GONE);
+            profileBinding.getRoot().setVisibility(tableBinding.getRoot().getVisibility());
+            if (surfaceCard.colorModel != basketViewModel) { surfaceCard.colorModel = basketViewModel; surfaceCard.invalidateAll(); }
+            surfaceCard.getRoot().setVisibility(basketViewModel.isEnabled() ? View.GONE : View.VISIBLE);
         }
     }
 }

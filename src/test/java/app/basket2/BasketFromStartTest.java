@@ -90,7 +90,7 @@ public class BasketFromStartTest {
     }
 
     @Test
-    public void productPickedOnTheMenuIsInTheBasketTab() throws InterruptedException {
+    public void productPickedOnTheMenuIsInTheBasketTab() throws Exception {
         MainActivity activity = startToMenu();
         FragmentManager fragments = activity.getSupportFragmentManager();
 
@@ -108,6 +108,9 @@ public class BasketFromStartTest {
             Thread.sleep(20);
         }
         assertEquals(Boolean.TRUE, basket.viewModel.enabled.getValue());
+        // with a line the empty-basket card is gone, and a guest gets no fill-profile card
+        assertEquals(View.GONE, basket.binding.surfaceCard.getRoot().getVisibility());
+        assertEquals(View.GONE, basket.binding.profileBinding.getRoot().getVisibility());
         assertEquals(1, basket.chargedProductPresenter.adapter.getItemCount());
         ChargedProduct row = (ChargedProduct) basket.chargedProductPresenter.products.get(0);
         assertEquals("Ножки", row.getTitle());
@@ -177,6 +180,13 @@ public class BasketFromStartTest {
         assertNull(find(fragments, BasketClearConfirmationDialog.class));
         // the pay button no longer shows the cleared basket's total
         assertFalse(basket.binding.payButton.getText().toString().contains("1197"));
+        // the emptied basket shows its empty card; the guest's authorize card leaves once the client signs in through it
+        assertTrue(basket.binding.surfaceCard.getRoot().isShown());
+        assertTrue(basket.binding.authorizationCard.getRoot().isShown());
+        basket.binding.authorizationCard.button.performClick();
+        verification.LoginFlowTest.signIn(fragments, BackendServer.start(), "+79001234567");
+        idle(5);
+        assertEquals(View.GONE, basket.binding.authorizationCard.getRoot().getVisibility());
     }
 
     @Test

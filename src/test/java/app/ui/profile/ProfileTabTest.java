@@ -144,6 +144,7 @@ public class ProfileTabTest {
         assertEquals(View.VISIBLE, profile.binding.cardsBinding.getRoot().getVisibility());
         assertEquals(View.VISIBLE, profile.binding.historyBinding.getRoot().getVisibility());
         assertEquals(View.VISIBLE, profile.binding.logoutButton.getVisibility());
+        assertEquals(View.GONE, profile.binding.authSection.getRoot().getVisibility());
 
         // logout leaves the push topics of the orders in the orders store and forgets the client and its tokens
         android.content.SharedPreferences preferences = profile.viewModel.clientProfileStep.configStore;
@@ -159,6 +160,7 @@ public class ProfileTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, profile.binding.logoutButton.getVisibility());
         assertEquals(View.GONE, profile.binding.addressesBinding.getRoot().getVisibility());
+        assertTrue(profile.binding.authSection.authorizeButton.isShown());
     }
 
     /** Signed in, the delete button (user deletion on) asks for confirmation; its switch arms the delete, which deletes the client at the server and signs out. */
