@@ -159,7 +159,7 @@ public final class ProfileBinding extends ProfileBindingBase {
                     colorModelOnBackground = colorModel.getOnBackgroundColor();
                 }
             }
-            if ((dirtyFlags & 0xefc028L) != 0L) {
+            if ((dirtyFlags & 0xef8028L) != 0L) {
                 if (viewModel != null) {
                     client = viewModel.client;
                 }
@@ -208,7 +208,7 @@ public final class ProfileBinding extends ProfileBindingBase {
                 // The footer is shown only while isLoading is true.
                 footerVisibility = viewModelIsLoading ? 0 : 8;
             }
-            long cacheDirty = dirtyFlags & 0xc04028L;
+            long cacheDirty = dirtyFlags & 0x804008L;
             if (cacheDirty != 0L) {
                 boolean viewModelIsCacheEnabled = false;
                 if (viewModel != null) {
@@ -217,8 +217,8 @@ public final class ProfileBinding extends ProfileBindingBase {
                 if (cacheDirty != 0L) {
                     dirtyFlags |= viewModelIsCacheEnabled ? 137438953472L : 68719476736L;
                 }
-                // The authorization card is shown only while isCacheEnabled is true and the client is not authorized.
-                authorizationCardVisibility = viewModelIsCacheEnabled && !clientIsAuthorized ? 0 : 8;
+                // The authorization card is shown only while isCacheEnabled is true.
+                authorizationCardVisibility = viewModelIsCacheEnabled ? 0 : 8;
             }
             long syncDirty = dirtyFlags & 0xc02028L;
             if (syncDirty != 0L) {
@@ -380,7 +380,7 @@ public final class ProfileBinding extends ProfileBindingBase {
             ViewUtils.resetInsets(this.statusBar);
             ViewUtils.applyInsets(this.footerLayout, false, true, false, false, false);
         }
-        if ((dirtyFlags & 0xc04028L) != 0L) {
+        if ((dirtyFlags & 0x804008L) != 0L) {
             this.authorizationCardBinding.getRoot().setVisibility(authorizationCardVisibility);
         }
         if ((dirtyFlags & 0xe00028L) != 0L) {

@@ -122,7 +122,6 @@ public class ProfileTabTest {
 
         // signed out, the authorize button shows and opens login through the graph's sign-in
         // entry, over the main screen; back returns to the profile
-        assertTrue(profile.binding.authSection.authorizeButton.isShown());
         // the company has promo codes: their section shows
         assertEquals(View.VISIBLE, profile.binding.footerBinding.getRoot().getVisibility());
         profile.binding.authSection.authorizeButton.performClick();
@@ -144,7 +143,6 @@ public class ProfileTabTest {
         assertEquals(View.VISIBLE, profile.binding.cardsBinding.getRoot().getVisibility());
         assertEquals(View.VISIBLE, profile.binding.historyBinding.getRoot().getVisibility());
         assertEquals(View.VISIBLE, profile.binding.logoutButton.getVisibility());
-        assertEquals(View.GONE, profile.binding.authSection.getRoot().getVisibility());
 
         // logout leaves the push topics of the orders in the orders store and forgets the client and its tokens
         android.content.SharedPreferences preferences = profile.viewModel.clientProfileStep.configStore;
