@@ -24,10 +24,12 @@ public final class NotificationKey extends androidx.lifecycle.ViewModel {
     /** Called once the screen has its view model: the order fields follow basket and field changes, and the adapter shows the offers. */
     public final void start() {
         this.orderFieldsPresenter.setActive(true);
-        // The list shows the basket's upsale offers (the presenter's balance source), charged as their add button takes them.
+        // The list shows the basket's upsale offers (the presenter's balance source), charged as their add button takes them,
+        // less the upsales already taken into the order (the presenter's basket source; DeliveryProductStep's two-list apply).
         app.basket.MultiTypeSection offers = new app.basket.MultiTypeSection(12, this);
         this.adapter = offers;
-        this.orderFieldsPresenter.balanceSource.subject.map(new checkout.DeliveryProductStep(this.orderFieldsPresenter, 0)).observeOn(ax.b_2.a())
+        zw.m_2.combineLatest(this.orderFieldsPresenter.balanceSource.subject.map(new checkout.DeliveryProductStep(this.orderFieldsPresenter, 0)),
+                this.orderFieldsPresenter.basketSource.observe(), new checkout.DeliveryProductStep(this.orderFieldsPresenter, 4)).observeOn(ax.b_2.a())
                 .subscribe((java.util.function.Consumer<java.util.List>) offers::setItems2);
     }
 

@@ -221,6 +221,12 @@ public class BasketFromStartTest {
         // besides its offer row, the taken upsale shows as a line of the basket
         found.removeIf(v -> !v.isShown() || v.getParent().getParent() == offers);
         assertEquals(1, found.size());
+        // the taken offer no longer stands among the offers
+        waitFor(() -> offers.getChildCount() == 1);
+        assertFalse(offer.getTitle().equals(((android.widget.TextView) offers.getChildAt(0).findViewById(R.id.title)).getText().toString()));
+        offers.getChildAt(0).requestRectangleOnScreen(new android.graphics.Rect(0, 0, 1, offers.getChildAt(0).getHeight()), true);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "basket_upsale_taken");
     }
 
     /** The basket's venue sheet (its key, through the basket's router) lists the city's venues. */
