@@ -92,7 +92,12 @@ public final class NavigationEvent implements io.reactivex.functions.Consumer, C
                     ((BaseRoute) this.target).listener.replaceWith(app.start.StartScreen.next());
                     return;
                 }
-                // The profile's city and venue route leaves its container on the router it was opened on.
+                // The profile's city and venue route goes on to the screen registered after the city (its venues), else leaves
+                // its container on the router it was opened on.
+                if (this.target instanceof app.chain.FlagSettings && ((BaseRoute) this.target).screens.length > 1) {
+                    ((BaseRoute) this.target).listener.replaceWith(((BaseRoute) this.target).screens[1]);
+                    return;
+                }
                 (this.target instanceof app.chain.FlagSettings ? ((app.chain.FlagSettings) this.target).flow : ((BaseRoute) this.target).listener).exit();
                 return;
             default:

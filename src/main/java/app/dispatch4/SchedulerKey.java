@@ -21,4 +21,10 @@ public final class SchedulerKey extends app.dispatch.DispatchViewModel {
     public SchedulerKey(JobUtils chain, ColorModel colorModel, FormattedValue formattedValue, LocationPermissionTask locationPermissionTask, VenueSelector venueSelector, ProfileVenueSettingsTracker tracker, PhoneMaskingPattern phoneMaskingPattern, ErrorReporter errorReporter) {
         super(chain, colorModel, formattedValue, locationPermissionTask, venueSelector, tracker, phoneMaskingPattern, errorReporter);
     }
+
+    /** The profile's city and venue route (the FlagSettings) leaves its container once the venue is chosen. */
+    @Override
+    public void leave() {
+        ((app.chain.FlagSettings) this.dataSource).flow.exit();
+    }
 }

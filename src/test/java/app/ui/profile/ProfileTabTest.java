@@ -329,15 +329,7 @@ public class ProfileTabTest {
         try {
             MainActivity activity = start();
             FragmentManager fragments = activity.getSupportFragmentManager();
-            View row = signIn(activity).binding.chooseCityBinding.getRoot().findViewById(R.id.cityAndVenueButton);
-            assertTrue(row.isShown());
-            row.performClick();
-            assertNotNull(StartTest.awaitShown(fragments, app.basket.settings.CityAndVenueSettingsFragment.class));
-            profile.settings.ProfileCitySettingsFragment cities = StartTest.awaitShown(fragments, profile.settings.ProfileCitySettingsFragment.class);
-            StartTest.waitFor(() -> cities.binding.cityList.getChildCount() > 1);
-            StartTest.screenshot(activity, "city_and_venue_settings");
-            cities.binding.cityList.getChildAt(1).performClick();
-            cities.requireView().findViewById(R.id.actionButton).performClick();
+            chooseSecondCityInTheSettings(activity);
             checkout.VenueSelector venues = (checkout.VenueSelector) com.talnedor.auto.view.main.AutoApplication.instance.appComponent.providerLu0.get();
             StartTest.waitFor(() -> "2".equals(venues.cityStore.currentValue().map(c -> ((com.talnedor.auto.model.object.position.City) c).id).orElse(null)));
             assertEquals("2", ((com.talnedor.auto.model.object.position.City) venues.cityStore.currentValue().get()).id);
@@ -348,6 +340,62 @@ public class ProfileTabTest {
         } finally {
             synchronized (backend.data) {
                 backend.data.modules.remove(module);
+            }
+        }
+    }
+
+    /** Signed in, the city row opens the city and venue settings, and Тула is chosen there. */
+    static void chooseSecondCityInTheSettings(MainActivity activity) throws Exception {
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        View row = signIn(activity).binding.chooseCityBinding.getRoot().findViewById(R.id.cityAndVenueButton);
+        assertTrue(row.isShown());
+        row.performClick();
+        assertNotNull(StartTest.awaitShown(fragments, app.basket.settings.CityAndVenueSettingsFragment.class));
+        profile.settings.ProfileCitySettingsFragment cities = StartTest.awaitShown(fragments, profile.settings.ProfileCitySettingsFragment.class);
+        StartTest.waitFor(() -> cities.binding.cityList.getChildCount() > 1);
+        StartTest.screenshot(activity, "city_and_venue_settings");
+        cities.binding.cityList.getChildAt(1).performClick();
+        cities.requireView().findViewById(R.id.actionButton).performClick();
+    }
+
+    /** Where the company checks the delivery type at start, the city chosen in the settings is followed by its venues; the one in view is chosen. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void theVenuesOfTheChosenCityFollowInTheSettings() throws Exception {
+        JsonObject module = new JsonObject();
+        module.addProperty("type", "31");
+        JsonObject venue = backend.data.venuesByCity.get("1").get(0).getAsJsonObject().deepCopy();
+        venue.addProperty("id", "201");
+        venue.addProperty("title", "Курица в Туле");
+        venue.addProperty("city_id", "2");
+        com.google.gson.JsonArray tula = new com.google.gson.JsonArray();
+        tula.add(venue);
+        synchronized (backend.data) {
+            backend.data.modules.add(module);
+            backend.data.venuesByCity.put("2", tula);
+            backend.data.checkDeliveryTypeAtStartup = true;
+        }
+        try {
+            MainActivity activity = start();
+            FragmentManager fragments = activity.getSupportFragmentManager();
+            chooseSecondCityInTheSettings(activity);
+            app.venue.settings.ProfileVenueSettingsFragment venues = StartTest.awaitShown(fragments, app.venue.settings.ProfileVenueSettingsFragment.class);
+            StartTest.waitFor(() -> venues.viewModel.current != null && "201".equals(venues.viewModel.current.id));
+            java.util.ArrayList<View> titles = new java.util.ArrayList<>();
+            venues.requireView().findViewsWithText(titles, "Курица в Туле", View.FIND_VIEWS_WITH_TEXT);
+            assertTrue(!titles.isEmpty() && titles.get(0).isShown());
+            StartTest.screenshot(activity, "profile_venue_settings");
+            venues.requireView().findViewById(R.id.actionButton).performClick();
+            checkout.VenueSelector selector = venues.viewModel.venueSelector;
+            StartTest.waitFor(() -> find(fragments, app.basket.settings.CityAndVenueSettingsFragment.class) == null);
+            assertEquals("201", ((com.talnedor.auto.model.object.position.Venue) selector.selectedVenueStore.currentValue().get()).id);
+            assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
+            StartTest.screenshot(activity, "profile_after_venue");
+        } finally {
+            synchronized (backend.data) {
+                backend.data.modules.remove(module);
+                backend.data.venuesByCity.remove("2");
+                backend.data.checkDeliveryTypeAtStartup = false;
             }
         }
     }

@@ -62,6 +62,8 @@ public final class BackendData {
     public final JsonArray companies = new JsonArray();
     // Whether the app asks for a venue at start (company info "pick_venue_at_startup").
     public boolean pickVenueAtStartup;
+    // Whether the app checks the delivery type at start (company info "check_delivery_type_at_startup").
+    public boolean checkDeliveryTypeAtStartup;
     // Whether the root namespace ("chickenhouse") is a unified app that lists the companies (company info "has_companies").
     public boolean hasCompanies;
     public final List<JsonObject> reviews = new ArrayList<>();
@@ -186,6 +188,7 @@ public final class BackendData {
         o.addProperty("promo_code_active", !promoCodes.isEmpty());
         o.addProperty("has_companies", false);
         o.addProperty("pick_venue_at_startup", pickVenueAtStartup);
+        o.addProperty("check_delivery_type_at_startup", checkDeliveryTypeAtStartup);
         o.addProperty("user_deletion_active", true);
         // Upsales: offers for the basket from /api/upsales.
         JsonObject upsales = new JsonObject();

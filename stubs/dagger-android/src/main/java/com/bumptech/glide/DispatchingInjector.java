@@ -22,8 +22,8 @@ public final class DispatchingInjector {
         if (provider == null) {
             return false;
         }
-        if (!(provider.get() instanceof uw.a)) {
-            // The graph's other factories (InjectorFactory4, InjectorFactory2, ...) inject as the registry does.
+        if (!(provider.get() instanceof uw.a) || provider.get() instanceof injection.ComponentInjectorProvider) {
+            // The graph's other factories (InjectorFactory4, InjectorFactory2, ComponentInjectorFactory by screen, ...) inject as the registry does.
             new h_2(injectorFactories).a(instance);
             return true;
         }
