@@ -184,8 +184,8 @@ public class CheckoutBindingImpl extends CheckoutBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        if (basketViewModel != null && basketViewModel.orderCheck != null) {
-            // an emptied basket (76) has no total left to pay
+        if (basketViewModel != null && (basketViewModel.orderCheck != null || Boolean.FALSE.equals(basketViewModel.enabled.getValue()))) {
+            // an empty basket (76) has no total left to pay; until the check comes the button keeps its word
             payButton.setText(Boolean.FALSE.equals(basketViewModel.enabled.getValue()) ? "" : basketViewModel.settings.formatValue(basketViewModel.orderCheck.getTotal()));
         }
         // The sections show what the order holds: its time, comment, venue and address.
