@@ -266,11 +266,10 @@ public class BasketFromStartTest {
         // opened through the app's router, as the basket's delivery section opens it
         MainMenuFragment menu = find(fragments, MainMenuFragment.class);
         menu.viewModel.navigator.router.navigateTo(app.addressselection.DeliveryAddressSelectionDialogFragment.Companion.getLogger());
-        idle(10);
-        app.addressselection.DeliveryAddressSelectionDialogFragment sheet =
-                find(fragments, app.addressselection.DeliveryAddressSelectionDialogFragment.class);
-        assertNotNull(sheet);
+        app.addressselection.DeliveryAddressSelectionDialogFragment sheet = com.talnedor.auto.view.main.StartTest.awaitShown(
+                fragments, app.addressselection.DeliveryAddressSelectionDialogFragment.class);
         assertTrue(sheet.requireView().isShown());
+        com.talnedor.auto.view.main.StartTest.waitFor(() -> sheet.viewModel.getUiState().getValue().getAddresses().size() == 1);
         assertEquals(1, sheet.viewModel.getUiState().getValue().getAddresses().size());
     }
 

@@ -95,14 +95,19 @@ public class DeliveryParamsFromStartTest {
         return node(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
     }
 
-    private static void tap(DeliveryParamsSelectionFragment screen, String text) throws InterruptedException {
+    /** The node showing text, once the lists (worked out on background threads) show it. */
+    private static SemanticsNode awaitShown(DeliveryParamsSelectionFragment screen, String text) throws InterruptedException {
         SemanticsNode node = shown(screen, text);
         for (int i = 0; i < 100 && node == null; i++) {
-            // the lists are worked out on background threads
             idle(1);
             node = shown(screen, text);
         }
         assertNotNull(text, node);
+        return node;
+    }
+
+    private static void tap(DeliveryParamsSelectionFragment screen, String text) throws InterruptedException {
+        SemanticsNode node = awaitShown(screen, text);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         idle(10);
     }
@@ -191,7 +196,7 @@ public class DeliveryParamsFromStartTest {
         try {
             DeliveryParamsSelectionFragment screen = openFromDeliveryBar(started.get().getSupportFragmentManager());
             // each venue's row shows its phone, a clickable text of its own, and its schedule
-            assertNotNull(shown(screen, "Ежедневно 10:00–22:00"));
+            awaitShown(screen, "Ежедневно 10:00–22:00");
             SemanticsNode phone = null;
             for (SemanticsNode child : shown(screen, "+74950000102").getChildren()) {
                 List<AnnotatedString> texts = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
