@@ -5,7 +5,8 @@ import android.widget.TextView;
 
 /**
  * Binding of layout/basket_item_text: a basket product without picture, its title, its price and
- * its count stepper; a step writes the stepper's count back into countModel (the basket line).
+ * its count stepper; a step writes the stepper's count back into countModel (the basket line), and the
+ * stepper shows countModel's count.
  */
 public class BasketItemTextBinding extends app.dispatch3.BasketItemTextBinding {
 
@@ -18,6 +19,8 @@ public class BasketItemTextBinding extends app.dispatch3.BasketItemTextBinding {
         price = root.findViewById(com.rubeacon.chickenhouse.R.id.price);
         picker = root.findViewById(com.rubeacon.chickenhouse.R.id.picker);
         picker.setOnStepListener(() -> countModel.setValue(picker.getValue()));
+        // the count model is watched: a count changed elsewhere (a product card's add) shows on the row
+        this.rebindOnChange = true;
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -27,5 +30,8 @@ public class BasketItemTextBinding extends app.dispatch3.BasketItemTextBinding {
     protected void executeBindings() {
         super.executeBindings();
         BasketItemBindingImpl.show(title, price, viewModel, product);
+        if (countModel != null) {
+            picker.setValue((Integer) countModel.field.getValue());
+        }
     }
 }

@@ -231,7 +231,7 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 // On a failed check the balance and points stores keep their previous values.
                 if (dataUpdater2.checkResponse(responseData, "Load Balances")) {
                     WalletBalances walletBalances = (WalletBalances) responseData.data;
-                    dataUpdater2.thirdBaseStore.set(walletBalances.getBalances());
+                    dataUpdater2.fifthBaseStore.set(walletBalances.getBalances());
                     dataUpdater2.fourthBaseStore.set(walletBalances.getPointsWalletBalance());
                     return;
                 }

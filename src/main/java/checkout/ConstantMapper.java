@@ -3,6 +3,7 @@ package checkout;
 import app.basket.settings.CityAndVenueSettingsFragment;
 import app.keys.KeyHolder;
 import app.product.dialog.BasketRegularProductDialogFragment;
+import app.product.dialog.MenuPointsProductDialogFragment;
 import app.product.dialog.MenuRegularProductDialogFragment;
 import app.profile.about.ProfileAboutFragment;
 
@@ -27,6 +28,8 @@ public final class ConstantMapper implements KeyHolder {
                 return new CityAndVenueSettingsFragment();
             case 23:
                 return new BasketRegularProductDialogFragment();
+            case 25:
+                return new MenuPointsProductDialogFragment();
             default:
                 return new MenuRegularProductDialogFragment();
         }

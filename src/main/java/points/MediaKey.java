@@ -1,21 +1,11 @@
 package points;
 
 /**
- * View model of the menu product dialog points screen. The graph builds it with its collaborators and sets the
- * remaining fields right after construction.
+ * View model of the menu product dialog points screen: the regular product dialogs' view model over the
+ * pick of its task, adding to the points presenter's basket.
  */
-public final class MediaKey extends androidx.lifecycle.ViewModel {
-    public final tasks.BackgroundTask task;
-    public final com.talnedor.auto.model.object.app_config.ColorModel colorModel;
-    public final util.FormattedValue formattedValue;
-    public final checkout.PointsBasketPresenter pointsPresenter;
-    public final app.analytics.productdialog.MenuProductDialogTracker tracker;
-
+public final class MediaKey extends charged.view.ChargedProductViewBase {
     public MediaKey(tasks.BackgroundTask task, com.talnedor.auto.model.object.app_config.ColorModel colorModel, util.FormattedValue formattedValue, checkout.PointsBasketPresenter pointsPresenter, app.analytics.productdialog.MenuProductDialogTracker tracker) {
-        this.task = task;
-        this.colorModel = colorModel;
-        this.formattedValue = formattedValue;
-        this.pointsPresenter = pointsPresenter;
-        this.tracker = tracker;
+        super(task, colorModel, formattedValue, pointsPresenter, tracker);
     }
 }

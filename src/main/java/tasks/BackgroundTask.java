@@ -1,6 +1,8 @@
 package tasks;
 
 import app.basket3.BasketListener;
+import app.product.dialog.MenuPointsProductDialogFragment;
+import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 import chain.TargetTask;
 import states.BackgroundState;
 
@@ -17,6 +19,14 @@ public final class BackgroundTask extends TargetTask {
   @Override
   public final void onStop() {
     ((BasketListener)target).stop(BackgroundState.INSTANCE);
+  }
+
+  /** A gift picked from the points list is a new product; the menu's points dialog reads the pick. */
+  public final void openProduct(ChargedProduct product) {
+    this.selected = false;
+    this.selectedProduct = product;
+    refresh();
+    ((BasketListener)target).navigateTo(MenuPointsProductDialogFragment.logger);
   }
 
   public BackgroundTask(Object obj) {

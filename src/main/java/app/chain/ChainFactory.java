@@ -7,7 +7,6 @@ import app.basket2.BasketFragment;
 import app.basket3.BasketListener;
 import app.bottombarvenue.BottomBarVenueSettingsFragment;
 import app.cart.viewmodel.ChargedProductViewModel;
-import app.cart.viewmodel.ProductOpener;
 import app.checkin.ui.MainCheckinFragment;
 import app.dispatch3.DispatchAdapter;
 import app.menu.main.MainMenuFragment;
@@ -88,7 +87,7 @@ public final class ChainFactory implements ww.b_2 {
                 // Slots: the menu route, the product selection the list opens products through,
                 // colors, formatted value, points presenter, the show-modifiers flag, tracker.
                 ChargedProductViewModel viewModel = new ChargedProductViewModel((com.huawei.location.lite.common.chain.d_2) provider1.get(), (ColorModel) provider3.get(), (FormattedValue) provider4.get());
-                viewModel.cartManager = new ProductOpener((selection.ProductSelection) provider2.get());
+                viewModel.cartManager = (tasks.BackgroundTask) provider2.get();
                 viewModel.cartRepository = (checkout.PointsBasketPresenter) provider5.get();
                 viewModel.isSelectable = (Boolean) provider6.get();
                 viewModel.analytics = (brimerex.BrimeRexTracker) provider7.get();

@@ -1528,6 +1528,7 @@ public final class AutoAppComponent implements ApplicationInjector, bridge.Provi
         mapBuilder.put(DeleteProfileConfirmationDialog.class, deleteProfileConfirmationDialogInjector);
         mapBuilder.put(CheckoutFragment.class, checkoutFragmentInjector);
         mapBuilder.put(MenuRegularProductDialogFragment.class, menuRegularProductDialogFragmentInjector);
+        mapBuilder.put(app.product.dialog.MenuPointsProductDialogFragment.class, menuRegularProductDialogFragmentInjector);
         mapBuilder.put(BasketRegularProductDialogFragment.class, basketRegularProductDialogFragmentInjector);
         mapBuilder.put(ProductInfoFragment.class, productInfoFragmentInjector);
         mapBuilder.put(ProductInfoBase.class, productInfoBaseInjector);

@@ -66,7 +66,7 @@ import viewmodel.ListViewModel;
 import viewmodel.PromoViewModel;
 import charged.view.BasketChargedProductView;
 import charged.view.ProfileChargedProductView;
-import app.media.MediaKey;
+import points.MediaKey;
 import app.media.LocaleKey;
 import app.router.RouterKey;
 import menu.NavigatorKey;
@@ -104,7 +104,7 @@ public final class ComponentInjector implements Injector {
      * Chooses the branch of inject and, with it, the class the component is cast to. 0 is
      * BasketPromocodeDialog, 1 is MapFragment, 2 is ProfileAboutFragment, 3 is
      * ProfilePromocodeDialog, 4 is VenueSelectionBottomDialogFragment and 5 is
-     * BasketVenueSettingsFragment. 6 is InjectableFragment, 7 is MenuRegularProductDialogFragment,
+     * BasketVenueSettingsFragment. 6 is InjectableFragment, 7 is a menu product dialog (regular or points),
      * 8 is OrderCancelDialogFragment, 9 is PopupOrderRateDialog and 10 is
      * ProfileVenueSettingsFragment. Any other value means StartVenueSettingsFragment. The field is
      * final, so one injector always serves one class.
@@ -991,7 +991,7 @@ public final class ComponentInjector implements Injector {
             // Target 7 is the only branch with a step after componentHolder; the 73 values before
             // it match every other branch.
             case 7: {
-                final MenuRegularProductDialogFragment f = (MenuRegularProductDialogFragment) component;
+                final app.product.dialog.BaseProductDialogFragment f = (app.product.dialog.BaseProductDialogFragment) component;
                 final AutoAppComponent activity = activityComponent;
                 f.glideRegistry = activity.createGlideRegistry();
                 // Same 73 and the same calls as the other branches; recycledPool is handled

@@ -28,6 +28,8 @@ import nx.d_2;
 
 import brimerex.BrimeRexTracker;
 
+import tasks.BackgroundTask;
+
 import util.FormattedValue;
 
 /**
@@ -35,7 +37,7 @@ import util.FormattedValue;
  * analytics, cartManager and cartRepository fields must be set before use.
  */
 public final class ChargedProductViewModel extends LoadViewModelBase implements MenuCartActions {
-    public ProductOpener cartManager;
+    public BackgroundTask cartManager;
     public BrimeRexTracker analytics;
     public PointsBasketPresenter cartRepository;
     public observers.CallbackObserver pendingSubscription;

@@ -1,11 +1,15 @@
 package app.menu.points;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.function.Supplier;
 
+import app.product.dialog.MenuPointsProductDialogFragment;
 import backend.BackendServer;
 import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.view.main.MainActivity;
@@ -18,7 +22,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The menu's points gifts button opens the gifts list on the menu's route: the gifts the client's points reach. */
+/**
+ * The menu's points gifts button opens the gifts list on the menu's route: the gifts the client's points reach. A
+ * gift tapped there opens its card, whose add puts it into the order's gifts, which the order check carries;
+ * gifts beyond the client's points are refused.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PointsGiftsFromStartTest {
@@ -34,12 +42,16 @@ public class PointsGiftsFromStartTest {
     }
 
     @Test
-    public void theGiftsListShowsTheGiftsTheClientsPointsReach() throws Exception {
+    public void aGiftTheClientsPointsReachIsAddedToTheOrderCheck() throws Exception {
         MainActivity activity = StartTest.startToMenu();
         backend.BackendData data = BackendServer.start().data;
         synchronized (data) {
             data.clientById(data.clientByDevice.values().iterator().next()).addProperty("balance", 300);
         }
+        // a dish in the basket first, then the menu tab again
+        app.basket2.BasketFragment basket = app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity);
+        activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
+        StartTest.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts) != null);
         activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts).performClick();
         MenuPointsGiftsListFragment gifts = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsGiftsListFragment.class);
         ArrayList<View> shown = new ArrayList<>();
@@ -53,5 +65,43 @@ public class PointsGiftsFromStartTest {
         gifts.requireView().findViewsWithText(shown, "Крылья за баллы", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(shown.isEmpty());
         StartTest.screenshot(activity, "points_gifts");
+
+        // a tapped gift opens the menu's points product dialog; Add puts it into the points basket
+        gifts.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT);
+        ((View) shown.get(0).getParent()).performClick();
+        MenuPointsProductDialogFragment card = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class);
+        StartTest.screenshot(activity, "points_gift_card");
+        card.binding.quantityPanel.addButton.performClick();
+        StartTest.waitFor(() -> StartTest.find(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class) == null);
+        assertEquals(1, card.presenter.basketPresenter.basketSource.getItems().size());
+        activity.getWindow().getDecorView().findViewById(R.id.navigation_basket).performClick();
+        // the basket lists the gift, and the order check carries it to the backend
+        Supplier<String> checkedGifts = () -> { synchronized (data) { return data.checks.isEmpty() ? "" : data.checks.get(data.checks.size() - 1).get("gifts"); } };
+        StartTest.waitFor(() -> checkedGifts.get().contains("\"item_id\":\"g1\""));
+        assertTrue(checkedGifts.get().contains("\"item_id\":\"g1\""));
+        StartTest.waitFor(basket.viewModel.isValid::get);
+        assertTrue(basket.viewModel.isValid.get());
+        shown.clear();
+        basket.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT);
+        assertTrue(shown.get(0).isShown());
+        StartTest.screenshot(activity, "points_gift_basket");
+
+        // three more of the gift (400 points in all) are more than the client's 300: the basket refuses them
+        activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
+        StartTest.waitFor(() -> gifts.isVisible());
+        shown.clear();
+        gifts.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT);
+        ((View) shown.get(0).getParent()).performClick();
+        MenuPointsProductDialogFragment more = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class);
+        more.binding.quantityPanel.increaseButton.performClick();
+        more.binding.quantityPanel.increaseButton.performClick();
+        more.binding.quantityPanel.addButton.performClick();
+        StartTest.waitFor(() -> StartTest.find(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class) == null);
+        activity.getWindow().getDecorView().findViewById(R.id.navigation_basket).performClick();
+        StartTest.waitFor(() -> basket.viewModel.basketItems.errorCode.get() != 0);
+        StartTest.screenshot(activity, "points_gift_refused");
+        assertEquals(R.string.not_enough_points, basket.viewModel.basketItems.errorCode.get());
+        assertFalse(basket.viewModel.isValid.get());
+        assertFalse(checkedGifts.get().contains("\"quantity\":4"));
     }
 }

@@ -66,6 +66,8 @@ public final class BackendData {
     public boolean hasCompanies;
     public final List<JsonObject> reviews = new ArrayList<>();
     public final List<Map<String, String>> errorReports = new ArrayList<>();
+    // The basket checks the app asked for (/api/check_order), as sent.
+    public final List<Map<String, String>> checks = new ArrayList<>();
     private int nextOrderNumber = 1001;
 
     public BackendData() {
@@ -191,6 +193,10 @@ public final class BackendData {
         JsonObject upsales = new JsonObject();
         upsales.addProperty("enabled", true);
         o.add("upsales", upsales);
+        // Points: gifts for the client's points (/api/promo/gift/items), taken into the order's check.
+        JsonObject points = new JsonObject();
+        points.addProperty("enabled", true);
+        o.add("points", points);
         return o;
     }
 

@@ -371,7 +371,20 @@ public final class BackendServer {
             // the upsales the client took are lines of the check as the basket's items are
             JsonArray lines = BackendData.parseArray(r.param("items")), upsales = BackendData.parseArray(r.param("upsales"));
             if (lines != null && lines.size() > 0 && upsales != null) lines.addAll(upsales);
-            return data.check(r.param("venue_id"), lines == null ? r.param("items") : lines.toString());
+            JsonObject check = data.check(r.param("venue_id"), lines == null ? r.param("items") : lines.toString());
+            // the gifts taken for points are priced in points: the client's points and what the gifts leave of them
+            JsonArray gifts = BackendData.parseArray(r.param("gifts"));
+            double points = points(client(r)), spent = 0;
+            synchronized (data) {
+                data.checks.add(new HashMap<>(r.params));
+                if (gifts != null) for (JsonElement e : gifts) {
+                    JsonObject gift = data.gifts.get(BackendData.text(e.getAsJsonObject(), "item_id", null));
+                    spent += gift == null ? 0 : gift.get("price").getAsDouble() * BackendData.number(e.getAsJsonObject(), "quantity", 1);
+                }
+            }
+            check.addProperty("full_points", points);
+            check.addProperty("rest_points", points - spent);
+            return check;
         });
         post("/api/order", r -> {
             JsonObject client = client(r);

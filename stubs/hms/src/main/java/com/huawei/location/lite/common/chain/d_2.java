@@ -46,9 +46,10 @@ public class d_2 {
         }
     }
 
-    /** The view model that tracks one field of a kind-14 group: the one the group already holds (whose changes reach the group), else a new one. */
+    /** The view model that tracks one field of a kind-14 group: the one the group already holds (whose changes reach the group), given the field as it is now, else a new one. */
     public app.form.FormFieldViewModel w(app.form.FormField field) {
         if (a_3 instanceof java.util.HashMap && ((java.util.HashMap) a_3).get(field.getFieldValueId()) instanceof app.form.FormFieldViewModel) {
+            ((app.form.FormFieldViewModel) ((java.util.HashMap) a_3).get(field.getFieldValueId())).setField(field);
             return (app.form.FormFieldViewModel) ((java.util.HashMap) a_3).get(field.getFieldValueId());
         }
         return q(field);
