@@ -84,7 +84,7 @@ public final class ChainFactory implements ww.b_2 {
                 return new validation.ValidatorKey(provider1.get(), (ColorModel) provider2.get(), (FormattedValue) provider3.get(), (tracking.BasketTracker) provider7.get(),
                         (checkout.BasketPresenter) provider4.get(), (checkout.BasketPresenter) provider5.get(), (checkout.BasketPresenter) provider6.get());
             case 9: {
-                // Slots: the menu route, the product selection the list opens products through,
+                // Slots: the menu route, the gifts route (BackgroundTask) the list opens products through,
                 // colors, formatted value, points presenter, the show-modifiers flag, tracker.
                 ChargedProductViewModel viewModel = new ChargedProductViewModel((com.huawei.location.lite.common.chain.d_2) provider1.get(), (ColorModel) provider3.get(), (FormattedValue) provider4.get());
                 viewModel.cartManager = (tasks.BackgroundTask) provider2.get();
