@@ -15,7 +15,8 @@ import com.talnedor.auto.view.custom.NestedScrollableHost;
 
 /**
  * Binding of layout/product_info_card: holds the views the mapper found in its tagged slots and
- * names them as the product screen reads them (slots 8 to 12 are the nutrition texts).
+ * names them as the product screen reads them (slots 5 and 6 show the product's title and description,
+ * slots 8 to 12 are the nutrition texts, which the adapter sets).
  */
 public class ProductInfoCardBinding extends app.dispatch3.ProductInfoCardBinding {
 
@@ -65,5 +66,15 @@ public class ProductInfoCardBinding extends app.dispatch3.ProductInfoCardBinding
         this.boundView10 = boundView10;
         this.boundView5 = boundView5;
         this.boundView8 = boundView8;
+    }
+
+    /** Shows the product's title and description. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        if (product != null) {
+            boundView5.setText(product.getTitle());
+            boundView6.setText(product.getInfo().getDescription());
+        }
     }
 }

@@ -82,6 +82,7 @@ public class MenuFromStartTest {
         JsonArray groups = new JsonArray();
         groups.add(sauce);
         backend.data.products.get("p1").add("group_modifiers", groups);
+        backend.data.products.get("p1").addProperty("description", "Острые, в панировке");
         // the news item is due every session, up to three times
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_every", 1);
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_count", 3);
@@ -161,6 +162,7 @@ public class MenuFromStartTest {
         MenuRegularProductDialogFragment card = awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
         assertNotNull(card);
         waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
+        assertEquals(1, shown(card.requireView(), "Острые, в панировке").size());
         // ADD without the sauce: the card stays and moves to the sauce, the basket stays empty
         card.binding.quantityPanel.addButton.performClick();
         waitFor(() -> false);
