@@ -318,7 +318,7 @@ public class ProfileTabTest {
         assertTrue(code, backend.data.useAuthCode(code));
     }
 
-    /** Signed in with module 31, the city row opens the city and venue settings; the city chosen there becomes the order's city and clears its venue. */
+    /** Signed in with module 31, the city row opens the city and venue settings; the city chosen there becomes the order's city (shown on the row) and clears its venue. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void theCityRowOpensTheCityAndVenueSettings() throws Exception {
@@ -336,7 +336,10 @@ public class ProfileTabTest {
             assertEquals("2", ((com.talnedor.auto.model.object.position.City) venues.cityStore.currentValue().get()).id);
             assertFalse(venues.selectedVenueStore.currentValue().isPresent());
             StartTest.waitFor(() -> find(fragments, app.basket.settings.CityAndVenueSettingsFragment.class) == null);
-            assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
+            ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
+            assertTrue(profile.isVisible());
+            // the city row shows the order's new city
+            assertEquals("Тула", ((TextView) profile.binding.chooseCityBinding.getRoot().findViewById(R.id.cityName)).getText().toString());
             StartTest.screenshot(activity, "profile_after_city");
         } finally {
             synchronized (backend.data) {
