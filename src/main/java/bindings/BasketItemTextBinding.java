@@ -29,9 +29,6 @@ public class BasketItemTextBinding extends app.dispatch3.BasketItemTextBinding {
     @Override
     protected void executeBindings() {
         super.executeBindings();
-        BasketItemBindingImpl.show(title, price, viewModel, product);
-        if (countModel != null) {
-            picker.setValue((Integer) countModel.field.getValue());
-        }
+        BasketItemBindingImpl.show(title, price, picker, viewModel, product, countModel);
     }
 }

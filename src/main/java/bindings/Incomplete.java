@@ -5,7 +5,8 @@ import android.widget.TextView;
 
 /**
  * Binding of layout/basket_item: a basket product with picture, its title, its price and its count
- * stepper; a step writes the stepper's count back into countModel (the basket line).
+ * stepper; a step writes the stepper's count back into countModel (the basket line), and the stepper shows
+ * countModel's count.
  */
 public class Incomplete extends app.dispatch3.BasketItemBinding {
 
@@ -18,6 +19,8 @@ public class Incomplete extends app.dispatch3.BasketItemBinding {
         price = root.findViewById(com.rubeacon.chickenhouse.R.id.price);
         picker = root.findViewById(com.rubeacon.chickenhouse.R.id.picker);
         picker.setOnStepListener(() -> countModel.setValue(picker.getValue()));
+        // the count model is watched: a count changed elsewhere (a product card's add) shows on the row
+        this.rebindOnChange = true;
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -26,6 +29,6 @@ public class Incomplete extends app.dispatch3.BasketItemBinding {
     @Override
     protected void executeBindings() {
         super.executeBindings();
-        BasketItemBindingImpl.show(title, price, viewModel, product);
+        BasketItemBindingImpl.show(title, price, picker, viewModel, product, countModel);
     }
 }
