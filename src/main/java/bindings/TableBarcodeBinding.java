@@ -8,7 +8,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Binding of layout/table_barcode: holds the views the mapper found in its tagged slots.
+ * Binding of layout/table_barcode: holds the views the mapper found in its tagged slots. The check-in's view model
+ * (watched: its QR code is field 11) gives the card its client's QR code; the basket's view model holds nothing for it.
  */
 public class TableBarcodeBinding extends HeaderBinding {
 
@@ -24,5 +25,14 @@ public class TableBarcodeBinding extends HeaderBinding {
         this.boundView2 = boundView2;
         this.boundView1 = boundView1;
         this.boundView0 = boundView0;
+        this.rebindOnChange = true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        if (viewModel instanceof app.checkin.CheckinViewModel) {
+            boundView3.setImageBitmap(((app.checkin.CheckinViewModel) viewModel).qrBitmap);
+        }
     }
 }

@@ -96,6 +96,10 @@ public class CheckinScreenTest {
         LoginFlowTest.signIn(fragments, BackendServer.start(), "+79001234567");
         StartTest.waitFor(() -> checkin.binding.subHeader.getRoot().isShown());
         assertTrue(checkin.binding.subHeader.getRoot().isShown());
+        // the card settings' bar: the header card shows the client's QR code
+        StartTest.waitFor(() -> ((bindings.TableBarcodeBinding) checkin.binding.header).boundView3.getDrawable() != null);
+        assertTrue(((bindings.TableBarcodeBinding) checkin.binding.header).boundView3.isShown());
+        StartTest.screenshot(activity, "checkin_qr");
 
         checkin.binding.subHeader.getRoot().performClick();
         checkin2.MainCheckinCodeDialog sheet = StartTest.awaitShown(fragments, checkin2.MainCheckinCodeDialog.class);
