@@ -209,6 +209,28 @@ public class BasketFromStartTest {
         BackendServer.start().data.orderGifts.remove(0);
     }
 
+    /** A product with a picture gets the basket's picture row, which shows a count raised on the menu's product card. */
+    @Test
+    public void aPictureRowShowsTheCountAddedAgainOnTheMenu() throws Exception {
+        com.google.gson.JsonObject legs = BackendServer.start().data.products.get("p2");
+        legs.addProperty("pic", BackendServer.start().url() + "/pic/p2.png");
+        try {
+            MainActivity activity = startToMenu();
+            BasketFragment basket = addToBasketAndOpenIt(activity);
+            activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
+            addToBasketAndOpenIt(activity);
+            ArrayList<View> found = new ArrayList<>();
+            basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+            View row = (View) found.get(0).getParent();
+            assertTrue(androidx.databinding.DataBindingUtil.getBinding(row) instanceof bindings.Incomplete);
+            waitFor(() -> ((StepperView) row.findViewById(R.id.picker)).getValue() == 2);
+            com.talnedor.auto.view.main.StartTest.screenshot(activity, "basket_picture_row");
+            assertEquals(2, ((StepperView) row.findViewById(R.id.picker)).getValue());
+        } finally {
+            legs.remove("pic");
+        }
+    }
+
     /** The basket shows the upsale offers the backend answers; an offer's add takes it into the order, and the check prices it. */
     @Test
     public void anUpsaleOfferShowsAndItsAddPutsItIntoTheOrder() throws Exception {
