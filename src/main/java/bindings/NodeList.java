@@ -24,6 +24,6 @@ public class NodeList extends app.dispatch3.BasketItemDisBindingImpl {
     @Override
     protected void executeBindings() {
         super.executeBindings();
-        BasketItemBindingImpl.show(title, price, viewModel, product);
+        BasketItemBindingImpl.show(title, price, null, viewModel, product, null);
     }
 }
