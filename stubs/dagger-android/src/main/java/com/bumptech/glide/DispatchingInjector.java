@@ -22,12 +22,13 @@ public final class DispatchingInjector {
         if (provider == null) {
             return false;
         }
-        if (!(provider.get() instanceof uw.a) || provider.get() instanceof injection.ComponentInjectorProvider) {
+        Object made = provider.get();
+        if (!(made instanceof uw.a) || made instanceof injection.ComponentInjectorProvider) {
             // The graph's other factories (InjectorFactory4, InjectorFactory2, ComponentInjectorFactory by screen, ...) inject as the registry does.
             new h_2(injectorFactories).a(instance);
             return true;
         }
-        uw.a factory = (uw.a) provider.get();
+        uw.a factory = (uw.a) made;
         uw.b_2 injector = factory.a(instance);
         if (injector == null) {
             throw new NullPointerException(factory.getClass().getName() + ".a() returned null");
