@@ -36,18 +36,11 @@ public class PaymentCardAddFragmentBinding extends LayoutBinding {
         this.toolbar = (Toolbar) bindings[1];
         this.swipeRefresh = (SwipeRefreshLayout) bindings[2];
         this.webView = (WebView) bindings[3];
+        // a change of the view model (its page) or of the properties it watches rebinds
+        this.rebindOnChange = true;
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
-    }
-
-    /** The view model told of a change (its page): rebind. */
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        return true;
     }
 
     /** The view model's page goes into the web view, once per address. */

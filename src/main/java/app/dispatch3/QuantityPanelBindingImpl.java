@@ -14,6 +14,8 @@ public abstract class QuantityPanelBindingImpl extends QuantityPanelBinding {
 
     protected QuantityPanelBindingImpl(Object component, View root, int localFieldCount) {
         super(component, root, localFieldCount);
+        // a change of the properties it watches (count, price) rebinds
+        this.rebindOnChange = true;
     }
 
     @Override
@@ -25,13 +27,5 @@ public abstract class QuantityPanelBindingImpl extends QuantityPanelBinding {
             quantity.setText(String.valueOf(model.properties.getProductQuantity()));
             price.setText(model.settings.formatValue(model.properties.getTotalProductPrice()));
         }
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        synchronized (this) {
-            dirtyFlags |= 1L;
-        }
-        return true;
     }
 }
