@@ -122,6 +122,7 @@ public class ProfileTabTest {
 
         // signed out, the authorize button shows and opens login through the graph's sign-in
         // entry, over the main screen; back returns to the profile
+        assertTrue(profile.binding.authSection.authorizeButton.isShown());
         // the company has promo codes: their section shows
         assertEquals(View.VISIBLE, profile.binding.footerBinding.getRoot().getVisibility());
         profile.binding.authSection.authorizeButton.performClick();
@@ -158,7 +159,6 @@ public class ProfileTabTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, profile.binding.logoutButton.getVisibility());
         assertEquals(View.GONE, profile.binding.addressesBinding.getRoot().getVisibility());
-        assertTrue(profile.binding.authSection.authorizeButton.isShown());
     }
 
     /** Signed in, the delete button (user deletion on) asks for confirmation; its switch arms the delete, which deletes the client at the server and signs out. */
