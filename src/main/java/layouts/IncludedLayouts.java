@@ -100,9 +100,10 @@ public final class IncludedLayouts {
         }
     }
 
-    /** A response that came back without success: its status shows as the error. */
+    /** A response that came back without success: the message it came with, else its status, shows as the error. */
     public final void showResponseError(response.data.ResponseData responseData) {
-        showStatus(responseData.status);
+        Object message = responseData.data instanceof com.talnedor.auto.model.response.success.SuccessResponse ? ((com.talnedor.auto.model.response.success.SuccessResponse) responseData.data).getDescription() : null;
+        showStatus(message != null ? message : responseData.status);
     }
 
     /** A failed status shows as the error. */

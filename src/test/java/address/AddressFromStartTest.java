@@ -198,24 +198,29 @@ public class AddressFromStartTest {
         assertEquals("Москва, Тверская ул., 1", viewModel.selectedAddress.getFormattedAddressComplete());
 
         // once the company delivers nowhere there, the same tap is refused with the zone's words under the search
-        List<com.google.gson.JsonElement> zones = backend.data.zonesByCity.get("1").asList();
-        List<com.google.gson.JsonElement> kept = new ArrayList<>(zones);
-        synchronized (backend.data) {
-            zones.clear();
-        }
+        List<com.google.gson.JsonElement> kept = zones(List.of());
         map.binding.suggestionsList.getChildAt(0).performClick();
         for (int i = 0; i < 50 && !map.binding.errorText.isShown(); i++) {
             idle(1);
         }
         assertEquals("Адрес вне зоны доставки", map.binding.errorText.getText().toString());
         StartTest.screenshot(activity, "address_map_refused");
+        zones(kept);
+    }
+
+    /** The company's delivery zones in its city become zones (none: it delivers nowhere); returns those it had. */
+    private static List<com.google.gson.JsonElement> zones(List<com.google.gson.JsonElement> zones) {
         synchronized (backend.data) {
-            zones.addAll(kept);
+            List<com.google.gson.JsonElement> list = backend.data.zonesByCity.get("1").asList();
+            List<com.google.gson.JsonElement> had = new ArrayList<>(list);
+            list.clear();
+            list.addAll(zones);
+            return had;
         }
     }
 
     @Test
-    public void deliveryWithNoAddressIsHeldBackAndAnAddressAddedOnTheMapIsSavedAndOrderedTo() throws InterruptedException {
+    public void deliveryWithNoAddressIsHeldBackAndAnAddressAddedOnTheMapIsSavedAndOrderedTo() throws Exception {
         locate();
         MainActivity activity = StartTest.startToMenu();
         FragmentManager fragments = activity.getSupportFragmentManager();
@@ -236,7 +241,10 @@ public class AddressFromStartTest {
         // with no address the order is held back: the error sheet says why, and closes
         pay(basket);
         assertTrue(backend.data.orders.isEmpty());
-        ((app.sheet.BottomSheetDialogFragment) find(fragments, app.dialog.ErrorDialogCallbacks.class)).binding.scrim.performClick();
+        app.dialog.ErrorDialogCallbacks error = find(fragments, app.dialog.ErrorDialogCallbacks.class);
+        assertEquals("Не указан адрес доставки", error.content.text.getText().toString());
+        StartTest.screenshot(activity, "order_error");
+        error.binding.scrim.performClick();
         idle(5);
 
         // the address section's sheet adds a new address on the map; confirmed, the form saves it
@@ -252,6 +260,15 @@ public class AddressFromStartTest {
         idle(5);
         AddressDataFragment form = find(fragments, AddressDataFragment.class);
         assertEquals("Москва, Тверская ул., 1", ((TextView) form.requireView().findViewById(R.id.text)).getText().toString());
+        // while the company delivers nowhere there, Save is refused with the server's words on the form
+        List<com.google.gson.JsonElement> kept = zones(List.of());
+        form.requireView().findViewById(R.id.save_button).performClick();
+        for (int i = 0; i < 50 && !form.binding.errorText.isShown(); i++) {
+            idle(1);
+        }
+        assertEquals("Адрес вне зоны доставки", form.binding.errorText.getText().toString());
+        StartTest.screenshot(activity, "address_form_refused");
+        zones(kept);
         form.requireView().findViewById(R.id.save_button).performClick();
         for (int i = 0; i < 50 && find(fragments, AddressDataFragment.class) != null; i++) {
             idle(1);
