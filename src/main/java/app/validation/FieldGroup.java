@@ -40,13 +40,20 @@ public final class FieldGroup {
     public final void showError(int code) {
         loading.c(false);
         errorCode.set(code);
+        statusMessage.set(text(code));
         errorShown.c(true);
     }
 
     public final void showErrorResource(int resId) {
         loading.c(false);
         errorRes.set(resId);
+        statusMessage.set(text(resId));
         errorShown.c(true);
+    }
+
+    /** The words of a message resource (the code of a failed status is one), none for 0. */
+    private static String text(int resId) {
+        return resId == 0 ? null : com.talnedor.auto.view.main.AutoApplication.instance.getString(resId);
     }
 
     /** A response ends the loading; a failed one shows its status message. */

@@ -98,8 +98,9 @@ public class PointsGiftsFromStartTest {
         more.binding.quantityPanel.addButton.performClick();
         StartTest.waitFor(() -> StartTest.find(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class) == null);
         activity.getWindow().getDecorView().findViewById(R.id.navigation_basket).performClick();
-        StartTest.waitFor(() -> basket.viewModel.basketItems.errorCode.get() != 0);
+        StartTest.waitFor(() -> { shown.clear(); basket.requireView().findViewsWithText(shown, "Недостаточно баллов", View.FIND_VIEWS_WITH_TEXT); return !shown.isEmpty() && shown.get(0).isShown(); });
         StartTest.screenshot(activity, "points_gift_refused");
+        assertTrue(shown.get(0).isShown());
         assertEquals(R.string.not_enough_points, basket.viewModel.basketItems.errorCode.get());
         assertFalse(basket.viewModel.isValid.get());
         assertFalse(checkedGifts.get().contains("\"quantity\":4"));
