@@ -98,6 +98,7 @@ public class PaymentCardFromStartTest {
         assertTrue(sheet.isAdded());
         assertNull(find(fragments, BasketPaymentCardSettingsFragment.class));
         // the sheet's authorize header closes it and opens the login
+        assertTrue(sheet.binding.headerView.titleView.isShown());
         sheet.binding.headerView.titleView.performClick();
         CheckinScreenTest.idle(5);
         assertFalse(sheet.isAdded());
@@ -113,6 +114,7 @@ public class PaymentCardFromStartTest {
         sheet.viewModel.clientSession.clientStore.set(signedIn()).blockingAwait();
         CheckinScreenTest.idle(1);
         assertTrue(sheet.viewModel.authorized);
+        assertFalse(sheet.binding.headerView.titleView.isShown());
         sheet.binding.titleView.performClick();
         CheckinScreenTest.idle(5);
         assertFalse(sheet.isAdded());
