@@ -673,7 +673,7 @@ public final class MemberInjector implements Injector {
    }
    
    /**
-    * Kind 5. Same bindings and assignment order as kind 0.
+    * Kind 5. Same bindings and assignment order as kind 0; the map goes into the view model factory the sheet reads.
     */
    private void injectChooseTimeBottomDialogFragment(final ComponentCallbacks component) {
       final ChooseTimeBottomDialogFragment target = (ChooseTimeBottomDialogFragment)component;
@@ -762,7 +762,7 @@ public final class MemberInjector implements Injector {
       builder.put(VenueListViewModel.class, factory.venueListViewModel);
       final ProviderMap providerMap = builder.build();
       // Assigned last, once the map holds all 79 bindings.
-      target.component = new ComponentHolder(providerMap);
+      target.viewModelFactory = new ViewModelFactory(providerMap);
    }
    
    /**

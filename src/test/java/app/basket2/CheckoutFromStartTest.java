@@ -26,8 +26,8 @@ import com.rubeacon.chickenhouse.R;
 import com.talnedor.auto.model.object.payment.PaymentType;
 import com.talnedor.auto.view.main.MainActivity;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,13 +41,13 @@ import org.robolectric.RobolectricTestRunner;
 public class CheckoutFromStartTest {
     private static BackendServer backend;
 
-    @BeforeClass
-    public static void start() throws Exception {
+    @Before
+    public void start() throws Exception {
         backend = BackendServer.start();
     }
 
-    @AfterClass
-    public static void stop() {
+    @After
+    public void stop() {
         BackendServer.stopRunning();
     }
 
@@ -148,5 +148,29 @@ public class CheckoutFromStartTest {
         idle(10);
         assertNull(find(fragments, DialogCallbacks.class));
         assertTrue(basket.requireView().isShown());
+    }
+
+    /** Venues that take a time of day: the delivery section's time opens the time sheet; the next day chosen and confirmed is the placed order's time. */
+    @Test
+    public void aTimeChosenOnTheTimeSheetIsThePlacedOrdersTime() throws InterruptedException {
+        backend.data.deliveryMode("1");
+        MainActivity activity = startToMenu();
+        BasketFragment basket = addToBasketAndOpenIt(activity);
+        waitFor(() -> ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().length() > 0);
+        basket.binding.deliveryBinding.button.performClick();
+        idle(5);
+        app.timepicker.ChooseTimeBottomDialogFragment sheet = find(activity.getSupportFragmentManager(), app.timepicker.ChooseTimeBottomDialogFragment.class);
+        sheet.binding8.dayPicker.setSelectedItemPosition(1);
+        long chosen = sheet.viewModel.chosenTimestamp;
+        sheet.binding8.confirmButton.performClick();
+        idle(10);
+        for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
+            idle(1);
+        }
+        basket.binding.payButton.performClick();
+        for (int i = 0; i < 50 && backend.data.orders.isEmpty(); i++) {
+            idle(1);
+        }
+        assertEquals(chosen / 1000, backend.data.orders.values().iterator().next().get("delivery_time").getAsLong());
     }
 }

@@ -209,8 +209,9 @@ public final class BackendData {
         d.addProperty("name", name);
         d.addProperty("default", isDefault);
         d.addProperty("mode", "0");
-        d.addProperty("time_picker_min", 30);
-        d.addProperty("time_picker_max", 24 * 60);
+        // A time of day (mode "1") lies from half an hour to two days ahead (in seconds, as the app reads them).
+        d.addProperty("time_picker_min", 30 * 60);
+        d.addProperty("time_picker_max", 2 * 24 * 60 * 60);
         // Mode "0" picks one of these slots (every weekday), the first by default.
         JsonArray slots = new JsonArray();
         String[] names = {"10:00 - 14:00", "14:00 - 18:00", "18:00 - 22:00"};
@@ -226,6 +227,15 @@ public final class BackendData {
         }
         d.add("slots", slots);
         return d;
+    }
+
+    /** Gives the venues' delivery types the time mode: "1" takes a time of day, "0" (as built) a slot. */
+    public synchronized void deliveryMode(String mode) {
+        for (JsonArray venues : venuesByCity.values()) {
+            for (JsonElement v : venues) {
+                for (JsonElement d : v.getAsJsonObject().getAsJsonArray("deliveries")) d.getAsJsonObject().addProperty("mode", mode);
+            }
+        }
     }
 
     /** The app config: phone format, outside keys (none given here) and whether there are several cities. */
