@@ -27,7 +27,7 @@ public class AddressItemBinding extends LayoutBinding {
     public Object mPresenter;
 
     public AddressItemBinding(DataBindingComponent component, View root, MaterialCardView boundView0, TextView boundView5, ImageView boundView3, MaterialCardView boundView2, ShapeableImageView boundView1, ProgressBar boundView4) {
-        super(component, root, 0);
+        super(component, root, 2);
         this.boundView0 = boundView0;
         this.boundView5 = boundView5;
         this.boundView3 = boundView3;
@@ -35,5 +35,12 @@ public class AddressItemBinding extends LayoutBinding {
         this.boundView1 = boundView1;
         this.boundView4 = boundView4;
         this.removeButton = boundView3;
+    }
+
+    /** The row's text is its address (AddressHolder sets it); slot 1 watches the view model. */
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        boundView5.setText(mAddress == null ? null : ((com.talnedor.auto.model.object.address.Address) mAddress).getFormattedAddressComplete());
     }
 }

@@ -266,6 +266,16 @@ public class AddressFromStartTest {
         JsonObject order = backend.data.orders.values().iterator().next();
         assertEquals(2, order.get("delivery_type").getAsInt());
         assertEquals("Тверская ул.", order.getAsJsonObject("address").getAsJsonObject("address").get("street").getAsString());
+
+        // signed in through the basket's authorize card, the profile's saved addresses show it
+        basket.binding.authorizationCard.button.performClick();
+        verification.LoginFlowTest.signIn(fragments, backend, "+79001234567");
+        find(fragments, app.main.MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
+        StartTest.awaitShown(fragments, app.ui.profile.ProfileFragment.class).binding.d.findViewById(R.id.addressesButton).performClick();
+        androidx.recyclerview.widget.RecyclerView list = StartTest.awaitShown(fragments, app.profile.ui.ProfileAddressListFragment.class).binding.addressList;
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 1000);
+        assertEquals("Москва, Тверская ул., 1", ((bindings.AddressItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).boundView5.getText().toString());
     }
 
     /** Pay, once the order check passed; returns when the stand-in took the order or the error sheet shows. */
