@@ -273,6 +273,10 @@ public class ProfileTabTest {
             assertTrue(button.isShown());
             button.performClick();
             assertNotNull(StartTest.awaitShown(fragments, (Class<? extends Fragment>) row[1]));
+            if (row[1] == ProfileAboutFragment.class) {
+                // the about screen shows the company's phone from the load
+                assertEquals("+74950000000", ((TextView) find(fragments, ProfileAboutFragment.class).requireView().findViewById(R.id.phone)).getText().toString());
+            }
             if (row[1] != ProfileAgreementsFragment.class) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 StartTest.awaitShown(fragments, ProfileFragment.class);
