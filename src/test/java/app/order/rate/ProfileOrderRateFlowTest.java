@@ -27,6 +27,8 @@ public class ProfileOrderRateFlowTest {
         backend = BackendServer.start();
         // The company's feedback module (81) asks for one rating field.
         backend.data.modules.add(com.google.gson.JsonParser.parseString("{\"type\": \"81\", \"rating_fields\": [{\"id\": \"taste\", \"title\": \"Вкус\"}]}"));
+        // Its link button: the success sheet offers it.
+        backend.data.modules.get(0).getAsJsonObject().add("link_button", com.google.gson.JsonParser.parseString("{\"name\": \"Наш сайт\", \"link\": \"https://chickenhouse.example/\"}"));
     }
 
     @AfterClass
@@ -67,6 +69,11 @@ public class ProfileOrderRateFlowTest {
         OrderRateSuccessDialog success = StartTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
+
+        // the success sheet's link button shows the module's name and opens its link
+        assertEquals("Наш сайт", success.binding.linkButton.getText().toString());
+        success.binding.linkButton.performClick();
+        assertEquals("https://chickenhouse.example/", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
