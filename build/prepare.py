@@ -117,7 +117,12 @@ def link(libs):
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     packages = []
-    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', 'src/main/AndroidManifest.xml',
+    # aapt links a copy of the manifest without the attributes API 29 lacks (enableOnBackInvokedCallback)
+    framework = framework_attrs()
+    manifest = open('src/main/AndroidManifest.xml', encoding='utf-8').read()
+    open(f'{T}/AndroidManifest.xml', 'w', encoding='utf-8').write(
+        re.sub(r'\s(android:)(\w+)="[^"]*"', lambda m: m.group(0) if m.group(2) in framework else '', manifest))
+    cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors', '-M', f'{T}/AndroidManifest.xml',
            '-I', FRAMEWORK, '-J', gen, '-F', apk]
     if os.path.isdir('src/main/res'):
         cmd += ['-S', 'src/main/res']
