@@ -1,7 +1,7 @@
 package promocode;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -46,7 +46,7 @@ public class PromocodeEnterTest {
     /**
      * From the start, the basket's promo code button opens the sheet: a typed unknown code is refused
      * with the server's words under the input; a known one reaches the server, which keeps it for the client,
-     * and the profile's list of promo codes shows it.
+     * the sheet closes over the basket, and the profile's list of promo codes shows it.
      */
     @Test
     public void theTypedCodeReachesTheServerAndARefusalShowsOnTheSheet() throws Exception {
@@ -64,9 +64,11 @@ public class PromocodeEnterTest {
         sheet.binding4.promocodeInput.setText(" welcome ");
         sheet.binding4.applyButton.performClick();
         backend.BackendData data = BackendServer.start().data;
-        StartTest.waitFor(() -> !data.enteredPromoCodes.isEmpty() && !sheet.binding4.errorText.isShown());
+        StartTest.waitFor(() -> !data.enteredPromoCodes.isEmpty() && StartTest.find(activity.getSupportFragmentManager(), BasketPromocodeDialog.class) == null);
         assertEquals(List.of("WELCOME"), data.enteredPromoCodes.values().iterator().next());
-        assertFalse(sheet.binding4.errorText.isShown());
+        // the accepted code closes the sheet, and the basket shows
+        assertNull(StartTest.find(activity.getSupportFragmentManager(), BasketPromocodeDialog.class));
+        assertTrue(basket.requireView().isShown());
 
         // the profile's "my promo codes" lists the accepted code with what it gives
         StartTest.find(activity.getSupportFragmentManager(), MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);

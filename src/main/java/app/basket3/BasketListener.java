@@ -48,12 +48,25 @@ public class BasketListener implements Router {
         listener.navigateTo(screen);
     }
 
-    /** Opens the screen on top of the current one. */
+    /** Opens the screen on top of the current one; a sheet's ScreenResult key, given when its job is done, closes it. */
     public final void navigateTo(Object screen) {
-        if (screen == DialogTargets.CLOSE) {
-            close(null);
+        if (screen == DialogTargets.CLOSE || screen instanceof ScreenResult) {
+            close(screen == DialogTargets.CLOSE ? null : screen);
             return;
         }
+        show(screen);
+    }
+
+    public final void navigate(Object screen) {
+        navigateTo(screen);
+    }
+
+    public final void open(Object screen) {
+        navigateTo(screen);
+    }
+
+    /** Opens the screen on top of the current one, a ScreenResult key's sheet too. */
+    public final void show(Object screen) {
         execute(navigator -> {
             Fragment fragment = createFragment(navigator, screen);
             String key = fragment.getClass().getName();
@@ -66,18 +79,6 @@ public class BasketListener implements Router {
                 navigator.forward(fragment, key);
             }
         });
-    }
-
-    public final void navigate(Object screen) {
-        navigateTo(screen);
-    }
-
-    public final void open(Object screen) {
-        navigateTo(screen);
-    }
-
-    public final void show(Object screen) {
-        navigateTo(screen);
     }
 
     public final void showDialog(Object screen) {
