@@ -15,6 +15,8 @@ import checkout.OrderRepository;
 
 import layouts.IncludedLayouts;
 
+import profile.orders.OrderCancelDialogFragment;
+
 import reactive.RxBridge;
 
 /**
@@ -74,10 +76,11 @@ public class EncoderKey extends TextInputModel implements Observable {
         orderRepository.config.returnOrder(orderId, reasonId, text)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .flatMap(response -> RxBridge.anySingle(new TaskDispatcher(18, orderRepository, orderId).apply(response)))
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(order -> {
                     cancelTracker.reportCancelConfirmation(orderId, null, true);
                     includedLayouts.clear();
-                    navigator.listener.exit();
+                    navigator.listener.close(OrderCancelDialogFragment.screenKey);
                 }, error -> {
                     cancelTracker.reportCancelConfirmation(orderId, error.getMessage(), false);
                     includedLayouts.fail(error.getMessage());

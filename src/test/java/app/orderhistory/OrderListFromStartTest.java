@@ -3,6 +3,7 @@ package app.orderhistory;
 import com.talnedor.auto.view.main.StartTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.checkin.ui.CheckinScreenTest;
@@ -47,6 +48,7 @@ public class OrderListFromStartTest {
 
     @Test
     public void theListShowsTheClientsOrderAndATapOpensItsDetails() throws Exception {
+        app.chain.TabStackBackTest.backCallbacksAsTheManifestSays();
         MainActivity activity = CheckinScreenTest.start();
         FragmentManager fragments = activity.getSupportFragmentManager();
         String clientId = backend.data.clientByDevice.values().iterator().next();
@@ -95,6 +97,11 @@ public class OrderListFromStartTest {
         StartTest.waitFor(() -> cancel.binding.basketList.getChildCount() > 0);
         assertTrue(cancel.binding.basketList.getChildAt(0).isShown());
         StartTest.screenshot(activity, "cancel_reasons");
+        // the back key closes the sheet, not the order beneath it
+        app.chain.TabStackBackTest.pressBack(activity);
+        StartTest.waitFor(() -> StartTest.find(fragments, OrderCancelDialogFragment.class) == null);
+        assertNull(StartTest.find(fragments, OrderCancelDialogFragment.class));
+        assertTrue(details.requireView().isShown());
     }
 
     /** Two orders open each with its own number; the second is cancelled with a reason from its screen's cancel button. */
@@ -151,5 +158,11 @@ public class OrderListFromStartTest {
         StartTest.waitFor(() -> backend.data.order(orderId).has("return_reason"));
         assertEquals("Передумал", backend.data.order(orderId).get("return_reason").getAsString());
         assertEquals("canceled_client", backend.data.order(orderId).get("status").getAsString());
+        // the sheet closes and the order beneath it shows its new status
+        OrderFragment order = details;
+        StartTest.waitFor(() -> StartTest.find(fragments, OrderCancelDialogFragment.class) == null);
+        assertNull(StartTest.find(fragments, OrderCancelDialogFragment.class));
+        assertTrue(order.requireView().isShown());
+        assertTrue(String.valueOf(order.binding.collapsingToolbar.getTitle()).contains("Отменён клиентом"));
     }
 }

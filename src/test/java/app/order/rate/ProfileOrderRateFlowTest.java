@@ -3,6 +3,7 @@ package app.order.rate;
 import com.talnedor.auto.view.main.StartTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.checkin.ui.CheckinScreenTest;
@@ -67,6 +68,8 @@ public class ProfileOrderRateFlowTest {
         OrderRateSuccessDialog success = StartTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
+        // the success sheet takes the rate sheet's place
+        assertNull(StartTest.find(activity.getSupportFragmentManager(), ProfileOrderRateDialog.class));
     }
 
     @Test
