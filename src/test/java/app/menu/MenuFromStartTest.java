@@ -71,7 +71,7 @@ public class MenuFromStartTest {
         sauce.addProperty("min_value", 1);
         sauce.addProperty("max_value", 1);
         JsonArray choices = new JsonArray();
-        for (String[] c : new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Барбекю", "30"}}) {
+        for (String[] c : new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Сырный", "30"}}) {
             JsonObject choice = new JsonObject();
             choice.addProperty("id", c[0]);
             choice.addProperty("title", c[1]);
@@ -199,8 +199,12 @@ public class MenuFromStartTest {
     public void theVenueBarOpensTheVenueSheetWhichChangesTheOrdersVenue() throws Exception {
         MainActivity activity = startToMenu();
         MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
-        assertTrue(menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).isShown());
-        menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).performClick();
+        android.widget.TextView bar = menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue);
+        assertTrue(bar.isShown());
+        // the bar names the venue the start chose
+        waitFor(() -> bar.getText().toString().equals("Курица на Тверской"));
+        assertEquals("Курица на Тверской", bar.getText().toString());
+        bar.performClick();
         app.venue.ui.VenueSelectionBottomDialogFragment sheet = awaitShown(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class);
         assertNotNull(sheet);
         waitFor(() -> !shown(sheet.requireView(), "Курица на Арбате").isEmpty());
@@ -213,5 +217,8 @@ public class MenuFromStartTest {
         sheet.binding10.actionButton.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class) == null);
         assertEquals("102", ((com.talnedor.auto.model.object.position.Venue) sheet.viewModel.orderCheckout.venueSource.currentValue().get()).id);
+        // and the bar follows it
+        waitFor(() -> bar.getText().toString().equals("Курица на Арбате"));
+        assertEquals("Курица на Арбате", bar.getText().toString());
     }
 }
