@@ -96,7 +96,11 @@ public class ProductViewModel extends LoadViewModelBase {
         disposeQuietly(this.statusSubscription);
         if (!sources.isEmpty()) {
             this.statusSubscription = zw.m_2.combineLatest(sources, (functional.Function) values -> firstInvalid((Object[]) values))
-                    .subscribe((functional.ConsumerAction) value -> setStatus((MessageStatus) value));
+                    .subscribe((functional.ConsumerAction) value -> {
+                        // a modifier choice was stored: the card's price takes the chosen modifiers
+                        this.properties.onAddedModifiersChanged();
+                        setStatus((MessageStatus) value);
+                    });
         }
     }
 

@@ -71,7 +71,7 @@ public class MenuFromStartTest {
         sauce.addProperty("min_value", 1);
         sauce.addProperty("max_value", 1);
         JsonArray choices = new JsonArray();
-        for (String[] c : new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Сырный", "30"}}) {
+        for (String[] c : new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Барбекю", "30"}}) {
             JsonObject choice = new JsonObject();
             choice.addProperty("id", c[0]);
             choice.addProperty("title", c[1]);
@@ -174,8 +174,8 @@ public class MenuFromStartTest {
         assertEquals(1, shown(card.requireView(), "2").size());
         com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card");
         // the sauce chosen, ADD puts two wings with it into the basket and closes the card
-        waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
-        View row = (View) shown(card.requireView(), "Сырный").get(0).getParent();
+        waitFor(() -> !shown(card.requireView(), "Барбекю").isEmpty());
+        View row = (View) shown(card.requireView(), "Барбекю").get(0).getParent();
         com.talnedor.auto.view.custom.StepperView stepper = (com.talnedor.auto.view.custom.StepperView) row.findViewWithTag(null) ;
         for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
             if (((android.view.ViewGroup) row).getChildAt(i) instanceof com.talnedor.auto.view.custom.StepperView) {
@@ -188,6 +188,10 @@ public class MenuFromStartTest {
         stepper.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
         waitFor(() -> card.presenter.status.success);
         assertTrue(card.presenter.status.success);
+        // the card's price takes the sauce: (349 + 30) × 2
+        android.widget.TextView price = ((app.dispatch3.QuantityPanelBindingImpl) card.binding.quantityPanel).price;
+        waitFor(() -> price.getText().toString().contains("758"));
+        assertTrue(price.getText().toString().contains("758"));
         card.binding.quantityPanel.addButton.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class) == null);
         List<?> items = card.presenter.basketPresenter.basketSource.getItems();
