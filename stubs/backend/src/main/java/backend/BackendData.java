@@ -448,7 +448,7 @@ public final class BackendData {
                 } else if (quantity <= 0) {
                     errors.add("Неверное количество: " + product.get("title").getAsString());
                 } else {
-                    double sum = product.get("price").getAsDouble() * quantity;
+                    double sum = (product.get("price").getAsDouble() + modifiers(product, line)) * quantity;
                     total += sum;
                     JsonObject priced = new JsonObject();
                     priced.addProperty("product_id", id);
@@ -613,6 +613,34 @@ public final class BackendData {
         } catch (RuntimeException ex) {
             return null;
         }
+    }
+
+    /** What one portion's chosen modifiers cost: each at the product's own price for it, times its count. */
+    static double modifiers(JsonObject product, JsonObject line) {
+        double price = 0;
+        for (JsonElement chosen : array(line, "group_modifiers")) {
+            for (JsonElement group : array(product, "group_modifiers")) {
+                if (!text(group.getAsJsonObject(), "modifier_id", "").equals(text(chosen.getAsJsonObject(), "group_modifier_id", null))) continue;
+                for (JsonElement choice : array(group.getAsJsonObject(), "choices")) {
+                    if (text(choice.getAsJsonObject(), "id", "").equals(text(chosen.getAsJsonObject(), "choice", null))) {
+                        price += number(choice.getAsJsonObject(), "price", 0) * number(chosen.getAsJsonObject(), "quantity", 1);
+                    }
+                }
+            }
+        }
+        for (JsonElement chosen : array(line, "single_modifiers")) {
+            for (JsonElement single : array(product, "single_modifiers")) {
+                if (text(single.getAsJsonObject(), "modifier_id", "").equals(text(chosen.getAsJsonObject(), "single_modifier_id", null))) {
+                    price += number(single.getAsJsonObject(), "price", 0) * number(chosen.getAsJsonObject(), "quantity", 1);
+                }
+            }
+        }
+        return price;
+    }
+
+    static JsonArray array(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
     }
 
     static String text(JsonObject o, String key, String fallback) {
