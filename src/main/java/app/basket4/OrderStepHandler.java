@@ -355,6 +355,8 @@ public final class OrderStepHandler
                     }
                 } else {
                     items14.showErrorResource(R.string.empty_card_title);
+                    // an empty basket asks for no check: no gift of the last one stays
+                    viewModel14.gifts.h(null);
                 }
                 break;
             case 14:

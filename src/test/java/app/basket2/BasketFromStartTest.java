@@ -206,6 +206,16 @@ public class BasketFromStartTest {
         ArrayList<View> found = new ArrayList<>();
         basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
         assertTrue(found.get(0).isShown());
+        // the basket emptied asks for no check: no gift of the last one stays
+        basket.binding.toolbar.getMenu().performIdentifierAction(R.id.action_empty_the_basket, 0);
+        idle(5);
+        find(basket.requireActivity().getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
+        waitFor(() -> basket.binding.surfaceCard.getRoot().isShown());
+        idle(5);
+        found.clear();
+        basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
+        found.removeIf(v -> !v.isShown());
+        assertTrue(found.isEmpty());
         BackendServer.start().data.orderGifts.remove(0);
     }
 
