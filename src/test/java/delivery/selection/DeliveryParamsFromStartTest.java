@@ -106,6 +106,11 @@ public class DeliveryParamsFromStartTest {
         return node;
     }
 
+    /** Waits for the venue list, which is worked out on a background thread, before its rows are read. */
+    private static void awaitVenues(DeliveryParamsSelectionFragment screen) throws InterruptedException {
+        com.talnedor.auto.view.main.StartTest.waitFor(() -> screen.getViewModel().getVenues().getReplayCache().stream().anyMatch(list -> !((List<?>) list).isEmpty()));
+    }
+
     private static void tap(DeliveryParamsSelectionFragment screen, String text) throws InterruptedException {
         SemanticsNode node = awaitShown(screen, text);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
@@ -167,6 +172,7 @@ public class DeliveryParamsFromStartTest {
 
             // pickup (the start's choice) lists the venues: one is picked; delivery is stored at once when
             // tapped, then pickup again, and the picked venue confirmed becomes the selected venue
+            awaitVenues(screen);
             tap(screen, "Курица на Арбате");
             tap(screen, "Доставка");
             assertEquals(Optional.of(DeliveryTypeId.DELIVERY), deliveryTypes.deliveryTypes.currentValue());
@@ -196,6 +202,7 @@ public class DeliveryParamsFromStartTest {
         try {
             DeliveryParamsSelectionFragment screen = openFromDeliveryBar(started.get().getSupportFragmentManager());
             // each venue's row shows its phone, a clickable text of its own, and its schedule
+            awaitVenues(screen);
             awaitShown(screen, "Ежедневно 10:00–22:00");
             SemanticsNode phone = null;
             for (SemanticsNode child : shown(screen, "+74950000102").getChildren()) {
