@@ -210,7 +210,7 @@ public class BasketFromStartTest {
         basket.binding.toolbar.getMenu().performIdentifierAction(R.id.action_empty_the_basket, 0);
         idle(5);
         find(basket.requireActivity().getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
-        waitFor(() -> basket.binding.surfaceCard.getRoot().isShown());
+        waitFor(() -> basket.viewModel.gifts.adapter.getItemCount() == 0);
         idle(5);
         found.clear();
         basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
