@@ -174,8 +174,8 @@ public class MenuFromStartTest {
         assertEquals(1, shown(card.requireView(), "2").size());
         com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card");
         // the sauce chosen, ADD puts two wings with it into the basket and closes the card
-        waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
-        View row = (View) shown(card.requireView(), "Сырный").get(0).getParent();
+        waitFor(() -> !shown(card.requireView(), "Барбекю").isEmpty());
+        View row = (View) shown(card.requireView(), "Барбекю").get(0).getParent();
         com.talnedor.auto.view.custom.StepperView stepper = (com.talnedor.auto.view.custom.StepperView) row.findViewWithTag(null) ;
         for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
             if (((android.view.ViewGroup) row).getChildAt(i) instanceof com.talnedor.auto.view.custom.StepperView) {
@@ -188,6 +188,10 @@ public class MenuFromStartTest {
         stepper.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
         waitFor(() -> card.presenter.status.success);
         assertTrue(card.presenter.status.success);
+        // the card's price takes the sauce: (349 + 30) × 2
+        android.widget.TextView price = ((app.dispatch3.QuantityPanelBindingImpl) card.binding.quantityPanel).price;
+        waitFor(() -> price.getText().toString().contains("758"));
+        assertTrue(price.getText().toString().contains("758"));
         card.binding.quantityPanel.addButton.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class) == null);
         List<?> items = card.presenter.basketPresenter.basketSource.getItems();
@@ -199,8 +203,12 @@ public class MenuFromStartTest {
     public void theVenueBarOpensTheVenueSheetWhichChangesTheOrdersVenue() throws Exception {
         MainActivity activity = startToMenu();
         MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
-        assertTrue(menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).isShown());
-        menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue).performClick();
+        android.widget.TextView bar = menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_venue);
+        assertTrue(bar.isShown());
+        // the bar names the venue the start chose
+        waitFor(() -> bar.getText().toString().equals("Курица на Тверской"));
+        assertEquals("Курица на Тверской", bar.getText().toString());
+        bar.performClick();
         app.venue.ui.VenueSelectionBottomDialogFragment sheet = awaitShown(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class);
         assertNotNull(sheet);
         waitFor(() -> !shown(sheet.requireView(), "Курица на Арбате").isEmpty());
@@ -213,5 +221,8 @@ public class MenuFromStartTest {
         sheet.binding10.actionButton.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), app.venue.ui.VenueSelectionBottomDialogFragment.class) == null);
         assertEquals("102", ((com.talnedor.auto.model.object.position.Venue) sheet.viewModel.orderCheckout.venueSource.currentValue().get()).id);
+        // and the bar follows it
+        waitFor(() -> bar.getText().toString().equals("Курица на Арбате"));
+        assertEquals("Курица на Арбате", bar.getText().toString());
     }
 }
