@@ -329,6 +329,9 @@ class LoadStepRunner(
                     vm.progressVisible.set(false)
                     val namespaceSettings = vm.settingsModel
                     AutoApplication.namespaceSettings = namespaceSettings
+                    // The basket's lines resolve against the menu's products, whose modifier sets
+                    // read these settings (IntermediateModifierSetProperties.createForMenu).
+                    vm.permissionRepository.setActive(true)
                     val app = AutoApplication.instance
                     // The settings component is chosen by the ordinal of the namespace type: 0
                     // gives Base, 1 Extended, 2 Full. Reordering the NamespaceType constants
@@ -649,10 +652,9 @@ class LoadStepRunner(
                 vm.sessionDisposable?.let { ex.c_2.a(it) }
                 vm.sessionDisposable = sessionObserver
 
-                // The basket presenter starts following the basket. (Its source holds the menu's
-                // Products, not the IntermediateProductProperties the menu merge of
-                // BasketCoordinator 5 takes, so nothing merges that source into the basket here.)
-                vm.permissionRepository.setActive(true)
+                // The basket presenter starts following the basket in initSettings, once the settings
+                // are in. (Its source holds the menu's Products, not the IntermediateProductProperties
+                // the menu merge of BasketCoordinator 5 takes, so nothing merges that source here.)
                 val sharedObserver = empty.g(TaggedDispatcher(23, tracker), t9.a(22))
                 vm.sharedDisposable?.let { ex.c_2.a(it) }
                 vm.sharedDisposable = sharedObserver

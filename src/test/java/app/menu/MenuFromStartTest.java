@@ -197,6 +197,12 @@ public class MenuFromStartTest {
         List<?> items = card.presenter.basketPresenter.basketSource.getItems();
         assertEquals(1, items.size());
         assertEquals(2, ((BasketItem) items.get(0)).getQuantity());
+        // the basket shows the line, and the order check prices it with the sauce
+        find(activity.getSupportFragmentManager(), app.main.MainFragment.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
+        app.basket2.BasketFragment basket = awaitShown(activity.getSupportFragmentManager(), app.basket2.BasketFragment.class);
+        waitFor(() -> basket.viewModel.orderCheck != null);
+        assertEquals(1, basket.chargedProductPresenter.adapter.getItemCount());
+        assertEquals(758.0, basket.viewModel.orderCheck.getTotal(), 0.001);
     }
 
     @Test
