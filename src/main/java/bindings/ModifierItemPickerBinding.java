@@ -12,6 +12,12 @@ public class ModifierItemPickerBinding extends app.dispatch3.ModifierPickerBindi
                 root.findViewById(com.rubeacon.chickenhouse.R.id.picker));
         root.setTag(null);
         setRootTag(root);
+        // a tap hands the picker's amount (1 on, 0 off) to the row's field, as the stepper row's callback does
+        picker.setListener(new app.ui.ActionCallback(() -> {
+            if (viewModel != null) {
+                viewModel.setValue(picker.getAmount());
+            }
+        }, 1));
         invalidateAll();
     }
 }
