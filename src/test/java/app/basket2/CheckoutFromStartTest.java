@@ -163,14 +163,9 @@ public class CheckoutFromStartTest {
         sheet.binding8.dayPicker.setSelectedItemPosition(1);
         long chosen = sheet.viewModel.chosenTimestamp;
         sheet.binding8.confirmButton.performClick();
-        idle(10);
-        for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
-            idle(1);
-        }
+        waitFor(() -> basket.viewModel.isValid.get());
         basket.binding.payButton.performClick();
-        for (int i = 0; i < 50 && backend.data.orders.isEmpty(); i++) {
-            idle(1);
-        }
+        waitFor(() -> !backend.data.orders.isEmpty());
         assertEquals(chosen / 1000, backend.data.orders.values().iterator().next().get("delivery_time").getAsLong());
     }
 }
