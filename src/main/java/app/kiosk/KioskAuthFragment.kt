@@ -19,7 +19,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import app.basket3.BasketListener
 import app.contact.ContactInfo
+import app.sheet.Dismissible
 import checkout.ClientProfileStep
 import com.talnedor.auto.view.main.AutoApplication
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +37,7 @@ import ur.KioskAuthUiState
  * The kiosk sign-in screen that Screen.LINK names (the profile's kiosk row): the signed-in
  * client's code from the server, drawn by KioskAuthStateContent (kind 3) as the state's content.
  */
-class KioskAuthFragment : Fragment() {
+class KioskAuthFragment : Fragment(), Dismissible {
     val viewModel by lazy {
         ViewModelProvider(this, viewModelFactory {
             initializer { KioskAuthViewModel(AutoApplication.instance.appComponent.providerC0.get() as ClientProfileStep) }
@@ -51,6 +53,9 @@ class KioskAuthFragment : Fragment() {
                 }
             }
         }
+
+    /** Back leaves the screen on the app's router, which the profile's kiosk row opened it on. */
+    override fun dismiss() = (AutoApplication.instance.appComponent.providerS.get() as BasketListener).exit()
 }
 
 /** Asks ApiService.getAuthCode once for the client's phone: loading, then the code or why it failed. */

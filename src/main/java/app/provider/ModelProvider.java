@@ -183,6 +183,8 @@ public final class ModelProvider implements Provider2 {
                 DispatchAdapter adapter = new DispatchAdapter(13, basket);
                 adapterFactory.dispatch = adapter;
                 adapterFactory.basket = basket;
+                // Back (the check-in screen's onDismissed) leaves through the same router.
+                adapterFactory.listener = basket;
                 return adapterFactory;
             case 13:
                 BasketListener basketListener13 = (BasketListener) source.get();
@@ -197,7 +199,7 @@ public final class ModelProvider implements Provider2 {
                 BasketListener basketListener16 = (BasketListener) source.get();
                 // The injected listener goes to basket, while a separate fresh listener backs both
                 // dispatch and router. The chain starts disabled with an empty stack.
-                StackChain stackChainProcessor = new StackChain(null);
+                StackChain stackChainProcessor = new StackChain(basketListener16);
                 stackChainProcessor.enabled = false;
                 stackChainProcessor.basket = basketListener16;
                 BasketListener basket16 = new BasketListener();

@@ -6,6 +6,7 @@ import static com.talnedor.auto.view.main.StartTest.startToMenu;
 import static com.talnedor.auto.view.main.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Pair;
@@ -117,6 +118,7 @@ public class MenuFromStartTest {
 
     @Test
     public void theSearchFindsProductsByATypedTerm() throws Exception {
+        app.chain.TabStackBackTest.backCallbacksAsTheManifestSays();
         MainActivity activity = startToMenu();
         MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
         menu.requireView().findViewById(com.rubeacon.chickenhouse.R.id.menu_search).performClick();
@@ -136,6 +138,11 @@ public class MenuFromStartTest {
         search.binding.searchView.setQuery("пи", false);
         waitFor(() -> search.binding.resultsList.getAdapter().getItemCount() == 0);
         assertEquals(0, search.binding.resultsList.getAdapter().getItemCount());
+        // the back key leaves the search: the menu shows again
+        app.chain.TabStackBackTest.pressBack(activity);
+        waitFor(() -> find(activity.getSupportFragmentManager(), MenuSearchFragment.class) == null);
+        assertNull(find(activity.getSupportFragmentManager(), MenuSearchFragment.class));
+        assertTrue(menu.requireView().isShown());
     }
 
     @Test

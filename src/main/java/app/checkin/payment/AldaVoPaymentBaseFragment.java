@@ -45,7 +45,7 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
 
     @Override
     public final void refresh() {
-        viewModel.subscribe();
+        viewModel.retry();
     }
 
     /**

@@ -84,9 +84,11 @@ public class CheckinScreenTest {
     /**
      * From the start: the check-in tab (the company has the card), sign-in from its authorize button,
      * the table's code (a wrong one refused with its message), that table's bill, and its payment.
+     * The back key leaves the payment, the bill and the check-in screen.
      */
     @Test
     public void aTableCheckedInFromTheTabHasItsBillPaid() throws Exception {
+        app.chain.TabStackBackTest.backCallbacksAsTheManifestSays();
         MainActivity activity = StartTest.startReturning();
         FragmentManager fragments = activity.getSupportFragmentManager();
         StartTest.awaitShown(fragments, MainFragment.class).binding.bottomNavigation.findViewById(R.id.navigation_order).performClick();
@@ -142,6 +144,19 @@ public class CheckinScreenTest {
         com.google.gson.JsonObject check = BackendServer.start().data.table("12").getAsJsonObject("order");
         assertTrue(check.get("paid").getAsBoolean());
         assertEquals("w1", check.getAsJsonArray("payments").get(0).getAsJsonObject().get("wallet_id").getAsString());
+        StartTest.screenshot(activity, "checkin_payment");
+
+        // The back key leaves the payment (the bill shows), then the bill, then on the check-in screen it leaves the tab's root: the app closes.
+        app.chain.TabStackBackTest.pressBack(activity);
+        StartTest.waitFor(() -> find(fragments, app.checkin.payment.MainAldaVoPaymentFragment.class) == null);
+        assertNull(find(fragments, app.checkin.payment.MainAldaVoPaymentFragment.class));
+        assertTrue(bill.requireView().isShown());
+        app.chain.TabStackBackTest.pressBack(activity);
+        StartTest.waitFor(() -> find(fragments, app.checkin.bill.MainAldaVoFragment.class) == null);
+        assertTrue(checkin.requireView().isShown());
+        app.chain.TabStackBackTest.pressBack(activity);
+        StartTest.waitFor(activity::isFinishing);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

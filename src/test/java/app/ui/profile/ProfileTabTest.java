@@ -311,15 +311,22 @@ public class ProfileTabTest {
         assertEquals(PHONE, report.get("phone"));
     }
 
-    /** Signed in, the kiosk row shows the code the server gives for the client. */
+    /** Signed in, the kiosk row shows the code the server gives for the client; the back key leaves it. */
     @Test
-    public void theKioskRowShowsTheServersCode() throws InterruptedException {
+    public void theKioskRowShowsTheServersCode() throws Exception {
+        app.chain.TabStackBackTest.backCallbacksAsTheManifestSays();
         MainActivity activity = start();
         signIn(activity).binding.kioskBinding.textView.performClick();
         KioskAuthFragment kiosk = StartTest.awaitShown(activity.getSupportFragmentManager(), KioskAuthFragment.class);
         StartTest.waitFor(() -> kiosk.getViewModel().getState().getValue() instanceof KioskAuthCode);
         String code = ((KioskAuthCode) kiosk.getViewModel().getState().getValue()).getCode();
         assertTrue(code, backend.data.useAuthCode(code));
+        StartTest.screenshot(activity, "kiosk");
+        // the back key leaves the kiosk screen: the profile shows again
+        app.chain.TabStackBackTest.pressBack(activity);
+        StartTest.waitFor(() -> find(activity.getSupportFragmentManager(), KioskAuthFragment.class) == null);
+        assertNull(find(activity.getSupportFragmentManager(), KioskAuthFragment.class));
+        assertTrue(find(activity.getSupportFragmentManager(), ProfileFragment.class).requireView().isShown());
     }
 
     /** Signed in with module 31, the city row opens the city and venue settings; the city chosen there becomes the order's city (shown on the row) and clears its venue. */
