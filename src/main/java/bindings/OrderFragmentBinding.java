@@ -106,5 +106,12 @@ public class OrderFragmentBinding extends LayoutBinding {
         if ((flags & 9L) != 0L) {
             this.deliveryNameView.setText(this.deliveryName);
         }
+        // A full rebind or a new view model (bit 2) shows the tips button only where the order's venue
+        // and delivery type have a tips link (the test OrderClickListener makes before opening it).
+        if ((flags & 5L) != 0L && this.viewModel != null) {
+            app.order.OrderViewModel model = (app.order.OrderViewModel) this.viewModel;
+            boolean tips = model.feedbackModule != null && model.feedbackModule.getTipsInfo() != null && model.getTipsLink() != null && !model.getTipsLink().isEmpty();
+            this.tipsButton.setVisibility(tips ? View.VISIBLE : View.GONE);
+        }
     }
 }

@@ -75,6 +75,7 @@ public final class OrderClickListener implements View.OnClickListener {
         }
         // Reached only by kinds other than 0, which return above. The link opens without the
         // checks that kind 0 applies.
+        // The tips button shows only where they hold (OrderFragmentBinding).
         OrderFragmentBase orderFragmentBase = this.fragment;
         OrderViewModel orderViewModel = orderFragmentBase.viewModel;
         final String link = orderViewModel.getTipsLink();

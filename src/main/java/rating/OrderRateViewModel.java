@@ -59,12 +59,21 @@ public abstract class OrderRateViewModel extends viewmodel.RatingViewModel {
     /** Takes the rated order; runs once for each fragment creation. */
     public final void initialize() {
         this.orderId = ratedOrderId();
+        // The graph keeps this model for every sheet: each starts with no ratings.
+        this.ratings.clear();
+        this.canSubmit.set(false);
     }
 
     /** Stores the rating of one field; rating it again replaces the earlier value. */
     public final void setRating(String fieldId, int rating) {
         this.tracker.trackRatingSelected(rating, this.orderId, fieldId);
         this.ratings.put(fieldId, rating);
+    }
+
+    /** The tip links, only where the rated order's venue and delivery type have one (getTipsUrl). */
+    @Override
+    public java.util.List<LinksForVenues> getTips() {
+        return getTipsUrl() != null ? super.getTips() : null;
     }
 
     /**

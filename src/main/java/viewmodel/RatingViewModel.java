@@ -13,9 +13,9 @@ import com.talnedor.auto.model.object.module.feedback.TipsInfo;
 import java.util.List;
 
 /**
- * State of the order rating form: the feedback settings, the colors, and whether the comment is
- * valid and whether it is required. rating.OrderRateViewModel is the rating sheet's model built on
- * it; the property callbacks let the sheet's binding observe it.
+ * State of the order rating form: the feedback settings, the colors, and whether the input is
+ * valid (every rating field rated) and whether it is required. rating.OrderRateViewModel is the
+ * rating sheet's model built on it; the property callbacks let the sheet's binding observe it.
  */
 public class RatingViewModel extends ViewModel implements Observable {
     public final PropertyChangeRegistry callbacks = new PropertyChangeRegistry();
@@ -23,8 +23,8 @@ public class RatingViewModel extends ViewModel implements Observable {
     public ColorModel colorModel;
     public final ObservableBoolean inputValid = new ObservableBoolean(false);
     public final ObservableBoolean inputRequired = new ObservableBoolean(false);
-    /** Whether every rating field has a value, so the form can be sent. */
-    public final ObservableBoolean canSubmit = new ObservableBoolean(false);
+    /** Whether every rating field has a value, so the form can be sent: the value the binding reads as inputValid. */
+    public final ObservableBoolean canSubmit = inputValid;
 
     /** The tip links of the feedback settings, or null when there are none. */
     public List<LinksForVenues> getTips() {

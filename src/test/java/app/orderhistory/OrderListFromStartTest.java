@@ -2,6 +2,7 @@ package app.orderhistory;
 
 import com.talnedor.auto.view.main.StartTest;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -35,10 +36,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OrderListFromStartTest {
     private static BackendServer backend;
+    private static final String TIPS = "https://tips.example/101";
 
     @BeforeClass
     public static void backend() throws Exception {
         backend = BackendServer.start();
+        // The feedback module: one rating field, and a tips link for venue 101's takeaway only.
+        backend.data.modules.add(com.google.gson.JsonParser.parseString("{\"type\": \"81\", \"rating_fields\": [{\"id\": \"taste\", \"title\": \"Вкус\"}], \"tips\": {\"button_name\": \"Чаевые курьеру\", "
+                + "\"links\": [{\"venue_id\": \"101\", \"links\": [{\"delivery_type_id\": \"0\", \"link\": \"" + TIPS + "\"}]}]}}"));
     }
 
     @AfterClass
@@ -90,6 +95,11 @@ public class OrderListFromStartTest {
         assertEquals("Крылья", item.boundView1.getText().toString());
         assertEquals("x1", item.boundView3.getText().toString());
         assertTrue(item.boundView4.getText().toString(), item.boundView4.getText().toString().contains("349"));
+        // its venue's takeaway has a tips link: the tips button opens it
+        StartTest.screenshot(activity, "order_tips");
+        assertTrue(details.binding.tipsButton.isShown());
+        details.binding.tipsButton.performClick();
+        assertEquals(TIPS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 
         // The order's cancel sheet (its key, through the same router) lists the reasons to choose from.
         BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, OrderCancelDialogFragment.screenKey);
@@ -102,6 +112,13 @@ public class OrderListFromStartTest {
         StartTest.waitFor(() -> StartTest.find(fragments, OrderCancelDialogFragment.class) == null);
         assertNull(StartTest.find(fragments, OrderCancelDialogFragment.class));
         assertTrue(details.requireView().isShown());
+        // the review button's rate sheet offers the same link
+        details.binding.reviewButton.performClick();
+        app.order.rate.ProfileOrderRateDialog rate = StartTest.awaitShown(fragments, app.order.rate.ProfileOrderRateDialog.class);
+        StartTest.screenshot(activity, "rate_sheet_tips");
+        assertTrue(rate.binding.tipsButton.isShown());
+        rate.binding.tipsButton.performClick();
+        assertEquals(TIPS, org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /** Two orders open each with its own number; the second is cancelled with a reason from its screen's cancel button. */
@@ -111,7 +128,8 @@ public class OrderListFromStartTest {
         String clientId = backend.data.clientByDevice.values().iterator().next();
         java.util.List<String> placed = new java.util.ArrayList<>();
         for (int i = 0; i < 2; i++) {
-            placed.add(backend.data.placeOrder(clientId, 1L, "{\"venue_id\":\"101\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}").get("order_id").getAsString());
+            // the second at venue 102, which has no tips link
+            placed.add(backend.data.placeOrder(clientId, 1L, "{\"venue_id\":\"10" + (1 + i) + "\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}").get("order_id").getAsString());
             backend.data.orders.get(placed.get(i)).addProperty("delivery_type", "0");
         }
         try {
@@ -164,5 +182,9 @@ public class OrderListFromStartTest {
         assertNull(StartTest.find(fragments, OrderCancelDialogFragment.class));
         assertTrue(order.requireView().isShown());
         assertTrue(String.valueOf(order.binding.collapsingToolbar.getTitle()).contains("Отменён клиентом"));
+        // its venue has no tips link: neither its screen nor its rate sheet offers tips
+        assertEquals(android.view.View.GONE, order.binding.tipsButton.getVisibility());
+        order.binding.reviewButton.performClick();
+        assertFalse(StartTest.awaitShown(fragments, app.order.rate.ProfileOrderRateDialog.class).binding.tipsButton.isShown());
     }
 }

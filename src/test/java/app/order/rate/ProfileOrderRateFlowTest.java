@@ -26,8 +26,8 @@ public class ProfileOrderRateFlowTest {
     @BeforeClass
     public static void backend() throws Exception {
         backend = BackendServer.start();
-        // The company's feedback module (81) asks for one rating field.
-        backend.data.modules.add(com.google.gson.JsonParser.parseString("{\"type\": \"81\", \"rating_fields\": [{\"id\": \"taste\", \"title\": \"Вкус\"}]}"));
+        // The company's feedback module (81) asks for two rating fields.
+        backend.data.modules.add(com.google.gson.JsonParser.parseString("{\"type\": \"81\", \"rating_fields\": [{\"id\": \"taste\", \"title\": \"Вкус\"}, {\"id\": \"speed\", \"title\": \"Скорость\"}]}"));
         // Its link button: the success sheet offers it.
         backend.data.modules.get(0).getAsJsonObject().add("link_button", com.google.gson.JsonParser.parseString("{\"name\": \"Наш сайт\", \"link\": \"https://chickenhouse.example/\"}"));
     }
@@ -50,9 +50,10 @@ public class ProfileOrderRateFlowTest {
         ProfileOrderRateDialog sheet = CheckinScreenTest.host(activity, new ProfileOrderRateDialog());
         sheet.viewModel.navigator.order = order;
         sheet.viewModel.initialize();
-        // the field's row: a tap on its fifth star rates it
-        StartTest.waitFor(() -> sheet.binding.ratingList.getChildCount() == 1);
-        ((android.view.ViewGroup) ((android.view.ViewGroup) sheet.binding.ratingList.getChildAt(0)).getChildAt(1)).getChildAt(4).performClick();
+        // the fields' rows: a tap on a star rates its field (taste 5, speed 2)
+        StartTest.waitFor(() -> sheet.binding.ratingList.getChildCount() == 2);
+        tapStar(sheet, 0, 5);
+        tapStar(sheet, 1, 2);
         StartTest.screenshot(activity, "rate_sheet");
         sheet.binding.commentInput.setText("Спасибо");
         int before = backend.data.reviews.size();
@@ -66,7 +67,9 @@ public class ProfileOrderRateFlowTest {
         JsonObject review = backend.data.reviews.get(before);
         assertEquals(order.getOrderId(), review.get("order_id").getAsString());
         assertEquals("Спасибо", review.get("comment").getAsString());
-        assertEquals("[{\"id\":\"taste\",\"value\":5}]", review.get("rates").toString());
+        assertEquals(2, review.getAsJsonArray("rates").size());
+        assertTrue(review.getAsJsonArray("rates").contains(com.google.gson.JsonParser.parseString("{\"id\":\"taste\",\"value\":5}")));
+        assertTrue(review.getAsJsonArray("rates").contains(com.google.gson.JsonParser.parseString("{\"id\":\"speed\",\"value\":2}")));
         OrderRateSuccessDialog success = StartTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
@@ -77,6 +80,22 @@ public class ProfileOrderRateFlowTest {
         assertEquals("Наш сайт", success.binding.linkButton.getText().toString());
         success.binding.linkButton.performClick();
         assertEquals("https://chickenhouse.example/", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // a second order's sheet starts with no ratings: only its tapped taste is sent
+        String second = backend.data.placeOrder(clientId, 2L, "{\"venue_id\":\"101\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}").get("order_id").getAsString();
+        sheet.viewModel.navigator.order = new com.google.gson.Gson().fromJson("{\"id\":\"" + second + "\"}", Order.class);
+        ProfileOrderRateDialog next = CheckinScreenTest.host(activity, new ProfileOrderRateDialog());
+        StartTest.waitFor(() -> next.binding.ratingList.getChildCount() == 2);
+        tapStar(next, 0, 3);
+        next.binding.sendButton.performClick();
+        StartTest.waitFor(() -> backend.data.reviews.size() > before + 1);
+        assertEquals(second, backend.data.reviews.get(before + 1).get("order_id").getAsString());
+        assertEquals("[{\"id\":\"taste\",\"value\":3}]", backend.data.reviews.get(before + 1).get("rates").toString());
+    }
+
+    /** A tap on the star-th star of the sheet's row-th rating row. */
+    private static void tapStar(ProfileOrderRateDialog sheet, int row, int star) {
+        ((android.view.ViewGroup) ((android.view.ViewGroup) sheet.binding.ratingList.getChildAt(row)).getChildAt(1)).getChildAt(star - 1).performClick();
     }
 
     @Test
