@@ -1,15 +1,19 @@
 package bindings;
 
 import android.view.View;
+import android.widget.TextView;
 
 /**
- * Binding of layout/modifier_item_picker. The price label and the picker are found by id; the variables are set through their fields.
+ * Binding of layout/modifier_item_picker. The option's title, the price label and the picker are found by id; the variables are set through their fields.
  */
 public class ModifierItemPickerBinding extends app.dispatch3.ModifierPickerBinding {
+
+    public final TextView titleView;
 
     public ModifierItemPickerBinding(View root) {
         super(null, root, 3, root.findViewById(com.rubeacon.chickenhouse.R.id.priceLabel),
                 root.findViewById(com.rubeacon.chickenhouse.R.id.picker));
+        titleView = root.findViewById(com.rubeacon.chickenhouse.R.id.modifier_item_title);
         root.setTag(null);
         setRootTag(root);
         // a tap hands the picker's amount (1 on, 0 off) to the row's field, as the stepper row's callback does
@@ -19,5 +23,15 @@ public class ModifierItemPickerBinding extends app.dispatch3.ModifierPickerBindi
             }
         }, 1));
         invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        // the option's title, and on the picker's pill its price (or the word for a free one)
+        if (this.option != null) {
+            this.titleView.setText(this.option.getTitle());
+            this.picker.setText(this.priceText);
+        }
     }
 }

@@ -1,6 +1,7 @@
 package bindings;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.rubeacon.chickenhouse.R;
 
@@ -19,5 +20,14 @@ public class ProductModifierCardBinding extends app.dispatch3.ProductModifierCar
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    protected void executeBindings() {
+        super.executeBindings();
+        // the set's title over its list
+        if (this.modifierSet != null) {
+            ((TextView) this.titleView).setText(this.modifierSet.getTitle());
+        }
     }
 }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Pair;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -81,6 +82,24 @@ public class MenuFromStartTest {
         sauce.add("choices", choices);
         JsonArray groups = new JsonArray();
         groups.add(sauce);
+        // and with sauces to add, up to three, none required
+        JsonObject sauces = new JsonObject();
+        sauces.addProperty("modifier_id", "m2");
+        sauces.addProperty("title", "Соусы на выбор");
+        sauces.addProperty("required", false);
+        sauces.addProperty("min_value", 0);
+        sauces.addProperty("max_value", 3);
+        sauces.addProperty("order", 1);
+        JsonArray more = new JsonArray();
+        for (String[] c : new String[][]{{"m2a", "Горчичный", "0"}, {"m2b", "Терияки", "35"}, {"m2c", "Сальса", "40"}}) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", c[0]);
+            choice.addProperty("title", c[1]);
+            choice.addProperty("price", Double.parseDouble(c[2]));
+            more.add(choice);
+        }
+        sauces.add("choices", more);
+        groups.add(sauces);
         backend.data.products.get("p1").add("group_modifiers", groups);
         backend.data.products.get("p1").addProperty("description", "Острые, в панировке");
         // the news item is due every session, up to three times
@@ -203,6 +222,64 @@ public class MenuFromStartTest {
         waitFor(() -> basket.viewModel.orderCheck != null);
         assertEquals(1, basket.chargedProductPresenter.adapter.getItemCount());
         assertEquals(758.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+    }
+
+    @Test
+    public void anOptionalSauceIsTakenOnItsPageByItsPricePill() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> !shown(menu.requireView(), "Крылья").isEmpty());
+        ((View) shown(menu.requireView(), "Крылья").get(0).getParent()).performClick();
+        MenuRegularProductDialogFragment card = awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
+        // ">" to the required sauce's page, which shows its set's title; the free one taken
+        View next = card.requireView().findViewById(com.rubeacon.chickenhouse.R.id.next_button);
+        next.performClick();
+        waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && shown(card.requireView(), "Соус").stream().anyMatch(v -> ((TextView) v).getText().toString().equals("Соус")));
+        assertTrue(shown(card.requireView(), "Соус").stream().anyMatch(v -> ((TextView) v).getText().toString().equals("Соус")));
+        com.talnedor.auto.view.custom.StepperView stepper = child((View) shown(card.requireView(), "Сырный").get(0).getParent(), com.talnedor.auto.view.custom.StepperView.class);
+        tap(stepper, stepper.getWidth() - stepper.getHeight() / 2f, stepper.getHeight() / 2f);
+        // ">" to the optional sauces: the set's title, each choice's title and its price on the picker's pill
+        next.performClick();
+        waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && !shown(card.requireView(), "Сальса").isEmpty());
+        assertEquals(1, shown(card.requireView(), "Соусы на выбор").size());
+        com.talnedor.auto.view.custom.PickerView free = child((View) shown(card.requireView(), "Горчичный").get(0).getParent(), com.talnedor.auto.view.custom.PickerView.class);
+        com.talnedor.auto.view.custom.PickerView teriyaki = child((View) shown(card.requireView(), "Терияки").get(0).getParent(), com.talnedor.auto.view.custom.PickerView.class);
+        assertEquals("Добавить", free.text);
+        assertTrue(teriyaki.text, teriyaki.text.contains("35"));
+        assertTrue(teriyaki.isShown() && teriyaki.getWidth() > 0 && teriyaki.getHeight() > 0);
+        // a tap on Teriyaki's pill takes it: the card's price is 349 + 35
+        tap(teriyaki, teriyaki.getWidth() / 2f, teriyaki.getHeight() / 2f);
+        android.widget.TextView price = ((app.dispatch3.QuantityPanelBindingImpl) card.binding.quantityPanel).price;
+        waitFor(() -> price.getText().toString().contains("384"));
+        assertTrue(price.getText().toString(), price.getText().toString().contains("384"));
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card-sauces");
+        // ADD puts it into the basket, whose order check carries Teriyaki and prices it
+        card.binding.quantityPanel.addButton.performClick();
+        waitFor(() -> find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class) == null);
+        find(activity.getSupportFragmentManager(), app.main.MainFragment.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
+        app.basket2.BasketFragment basket = awaitShown(activity.getSupportFragmentManager(), app.basket2.BasketFragment.class);
+        waitFor(() -> basket.viewModel.orderCheck != null);
+        assertEquals(384.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+        backend.BackendData data = BackendServer.start().data;
+        synchronized (data) {
+            String items = data.checks.get(data.checks.size() - 1).get("items");
+            assertTrue(items, items.contains("\"choice\":\"m2b\""));
+        }
+    }
+
+    static <T extends View> T child(View row, Class<T> type) {
+        for (int i = 0; i < ((android.view.ViewGroup) row).getChildCount(); i++) {
+            if (type.isInstance(((android.view.ViewGroup) row).getChildAt(i))) {
+                return type.cast(((android.view.ViewGroup) row).getChildAt(i));
+            }
+        }
+        return null;
+    }
+
+    static void tap(View view, float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Build;
@@ -25,6 +26,8 @@ import app.ui.ActionCallback;
 import haptics.Haptics;
 
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
+
+import com.google.android.material.color.MaterialColors;
 
 import app.ui.widget.Action;
 import app.ui.widget.PickerAnimationListener;
@@ -61,6 +64,16 @@ public class PickerView extends View {
       this.textPaint = new Paint();
       this.disabledPaint = new Paint();
       this.checkIcon = VectorDrawableCompat.create(this.getContext().getResources(), R.drawable.ic_check, null);
+      // The theme's colours, as StepperView takes its own: the pill and thumb in the primary colour
+      // with the text on it, a disabled pill greyed; the text centred where onDraw puts it.
+      this.fillPaint.setColor(MaterialColors.getColor(this, R.attr.colorPrimary, Color.DKGRAY));
+      this.disabledPaint.setColor(MaterialColors.getColor(this, R.attr.colorControlNormal, Color.LTGRAY));
+      this.textPaint.setColor(MaterialColors.getColor(this, R.attr.colorOnPrimary, Color.WHITE));
+      for (Paint paint : new Paint[]{this.fillPaint, this.disabledPaint, this.textPaint}) {
+         paint.setAntiAlias(true);
+         paint.setTextAlign(Paint.Align.CENTER);
+         paint.setTextSize(16.0F * this.getResources().getDisplayMetrics().scaledDensity);
+      }
    }
 
    public int getAmount() {
