@@ -24,5 +24,6 @@ fun Address.toAddress2(): Address2 {
     )
     val point = coordinates
     val location = if (point != null) Coordinates2(point.lat, point.lon) else Coordinates2(data?.lat ?: 0.0, data?.lon ?: 0.0)
-    return Address2(AddressId(id.toString()), details, location)
+    // an address just saved on the form has no id yet: its written fields stand for one
+    return Address2(AddressId(id?.toString() ?: details.toString()), details, location)
 }

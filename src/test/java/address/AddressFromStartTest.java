@@ -59,7 +59,8 @@ import org.robolectric.RuntimeEnvironment;
  * device's position from Android's location service; the point there (and where the map is dragged)
  * is looked up and validated by the backend stand-in, and the search field lists its suggestions. From the
  * basket, a delivery with no address is held back; an address added on the map, confirmed and saved on the
- * form is the basket's, and the order goes to it.
+ * form is the basket's, and the order goes to it. Signed in, of two addresses saved one after the other the
+ * second is the basket's and the order's, and the first, chosen again in the address sheet, the next order's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AddressFromStartTest {
@@ -217,6 +218,75 @@ public class AddressFromStartTest {
             list.addAll(zones);
             return had;
         }
+    }
+
+    /** Signed in, with delivery: the address saved last on the form is the basket's and the order's; the first, selected again in the address sheet, is the next order's. */
+    @Test
+    public void theAddressSavedLastIsOrderedToAndAnEarlierOneSelectedAgainIsTheNextOrders() throws Exception {
+        locate();
+        MainActivity activity = StartTest.startToMenu();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity).binding.authorizationCard.button.performClick();
+        verification.LoginFlowTest.signIn(fragments, backend, "+79001234568");
+        BasketFragment basket = StartTest.awaitShown(fragments, BasketFragment.class);
+        basket.binding.deliveryBinding.getRoot().performClick();
+        ArrayList<View> rows = new ArrayList<>();
+        StartTest.awaitShown(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Доставка", View.FIND_VIEWS_WITH_TEXT);
+        rows.get(0).performClick();
+        java.util.function.Supplier<String> address = () -> ((TextView) basket.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText().toString();
+        saveOnTheMap(fragments, basket, null);
+        StartTest.waitFor(() -> "Москва, Тверская ул., 1".equals(address.get()));
+        assertEquals("Москва, Тверская ул., 1", address.get());
+        saveOnTheMap(fragments, basket, new Point(55.7522, 37.5925));
+        StartTest.waitFor(() -> "Москва, ул. Арбат, 10".equals(address.get()));
+        assertEquals("Москва, ул. Арбат, 10", address.get());
+        StartTest.screenshot(activity, "address_saved_last");
+        java.util.Set<String> had = new java.util.HashSet<>(backend.data.orders.keySet());
+        try {
+            assertEquals("ул. Арбат", street(placeOrder(basket)));
+
+            // the next basket: the first address, chosen in the address sheet's saved list, is the order's
+            find(fragments, app.main.MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_menu);
+            BasketFragment next = app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity);
+            next.binding.settingsSlot.getRoot().performClick();
+            View sheet = StartTest.awaitShown(fragments, DeliveryAddressSelectionDialogFragment.class).requireView();
+            tap(sheet, "Тверская ул., 1");
+            StartTest.screenshot(activity, "address_saved_list");
+            tap(sheet, "Подтвердить");
+            StartTest.waitFor(() -> "Москва, Тверская ул., 1".equals(((TextView) next.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText().toString()));
+            assertEquals("Тверская ул.", street(placeOrder(next)));
+        } finally {
+            backend.data.orders.keySet().retainAll(had);
+        }
+    }
+
+    /** Pays once the order check passed; returns the order the backend stand-in took. */
+    private static JsonObject placeOrder(BasketFragment basket) throws InterruptedException {
+        int placed = backend.data.orders.size();
+        StartTest.waitFor(() -> basket.viewModel.isValid.get());
+        basket.binding.payButton.performClick();
+        StartTest.waitFor(() -> backend.data.orders.size() > placed);
+        return backend.data.orders.values().stream().skip(placed).findFirst().get();
+    }
+
+    private static String street(JsonObject order) {
+        return order.getAsJsonObject("address").getAsJsonObject("address").get("street").getAsString();
+    }
+
+    /** Opens the address sheet's map, moved to point (or where the device is), and saves its address on the form. */
+    private static void saveOnTheMap(FragmentManager fragments, BasketFragment basket, Point point) throws InterruptedException {
+        basket.binding.settingsSlot.getRoot().performClick();
+        tap(StartTest.awaitShown(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Добавить новый адрес");
+        MapViewModel map = StartTest.awaitShown(fragments, AddressMapSettingsFragment.class).mapViewModel;
+        StartTest.waitFor(() -> map.addressRequest != null && map.addressRequest.isDisposed());
+        if (point != null) {
+            Object shown = map.addressRequest;
+            ((MapManager) map.map).map.move(new CameraPosition(point, 16f, 0f, 0f));
+            StartTest.waitFor(() -> map.addressRequest != shown && map.addressRequest.isDisposed());
+        }
+        find(fragments, AddressMapSettingsFragment.class).requireView().findViewById(R.id.confirm_button).performClick();
+        StartTest.awaitShown(fragments, AddressDataFragment.class).requireView().findViewById(R.id.save_button).performClick();
+        StartTest.waitFor(() -> find(fragments, AddressDataFragment.class) == null);
     }
 
     @Test

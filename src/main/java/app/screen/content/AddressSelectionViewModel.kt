@@ -3,6 +3,7 @@ package app.screen.content
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import address2.Address2 as Address
+import address2.toAddress2
 import app.order2.LegacyAddressStore
 import app.order2.UserChoicesRepository
 import kotlinx.coroutines.channels.Channel
@@ -69,6 +70,10 @@ class AddressSelectionViewModel(
         if (selected == null) return
         uiState.update { it.copy(isSubmitInProgress = true, isSubmitActionEnabled = false) }
         viewModelScope.launch(SendErrorHandler(this)) {
+            // the saved address of the chosen row becomes the selected one, which the order takes
+            addressRepository.legacyAddressRepository.run {
+                storage.addresses.firstOrNull { it.toAddress2().addressId == selected.addressId }?.let { addressStore.set(it).blockingAwait() }
+            }
             _events.send(AddressSelectionEvent.SelectedAddressSubmitted)
             uiState.update { it.copy(isSubmitInProgress = false, isSubmitActionEnabled = true) }
         }

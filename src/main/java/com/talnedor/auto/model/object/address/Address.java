@@ -83,13 +83,16 @@ public class Address extends BaseObservable implements Serializable {
         return builder.toString();
     }
 
-    /** The same saved address: equal outer ids and equal server ids of the written part. */
+    /**
+     * The same saved address: equal outer ids and equal server ids of the written part. One with
+     * neither id (saved on the form) is the same only as itself.
+     */
     public boolean equalsID(Address other) {
         if (this == other) return true;
         if (other == null) return false;
         String dataId = address == null ? null : address.id;
         String otherDataId = other.address == null ? null : other.address.id;
-        return Objects.equals(id, other.id) && Objects.equals(dataId, otherDataId);
+        return (id != null || dataId != null) && Objects.equals(id, other.id) && Objects.equals(dataId, otherDataId);
     }
 
     /** The same text in a list: equal formatted addresses. */
