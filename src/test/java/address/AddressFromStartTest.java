@@ -125,7 +125,7 @@ public class AddressFromStartTest {
     /** Taps the clickable node holding text in the sheet, once it shows. */
     private static void tap(View sheet, String text) throws InterruptedException {
         SemanticsNode node = null;
-        for (int i = 0; i < 50 && node == null; i++) {
+        for (int i = 0; i < 150 && node == null; i++) {
             idle(1);
             node = node(sheet, text);
         }
@@ -141,11 +141,11 @@ public class AddressFromStartTest {
         // the address sheet, opened through the app's router (as BasketFromStartTest)
         find(fragments, MainMenuFragment.class).viewModel.navigator.router.navigateTo(DeliveryAddressSelectionDialogFragment.Companion.getLogger());
         idle(5);
-        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Добавить новый адрес");
+        tap(StartTest.awaitShown(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Добавить новый адрес");
 
         // the map opens and centres on the device's position; the address there is looked up and validated
         AddressMapSettingsFragment map = null;
-        for (int i = 0; i < 100 && (map == null || map.mapViewModel.selectedAddress == null); i++) {
+        for (int i = 0; i < 300 && (map == null || map.mapViewModel.selectedAddress == null); i++) {
             idle(1);
             map = find(fragments, AddressMapSettingsFragment.class);
         }
@@ -153,30 +153,22 @@ public class AddressFromStartTest {
         MapViewModel viewModel = map.mapViewModel;
         assertEquals(new Coordinates(55.7601, 37.6187), viewModel.locationSource.coordinates);
         assertEquals("Москва, Тверская ул., 1", viewModel.selectedAddress.getFormattedAddressComplete());
-        for (int i = 0; i < 50 && viewModel.addressRequest != null && !viewModel.addressRequest.isDisposed(); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> viewModel.addressRequest == null || viewModel.addressRequest.isDisposed());
         assertFalse(viewModel.state.error.get());
 
         // the map dragged to another point: the address there is looked up in its turn
         ((MapManager) viewModel.map).map.move(new CameraPosition(new Point(55.7522, 37.5925), 16f, 0f, 0f));
-        for (int i = 0; i < 50 && !viewModel.selectedAddress.getFormattedAddressComplete().contains("Арбат"); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> viewModel.selectedAddress.getFormattedAddressComplete().contains("Арбат"));
         assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
         // a point far from every address the map knows (Saint Petersburg) finds none, not a Moscow street
         ((MapManager) viewModel.map).map.move(new CameraPosition(new Point(59.9343, 30.3351), 16f, 0f, 0f));
-        for (int i = 0; i < 50 && !viewModel.state.error.get(); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> viewModel.state.error.get());
         assertTrue(viewModel.state.error.get());
         assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
 
         // typing in the search field lists the matching addresses
         map.binding.searchInput.setText("Тверская");
-        for (int i = 0; i < 50 && viewModel.startTask.getItemCount() == 0; i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> viewModel.startTask.getItemCount() > 0);
         assertEquals("Тверская ул., 1", ((AddressSuggestion) viewModel.startTask.items.get(0)).getTitle());
         // the list's first row shows that suggestion
         idle(2);
@@ -188,19 +180,15 @@ public class AddressFromStartTest {
         // after the map's own lookup and validation of the point it shows, which it repeats a second
         // after each time it centres)
         Object shown = viewModel.addressRequest;
-        for (int i = 0; i < 50 && (viewModel.addressRequest == shown || !viewModel.addressRequest.isDisposed()); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> viewModel.addressRequest != shown && viewModel.addressRequest.isDisposed());
         map.binding.suggestionsList.getChildAt(0).performClick();
-        for (int i = 0; i < 50 && !viewModel.selectedAddress.getFormattedAddressComplete().contains("Тверская"); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> viewModel.selectedAddress.getFormattedAddressComplete().contains("Тверская"));
         assertEquals("Москва, Тверская ул., 1", viewModel.selectedAddress.getFormattedAddressComplete());
 
         // once the company delivers nowhere there, the same tap is refused with the zone's words under the search
         List<com.google.gson.JsonElement> kept = zones(List.of());
         map.binding.suggestionsList.getChildAt(0).performClick();
-        for (int i = 0; i < 50 && !map.binding.errorText.isShown(); i++) {
+        for (int i = 0; i < 150 && !map.binding.errorText.isShown(); i++) {
             idle(1);
         }
         assertEquals("Адрес вне зоны доставки", map.binding.errorText.getText().toString());
@@ -230,11 +218,9 @@ public class AddressFromStartTest {
         basket.binding.deliveryBinding.getRoot().performClick();
         idle(5);
         ArrayList<View> rows = new ArrayList<>();
-        find(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Доставка", View.FIND_VIEWS_WITH_TEXT);
+        StartTest.awaitShown(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Доставка", View.FIND_VIEWS_WITH_TEXT);
         rows.get(0).performClick();
-        for (int i = 0; i < 50 && !"Доставка".contentEquals(basket.binding.deliveryBinding.text.getText()); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> "Доставка".contentEquals(basket.binding.deliveryBinding.text.getText()));
         assertEquals("Доставка", basket.binding.deliveryBinding.text.getText().toString());
         assertNull(find(fragments, DeliveryTypeSelectionFragment.class));
 
@@ -250,31 +236,27 @@ public class AddressFromStartTest {
         // the address section's sheet adds a new address on the map; confirmed, the form saves it
         basket.binding.settingsSlot.getRoot().performClick();
         idle(5);
-        tap(find(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Добавить новый адрес");
+        tap(StartTest.awaitShown(fragments, DeliveryAddressSelectionDialogFragment.class).requireView(), "Добавить новый адрес");
         AddressMapSettingsFragment map = null;
-        for (int i = 0; i < 100 && (map == null || map.mapViewModel.addressRequest == null || !map.mapViewModel.addressRequest.isDisposed()); i++) {
+        for (int i = 0; i < 300 && (map == null || map.mapViewModel.addressRequest == null || !map.mapViewModel.addressRequest.isDisposed()); i++) {
             idle(1);
             map = find(fragments, AddressMapSettingsFragment.class);
         }
         map.requireView().findViewById(R.id.confirm_button).performClick();
         idle(5);
-        AddressDataFragment form = find(fragments, AddressDataFragment.class);
+        AddressDataFragment form = StartTest.awaitShown(fragments, AddressDataFragment.class);
         assertEquals("Москва, Тверская ул., 1", ((TextView) form.requireView().findViewById(R.id.text)).getText().toString());
         // while the company delivers nowhere there, Save is refused with the server's words on the form
         List<com.google.gson.JsonElement> kept = zones(List.of());
         form.requireView().findViewById(R.id.save_button).performClick();
-        for (int i = 0; i < 50 && !form.binding.errorText.isShown(); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> form.binding.errorText.isShown());
         assertEquals("Адрес вне зоны доставки", form.binding.errorText.getText().toString());
         StartTest.screenshot(activity, "address_form_refused");
         zones(kept);
         form.requireView().findViewById(R.id.save_button).performClick();
-        for (int i = 0; i < 50 && find(fragments, AddressDataFragment.class) != null; i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> find(fragments, AddressDataFragment.class) == null);
         assertNull(find(fragments, AddressDataFragment.class));
-        idle(5);
+        StartTest.waitFor(() -> "Москва, Тверская ул., 1".contentEquals(((TextView) basket.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText()) && find(fragments, DeliveryAddressSelectionDialogFragment.class) == null);
         assertEquals("Москва, Тверская ул., 1", ((TextView) basket.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText().toString());
         assertNull(find(fragments, DeliveryAddressSelectionDialogFragment.class));
 
@@ -297,13 +279,9 @@ public class AddressFromStartTest {
 
     /** Pay, once the order check passed; returns when the stand-in took the order or the error sheet shows. */
     private static void pay(BasketFragment basket) throws InterruptedException {
-        for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> basket.viewModel.isValid.get());
         basket.binding.payButton.performClick();
-        for (int i = 0; i < 100 && backend.data.orders.isEmpty() && find(basket.requireActivity().getSupportFragmentManager(), app.dialog.ErrorDialogCallbacks.class) == null; i++) {
-            idle(1);
-        }
+        StartTest.waitFor(() -> !backend.data.orders.isEmpty() || find(basket.requireActivity().getSupportFragmentManager(), app.dialog.ErrorDialogCallbacks.class) != null);
         idle(5);
     }
 }

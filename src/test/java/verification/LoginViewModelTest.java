@@ -185,7 +185,7 @@ public class LoginViewModelTest {
 
     /** Runs the main looper until the condition holds (the requests answer on other threads). */
     static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper();

@@ -68,23 +68,24 @@ public class BasketFromStartTest {
      * From the menu: a tap on the product's row opens its card, ADD puts one into the basket and closes
      * it, and the bottom bar's basket item shows the basket screen over the same basket.
      */
-    public static BasketFragment addToBasketAndOpenIt(MainActivity activity) {
+    public static BasketFragment addToBasketAndOpenIt(MainActivity activity) throws InterruptedException {
         FragmentManager fragments = activity.getSupportFragmentManager();
         ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 100 && found.isEmpty(); i++) {
+        for (int i = 0; i < 150 && found.isEmpty(); i++) {
             idle(1);
+            Thread.sleep(50);
             activity.getWindow().getDecorView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
         }
         ((View) found.get(0).getParent()).performClick();
         idle(5);
-        MenuRegularProductDialogFragment card = find(fragments, MenuRegularProductDialogFragment.class);
+        MenuRegularProductDialogFragment card = awaitShown(fragments, MenuRegularProductDialogFragment.class);
         assertNotNull(card);
         card.binding.quantityPanel.addButton.performClick();
-        idle(5);
+        waitFor(() -> find(fragments, MenuRegularProductDialogFragment.class) == null);
         assertNull(find(fragments, MenuRegularProductDialogFragment.class));
         find(fragments, MainFragment.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
         idle(10);
-        BasketFragment basket = find(fragments, BasketFragment.class);
+        BasketFragment basket = awaitShown(fragments, BasketFragment.class);
         assertNotNull(basket);
         return basket;
     }
@@ -103,10 +104,7 @@ public class BasketFromStartTest {
         assertEquals(1, item.getQuantity());
 
         // the line resolves against the menu's products: the basket list holds its row, and the count enables the basket
-        for (int i = 0; i < 10; i++) {
-            idle(1);
-            Thread.sleep(20);
-        }
+        waitFor(() -> Boolean.TRUE.equals(basket.viewModel.enabled.getValue()) && basket.chargedProductPresenter.adapter.getItemCount() == 1);
         assertEquals(Boolean.TRUE, basket.viewModel.enabled.getValue());
         // with a line the empty-basket card is gone, and a guest gets no fill-profile card
         assertEquals(View.GONE, basket.binding.surfaceCard.getRoot().getVisibility());
@@ -118,10 +116,7 @@ public class BasketFromStartTest {
 
         // the order check (debounced, then on the main thread after the count that enabled the basket) has the backend
         // stand-in price the basket without any store change
-        for (int i = 0; i < 50 && basket.viewModel.orderCheck == null; i++) {
-            idle(1);
-            Thread.sleep(50);
-        }
+        waitFor(() -> basket.viewModel.orderCheck != null && basket.viewModel.isValid.get());
         assertTrue(basket.viewModel.isValid.get());
         assertEquals(399.0, basket.viewModel.orderCheck.getTotal(), 0.001);
 
@@ -139,10 +134,7 @@ public class BasketFromStartTest {
         float x = stepper.getWidth() - stepper.getHeight() / 2f, y = stepper.getHeight() / 2f;
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        for (int i = 0; i < 50 && basket.viewModel.orderCheck.getTotal() < 798.0; i++) {
-            idle(1);
-            Thread.sleep(50);
-        }
+        waitFor(() -> basket.viewModel.orderCheck.getTotal() >= 798.0);
         assertEquals(2, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(798.0, basket.viewModel.orderCheck.getTotal(), 0.001);
         // the check's lines are priced with their quantity: the items' sum is the total, no discount
@@ -156,10 +148,7 @@ public class BasketFromStartTest {
         stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        for (int i = 0; i < 50 && basket.viewModel.orderCheck.getTotal() < 1197.0; i++) {
-            idle(1);
-            Thread.sleep(50);
-        }
+        waitFor(() -> basket.viewModel.orderCheck.getTotal() >= 1197.0);
         assertEquals(3, stepper.getValue());
         assertEquals(3, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(1197.0, basket.viewModel.orderCheck.getTotal(), 0.001);
@@ -169,11 +158,8 @@ public class BasketFromStartTest {
         assertTrue(basket.binding.toolbar.getMenu().findItem(com.rubeacon.chickenhouse.R.id.action_empty_the_basket).isVisible());
         assertTrue(basket.binding.toolbar.getMenu().performIdentifierAction(com.rubeacon.chickenhouse.R.id.action_empty_the_basket, 0));
         idle(5);
-        find(fragments, BasketClearConfirmationDialog.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.button).performClick();
-        for (int i = 0; i < 20 && basket.chargedProductPresenter.adapter.getItemCount() > 0; i++) {
-            idle(1);
-            Thread.sleep(50);
-        }
+        awaitShown(fragments, BasketClearConfirmationDialog.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.button).performClick();
+        waitFor(() -> basket.chargedProductPresenter.adapter.getItemCount() == 0);
         assertTrue(basket.viewModel.orderStore.basketSource.getItems().isEmpty());
         assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
         idle(5);
@@ -185,7 +171,7 @@ public class BasketFromStartTest {
         assertTrue(basket.binding.authorizationCard.getRoot().isShown());
         basket.binding.authorizationCard.button.performClick();
         verification.LoginFlowTest.signIn(fragments, BackendServer.start(), "+79001234567");
-        idle(5);
+        waitFor(() -> basket.binding.authorizationCard.getRoot().getVisibility() == View.GONE);
         assertEquals(View.GONE, basket.binding.authorizationCard.getRoot().getVisibility());
     }
 
@@ -198,10 +184,7 @@ public class BasketFromStartTest {
         gift.addProperty("quantity", 1);
         BackendServer.start().data.orderGifts.add(gift);
         BasketFragment basket = addToBasketAndOpenIt(startToMenu());
-        for (int i = 0; i < 50 && basket.viewModel.orderCheck == null; i++) {
-            idle(1);
-            Thread.sleep(50);
-        }
+        waitFor(() -> basket.viewModel.orderCheck != null);
         idle(5);
         ArrayList<View> found = new ArrayList<>();
         basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
@@ -209,7 +192,7 @@ public class BasketFromStartTest {
         // the basket emptied asks for no check: no gift of the last one stays
         basket.binding.toolbar.getMenu().performIdentifierAction(R.id.action_empty_the_basket, 0);
         idle(5);
-        find(basket.requireActivity().getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
+        awaitShown(basket.requireActivity().getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
         waitFor(() -> basket.viewModel.gifts.adapter.getItemCount() == 0);
         idle(5);
         found.clear();

@@ -2,6 +2,7 @@ package app.basket2;
 
 import static app.basket2.BasketFromStartTest.addToBasketAndOpenIt;
 import static com.talnedor.auto.view.main.StartTest.startToMenu;
+import static com.talnedor.auto.view.main.StartTest.awaitShown;
 import static com.talnedor.auto.view.main.StartTest.find;
 import static com.talnedor.auto.view.main.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -75,59 +76,56 @@ public class CheckoutFromStartTest {
         // the comment section opens the comment sheet: the typed comment is the basket's
         basket.binding.loginSettings.getRoot().performClick();
         idle(5);
-        app.comment.CommentBottomSheetFragment comment = find(fragments, app.comment.CommentBottomSheetFragment.class);
+        app.comment.CommentBottomSheetFragment comment = awaitShown(fragments, app.comment.CommentBottomSheetFragment.class);
         comment.binding.commentInput.setText("Позвонить в дверь");
         comment.binding.doneButton.performClick();
-        idle(5);
+        waitFor(() -> find(fragments, app.comment.CommentBottomSheetFragment.class) == null && "Позвонить в дверь".equals(text(basket.binding.loginSettings)));
         assertNull(find(fragments, app.comment.CommentBottomSheetFragment.class));
         assertEquals("Позвонить в дверь", text(basket.binding.loginSettings));
 
         // the delivery section's time opens the slot sheet (the load's slots): the second slot, confirmed
         basket.binding.deliveryBinding.button.performClick();
         idle(5);
-        hu.ProviderCallbacks slots = find(fragments, hu.ProviderCallbacks.class);
+        hu.ProviderCallbacks slots = awaitShown(fragments, hu.ProviderCallbacks.class);
         ((com.talnedor.auto.view.custom.WheelSlot) slots.requireView().findViewById(R.id.slot_picker)).setSelectedItemPosition(1);
         slots.requireView().findViewById(R.id.confirm_button).performClick();
-        idle(10);
+        waitFor(() -> find(fragments, hu.ProviderCallbacks.class) == null && "14:00 - 18:00".contentEquals(((android.widget.TextView) basket.binding.deliveryBinding.button).getText()));
         assertNull(find(fragments, hu.ProviderCallbacks.class));
         assertEquals("14:00 - 18:00", ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().toString());
 
         // the venue section opens the venue sheet: the second venue, chosen
         basket.binding.jobState.getRoot().performClick();
         idle(5);
-        app.venue.ui.VenueSelectionBottomDialogFragment venues = find(fragments, app.venue.ui.VenueSelectionBottomDialogFragment.class);
+        app.venue.ui.VenueSelectionBottomDialogFragment venues = awaitShown(fragments, app.venue.ui.VenueSelectionBottomDialogFragment.class);
+        waitFor(() -> venues.binding10.venueList.getAdapter() != null && venues.binding10.venueList.getAdapter().getItemCount() > 1);
         RecyclerView.Adapter rows = venues.binding10.venueList.getAdapter();
         RecyclerView.ViewHolder row = rows.onCreateViewHolder(new FrameLayout(activity), rows.getItemViewType(1));
         rows.onBindViewHolder(row, 1);
         row.itemView.performClick();
         venues.binding10.actionButton.performClick();
-        idle(10);
+        waitFor(() -> "Курица на Арбате".equals(text(basket.binding.jobState)));
         assertEquals("Курица на Арбате", text(basket.binding.jobState));
 
         // the payment section opens the payment sheet: cash
         basket.binding.paymentBinding.getRoot().performClick();
         idle(5);
-        PaymentTypeSelectionBottomDialogFragment sheet = find(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+        PaymentTypeSelectionBottomDialogFragment sheet = awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
         sheet.binding.itemList.measure(0, 0);
         sheet.binding.itemList.layout(0, 0, 1000, 1000);
         sheet.binding.itemList.getChildAt(0).performClick();
-        idle(5);
+        waitFor(() -> basket.viewModel.paymentOption != null && basket.viewModel.paymentOption.getType() == PaymentType.CASH);
         assertEquals(PaymentType.CASH, basket.viewModel.paymentOption.getType());
         // a tap on the scrim closes the sheet
         ((app.sheet.BottomSheetDialogFragment) sheet).binding.scrim.performClick();
-        idle(10);
+        waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class) == null && activity.getString(PaymentType.CASH.resid).contentEquals(basket.binding.paymentBinding.text.getText()));
         assertNull(find(fragments, PaymentTypeSelectionBottomDialogFragment.class));
         assertEquals(activity.getString(PaymentType.CASH.resid), basket.binding.paymentBinding.text.getText().toString());
 
         // the order check prices the basket; then pay
-        for (int i = 0; i < 50 && !basket.viewModel.isValid.get(); i++) {
-            idle(1);
-        }
+        waitFor(() -> basket.viewModel.isValid.get());
         assertTrue(basket.viewModel.isValid.get());
         basket.binding.payButton.performClick();
-        for (int i = 0; i < 50 && find(fragments, DialogCallbacks.class) == null; i++) {
-            idle(1);
-        }
+        awaitShown(fragments, DialogCallbacks.class);
 
         // the backend stand-in holds the order: pickup (0) at the start's venue in the load's first slot, cash (0);
         // the basket is emptied and the success sheet shows
@@ -145,7 +143,7 @@ public class CheckoutFromStartTest {
         assertTrue(success.requireView().isShown());
         // it lies over the basket: a tap on its scrim closes it and the basket shows again
         success.binding.scrim.performClick();
-        idle(10);
+        waitFor(() -> find(fragments, DialogCallbacks.class) == null);
         assertNull(find(fragments, DialogCallbacks.class));
         assertTrue(basket.requireView().isShown());
     }
@@ -159,7 +157,7 @@ public class CheckoutFromStartTest {
         waitFor(() -> ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().length() > 0);
         basket.binding.deliveryBinding.button.performClick();
         idle(5);
-        app.timepicker.ChooseTimeBottomDialogFragment sheet = find(activity.getSupportFragmentManager(), app.timepicker.ChooseTimeBottomDialogFragment.class);
+        app.timepicker.ChooseTimeBottomDialogFragment sheet = awaitShown(activity.getSupportFragmentManager(), app.timepicker.ChooseTimeBottomDialogFragment.class);
         sheet.binding8.dayPicker.setSelectedItemPosition(1);
         long chosen = sheet.viewModel.chosenTimestamp;
         sheet.binding8.confirmButton.performClick();

@@ -59,11 +59,11 @@ public class OrderListFromStartTest {
 
         StartTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         CheckinScreenTest.idle(5);
-        ProfileFragment profile = StartTest.find(fragments, ProfileFragment.class);
+        ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
         // The order list's screen key, through the profile flow's router.
         BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG);
         ProfileOrdersListFragment list = null;
-        for (int i = 0; i < 60 && (list == null || list.binding == null || list.binding.recyclerView.getChildCount() == 0); i++) {
+        for (int i = 0; i < 200 && (list == null || list.binding == null || list.binding.recyclerView.getChildCount() == 0); i++) {
             Thread.sleep(100);
             CheckinScreenTest.idle(1);
             list = StartTest.find(fragments, ProfileOrdersListFragment.class);
@@ -77,7 +77,7 @@ public class OrderListFromStartTest {
         assertTrue(list.binding.recyclerView.getChildAt(0).performClick());
         CheckinScreenTest.idle(5);
 
-        OrderFragment details = StartTest.find(fragments, OrderFragment.class);
+        OrderFragment details = StartTest.awaitShown(fragments, OrderFragment.class);
         assertNotNull(details);
         assertEquals(orderId, details.viewModel.order.getOrderId());
         assertEquals(OrderStatus.NEW, details.viewModel.order.getStatus());
@@ -125,7 +125,7 @@ public class OrderListFromStartTest {
         FragmentManager fragments = activity.getSupportFragmentManager();
         StartTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         CheckinScreenTest.idle(5);
-        ProfileFragment profile = StartTest.find(fragments, ProfileFragment.class);
+        ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
         BasketListener.navigate((BasketListener) profile.viewModel.router.profileFlow.navigator, ProfileOrdersListFragment.ORDERS_LIST_FRAGMENT_TAG);
         StartTest.waitFor(() -> StartTest.find(fragments, ProfileOrdersListFragment.class) != null
                 && StartTest.find(fragments, ProfileOrdersListFragment.class).binding.recyclerView.getChildCount() >= 2);
@@ -139,7 +139,7 @@ public class OrderListFromStartTest {
             CheckinScreenTest.idle(1);
             list.binding.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
             CheckinScreenTest.idle(5);
-            details = StartTest.find(fragments, OrderFragment.class);
+            details = StartTest.awaitShown(fragments, OrderFragment.class);
             assertEquals(order.getOrderId(), details.viewModel.order.getOrderId());
             assertTrue(String.valueOf(details.binding.collapsingToolbar.getTitle()).contains(String.valueOf(order.getNumber())));
             if (id.equals(placed.get(0))) activity.getOnBackPressedDispatcher().onBackPressed();

@@ -82,14 +82,14 @@ public class PaymentCardFromStartTest {
     }
 
     @Test
-    public void addCardOpensTheCardFormOnlyForASignedInClient() {
+    public void addCardOpensTheCardFormOnlyForASignedInClient() throws InterruptedException {
         MainActivity activity = CheckinScreenTest.start();
         FragmentManager fragments = activity.getSupportFragmentManager();
         // the sheet, through the app's router as the basket opens it (PaymentSheetFromStartTest)
         app.basket3.BasketListener router = find(fragments, MainMenuFragment.class).viewModel.navigator.router;
         router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
         CheckinScreenTest.idle(5);
-        PaymentTypeSelectionBottomDialogFragment sheet = find(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+        PaymentTypeSelectionBottomDialogFragment sheet = StartTest.awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
 
         // a guest's tap keeps the sheet and raises its flag; no card form
         sheet.binding.titleView.performClick();
@@ -108,17 +108,18 @@ public class PaymentCardFromStartTest {
         assertNull(find(fragments, login.LoginFragment.class));
         router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
         CheckinScreenTest.idle(5);
-        sheet = find(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+        sheet = StartTest.awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
 
         // signed in (the client store the login writes), the tap closes the sheet and opens the card form
         sheet.viewModel.clientSession.clientStore.set(signedIn()).blockingAwait();
+        StartTest.waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class).viewModel.authorized);
         CheckinScreenTest.idle(1);
         assertTrue(sheet.viewModel.authorized);
         assertFalse(sheet.binding.headerView.titleView.isShown());
         sheet.binding.titleView.performClick();
         CheckinScreenTest.idle(5);
         assertFalse(sheet.isAdded());
-        BasketPaymentCardSettingsFragment form = find(fragments, BasketPaymentCardSettingsFragment.class);
+        BasketPaymentCardSettingsFragment form = StartTest.awaitShown(fragments, BasketPaymentCardSettingsFragment.class);
         assertNotNull(form);
         assertTrue(form.requireView().isShown());
         assertEquals(UploadKey.class, form.viewModel.getClass());
@@ -189,7 +190,7 @@ public class PaymentCardFromStartTest {
 
         find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         CheckinScreenTest.idle(5);
-        ProfileFragment profile = find(fragments, ProfileFragment.class);
+        ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
         assertEquals(2, profile.viewModel.tokenSection.getItemCount());
         shot(activity, "profile");
     }
@@ -203,7 +204,7 @@ public class PaymentCardFromStartTest {
         find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
         profile.viewModel.clientProfileStep.clientStore.set(signedIn()).blockingAwait();
-        CheckinScreenTest.idle(2);
+        StartTest.waitFor(() -> profile.binding.cardsSection.d.isShown());
         for (String number : new String[] {"4242424242424242", "4242"}) {
             assertTrue(profile.binding.cardsSection.d.isShown());
             shot(activity, "profile-cards");
@@ -250,7 +251,7 @@ public class PaymentCardFromStartTest {
 
     /** The basket's and the profile's card error dialogs, through the router (the profile's opens from its cards section, above). */
     @Test
-    public void theCardErrorDialogsShowAndTimeTheirStay() {
+    public void theCardErrorDialogsShowAndTimeTheirStay() throws InterruptedException {
         MainActivity activity = CheckinScreenTest.start();
         FragmentManager fragments = activity.getSupportFragmentManager();
         app.basket3.BasketListener router = find(fragments, MainMenuFragment.class).viewModel.navigator.router;
@@ -260,7 +261,7 @@ public class PaymentCardFromStartTest {
         for (Object[] dialog : dialogs) {
             router.navigateTo(dialog[0]);
             CheckinScreenTest.idle(5);
-            PaymentCardErrorDialogBase shown = find(fragments, (Class<? extends PaymentCardErrorDialogBase>) dialog[1]);
+            PaymentCardErrorDialogBase shown = StartTest.awaitShown(fragments, (Class<? extends PaymentCardErrorDialogBase>) dialog[1]);
             assertTrue(shown.requireView().isShown());
             assertEquals(dialog[2], shown.viewModel.getClass());
             app.analytics2.ScreenTimer timer = timer(shown.viewModel);
@@ -278,7 +279,7 @@ public class PaymentCardFromStartTest {
 
     /** The only first-commit path that removes saved cards: the profile's logout clears them and a chosen card. */
     @Test
-    public void loggingOutRemovesTheSavedCardsAndTheChosenCard() {
+    public void loggingOutRemovesTheSavedCardsAndTheChosenCard() throws InterruptedException {
         MainActivity activity = CheckinScreenTest.start();
         FragmentManager fragments = activity.getSupportFragmentManager();
         CardBinding card = new Gson().fromJson("{\"id\":\"c1\",\"bindingId\":\"b1\",\"title\":\"•••• 4242\"}", CardBinding.class);
@@ -289,8 +290,9 @@ public class PaymentCardFromStartTest {
 
         find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         CheckinScreenTest.idle(5);
-        ProfileFragment profile = find(fragments, ProfileFragment.class);
+        ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
         profile.viewModel.clientProfileStep.clientStore.set(signedIn()).blockingAwait();
+        StartTest.waitFor(() -> profile.viewModel.tokenSection.getItemCount() == 1);
         CheckinScreenTest.idle(2);
         // the profile lists the saved card, its row shows its title
         assertEquals(1, profile.viewModel.tokenSection.getItemCount());
@@ -299,10 +301,7 @@ public class PaymentCardFromStartTest {
 
         profile.binding.logoutButton.performClick();
         // the logout's requests answer in real time
-        for (int i = 0; i < 60 && !cards.getItems().isEmpty(); i++) {
-            try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
-            CheckinScreenTest.idle(1);
-        }
+        StartTest.waitFor(() -> cards.getItems().isEmpty());
         CheckinScreenTest.idle(2);
         assertEquals(0, cards.getItems().size());
         assertEquals(0, ((CardBindingStore) cards.store).getBindings().size());

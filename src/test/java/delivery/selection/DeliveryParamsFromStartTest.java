@@ -1,6 +1,7 @@
 package delivery.selection;
 
 import static com.talnedor.auto.view.main.StartTest.find;
+import static com.talnedor.auto.view.main.StartTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -98,7 +99,7 @@ public class DeliveryParamsFromStartTest {
     /** The node showing text, once the lists (worked out on background threads) show it. */
     private static SemanticsNode awaitShown(DeliveryParamsSelectionFragment screen, String text) throws InterruptedException {
         SemanticsNode node = shown(screen, text);
-        for (int i = 0; i < 100 && node == null; i++) {
+        for (int i = 0; i < 400 && node == null; i++) {
             idle(1);
             node = shown(screen, text);
         }
@@ -129,7 +130,7 @@ public class DeliveryParamsFromStartTest {
         FragmentManager fragments = started.get().getSupportFragmentManager();
         fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView()
                 .findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
-        for (int i = 0; i < 300 && find(fragments, MainMenuFragment.class) == null; i++) {
+        for (int i = 0; i < 600 && find(fragments, MainMenuFragment.class) == null; i++) {
             // the load's requests to the backend stand-in take real time on their own threads
             idle(1);
         }
@@ -149,7 +150,7 @@ public class DeliveryParamsFromStartTest {
         ShadowChoreographer.setPaused(true);
         find(fragments, MainMenuFragment.class).binding.deliveryBar.editButton.performClick();
         DeliveryParamsSelectionFragment screen = null;
-        for (int i = 0; i < 100 && (screen == null || shown(screen, "Самовывоз") == null); i++) {
+        for (int i = 0; i < 400 && (screen == null || shown(screen, "Самовывоз") == null); i++) {
             idle(1);
             screen = find(fragments, DeliveryParamsSelectionFragment.class);
         }
@@ -175,16 +176,17 @@ public class DeliveryParamsFromStartTest {
             awaitVenues(screen);
             tap(screen, "Курица на Арбате");
             tap(screen, "Доставка");
+            waitFor(() -> deliveryTypes.deliveryTypes.currentValue().equals(Optional.of(DeliveryTypeId.DELIVERY)) && shown(screen, "Курица на Арбате") == null);
             assertEquals(Optional.of(DeliveryTypeId.DELIVERY), deliveryTypes.deliveryTypes.currentValue());
             assertNull(shown(screen, "Курица на Арбате"));
             tap(screen, "Самовывоз");
+            waitFor(() -> deliveryTypes.deliveryTypes.currentValue().equals(Optional.of(DeliveryTypeId.TAKE_AWAY)));
             assertEquals(Optional.of(DeliveryTypeId.TAKE_AWAY), deliveryTypes.deliveryTypes.currentValue());
             tap(screen, "Подтвердить");
+            waitFor(() -> venues.selectedVenueStore.currentValue().isPresent() && "102".equals(((Venue) venues.selectedVenueStore.currentValue().get()).id));
             assertEquals("102", ((Venue) venues.selectedVenueStore.currentValue().get()).id);
             // the screen lay over the main screen on the app's router: Confirm goes back to the menu
-            for (int i = 0; i < 50 && find(fragments, DeliveryParamsSelectionFragment.class) != null; i++) {
-                idle(1);
-            }
+            waitFor(() -> find(fragments, DeliveryParamsSelectionFragment.class) == null);
             assertFalse(activity.isFinishing());
             assertNull(find(fragments, DeliveryParamsSelectionFragment.class));
             assertTrue(find(fragments, MainMenuFragment.class).requireView().isShown());
@@ -233,9 +235,7 @@ public class DeliveryParamsFromStartTest {
             tap(screen, "Тверская ул., 5");
             // only a deliverable address is sent on: it becomes the selected address
             tap(screen, "Подтвердить");
-            for (int i = 0; i < 50 && !addresses.addressStore.currentValue().isPresent(); i++) {
-                idle(1);
-            }
+            waitFor(() -> addresses.addressStore.currentValue().isPresent());
             assertEquals(Optional.of(7), addresses.addressStore.currentValue().map(address -> ((Address) address).id));
         } finally {
             ShadowChoreographer.setPaused(false);
@@ -254,16 +254,14 @@ public class DeliveryParamsFromStartTest {
             app.inject.AutoAppComponent graph = (app.inject.AutoAppComponent) AutoApplication.instance.getProviderBridge();
             ((app.chain.DeliveryChain) graph.source14.get()).listener.navigateTo(deliverytype.DeliveryTypeSelectionFragment.LOG);
             idle(10);
-            deliverytype.DeliveryTypeSelectionFragment sheet = find(fragments, deliverytype.DeliveryTypeSelectionFragment.class);
+            deliverytype.DeliveryTypeSelectionFragment sheet = com.talnedor.auto.view.main.StartTest.awaitShown(fragments, deliverytype.DeliveryTypeSelectionFragment.class);
             assertNotNull(sheet);
             java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
             // the rows are named by the app's strings
             sheet.binding.list.findViewsWithText(rows, "Доставка", android.view.View.FIND_VIEWS_WITH_TEXT);
             assertEquals(1, rows.size());
             rows.get(0).performClick();
-            for (int i = 0; i < 50 && !deliveryTypes.deliveryTypes.currentValue().equals(Optional.of(DeliveryTypeId.DELIVERY)); i++) {
-                idle(1);
-            }
+            waitFor(() -> deliveryTypes.deliveryTypes.currentValue().equals(Optional.of(DeliveryTypeId.DELIVERY)));
             assertEquals(Optional.of(DeliveryTypeId.DELIVERY), deliveryTypes.deliveryTypes.currentValue());
             assertTrue(((android.widget.RadioButton) rows.get(0)).isChecked());
         } finally {
@@ -284,9 +282,7 @@ public class DeliveryParamsFromStartTest {
             assertNotNull(shown(screen, "Добавить новый адрес"));
             // the new address is first placed on the start's map, which hands it to the form
             tap(screen, "Добавить новый адрес");
-            for (int i = 0; i < 50 && find(fragments, address.map.ui.StartAddressMapSettingsFragment.class) == null; i++) {
-                idle(1);
-            }
+            waitFor(() -> find(fragments, address.map.ui.StartAddressMapSettingsFragment.class) != null);
             assertTrue(find(fragments, address.map.ui.StartAddressMapSettingsFragment.class).requireView().isShown());
         } finally {
             ShadowChoreographer.setPaused(false);

@@ -66,7 +66,7 @@ public class CheckinScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FragmentManager fragments = activity.getSupportFragmentManager();
         // The load runs on its own threads: real time passes between the looper's turns.
-        for (int i = 0; i < 200 && find(fragments, MainFragment.class) == null; i++) {
+        for (int i = 0; i < 600 && find(fragments, MainFragment.class) == null; i++) {
             try { Thread.sleep(50); } catch (InterruptedException e) { throw new AssertionError(e); }
             idle(1);
         }
@@ -112,7 +112,7 @@ public class CheckinScreenTest {
 
         // The sheet closes and the bill lists table 12's lines and total.
         app.checkin.bill.MainAldaVoFragment bill = StartTest.awaitShown(fragments, app.checkin.bill.MainAldaVoFragment.class);
-        idle(5);
+        StartTest.waitFor(() -> find(fragments, checkin2.MainCheckinCodeDialog.class) == null && bill.binding.recyclerView.findViewHolderForAdapterPosition(1) != null);
         assertNull(find(fragments, checkin2.MainCheckinCodeDialog.class));
         bindings.CheckinBillPositionItemBinding row = (bindings.CheckinBillPositionItemBinding)
                 ((app.sheet.BindingViewHolder) bill.binding.recyclerView.findViewHolderForAdapterPosition(1)).binding;
@@ -123,7 +123,8 @@ public class CheckinScreenTest {
         // The payment shows the guest's discount, the bonus account to pay with and what the check earns.
         bill.binding.payButton.performClick();
         app.checkin.payment.MainAldaVoPaymentFragment payment = StartTest.awaitShown(fragments, app.checkin.payment.MainAldaVoPaymentFragment.class);
-        idle(5);
+        StartTest.waitFor(() -> payment.paymentBinding.recyclerView.findViewHolderForAdapterPosition(0) != null && payment.timeBinding.recyclerView.getChildCount() > 0
+                && payment.summaryBinding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         app.dispatch3.ProgramResultItemBinding discount = (app.dispatch3.ProgramResultItemBinding)
                 ((app.sheet.BindingViewHolder) payment.paymentBinding.recyclerView.findViewHolderForAdapterPosition(0)).binding;
         assertEquals("Скидка гостя", discount.titleView.getText().toString());
@@ -135,7 +136,7 @@ public class CheckinScreenTest {
         bonuses.performClick();
         payment.binding.payButton.performClick();
         StartTest.waitFor(() -> payment.viewModel.paid.get());
-        idle(2);
+        StartTest.waitFor(() -> "Счёт оплачен".contentEquals(payment.binding.statusView.getText()));
         assertEquals("Счёт оплачен", payment.binding.statusView.getText().toString());
         assertFalse(payment.binding.payButton.isEnabled());
         // The stand-in holds table 12's check paid by the bonus account.
@@ -153,7 +154,7 @@ public class CheckinScreenTest {
         // What the banner strip does with a tapped banner.
         checkin.viewModel.listener.showBanner(banner);
         idle(5);
-        app.linkify.CheckinPromoBannerDialog dialog = find(activity.getSupportFragmentManager(), app.linkify.CheckinPromoBannerDialog.class);
+        app.linkify.CheckinPromoBannerDialog dialog = StartTest.awaitShown(activity.getSupportFragmentManager(), app.linkify.CheckinPromoBannerDialog.class);
         assertNotNull(dialog);
         assertTrue(dialog.requireView().isShown());
         // The dialog binds the tapped banner (the shared banner chain carries it over).

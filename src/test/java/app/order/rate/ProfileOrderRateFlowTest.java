@@ -57,17 +57,14 @@ public class ProfileOrderRateFlowTest {
         sheet.binding.commentInput.setText("Спасибо");
         int before = backend.data.reviews.size();
         new RateActionClickListener(sheet, 0).onClick(null);
-        for (int i = 0; i < 30 && backend.data.reviews.size() == before; i++) {
-            Thread.sleep(100);
-            CheckinScreenTest.idle(1);
-        }
+        StartTest.waitFor(() -> backend.data.reviews.size() > before);
         CheckinScreenTest.idle(5);
 
         JsonObject review = backend.data.reviews.get(before);
         assertEquals(order.getOrderId(), review.get("order_id").getAsString());
         assertEquals("Спасибо", review.get("comment").getAsString());
         assertEquals("[{\"id\":\"taste\",\"value\":5}]", review.get("rates").toString());
-        OrderRateSuccessDialog success = StartTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
+        OrderRateSuccessDialog success = StartTest.awaitShown(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
         // the success sheet takes the rate sheet's place

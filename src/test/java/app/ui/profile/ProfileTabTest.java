@@ -98,6 +98,7 @@ public class ProfileTabTest {
         ProfileFragment profile = openProfile(activity);
         profile.binding.authSection.authorizeButton.performClick();
         LoginFlowTest.signIn(activity.getSupportFragmentManager(), backend, PHONE);
+        StartTest.waitFor(() -> find(activity.getSupportFragmentManager(), ProfileFragment.class).viewModel.client.isAuthorized());
         shadowOf(Looper.getMainLooper()).idle();
         return find(activity.getSupportFragmentManager(), ProfileFragment.class);
     }
@@ -149,10 +150,7 @@ public class ProfileTabTest {
         android.content.SharedPreferences preferences = profile.viewModel.clientProfileStep.configStore;
         assertNotNull(preferences.getString("CLIENT_REFRESH_TOKEN", null));
         profile.binding.logoutButton.performClick();
-        for (int i = 0; i < 50 && profile.viewModel.client.isAuthorized(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        StartTest.waitFor(() -> !profile.viewModel.client.isAuthorized());
         assertFalse(profile.viewModel.client.isAuthorized());
         assertNull(preferences.getString("CLIENT_ACCESS_TOKEN", null));
         assertNull(preferences.getString("CLIENT_REFRESH_TOKEN", null));
@@ -200,10 +198,7 @@ public class ProfileTabTest {
         data.binding.nameField.setText("Иван");
         data.binding.button.performClick();
         // the answer stores the client and closes the screen, back to the profile
-        for (int i = 0; i < 50 && find(fragments, ProfileClientDataFragment.class) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
-        }
+        StartTest.waitFor(() -> find(fragments, ProfileClientDataFragment.class) == null);
         assertNull(find(fragments, ProfileClientDataFragment.class));
         assertEquals("Иван", backend.data.clientForPhone(PHONE, null).get("name").getAsString());
         assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
