@@ -58,10 +58,7 @@ public class ProfileOrderRateFlowTest {
         sheet.binding.commentInput.setText("Спасибо");
         int before = backend.data.reviews.size();
         new RateActionClickListener(sheet, 0).onClick(null);
-        for (int i = 0; i < 30 && backend.data.reviews.size() == before; i++) {
-            Thread.sleep(100);
-            CheckinScreenTest.idle(1);
-        }
+        StartTest.waitFor(() -> backend.data.reviews.size() > before);
         CheckinScreenTest.idle(5);
 
         JsonObject review = backend.data.reviews.get(before);
@@ -70,7 +67,7 @@ public class ProfileOrderRateFlowTest {
         assertEquals(2, review.getAsJsonArray("rates").size());
         assertTrue(review.getAsJsonArray("rates").contains(com.google.gson.JsonParser.parseString("{\"id\":\"taste\",\"value\":5}")));
         assertTrue(review.getAsJsonArray("rates").contains(com.google.gson.JsonParser.parseString("{\"id\":\"speed\",\"value\":2}")));
-        OrderRateSuccessDialog success = StartTest.find(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
+        OrderRateSuccessDialog success = StartTest.awaitShown(activity.getSupportFragmentManager(), OrderRateSuccessDialog.class);
         assertNotNull(success);
         assertTrue(success.requireView().isShown());
         // the success sheet takes the rate sheet's place
