@@ -171,7 +171,7 @@ public class AddressFromStartTest {
         StartTest.waitFor(() -> viewModel.startTask.getItemCount() > 0);
         assertEquals("Тверская ул., 1", ((AddressSuggestion) viewModel.startTask.items.get(0)).getTitle());
         // the list's first row shows that suggestion
-        idle(2);
+        StartTest.waitFor(() -> find(fragments, AddressMapSettingsFragment.class).binding.suggestionsList.getChildCount() > 0);
         AddressSuggestionBinding row = DataBindingUtil.getBinding(map.binding.suggestionsList.getChildAt(0));
         assertEquals("Тверская ул., 1", row.title.getText().toString());
         assertEquals(((AddressSuggestion) viewModel.startTask.items.get(0)).getSubtitle(), row.subtitle.getText().toString());

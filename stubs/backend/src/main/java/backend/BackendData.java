@@ -71,6 +71,8 @@ public final class BackendData {
     // The basket checks the app asked for (/api/check_order), as sent.
     public final List<Map<String, String>> checks = new ArrayList<>();
     private int nextOrderNumber = 1001;
+    // The delivery types' time mode (deliveryMode): "0" a slot, "1" a time of day.
+    private String timeMode = "0";
 
     public BackendData() {
         JsonObject city = new JsonObject();
@@ -171,6 +173,7 @@ public final class BackendData {
         JsonArray deliveries = new JsonArray();
         deliveries.add(delivery("0", "Самовывоз", true));
         if (!zonesByCity.isEmpty()) deliveries.add(delivery("2", "Доставка", false));
+        for (JsonElement d : deliveries) d.getAsJsonObject().addProperty("mode", timeMode);
         o.add("deliveries", deliveries);
         // Statuses by their index in STATUSES, as the app's OrderStatus codes them.
         JsonArray statuses = new JsonArray();
@@ -229,8 +232,9 @@ public final class BackendData {
         return d;
     }
 
-    /** Gives the venues' delivery types the time mode: "1" takes a time of day, "0" (as built) a slot. */
+    /** Gives the company's and the venues' delivery types the time mode: "1" takes a time of day, "0" (as built) a slot. */
     public synchronized void deliveryMode(String mode) {
+        timeMode = mode;
         for (JsonArray venues : venuesByCity.values()) {
             for (JsonElement v : venues) {
                 for (JsonElement d : v.getAsJsonObject().getAsJsonArray("deliveries")) d.getAsJsonObject().addProperty("mode", mode);

@@ -203,9 +203,9 @@ public class StartTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    /** Idles the main looper until done holds (~22 s at most), sleeping too: the backend stand-in answers in real time. */
+    /** Idles the main looper until done holds (~45 s at most), sleeping too: the backend stand-in answers in real time. */
     public static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(50);
         }
