@@ -66,46 +66,37 @@ public class MenuFromStartTest {
         BackendServer backend = BackendServer.start();
         backend.data.categories.add(desserts);
         // the wings come with a sauce to choose: one of two, required
-        JsonObject sauce = new JsonObject();
-        sauce.addProperty("modifier_id", "m1");
-        sauce.addProperty("title", "Соус");
-        sauce.addProperty("required", true);
-        sauce.addProperty("min_value", 1);
-        sauce.addProperty("max_value", 1);
-        JsonArray choices = new JsonArray();
-        for (String[] c : new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Барбекю", "30"}}) {
-            JsonObject choice = new JsonObject();
-            choice.addProperty("id", c[0]);
-            choice.addProperty("title", c[1]);
-            choice.addProperty("price", Double.parseDouble(c[2]));
-            choices.add(choice);
-        }
-        sauce.add("choices", choices);
         JsonArray groups = new JsonArray();
-        groups.add(sauce);
+        groups.add(modifierGroup("m1", "Соус", true, 1, new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Барбекю", "30"}}));
         // and with sauces to add, up to three, none required
-        JsonObject sauces = new JsonObject();
-        sauces.addProperty("modifier_id", "m2");
-        sauces.addProperty("title", "Соусы на выбор");
-        sauces.addProperty("required", false);
-        sauces.addProperty("min_value", 0);
-        sauces.addProperty("max_value", 3);
+        JsonObject sauces = modifierGroup("m2", "Соусы на выбор", false, 3, new String[][]{{"m2a", "Горчичный", "0"}, {"m2b", "Терияки", "35"}, {"m2c", "Сальса", "40"}});
         sauces.addProperty("order", 1);
-        JsonArray more = new JsonArray();
-        for (String[] c : new String[][]{{"m2a", "Горчичный", "0"}, {"m2b", "Терияки", "35"}, {"m2c", "Сальса", "40"}}) {
-            JsonObject choice = new JsonObject();
-            choice.addProperty("id", c[0]);
-            choice.addProperty("title", c[1]);
-            choice.addProperty("price", Double.parseDouble(c[2]));
-            more.add(choice);
-        }
-        sauces.add("choices", more);
         groups.add(sauces);
         backend.data.products.get("p1").add("group_modifiers", groups);
         backend.data.products.get("p1").addProperty("description", "Острые, в панировке");
         // the news item is due every session, up to three times
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_every", 1);
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_count", 3);
+    }
+
+    /** A product's modifier group from the stand-in's fields: id, title, whether required, its max and its choices (id, title, price). */
+    private static JsonObject modifierGroup(String id, String title, boolean required, int max, String[][] choices) {
+        JsonObject group = new JsonObject();
+        group.addProperty("modifier_id", id);
+        group.addProperty("title", title);
+        group.addProperty("required", required);
+        group.addProperty("min_value", required ? 1 : 0);
+        group.addProperty("max_value", max);
+        JsonArray list = new JsonArray();
+        for (String[] c : choices) {
+            JsonObject choice = new JsonObject();
+            choice.addProperty("id", c[0]);
+            choice.addProperty("title", c[1]);
+            choice.addProperty("price", Double.parseDouble(c[2]));
+            list.add(choice);
+        }
+        group.add("choices", list);
+        return group;
     }
 
     @AfterClass
