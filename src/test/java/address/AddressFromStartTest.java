@@ -268,6 +268,10 @@ public class AddressFromStartTest {
         MapViewModel map = StartTest.awaitShown(fragments, AddressMapSettingsFragment.class).mapViewModel;
         StartTest.waitFor(() -> map.addressRequest != null && map.addressRequest.isDisposed());
         if (point != null) {
+            // dragged once the lookup the map repeats a second after it centres is done too: till then one still
+            // due from the map closed before (the same view model) can take the point back
+            Object settled = map.addressRequest;
+            StartTest.waitFor(() -> map.addressRequest != settled && map.addressRequest.isDisposed());
             Object shown = map.addressRequest;
             ((MapManager) map.map).map.move(new CameraPosition(point, 16f, 0f, 0f));
             StartTest.waitFor(() -> map.addressRequest != shown && map.addressRequest.isDisposed());
