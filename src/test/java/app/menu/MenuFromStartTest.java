@@ -170,13 +170,18 @@ public class MenuFromStartTest {
         assertEquals(1, shown(reopened.requireView(), "Открылись на Арбате").size());
     }
 
-    @Test
-    public void aProductWithARequiredChoiceIsAddedOnlyWithIt() throws Exception {
-        MainActivity activity = startToMenu();
+    /** The wings' card, opened from the menu by a tap on its row. */
+    private static MenuRegularProductDialogFragment openWings(MainActivity activity) throws InterruptedException {
         MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
         waitFor(() -> !shown(menu.requireView(), "Крылья").isEmpty());
         ((View) shown(menu.requireView(), "Крылья").get(0).getParent()).performClick();
-        MenuRegularProductDialogFragment card = awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
+        return awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
+    }
+
+    @Test
+    public void aProductWithARequiredChoiceIsAddedOnlyWithIt() throws Exception {
+        MainActivity activity = startToMenu();
+        MenuRegularProductDialogFragment card = openWings(activity);
         assertNotNull(card);
         waitFor(() -> !shown(card.requireView(), "Сырный").isEmpty());
         assertEquals(1, shown(card.requireView(), "Острые, в панировке").size());
@@ -225,10 +230,7 @@ public class MenuFromStartTest {
     @Test
     public void anOptionalSauceIsTakenOnItsPageByItsPricePill() throws Exception {
         MainActivity activity = startToMenu();
-        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
-        waitFor(() -> !shown(menu.requireView(), "Крылья").isEmpty());
-        ((View) shown(menu.requireView(), "Крылья").get(0).getParent()).performClick();
-        MenuRegularProductDialogFragment card = awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
+        MenuRegularProductDialogFragment card = openWings(activity);
         // ">" to the required sauce's page, which shows its set's title; the free one taken
         View next = card.requireView().findViewById(com.rubeacon.chickenhouse.R.id.next_button);
         next.performClick();
