@@ -88,7 +88,6 @@ public class PaymentCardFromStartTest {
         // the sheet, through the app's router as the basket opens it (PaymentSheetFromStartTest)
         app.basket3.BasketListener router = find(fragments, MainMenuFragment.class).viewModel.navigator.router;
         router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
-        CheckinScreenTest.idle(5);
         PaymentTypeSelectionBottomDialogFragment sheet = StartTest.awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
 
         // a guest's tap keeps the sheet and raises its flag; no card form
@@ -100,24 +99,23 @@ public class PaymentCardFromStartTest {
         // the sheet's authorize header closes it and opens the login
         assertTrue(sheet.binding.headerView.titleView.isShown());
         sheet.binding.headerView.titleView.performClick();
-        CheckinScreenTest.idle(5);
+        StartTest.waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class) == null && find(fragments, login.LoginFragment.class) != null);
         assertFalse(sheet.isAdded());
         assertNotNull(find(fragments, login.LoginFragment.class));
         activity.getOnBackPressedDispatcher().onBackPressed();
-        CheckinScreenTest.idle(5);
+        StartTest.waitFor(() -> find(fragments, login.LoginFragment.class) == null);
         assertNull(find(fragments, login.LoginFragment.class));
         router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
-        CheckinScreenTest.idle(5);
         sheet = StartTest.awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
 
         // signed in (the client store the login writes), the tap closes the sheet and opens the card form
         sheet.viewModel.clientSession.clientStore.set(signedIn()).blockingAwait();
         StartTest.waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class).viewModel.authorized);
-        CheckinScreenTest.idle(1);
+        StartTest.waitFor(() -> !find(fragments, PaymentTypeSelectionBottomDialogFragment.class).binding.headerView.titleView.isShown());
         assertTrue(sheet.viewModel.authorized);
         assertFalse(sheet.binding.headerView.titleView.isShown());
         sheet.binding.titleView.performClick();
-        CheckinScreenTest.idle(5);
+        StartTest.waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class) == null);
         assertFalse(sheet.isAdded());
         BasketPaymentCardSettingsFragment form = StartTest.awaitShown(fragments, BasketPaymentCardSettingsFragment.class);
         assertNotNull(form);
@@ -126,7 +124,7 @@ public class PaymentCardFromStartTest {
 
         // back leaves the form
         form.dismiss();
-        CheckinScreenTest.idle(5);
+        StartTest.waitFor(() -> find(fragments, BasketPaymentCardSettingsFragment.class) == null);
         assertNull(find(fragments, BasketPaymentCardSettingsFragment.class));
     }
 
@@ -148,7 +146,10 @@ public class PaymentCardFromStartTest {
             router.navigateTo(PaymentTypeSelectionBottomDialogFragment.logger);
             sheet = StartTest.awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
             sheet.viewModel.clientSession.clientStore.set(signedIn()).blockingAwait();
-            CheckinScreenTest.idle(1);
+            // the sign-in and the cards reach the sheet through its stores' streams; the add-card tap needs the sign-in
+            PaymentTypeSelectionBottomDialogFragment open = sheet;
+            int shown = 1 + Math.min(i, 2);
+            StartTest.waitFor(() -> open.viewModel.authorized && open.binding.itemList.getAdapter().getItemCount() == shown);
             // the cards added so far are rows of the sheet, after cash
             sheet.binding.itemList.measure(0, 0);
             sheet.binding.itemList.layout(0, 0, 1000, 1000);
@@ -174,7 +175,7 @@ public class PaymentCardFromStartTest {
                 shot(activity, "error");
                 error.dismissNow();
                 form.dismiss();
-                CheckinScreenTest.idle(5);
+                StartTest.waitFor(() -> find(fragments, BasketPaymentCardSettingsFragment.class) == null && find(fragments, BasketAddPaymentCardErrorDialog.class) == null);
             }
         }
         // each bound card's test payment was reversed, the refused one stays unpaid
@@ -184,13 +185,14 @@ public class PaymentCardFromStartTest {
         sheet.binding.itemList.findViewsWithText(rows, "•••• 4444", android.view.View.FIND_VIEWS_WITH_TEXT);
         assertEquals(2, rows.size());
         rows.get(1).performClick();
-        CheckinScreenTest.idle(1);
+        StartTest.waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class).viewModel.paymentData.prefs.currentValue()
+                .filter(option -> ((PaymentOption) option).getTitle().equals("•••• 4444")).isPresent());
         assertEquals("•••• 4444", ((PaymentOption) sheet.viewModel.paymentData.prefs.currentValue().get()).getTitle());
         sheet.dismissNow();
 
         find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
-        CheckinScreenTest.idle(5);
         ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
+        StartTest.waitFor(() -> profile.viewModel.tokenSection.getItemCount() == 2);
         assertEquals(2, profile.viewModel.tokenSection.getItemCount());
         shot(activity, "profile");
     }
@@ -218,6 +220,7 @@ public class PaymentCardFromStartTest {
             page.loadUrl(next);
             if (number.length() == 16) {
                 StartTest.waitFor(() -> find(fragments, ProfilePaymentCardSettingsFragment.class) == null);
+                StartTest.waitFor(() -> profile.viewModel.tokenSection.getItemCount() == 1);
                 assertEquals(1, profile.viewModel.tokenSection.getItemCount());
             }
         }
@@ -260,14 +263,13 @@ public class PaymentCardFromStartTest {
                 {ProfileAddPaymentCardErrorDialog.dialogInfo, ProfileAddPaymentCardErrorDialog.class, ProfileCardKey.class}};
         for (Object[] dialog : dialogs) {
             router.navigateTo(dialog[0]);
-            CheckinScreenTest.idle(5);
             PaymentCardErrorDialogBase shown = StartTest.awaitShown(fragments, (Class<? extends PaymentCardErrorDialogBase>) dialog[1]);
             assertTrue(shown.requireView().isShown());
             assertEquals(dialog[2], shown.viewModel.getClass());
             app.analytics2.ScreenTimer timer = timer(shown.viewModel);
             assertTrue(timer.startTimes.containsKey("add_payment_card_error_dialog_time_seconds"));
             shown.dismissNow();
-            CheckinScreenTest.idle(5);
+            StartTest.waitFor(() -> find(fragments, (Class<? extends PaymentCardErrorDialogBase>) dialog[1]) == null);
             assertNull(find(fragments, (Class<? extends PaymentCardErrorDialogBase>) dialog[1]));
             assertFalse(timer.durations.containsKey("add_payment_card_error_dialog_time_seconds"));
         }
@@ -289,11 +291,11 @@ public class PaymentCardFromStartTest {
         chosen.set(new PaymentOption(card)).blockingAwait();
 
         find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
-        CheckinScreenTest.idle(5);
         ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
         profile.viewModel.clientProfileStep.clientStore.set(signedIn()).blockingAwait();
         StartTest.waitFor(() -> profile.viewModel.tokenSection.getItemCount() == 1);
-        CheckinScreenTest.idle(2);
+        StartTest.waitFor(() -> profile.binding.cardsSection.cardsList.getChildCount() > 0 && "•••• 4242".equals(
+                ((PaymentCardItemBinding) DataBindingUtil.getBinding(profile.binding.cardsSection.cardsList.getChildAt(0))).title.getText().toString()));
         // the profile lists the saved card, its row shows its title
         assertEquals(1, profile.viewModel.tokenSection.getItemCount());
         PaymentCardItemBinding row = DataBindingUtil.getBinding(profile.binding.cardsSection.cardsList.getChildAt(0));
@@ -301,8 +303,8 @@ public class PaymentCardFromStartTest {
 
         profile.binding.logoutButton.performClick();
         // the logout's requests answer in real time
-        StartTest.waitFor(() -> cards.getItems().isEmpty());
-        CheckinScreenTest.idle(2);
+        StartTest.waitFor(() -> cards.getItems().isEmpty() && ((CardBindingStore) cards.store).getBindings().isEmpty()
+                && !chosen.currentValue().isPresent() && profile.viewModel.tokenSection.getItemCount() == 0);
         assertEquals(0, cards.getItems().size());
         assertEquals(0, ((CardBindingStore) cards.store).getBindings().size());
         assertFalse(chosen.currentValue().isPresent());
