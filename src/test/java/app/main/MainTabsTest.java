@@ -70,7 +70,7 @@ public class MainTabsTest {
             // the load's requests to the backend stand-in take real time on their own threads
             Thread.sleep(50);
         }
-        idle();
+        com.talnedor.auto.view.main.StartTest.awaitShown(fragments, MainMenuFragment.class);
         return main(fragments);
     }
 

@@ -168,7 +168,6 @@ public class CheckinScreenTest {
                 BackendServer.start().data.news.get(0), com.talnedor.auto.model.object.news.News.class);
         // What the banner strip does with a tapped banner.
         checkin.viewModel.listener.showBanner(banner);
-        idle(5);
         app.linkify.CheckinPromoBannerDialog dialog = StartTest.awaitShown(activity.getSupportFragmentManager(), app.linkify.CheckinPromoBannerDialog.class);
         assertNotNull(dialog);
         assertTrue(dialog.requireView().isShown());
