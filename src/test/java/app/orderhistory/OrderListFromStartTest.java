@@ -91,6 +91,7 @@ public class OrderListFromStartTest {
         String title = String.valueOf(details.binding.collapsingToolbar.getTitle());
         assertTrue(title, title.contains(details.getString(OrderStatus.NEW.resid)));
         // Its items list shows the ordered product's line.
+        StartTest.waitFor(() -> details.binding.itemsList.getChildCount() > 0);
         OrderProductTextItemBinding item = DataBindingUtil.getBinding(details.binding.itemsList.getChildAt(0));
         assertEquals("Крылья", item.boundView1.getText().toString());
         assertEquals("x1", item.boundView3.getText().toString());
@@ -139,7 +140,7 @@ public class OrderListFromStartTest {
         }
     }
 
-    private static void cancelOneOfTwo(MainActivity activity, java.util.List<String> placed) throws InterruptedException {
+    private static void cancelOneOfTwo(MainActivity activity, java.util.List<String> placed) throws Exception {
         FragmentManager fragments = activity.getSupportFragmentManager();
         StartTest.find(fragments, MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         CheckinScreenTest.idle(5);
@@ -154,7 +155,8 @@ public class OrderListFromStartTest {
             while (!id.equals(((Order) list.viewModel.adapter.items.get(row)).getOrderId())) row++;
             Order order = (Order) list.viewModel.adapter.items.get(row);
             list.binding.recyclerView.scrollToPosition(row);
-            CheckinScreenTest.idle(1);
+            int at = row;
+            StartTest.waitFor(() -> list.binding.recyclerView.findViewHolderForAdapterPosition(at) != null);
             list.binding.recyclerView.findViewHolderForAdapterPosition(row).itemView.performClick();
             CheckinScreenTest.idle(5);
             details = StartTest.awaitShown(fragments, OrderFragment.class);
@@ -184,7 +186,9 @@ public class OrderListFromStartTest {
         assertTrue(String.valueOf(order.binding.collapsingToolbar.getTitle()).contains("Отменён клиентом"));
         // its venue has no tips link: neither its screen nor its rate sheet offers tips
         assertEquals(android.view.View.GONE, order.binding.tipsButton.getVisibility());
+        StartTest.screenshot(activity, "order_no_tips");
         order.binding.reviewButton.performClick();
         assertFalse(StartTest.awaitShown(fragments, app.order.rate.ProfileOrderRateDialog.class).binding.tipsButton.isShown());
+        StartTest.screenshot(activity, "rate_sheet_no_tips");
     }
 }

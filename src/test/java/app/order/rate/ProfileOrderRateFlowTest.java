@@ -83,6 +83,7 @@ public class ProfileOrderRateFlowTest {
         sheet.viewModel.navigator.order = new com.google.gson.Gson().fromJson("{\"id\":\"" + second + "\"}", Order.class);
         ProfileOrderRateDialog next = CheckinScreenTest.host(activity, new ProfileOrderRateDialog());
         StartTest.waitFor(() -> next.binding.ratingList.getChildCount() == 2);
+        StartTest.screenshot(activity, "rate_sheet_second");
         tapStar(next, 0, 3);
         next.binding.sendButton.performClick();
         StartTest.waitFor(() -> backend.data.reviews.size() > before + 1);
