@@ -79,9 +79,9 @@ public class StartChoiceFromStartTest {
         // the chosen city's venue comes first, in view
         StartTest.waitFor(() -> venues.viewModel.current != null && "201".equals(venues.viewModel.current.id));
         assertEquals("201", venues.viewModel.current.id);
-        // its card shows its title
+        // its card shows its title (laid out on a later frame)
         ArrayList<View> titles = new ArrayList<>();
-        venues.requireView().findViewsWithText(titles, "Курица в Туле", View.FIND_VIEWS_WITH_TEXT);
+        StartTest.waitFor(() -> { titles.clear(); venues.requireView().findViewsWithText(titles, "Курица в Туле", View.FIND_VIEWS_WITH_TEXT); return !titles.isEmpty() && titles.get(0).isShown(); });
         assertTrue(!titles.isEmpty() && titles.get(0).isShown());
         venues.requireView().findViewById(R.id.actionButton).performClick();
 
