@@ -187,7 +187,7 @@ public class MenuFromStartTest {
         assertEquals(1, shown(card.requireView(), "Острые, в панировке").size());
         // ADD without the sauce: the card stays and moves to the sauce, the basket stays empty
         card.binding.quantityPanel.addButton.performClick();
-        waitFor(() -> false);
+        waitFor(() -> card.binding.pager.getCurrentItem() == 1 && card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE);
         assertNotNull(find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class));
         assertTrue(card.presenter.basketPresenter.basketSource.getItems().isEmpty());
         // + raises the count the card shows
@@ -250,7 +250,7 @@ public class MenuFromStartTest {
         // a tap on Teriyaki's pill takes it: the card's price is 349 + 35
         tap(teriyaki, teriyaki.getWidth() / 2f, teriyaki.getHeight() / 2f);
         android.widget.TextView price = ((app.dispatch3.QuantityPanelBindingImpl) card.binding.quantityPanel).price;
-        waitFor(() -> price.getText().toString().contains("384"));
+        waitFor(() -> price.getText().toString().contains("384") && card.presenter.status.success);
         assertTrue(price.getText().toString(), price.getText().toString().contains("384"));
         com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card-sauces");
         // ADD puts it into the basket, whose order check carries Teriyaki and prices it

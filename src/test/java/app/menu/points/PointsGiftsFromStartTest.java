@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.function.IntSupplier;
 import java.util.function.Supplier;
 
 import app.product.dialog.MenuPointsProductDialogFragment;
@@ -48,10 +49,15 @@ public class PointsGiftsFromStartTest {
         synchronized (data) {
             data.clientById(data.clientByDevice.values().iterator().next()).addProperty("balance", 300);
         }
-        // a dish in the basket first, then the menu tab again
+        // a dish in the basket first, then the menu tab again; the client's points come with the basket's check, and a
+        // tab change has the basket (shown or hidden) ask for its check again: each is waited for until it is answered
+        IntSupplier asked = () -> { synchronized (data) { return data.checks.size(); } };
+        int beforeDish = asked.getAsInt();
         app.basket2.BasketFragment basket = app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity);
+        StartTest.waitFor(() -> asked.getAsInt() > beforeDish && basket.viewModel.isValid.get());
+        int beforeMenu = asked.getAsInt();
         activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
-        StartTest.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts) != null);
+        StartTest.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts) != null && asked.getAsInt() > beforeMenu && basket.viewModel.isValid.get());
         activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts).performClick();
         MenuPointsGiftsListFragment gifts = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsGiftsListFragment.class);
         ArrayList<View> shown = new ArrayList<>();
@@ -74,10 +80,11 @@ public class PointsGiftsFromStartTest {
         card.binding.quantityPanel.addButton.performClick();
         StartTest.waitFor(() -> StartTest.find(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class) == null);
         assertEquals(1, card.presenter.basketPresenter.basketSource.getItems().size());
+        int beforeBasket = asked.getAsInt();
         activity.getWindow().getDecorView().findViewById(R.id.navigation_basket).performClick();
         // the basket lists the gift, and the order check carries it to the backend
         Supplier<String> checkedGifts = () -> { synchronized (data) { return data.checks.isEmpty() ? "" : data.checks.get(data.checks.size() - 1).get("gifts"); } };
-        StartTest.waitFor(() -> checkedGifts.get().contains("\"item_id\":\"g1\""));
+        StartTest.waitFor(() -> asked.getAsInt() > beforeBasket && checkedGifts.get().contains("\"item_id\":\"g1\""));
         assertTrue(checkedGifts.get().contains("\"item_id\":\"g1\""));
         StartTest.waitFor(basket.viewModel.isValid::get);
         assertTrue(basket.viewModel.isValid.get());
@@ -87,8 +94,9 @@ public class PointsGiftsFromStartTest {
         StartTest.screenshot(activity, "points_gift_basket");
 
         // three more of the gift (400 points in all) are more than the client's 300: the basket refuses them
+        int beforeMore = asked.getAsInt();
         activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
-        StartTest.waitFor(() -> gifts.isVisible());
+        StartTest.waitFor(() -> gifts.isVisible() && asked.getAsInt() > beforeMore && basket.viewModel.isValid.get());
         shown.clear();
         gifts.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT);
         ((View) shown.get(0).getParent()).performClick();
