@@ -193,11 +193,14 @@ public final class DeliveryOptionsHandler implements Mapper, Action {
             case 4:
                 yx.b_2 checkoutTimer = this.store.slotDisposable;
                 // Emits empty only while nothing is selected, so a delivery chosen in the meantime
-                // is kept.
-                if (((Optional) checkoutTimer.getValue()).isPresent()) {
-                    return;
+                // is kept: the check and the emit hold the subject, as a selection's emit does
+                // (the type's selection runs on another io thread).
+                synchronized (checkoutTimer) {
+                    if (((Optional) checkoutTimer.getValue()).isPresent()) {
+                        return;
+                    }
+                    checkoutTimer.onNext(Optional.empty());
                 }
-                checkoutTimer.onNext(Optional.empty());
                 return;
             case 5:
                 this.store.slotDisposable.onNext(Optional.empty());

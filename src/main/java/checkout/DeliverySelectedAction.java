@@ -23,12 +23,18 @@ public final class DeliverySelectedAction implements Action {
 
     @Override // functional.Action
     public final void run() {
+        // The emit holds the subject, as DeliveryOptionsHandler's empty-while-none emit does, so that
+        // one cannot land after this selection.
         switch (this.variant) {
             case 0:
-                this.store.slotDisposable.onNext(Optional.of(this.delivery));
+                synchronized (this.store.slotDisposable) {
+                    this.store.slotDisposable.onNext(Optional.of(this.delivery));
+                }
                 return;
             default:
-                this.store.slotDisposable.onNext(Optional.of(this.delivery));
+                synchronized (this.store.slotDisposable) {
+                    this.store.slotDisposable.onNext(Optional.of(this.delivery));
+                }
                 return;
         }
     }

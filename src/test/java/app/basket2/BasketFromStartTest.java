@@ -11,7 +11,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,7 +18,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,12 +56,6 @@ public class BasketFromStartTest {
         BackendServer.stopRunning();
     }
 
-    private static void idle(int steps) {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     /**
      * From the menu: a tap on the product's row opens its card, ADD puts one into the basket and closes
      * it, and the bottom bar's basket item shows the basket screen over the same basket.
@@ -71,20 +63,21 @@ public class BasketFromStartTest {
     public static BasketFragment addToBasketAndOpenIt(MainActivity activity) throws InterruptedException {
         FragmentManager fragments = activity.getSupportFragmentManager();
         ArrayList<View> found = new ArrayList<>();
-        for (int i = 0; i < 150 && found.isEmpty(); i++) {
-            idle(1);
-            Thread.sleep(50);
-            activity.getWindow().getDecorView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
-        }
+        // the product's row as the menu tab shows it (a basket tab still showing holds a row of that name too)
+        waitFor(() -> {
+            MainMenuFragment menu = find(fragments, MainMenuFragment.class);
+            if (menu != null && menu.getView() != null && menu.requireView().isShown()) {
+                menu.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+            }
+            return !found.isEmpty();
+        });
         ((View) found.get(0).getParent()).performClick();
-        idle(5);
         MenuRegularProductDialogFragment card = awaitShown(fragments, MenuRegularProductDialogFragment.class);
         assertNotNull(card);
         card.binding.quantityPanel.addButton.performClick();
         waitFor(() -> find(fragments, MenuRegularProductDialogFragment.class) == null);
         assertNull(find(fragments, MenuRegularProductDialogFragment.class));
         find(fragments, MainFragment.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
-        idle(10);
         BasketFragment basket = awaitShown(fragments, BasketFragment.class);
         assertNotNull(basket);
         return basket;
@@ -121,9 +114,12 @@ public class BasketFromStartTest {
         assertEquals(399.0, basket.viewModel.orderCheck.getTotal(), 0.001);
 
         // the screen draws the row (title, count stepper) and the total on the pay button
-        idle(5);
         ArrayList<View> found = new ArrayList<>();
-        basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> {
+            found.clear();
+            basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+            return !found.isEmpty() && found.get(0).isShown() && basket.binding.payButton.getText().toString().contains("399");
+        });
         assertTrue(found.get(0).isShown());
         StepperView stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
         assertEquals(1, stepper.getValue());
@@ -134,21 +130,24 @@ public class BasketFromStartTest {
         float x = stepper.getWidth() - stepper.getHeight() / 2f, y = stepper.getHeight() / 2f;
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        waitFor(() -> basket.viewModel.orderCheck.getTotal() >= 798.0);
+        waitFor(() -> basket.viewModel.orderCheck.getTotal() >= 798.0 && basket.binding.payButton.getText().toString().contains("798"));
         assertEquals(2, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(798.0, basket.viewModel.orderCheck.getTotal(), 0.001);
         // the check's lines are priced with their quantity: the items' sum is the total, no discount
         assertEquals(798.0, basket.viewModel.orderCheck.getActual(), 0.001);
         assertTrue(basket.binding.payButton.getText().toString().contains("798"));
         // a second + on the row as it now shows keeps the line, the check and the total in step
-        idle(5);
-        found.clear();
-        basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(v -> !v.isShown());
+        waitFor(() -> {
+            found.clear();
+            basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(v -> !v.isShown());
+            return !found.isEmpty() && ((StepperView) ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker)).getValue() == 2;
+        });
         stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
-        waitFor(() -> basket.viewModel.orderCheck.getTotal() >= 1197.0);
+        StepperView tapped = stepper;
+        waitFor(() -> basket.viewModel.orderCheck.getTotal() >= 1197.0 && tapped.getValue() == 3 && basket.binding.payButton.getText().toString().contains("1197"));
         assertEquals(3, stepper.getValue());
         assertEquals(3, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(1197.0, basket.viewModel.orderCheck.getTotal(), 0.001);
@@ -157,12 +156,12 @@ public class BasketFromStartTest {
         // the toolbar's clear asks for confirmation; confirming empties the basket and its list
         assertTrue(basket.binding.toolbar.getMenu().findItem(com.rubeacon.chickenhouse.R.id.action_empty_the_basket).isVisible());
         assertTrue(basket.binding.toolbar.getMenu().performIdentifierAction(com.rubeacon.chickenhouse.R.id.action_empty_the_basket, 0));
-        idle(5);
         awaitShown(fragments, BasketClearConfirmationDialog.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.button).performClick();
         waitFor(() -> basket.chargedProductPresenter.adapter.getItemCount() == 0);
         assertTrue(basket.viewModel.orderStore.basketSource.getItems().isEmpty());
         assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
-        idle(5);
+        waitFor(() -> find(fragments, BasketClearConfirmationDialog.class) == null && !basket.binding.payButton.getText().toString().contains("1197")
+                && basket.binding.surfaceCard.getRoot().isShown() && basket.binding.authorizationCard.getRoot().isShown());
         assertNull(find(fragments, BasketClearConfirmationDialog.class));
         // the pay button no longer shows the cleared basket's total
         assertFalse(basket.binding.payButton.getText().toString().contains("1197"));
@@ -184,20 +183,22 @@ public class BasketFromStartTest {
         gift.addProperty("quantity", 1);
         BackendServer.start().data.orderGifts.add(gift);
         BasketFragment basket = addToBasketAndOpenIt(startToMenu());
-        waitFor(() -> basket.viewModel.orderCheck != null);
-        idle(5);
         ArrayList<View> found = new ArrayList<>();
-        basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> {
+            found.clear();
+            basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
+            return basket.viewModel.orderCheck != null && !found.isEmpty() && found.get(0).isShown();
+        });
         assertTrue(found.get(0).isShown());
         // the basket emptied asks for no check: no gift of the last one stays
         basket.binding.toolbar.getMenu().performIdentifierAction(R.id.action_empty_the_basket, 0);
-        idle(5);
         awaitShown(basket.requireActivity().getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
-        waitFor(() -> basket.viewModel.gifts.adapter.getItemCount() == 0);
-        idle(5);
-        found.clear();
-        basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
-        found.removeIf(v -> !v.isShown());
+        waitFor(() -> {
+            found.clear();
+            basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
+            found.removeIf(v -> !v.isShown());
+            return basket.viewModel.gifts.adapter.getItemCount() == 0 && found.isEmpty();
+        });
         assertTrue(found.isEmpty());
         BackendServer.start().data.orderGifts.remove(0);
     }
@@ -213,7 +214,10 @@ public class BasketFromStartTest {
             activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
             addToBasketAndOpenIt(activity);
             ArrayList<View> found = new ArrayList<>();
-            basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+            waitFor(() -> {
+                basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
+                return !found.isEmpty();
+            });
             View row = (View) found.get(0).getParent();
             assertTrue(androidx.databinding.DataBindingUtil.getBinding(row) instanceof bindings.Incomplete);
             waitFor(() -> ((StepperView) row.findViewById(R.id.picker)).getValue() == 2);
@@ -295,6 +299,8 @@ public class BasketFromStartTest {
         FragmentManager fragments = activity.getSupportFragmentManager();
         BasketFragment basket = addToBasketAndOpenIt(activity);
         BasketListener router = (BasketListener) basket.viewModel.context.contentChain.listener;
+        // the slot sheet opened below reads the basket's delivery time: it has loaded once the basket's time row shows it
+        waitFor(() -> ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().length() > 0);
 
         // the promo-code button's key (a ScreenResult): its sheet lies over the basket
         basket.binding.promocodeBinding.button.performClick();

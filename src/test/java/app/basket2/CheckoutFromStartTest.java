@@ -9,15 +9,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.time.Duration;
 
 import app.dialog.DialogCallbacks;
 import app.payment2.PaymentTypeSelectionBottomDialogFragment;
@@ -52,11 +48,10 @@ public class CheckoutFromStartTest {
         BackendServer.stopRunning();
     }
 
-    /** Idles the main looper in real time (the backend stand-in answers on its own threads). */
-    private static void idle(int steps) throws InterruptedException {
-        for (int i = 0; i < steps; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(50);
+    /** A field of the last basket check the backend stand-in was asked for; "" before any. */
+    private static String lastCheck(String field) {
+        synchronized (backend.data) {
+            return backend.data.checks.isEmpty() ? "" : String.valueOf(backend.data.checks.get(backend.data.checks.size() - 1).get(field));
         }
     }
 
@@ -75,7 +70,6 @@ public class CheckoutFromStartTest {
 
         // the comment section opens the comment sheet: the typed comment is the basket's
         basket.binding.loginSettings.getRoot().performClick();
-        idle(5);
         app.comment.CommentBottomSheetFragment comment = awaitShown(fragments, app.comment.CommentBottomSheetFragment.class);
         comment.binding.commentInput.setText("Позвонить в дверь");
         comment.binding.doneButton.performClick();
@@ -84,8 +78,8 @@ public class CheckoutFromStartTest {
         assertEquals("Позвонить в дверь", text(basket.binding.loginSettings));
 
         // the delivery section's time opens the slot sheet (the load's slots): the second slot, confirmed
+        waitFor(() -> ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().length() > 0);
         basket.binding.deliveryBinding.button.performClick();
-        idle(5);
         hu.ProviderCallbacks slots = awaitShown(fragments, hu.ProviderCallbacks.class);
         ((com.talnedor.auto.view.custom.WheelSlot) slots.requireView().findViewById(R.id.slot_picker)).setSelectedItemPosition(1);
         slots.requireView().findViewById(R.id.confirm_button).performClick();
@@ -93,9 +87,14 @@ public class CheckoutFromStartTest {
         assertNull(find(fragments, hu.ProviderCallbacks.class));
         assertEquals("14:00 - 18:00", ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().toString());
 
+        // the basket's check of that slot has come back before the venue is chosen: a check asked before
+        // the choice would answer with the start's venue, and the basket takes the venue its check answers
+        waitFor(() -> lastCheck("delivery_slot_id").equals("2") && basket.viewModel.isValid.get());
+
         // the venue section opens the venue sheet: the second venue, chosen
+        System.err.println("TMPDBG passed wait checks=" + backend.data.checks.size() + " t=" + System.nanoTime() / 1000000); // TMPDBG
+        basket.viewModel.orderSession.venueSource.subject.subject.subscribe(v -> { System.err.println("TMPDBG venue " + (((java.util.Optional) v).isPresent() ? ((com.talnedor.auto.model.object.position.Venue) ((java.util.Optional) v).get()).id : "none") + " checks=" + backend.data.checks.size() + " t=" + System.nanoTime() / 1000000 + " on " + Thread.currentThread().getName()); new Throwable("TMPDBG").printStackTrace(); }); // TMPDBG
         basket.binding.jobState.getRoot().performClick();
-        idle(5);
         app.venue.ui.VenueSelectionBottomDialogFragment venues = awaitShown(fragments, app.venue.ui.VenueSelectionBottomDialogFragment.class);
         waitFor(() -> venues.binding10.venueList.getAdapter() != null && venues.binding10.venueList.getAdapter().getItemCount() > 1);
         RecyclerView.Adapter rows = venues.binding10.venueList.getAdapter();
@@ -104,11 +103,11 @@ public class CheckoutFromStartTest {
         row.itemView.performClick();
         venues.binding10.actionButton.performClick();
         waitFor(() -> "Курица на Арбате".equals(text(basket.binding.jobState)));
+        synchronized (backend.data) { for (java.util.Map<String, String> c : backend.data.checks) System.err.println("TMPDBG check venue=" + c.get("venue_id") + " slot=" + c.get("delivery_slot_id") + " comment=" + c.get("comment") + " payment=" + c.get("payment")); } // TMPDBG
         assertEquals("Курица на Арбате", text(basket.binding.jobState));
 
         // the payment section opens the payment sheet: cash
         basket.binding.paymentBinding.getRoot().performClick();
-        idle(5);
         PaymentTypeSelectionBottomDialogFragment sheet = awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
         sheet.binding.itemList.measure(0, 0);
         sheet.binding.itemList.layout(0, 0, 1000, 1000);
@@ -156,7 +155,6 @@ public class CheckoutFromStartTest {
         BasketFragment basket = addToBasketAndOpenIt(activity);
         waitFor(() -> ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().length() > 0);
         basket.binding.deliveryBinding.button.performClick();
-        idle(5);
         app.timepicker.ChooseTimeBottomDialogFragment sheet = awaitShown(activity.getSupportFragmentManager(), app.timepicker.ChooseTimeBottomDialogFragment.class);
         sheet.binding8.dayPicker.setSelectedItemPosition(1);
         long chosen = sheet.viewModel.chosenTimestamp;

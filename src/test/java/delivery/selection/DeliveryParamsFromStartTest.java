@@ -98,11 +98,8 @@ public class DeliveryParamsFromStartTest {
 
     /** The node showing text, once the lists (worked out on background threads) show it. */
     private static SemanticsNode awaitShown(DeliveryParamsSelectionFragment screen, String text) throws InterruptedException {
+        waitFor(() -> shown(screen, text) != null);
         SemanticsNode node = shown(screen, text);
-        for (int i = 0; i < 400 && node == null; i++) {
-            idle(1);
-            node = shown(screen, text);
-        }
         assertNotNull(text, node);
         return node;
     }
@@ -130,17 +127,11 @@ public class DeliveryParamsFromStartTest {
         FragmentManager fragments = started.get().getSupportFragmentManager();
         fragments.findFragmentByTag(StartProminentDisclosureDialogFragment.class.getName()).requireView()
                 .findViewById(com.rubeacon.chickenhouse.R.id.accept).performClick();
-        for (int i = 0; i < 600 && find(fragments, MainMenuFragment.class) == null; i++) {
-            // the load's requests to the backend stand-in take real time on their own threads
-            idle(1);
-        }
-        idle(5);
+        // the load's requests to the backend stand-in take real time on their own threads
+        waitFor(() -> find(fragments, MainMenuFragment.class) != null);
         DeliveryTimeController deliveryTypes = (DeliveryTimeController) ((AppComponent4) AutoApplication.instance.appComponent).providerB0.get();
         // the load's delivery steps end after the menu shows
-        for (int i = 0; i < 150 && !deliveryTypes.timeSlots.currentValue().isPresent(); i++) {
-            idle(1);
-            Thread.sleep(80);
-        }
+        waitFor(() -> deliveryTypes.timeSlots.currentValue().isPresent());
         return started;
     }
 
@@ -149,13 +140,10 @@ public class DeliveryParamsFromStartTest {
         // frames come only as the clock moves, so the spinner's animation cannot hold the looper
         ShadowChoreographer.setPaused(true);
         find(fragments, MainMenuFragment.class).binding.deliveryBar.editButton.performClick();
-        DeliveryParamsSelectionFragment screen = null;
-        for (int i = 0; i < 400 && (screen == null || shown(screen, "Самовывоз") == null); i++) {
-            idle(1);
-            screen = find(fragments, DeliveryParamsSelectionFragment.class);
-        }
+        waitFor(() -> find(fragments, DeliveryParamsSelectionFragment.class) != null && shown(find(fragments, DeliveryParamsSelectionFragment.class), "Самовывоз") != null
+                && find(fragments, DeliveryParamsSelectionFragment.class).requireView().isShown());
+        DeliveryParamsSelectionFragment screen = find(fragments, DeliveryParamsSelectionFragment.class);
         assertNotNull(screen);
-        idle(5);
         assertTrue(screen.requireView().isShown());
         return screen;
     }
@@ -207,12 +195,12 @@ public class DeliveryParamsFromStartTest {
             awaitVenues(screen);
             awaitShown(screen, "Ежедневно 10:00–22:00");
             SemanticsNode phone = null;
-            for (SemanticsNode child : shown(screen, "+74950000102").getChildren()) {
+            for (SemanticsNode child : awaitShown(screen, "+74950000102").getChildren()) {
                 List<AnnotatedString> texts = child.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
                 if (texts != null && texts.get(0).getText().equals("+74950000102")) phone = child;
             }
             ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) phone.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-            idle(5);
+            waitFor(() -> "Не найдено приложение для звонка".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
             assertEquals("Не найдено приложение для звонка", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         } finally {
             ShadowChoreographer.setPaused(false);
@@ -253,12 +241,15 @@ public class DeliveryParamsFromStartTest {
             // the sheet opened on the delivery screens' route (the basket's delivery section opens it on the basket's)
             app.inject.AutoAppComponent graph = (app.inject.AutoAppComponent) AutoApplication.instance.getProviderBridge();
             ((app.chain.DeliveryChain) graph.source14.get()).listener.navigateTo(deliverytype.DeliveryTypeSelectionFragment.LOG);
-            idle(10);
             deliverytype.DeliveryTypeSelectionFragment sheet = com.talnedor.auto.view.main.StartTest.awaitShown(fragments, deliverytype.DeliveryTypeSelectionFragment.class);
             assertNotNull(sheet);
             java.util.ArrayList<android.view.View> rows = new java.util.ArrayList<>();
             // the rows are named by the app's strings
-            sheet.binding.list.findViewsWithText(rows, "Доставка", android.view.View.FIND_VIEWS_WITH_TEXT);
+            waitFor(() -> {
+                rows.clear();
+                sheet.binding.list.findViewsWithText(rows, "Доставка", android.view.View.FIND_VIEWS_WITH_TEXT);
+                return !rows.isEmpty();
+            });
             assertEquals(1, rows.size());
             rows.get(0).performClick();
             waitFor(() -> deliveryTypes.deliveryTypes.currentValue().equals(Optional.of(DeliveryTypeId.DELIVERY)));
@@ -279,7 +270,7 @@ public class DeliveryParamsFromStartTest {
             // with no address, Confirm does not move on
             tap(screen, "Подтвердить");
             assertTrue(screen.isAdded());
-            assertNotNull(shown(screen, "Добавить новый адрес"));
+            assertNotNull(awaitShown(screen, "Добавить новый адрес"));
             // the new address is first placed on the start's map, which hands it to the form
             tap(screen, "Добавить новый адрес");
             waitFor(() -> find(fragments, address.map.ui.StartAddressMapSettingsFragment.class) != null);
@@ -300,8 +291,7 @@ public class DeliveryParamsFromStartTest {
             // pickup lists the venues, none here: an address is no pickup place
             DeliveryParamsSelectionFragment screen = openFromDeliveryBar(fragments);
             tap(screen, "Самовывоз");
-            idle(5);
-            assertNotNull(shown(screen, "Доставка"));
+            assertNotNull(awaitShown(screen, "Доставка"));
             assertNull(shown(screen, "Добавить новый адрес"));
         } finally {
             ShadowChoreographer.setPaused(false);
