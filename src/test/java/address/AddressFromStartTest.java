@@ -273,8 +273,12 @@ public class AddressFromStartTest {
             Object settled = map.addressRequest;
             StartTest.waitFor(() -> map.addressRequest != settled && map.addressRequest.isDisposed());
             Object shown = map.addressRequest;
+            String before = map.selectedAddress.getFormattedAddressComplete();
             ((MapManager) map.map).map.move(new CameraPosition(point, 16f, 0f, 0f));
-            StartTest.waitFor(() -> map.addressRequest != shown && map.addressRequest.isDisposed());
+            // and confirmed while the dragged point's address is the selected one (a late lookup of the point before
+            // can still take it back for a while; lookups answer on the main looper, so none lands before the tap)
+            StartTest.waitFor(() -> map.addressRequest != shown && map.addressRequest.isDisposed()
+                    && !before.equals(map.selectedAddress.getFormattedAddressComplete()));
         }
         find(fragments, AddressMapSettingsFragment.class).requireView().findViewById(R.id.confirm_button).performClick();
         StartTest.awaitShown(fragments, AddressDataFragment.class).requireView().findViewById(R.id.save_button).performClick();
