@@ -55,6 +55,12 @@ public class CheckoutFromStartTest {
         }
     }
 
+    private static int checksAsked() {
+        synchronized (backend.data) {
+            return backend.data.checks.size();
+        }
+    }
+
     private static String text(androidx.databinding.ViewDataBinding section) {
         return ((android.widget.TextView) section.getRoot().findViewById(R.id.text)).getText().toString();
     }
@@ -87,13 +93,19 @@ public class CheckoutFromStartTest {
         assertNull(find(fragments, hu.ProviderCallbacks.class));
         assertEquals("14:00 - 18:00", ((android.widget.TextView) basket.binding.deliveryBinding.button).getText().toString());
 
-        // the basket's check of that slot has come back before the venue is chosen: a check asked before
-        // the choice would answer with the start's venue, and the basket takes the venue its check answers
-        waitFor(() -> lastCheck("delivery_slot_id").equals("2") && basket.viewModel.isValid.get());
+        // the basket's checks of that slot have come back before the venue is chosen: the basket takes the
+        // venue its check answers, so a check asked before the choice would answer the start's venue after it;
+        // one check's answer can ask for another (after the basket's 100 ms debounce), so the basket must stay
+        // valid with no new check asked for a few rounds
+        int[] quiet = {0, -1};
+        waitFor(() -> {
+            int asked = checksAsked();
+            quiet[0] = asked == quiet[1] && lastCheck("delivery_slot_id").equals("2") && basket.viewModel.isValid.get() ? quiet[0] + 1 : 0;
+            quiet[1] = asked;
+            return quiet[0] >= 5;
+        });
 
         // the venue section opens the venue sheet: the second venue, chosen
-        System.err.println("TMPDBG passed wait checks=" + backend.data.checks.size() + " t=" + System.nanoTime() / 1000000); // TMPDBG
-        basket.viewModel.orderSession.venueSource.subject.subject.subscribe(v -> { System.err.println("TMPDBG venue " + (((java.util.Optional) v).isPresent() ? ((com.talnedor.auto.model.object.position.Venue) ((java.util.Optional) v).get()).id : "none") + " checks=" + backend.data.checks.size() + " t=" + System.nanoTime() / 1000000 + " on " + Thread.currentThread().getName()); new Throwable("TMPDBG").printStackTrace(); }); // TMPDBG
         basket.binding.jobState.getRoot().performClick();
         app.venue.ui.VenueSelectionBottomDialogFragment venues = awaitShown(fragments, app.venue.ui.VenueSelectionBottomDialogFragment.class);
         waitFor(() -> venues.binding10.venueList.getAdapter() != null && venues.binding10.venueList.getAdapter().getItemCount() > 1);
@@ -103,7 +115,6 @@ public class CheckoutFromStartTest {
         row.itemView.performClick();
         venues.binding10.actionButton.performClick();
         waitFor(() -> "Курица на Арбате".equals(text(basket.binding.jobState)));
-        synchronized (backend.data) { for (java.util.Map<String, String> c : backend.data.checks) System.err.println("TMPDBG check venue=" + c.get("venue_id") + " slot=" + c.get("delivery_slot_id") + " comment=" + c.get("comment") + " payment=" + c.get("payment")); } // TMPDBG
         assertEquals("Курица на Арбате", text(basket.binding.jobState));
 
         // the payment section opens the payment sheet: cash
