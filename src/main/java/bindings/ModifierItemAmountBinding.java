@@ -28,12 +28,16 @@ public class ModifierItemAmountBinding extends app.dispatch3.ModifierAmountBindi
         this.boundView4 = boundView4;
         this.boundView2 = boundView2;
         this.boundView5 = boundView5;
+        rebindOnChange = true;
     }
 
     @Override
     protected void executeBindings() {
         super.executeBindings();
         this.boundView4.stepListener = this.callback;
+        // the stepper adds while the row's field is editable (slot 0 watches it)
+        updateRegistration(0, viewModel == null ? null : viewModel.editable);
+        this.boundView4.setEnabled(viewModel == null || viewModel.editable.get());
         // the option's title, and on the stepper's pill its price (or the word for a free one)
         if (this.option != null) {
             this.boundView2.setText(this.option.getTitle());

@@ -22,12 +22,16 @@ public class ModifierItemPickerBinding extends app.dispatch3.ModifierPickerBindi
                 viewModel.setValue(picker.getAmount());
             }
         }, 1));
+        rebindOnChange = true;
         invalidateAll();
     }
 
     @Override
     protected void executeBindings() {
         super.executeBindings();
+        // the picker takes taps while the row's field is editable (slot 0 watches it)
+        updateRegistration(0, viewModel == null ? null : viewModel.editable);
+        this.picker.setEnabled(viewModel == null || viewModel.editable.get());
         // the option's title, and on the picker's pill its price (or the word for a free one)
         if (this.option != null) {
             this.titleView.setText(this.option.getTitle());

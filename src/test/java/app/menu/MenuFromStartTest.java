@@ -68,8 +68,8 @@ public class MenuFromStartTest {
         // the wings come with a sauce to choose: one of two, required
         JsonArray groups = new JsonArray();
         groups.add(modifierGroup("m1", "Соус", true, 1, new String[][]{{"m1a", "Сырный", "0"}, {"m1b", "Барбекю", "30"}}));
-        // and with sauces to add, up to three, none required
-        JsonObject sauces = modifierGroup("m2", "Соусы на выбор", false, 3, new String[][]{{"m2a", "Горчичный", "0"}, {"m2b", "Терияки", "35"}, {"m2c", "Сальса", "40"}});
+        // and with sauces to add, up to three of four, none required
+        JsonObject sauces = modifierGroup("m2", "Соусы на выбор", false, 3, new String[][]{{"m2a", "Горчичный", "0"}, {"m2b", "Терияки", "35"}, {"m2c", "Сальса", "40"}, {"m2d", "Чесночный", "45"}});
         sauces.addProperty("order", 1);
         groups.add(sauces);
         backend.data.products.get("p1").add("group_modifiers", groups);
@@ -265,6 +265,45 @@ public class MenuFromStartTest {
             String items = data.checks.get(data.checks.size() - 1).get("items");
             assertTrue(items, items.contains("\"choice\":\"m2b\""));
         }
+    }
+
+    @Test
+    public void theOptionalSaucesStopAtTheGroupsMaxUntilOneIsUnchosen() throws Exception {
+        MainActivity activity = startToMenu();
+        MenuRegularProductDialogFragment card = openWings(activity);
+        View next = card.requireView().findViewById(com.rubeacon.chickenhouse.R.id.next_button);
+        next.performClick();
+        waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && !shown(card.requireView(), "Сырный").isEmpty());
+        com.talnedor.auto.view.custom.StepperView stepper = child((View) shown(card.requireView(), "Сырный").get(0).getParent(), com.talnedor.auto.view.custom.StepperView.class);
+        tap(stepper, stepper.getWidth() - stepper.getHeight() / 2f, stepper.getHeight() / 2f);
+        next.performClick();
+        waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && !shown(card.requireView(), "Чесночный").isEmpty());
+        com.talnedor.auto.view.custom.PickerView[] pills = new com.talnedor.auto.view.custom.PickerView[4];
+        String[] sauces = {"Горчичный", "Терияки", "Сальса", "Чесночный"};
+        for (int i = 0; i < 4; i++) {
+            pills[i] = child((View) shown(card.requireView(), sauces[i]).get(0).getParent(), com.talnedor.auto.view.custom.PickerView.class);
+        }
+        // three of the group's three at most: 349 + 0 + 35 + 40, and the fourth's pill is disabled
+        for (int i = 0; i < 3; i++) {
+            tap(pills[i], pills[i].getWidth() / 2f, pills[i].getHeight() / 2f);
+        }
+        android.widget.TextView price = ((app.dispatch3.QuantityPanelBindingImpl) card.binding.quantityPanel).price;
+        waitFor(() -> price.getText().toString().contains("424") && !pills[3].isEnabled() && !pills[1].animatorSet.isStarted());
+        assertTrue(price.getText().toString(), price.getText().toString().contains("424"));
+        assertTrue(!pills[3].isEnabled());
+        // a tap on the fourth chooses nothing: the price stays
+        tap(pills[3], pills[3].getWidth() / 2f, pills[3].getHeight() / 2f);
+        assertEquals(0, pills[3].getAmount());
+        assertTrue(price.getText().toString(), price.getText().toString().contains("424"));
+        com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card-sauce-limit");
+        // Teriyaki unchosen, the fourth can be chosen: 349 + 0 + 40 + 45
+        tap(pills[1], pills[1].getWidth() / 2f, pills[1].getHeight() / 2f);
+        waitFor(() -> price.getText().toString().contains("389") && pills[3].isEnabled());
+        assertTrue(pills[3].isEnabled());
+        tap(pills[3], pills[3].getWidth() / 2f, pills[3].getHeight() / 2f);
+        waitFor(() -> price.getText().toString().contains("434"));
+        assertTrue(price.getText().toString(), price.getText().toString().contains("434"));
+        assertEquals(1, pills[3].getAmount());
     }
 
     static <T extends View> T child(View row, Class<T> type) {
