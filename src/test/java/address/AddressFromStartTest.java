@@ -218,9 +218,9 @@ public class AddressFromStartTest {
         verification.LoginFlowTest.signIn(fragments, backend, "+79001234568");
         BasketFragment basket = StartTest.awaitShown(fragments, BasketFragment.class);
         basket.binding.deliveryBinding.getRoot().performClick();
-        ArrayList<View> rows = new ArrayList<>();
-        StartTest.awaitShown(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Доставка", View.FIND_VIEWS_WITH_TEXT);
-        rows.get(0).performClick();
+        DeliveryTypeSelectionFragment types = StartTest.awaitShown(fragments, DeliveryTypeSelectionFragment.class);
+        StartTest.waitFor(() -> !app.menu.MenuFromStartTest.shown(types.binding.list, "Доставка").isEmpty());
+        app.menu.MenuFromStartTest.shown(types.binding.list, "Доставка").get(0).performClick();
         java.util.function.Supplier<String> address = () -> ((TextView) basket.binding.settingsSlot.getRoot().findViewById(R.id.text)).getText().toString();
         saveOnTheMap(fragments, basket, null);
         StartTest.waitFor(() -> "Москва, Тверская ул., 1".equals(address.get()));
@@ -294,10 +294,9 @@ public class AddressFromStartTest {
 
         // the delivery section opens the delivery type sheet: delivery
         basket.binding.deliveryBinding.getRoot().performClick();
-        idle(5);
-        ArrayList<View> rows = new ArrayList<>();
-        StartTest.awaitShown(fragments, DeliveryTypeSelectionFragment.class).binding.list.findViewsWithText(rows, "Доставка", View.FIND_VIEWS_WITH_TEXT);
-        rows.get(0).performClick();
+        DeliveryTypeSelectionFragment types = StartTest.awaitShown(fragments, DeliveryTypeSelectionFragment.class);
+        StartTest.waitFor(() -> !app.menu.MenuFromStartTest.shown(types.binding.list, "Доставка").isEmpty());
+        app.menu.MenuFromStartTest.shown(types.binding.list, "Доставка").get(0).performClick();
         StartTest.waitFor(() -> "Доставка".contentEquals(basket.binding.deliveryBinding.text.getText()));
         assertEquals("Доставка", basket.binding.deliveryBinding.text.getText().toString());
         assertNull(find(fragments, DeliveryTypeSelectionFragment.class));
@@ -306,10 +305,11 @@ public class AddressFromStartTest {
         pay(basket);
         assertTrue(backend.data.orders.isEmpty());
         app.dialog.ErrorDialogCallbacks error = find(fragments, app.dialog.ErrorDialogCallbacks.class);
+        StartTest.waitFor(() -> error.content != null && "Не указан адрес доставки".contentEquals(error.content.text.getText()));
         assertEquals("Не указан адрес доставки", error.content.text.getText().toString());
         StartTest.screenshot(activity, "order_error");
         error.binding.scrim.performClick();
-        idle(5);
+        StartTest.waitFor(() -> find(fragments, app.dialog.ErrorDialogCallbacks.class) == null);
 
         // the address section's sheet adds a new address on the map; confirmed, the form saves it
         basket.binding.settingsSlot.getRoot().performClick();
@@ -321,8 +321,8 @@ public class AddressFromStartTest {
             map = find(fragments, AddressMapSettingsFragment.class);
         }
         map.requireView().findViewById(R.id.confirm_button).performClick();
-        idle(5);
         AddressDataFragment form = StartTest.awaitShown(fragments, AddressDataFragment.class);
+        StartTest.waitFor(() -> "Москва, Тверская ул., 1".contentEquals(((TextView) form.requireView().findViewById(R.id.text)).getText()));
         assertEquals("Москва, Тверская ул., 1", ((TextView) form.requireView().findViewById(R.id.text)).getText().toString());
         // while the company delivers nowhere there, Save is refused with the server's words on the form
         List<com.google.gson.JsonElement> kept = zones(List.of());
@@ -350,6 +350,7 @@ public class AddressFromStartTest {
         find(fragments, app.main.MainFragment.class).binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
         StartTest.awaitShown(fragments, app.ui.profile.ProfileFragment.class).binding.d.findViewById(R.id.addressesButton).performClick();
         androidx.recyclerview.widget.RecyclerView list = StartTest.awaitShown(fragments, app.profile.ui.ProfileAddressListFragment.class).binding.addressList;
+        StartTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
         assertEquals("Москва, Тверская ул., 1", ((bindings.AddressItemBinding) DataBindingUtil.getBinding(list.getChildAt(0))).boundView5.getText().toString());

@@ -77,7 +77,7 @@ public class PromocodeEnterTest {
         ArrayList<View> shown = new ArrayList<>();
         StartTest.waitFor(() -> {
             list.requireView().findViewsWithText(shown, "Скидка 10% на первый заказ", View.FIND_VIEWS_WITH_TEXT);
-            return !shown.isEmpty();
+            return !shown.isEmpty() && shown.get(0).isShown();
         });
         assertEquals(1, list.binding.list.getAdapter().getItemCount());
         assertTrue(shown.get(0).isShown());

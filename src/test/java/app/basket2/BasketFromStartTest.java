@@ -1,5 +1,6 @@
 package app.basket2;
 
+import static app.menu.MenuFromStartTest.shown;
 import static com.talnedor.auto.view.main.StartTest.awaitShown;
 import static com.talnedor.auto.view.main.StartTest.find;
 import static com.talnedor.auto.view.main.StartTest.startToMenu;
@@ -114,12 +115,8 @@ public class BasketFromStartTest {
         assertEquals(399.0, basket.viewModel.orderCheck.getTotal(), 0.001);
 
         // the screen draws the row (title, count stepper) and the total on the pay button
-        ArrayList<View> found = new ArrayList<>();
-        waitFor(() -> {
-            found.clear();
-            basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
-            return !found.isEmpty() && found.get(0).isShown() && basket.binding.payButton.getText().toString().contains("399");
-        });
+        waitFor(() -> !shown(basket.requireView(), "Ножки").isEmpty() && basket.binding.payButton.getText().toString().contains("399"));
+        ArrayList<View> found = shown(basket.requireView(), "Ножки");
         assertTrue(found.get(0).isShown());
         StepperView stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
         assertEquals(1, stepper.getValue());
@@ -137,13 +134,9 @@ public class BasketFromStartTest {
         assertEquals(798.0, basket.viewModel.orderCheck.getActual(), 0.001);
         assertTrue(basket.binding.payButton.getText().toString().contains("798"));
         // a second + on the row as it now shows keeps the line, the check and the total in step
-        waitFor(() -> {
-            found.clear();
-            basket.requireView().findViewsWithText(found, "Ножки", View.FIND_VIEWS_WITH_TEXT);
-            found.removeIf(v -> !v.isShown());
-            return !found.isEmpty() && ((StepperView) ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker)).getValue() == 2;
-        });
-        stepper = ((View) found.get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
+        waitFor(() -> !shown(basket.requireView(), "Ножки").isEmpty()
+                && ((StepperView) ((View) shown(basket.requireView(), "Ножки").get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker)).getValue() == 2);
+        stepper = ((View) shown(basket.requireView(), "Ножки").get(0).getParent()).findViewById(com.rubeacon.chickenhouse.R.id.picker);
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         StepperView tapped = stepper;
@@ -183,23 +176,13 @@ public class BasketFromStartTest {
         gift.addProperty("quantity", 1);
         BackendServer.start().data.orderGifts.add(gift);
         BasketFragment basket = addToBasketAndOpenIt(startToMenu());
-        ArrayList<View> found = new ArrayList<>();
-        waitFor(() -> {
-            found.clear();
-            basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
-            return basket.viewModel.orderCheck != null && !found.isEmpty() && found.get(0).isShown();
-        });
-        assertTrue(found.get(0).isShown());
+        waitFor(() -> basket.viewModel.orderCheck != null && !shown(basket.requireView(), "Соус в подарок").isEmpty());
+        assertTrue(shown(basket.requireView(), "Соус в подарок").get(0).isShown());
         // the basket emptied asks for no check: no gift of the last one stays
         basket.binding.toolbar.getMenu().performIdentifierAction(R.id.action_empty_the_basket, 0);
         awaitShown(basket.requireActivity().getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
-        waitFor(() -> {
-            found.clear();
-            basket.requireView().findViewsWithText(found, "Соус в подарок", View.FIND_VIEWS_WITH_TEXT);
-            found.removeIf(v -> !v.isShown());
-            return basket.viewModel.gifts.adapter.getItemCount() == 0 && found.isEmpty();
-        });
-        assertTrue(found.isEmpty());
+        waitFor(() -> basket.viewModel.gifts.adapter.getItemCount() == 0 && shown(basket.requireView(), "Соус в подарок").isEmpty());
+        assertTrue(shown(basket.requireView(), "Соус в подарок").isEmpty());
         BackendServer.start().data.orderGifts.remove(0);
     }
 
@@ -245,10 +228,10 @@ public class BasketFromStartTest {
         List<?> taken = basket.notificationKey.orderFieldsPresenter.basketSource.getItems();
         assertEquals(offer.getTitle(), ((BasketItem) taken.get(0)).getTitle());
         assertEquals(399.0 + offer.getProductPrice(), basket.viewModel.orderCheck.getTotal(), 0.001);
-        ArrayList<View> found = new ArrayList<>();
-        basket.requireView().findViewsWithText(found, offer.getTitle(), View.FIND_VIEWS_WITH_TEXT);
+        waitFor(() -> shown(basket.requireView(), offer.getTitle()).stream().anyMatch(v -> v.getParent().getParent() != offers));
+        ArrayList<View> found = shown(basket.requireView(), offer.getTitle());
         // besides its offer row, the taken upsale shows as a line of the basket
-        found.removeIf(v -> !v.isShown() || v.getParent().getParent() == offers);
+        found.removeIf(v -> v.getParent().getParent() == offers);
         assertEquals(1, found.size());
         // the taken offer no longer stands among the offers
         waitFor(() -> offers.getChildCount() == 1);

@@ -120,6 +120,7 @@ public class CheckoutFromStartTest {
         // the payment section opens the payment sheet: cash
         basket.binding.paymentBinding.getRoot().performClick();
         PaymentTypeSelectionBottomDialogFragment sheet = awaitShown(fragments, PaymentTypeSelectionBottomDialogFragment.class);
+        waitFor(() -> sheet.binding.itemList.getAdapter().getItemCount() > 0);
         sheet.binding.itemList.measure(0, 0);
         sheet.binding.itemList.layout(0, 0, 1000, 1000);
         sheet.binding.itemList.getChildAt(0).performClick();

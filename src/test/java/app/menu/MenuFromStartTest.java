@@ -104,7 +104,7 @@ public class MenuFromStartTest {
         BackendServer.stopRunning();
     }
 
-    static ArrayList<View> shown(View root, String text) {
+    public static ArrayList<View> shown(View root, String text) {
         ArrayList<View> found = new ArrayList<>();
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         found.removeIf(v -> !v.isShown());

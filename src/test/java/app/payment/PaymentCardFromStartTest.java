@@ -97,6 +97,7 @@ public class PaymentCardFromStartTest {
         assertTrue(sheet.isAdded());
         assertNull(find(fragments, BasketPaymentCardSettingsFragment.class));
         // the sheet's authorize header closes it and opens the login
+        StartTest.waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class).binding.headerView.titleView.isShown());
         assertTrue(sheet.binding.headerView.titleView.isShown());
         sheet.binding.headerView.titleView.performClick();
         StartTest.waitFor(() -> find(fragments, PaymentTypeSelectionBottomDialogFragment.class) == null && find(fragments, login.LoginFragment.class) != null);

@@ -56,6 +56,7 @@ public class PaymentSheetFromStartTest {
         assertNotNull(sheet);
         assertTrue(sheet.requireView().isShown());
         // the venue's payment types, as the load saved them; the card type itself is no row while no card is saved
+        StartTest.waitFor(() -> sheet.binding.itemList.getAdapter().getItemCount() > 0);
         sheet.binding.itemList.measure(0, 0);
         sheet.binding.itemList.layout(0, 0, 1000, 1000);
         assertEquals(1, sheet.binding.itemList.getChildCount());

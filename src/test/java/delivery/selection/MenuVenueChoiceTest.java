@@ -92,6 +92,7 @@ public class MenuVenueChoiceTest {
         StartTest.waitFor(() -> "102".equals(venues.selectedVenueStore.currentValue().map(v -> ((Venue) v).id).orElse(null)));
         assertEquals("102", ((Venue) venues.selectedVenueStore.currentValue().get()).id);
         // the city follows the venue
+        StartTest.waitFor(() -> "1".equals(venues.cityStore.currentValue().map(c -> ((City) c).id).orElse(null)));
         assertEquals("1", ((City) venues.cityStore.currentValue().get()).id);
     }
 }
