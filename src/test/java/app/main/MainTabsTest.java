@@ -43,12 +43,6 @@ public class MainTabsTest {
         BackendServer.stopRunning();
     }
 
-    private static void idle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-    }
-
     private static MainFragment main(FragmentManager fragments) {
         for (Fragment fragment : fragments.getFragments()) {
             if (fragment instanceof MainFragment) {
@@ -84,7 +78,7 @@ public class MainTabsTest {
         assertTrue(menu.isVisible());
 
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_venues);
-        idle();
+        com.talnedor.auto.view.main.StartTest.waitFor(() -> main.getVisibleFragment() instanceof TabFragment && !menuTab.isVisible());
         Fragment venuesTab = main.getVisibleFragment();
         assertTrue(venuesTab instanceof TabFragment);
         assertFalse(menuTab.isVisible());
@@ -92,7 +86,7 @@ public class MainTabsTest {
 
         // Back on the menu tab: the same menu screen shows again, the venues tab is hidden.
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_menu);
-        idle();
+        com.talnedor.auto.view.main.StartTest.waitFor(() -> menu.isVisible() && !venuesTab.isVisible());
         assertSame(menuTab, main.getVisibleFragment());
         assertTrue(menu.isVisible());
         assertFalse(venuesTab.isVisible());

@@ -183,6 +183,7 @@ public class OrderListFromStartTest {
         StartTest.waitFor(() -> StartTest.find(fragments, OrderCancelDialogFragment.class) == null);
         assertNull(StartTest.find(fragments, OrderCancelDialogFragment.class));
         assertTrue(order.requireView().isShown());
+        StartTest.waitFor(() -> String.valueOf(order.binding.collapsingToolbar.getTitle()).contains("Отменён клиентом"));
         assertTrue(String.valueOf(order.binding.collapsingToolbar.getTitle()).contains("Отменён клиентом"));
         // its venue has no tips link: neither its screen nor its rate sheet offers tips
         assertEquals(android.view.View.GONE, order.binding.tipsButton.getVisibility());

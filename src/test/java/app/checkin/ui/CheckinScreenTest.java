@@ -120,6 +120,7 @@ public class CheckinScreenTest {
                 ((app.sheet.BindingViewHolder) bill.binding.recyclerView.findViewHolderForAdapterPosition(1)).binding;
         assertEquals("Морс", row.boundView1.getText().toString());
         assertEquals(2, bill.binding.recyclerView.getAdapter().getItemCount());
+        StartTest.waitFor(() -> "Итого: 827.0".contentEquals(bill.binding.totalView.getText()));
         assertEquals("Итого: 827.0", bill.binding.totalView.getText().toString());
 
         // The payment shows the guest's discount, the bonus account to pay with and what the check earns.
@@ -134,6 +135,7 @@ public class CheckinScreenTest {
         assertEquals("Бонусы: 300.0 бон.", bonuses.getText().toString());
         assertEquals("Кешбэк", ((app.dispatch3.FutureRefillBinding) ((app.sheet.BindingViewHolder)
                 payment.summaryBinding.recyclerView.findViewHolderForAdapterPosition(0)).binding).boundView1.getText().toString());
+        StartTest.waitFor(() -> "Итого: 744.0".contentEquals(payment.binding.statusView.getText()));
         assertEquals("Итого: 744.0", payment.binding.statusView.getText().toString());
         bonuses.performClick();
         payment.binding.payButton.performClick();

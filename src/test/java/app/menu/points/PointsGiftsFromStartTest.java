@@ -88,8 +88,7 @@ public class PointsGiftsFromStartTest {
         assertTrue(checkedGifts.get().contains("\"item_id\":\"g1\""));
         StartTest.waitFor(basket.viewModel.isValid::get);
         assertTrue(basket.viewModel.isValid.get());
-        shown.clear();
-        basket.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT);
+        StartTest.waitFor(() -> { shown.clear(); basket.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT); return !shown.isEmpty() && shown.get(0).isShown(); });
         assertTrue(shown.get(0).isShown());
         StartTest.screenshot(activity, "points_gift_basket");
 
@@ -97,8 +96,7 @@ public class PointsGiftsFromStartTest {
         int beforeMore = asked.getAsInt();
         activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
         StartTest.waitFor(() -> gifts.isVisible() && asked.getAsInt() > beforeMore && basket.viewModel.isValid.get());
-        shown.clear();
-        gifts.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT);
+        StartTest.waitFor(() -> { shown.clear(); gifts.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT); return !shown.isEmpty() && shown.get(0).isShown(); });
         ((View) shown.get(0).getParent()).performClick();
         MenuPointsProductDialogFragment more = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class);
         more.binding.quantityPanel.increaseButton.performClick();

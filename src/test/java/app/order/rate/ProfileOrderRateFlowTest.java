@@ -59,7 +59,6 @@ public class ProfileOrderRateFlowTest {
         int before = backend.data.reviews.size();
         new RateActionClickListener(sheet, 0).onClick(null);
         StartTest.waitFor(() -> backend.data.reviews.size() > before);
-        CheckinScreenTest.idle(5);
 
         JsonObject review = backend.data.reviews.get(before);
         assertEquals(order.getOrderId(), review.get("order_id").getAsString());

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Checkable;
 import android.widget.TextView;
@@ -99,7 +98,7 @@ public class ProfileTabTest {
         profile.binding.authSection.authorizeButton.performClick();
         LoginFlowTest.signIn(activity.getSupportFragmentManager(), backend, PHONE);
         StartTest.waitFor(() -> find(activity.getSupportFragmentManager(), ProfileFragment.class).viewModel.client.isAuthorized());
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.waitFor(() -> find(activity.getSupportFragmentManager(), ProfileFragment.class).binding.logoutButton.isShown());
         return find(activity.getSupportFragmentManager(), ProfileFragment.class);
     }
 
@@ -115,10 +114,10 @@ public class ProfileTabTest {
         MainFragment main = find(fragments, MainFragment.class);
         assertTrue(main.isVisible());
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_menu);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.waitFor(() -> !profile.isVisible());
         assertFalse(profile.isVisible());
         main.binding.bottomNavigation.setSelectedItemId(R.id.navigation_profile);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.waitFor(profile::isVisible);
         assertTrue(profile.isVisible());
 
         // signed out, the authorize button shows and opens login through the graph's sign-in
@@ -141,6 +140,7 @@ public class ProfileTabTest {
         assertTrue(profile.viewModel.client.isAuthorized());
         assertEquals(PHONE, profile.viewModel.client.getPhone());
         // delivery is offered (addresses), the app orders (cards), the venue takes cards (history)
+        StartTest.waitFor(() -> profile.binding.historyBinding.getRoot().getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, profile.binding.addressesBinding.getRoot().getVisibility());
         assertEquals(View.VISIBLE, profile.binding.cardsBinding.getRoot().getVisibility());
         assertEquals(View.VISIBLE, profile.binding.historyBinding.getRoot().getVisibility());
@@ -154,7 +154,7 @@ public class ProfileTabTest {
         assertFalse(profile.viewModel.client.isAuthorized());
         assertNull(preferences.getString("CLIENT_ACCESS_TOKEN", null));
         assertNull(preferences.getString("CLIENT_REFRESH_TOKEN", null));
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.waitFor(() -> profile.binding.logoutButton.getVisibility() == View.GONE);
         assertEquals(View.GONE, profile.binding.logoutButton.getVisibility());
         assertEquals(View.GONE, profile.binding.addressesBinding.getRoot().getVisibility());
     }
@@ -181,6 +181,7 @@ public class ProfileTabTest {
         assertNull(find(activity.getSupportFragmentManager(), DeleteProfileConfirmationDialog.class));
         assertNull(backend.data.clientByToken("Bearer " + token));
         assertFalse(profile.viewModel.client.isAuthorized());
+        StartTest.waitFor(profile.binding.authSection.authorizeButton::isShown);
         assertTrue(profile.binding.authSection.authorizeButton.isShown());
     }
 
@@ -190,6 +191,7 @@ public class ProfileTabTest {
         MainActivity activity = start();
         FragmentManager fragments = activity.getSupportFragmentManager();
         ProfileFragment profile = signIn(activity);
+        StartTest.waitFor(profile.binding.profileSection.myDataRow.myDataButton::isShown);
         assertTrue(profile.binding.profileSection.myDataRow.myDataButton.isShown());
         profile.binding.profileSection.myDataRow.myDataButton.performClick();
         ProfileClientDataFragment data = StartTest.awaitShown(fragments, ProfileClientDataFragment.class);
@@ -236,7 +238,7 @@ public class ProfileTabTest {
             ChoiceDialog choice = StartTest.awaitShown(fragments, ChoiceDialog.class);
             StartTest.waitFor(() -> choice.binding19.recyclerView.getChildCount() == 2);
             choice.binding19.recyclerView.getChildAt(1).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            StartTest.waitFor(() -> "Напиток: Кофе".equals(((TextView) drink).getText().toString()) && ((Checkable) choice.binding19.recyclerView.getChildAt(1)).isChecked());
             assertEquals("Напиток: Кофе", ((TextView) drink).getText().toString());
             assertTrue(((Checkable) choice.binding19.recyclerView.getChildAt(1)).isChecked());
             assertFalse(((Checkable) choice.binding19.recyclerView.getChildAt(0)).isChecked());
@@ -245,7 +247,7 @@ public class ProfileTabTest {
 
             data.binding.emailField.setText("нет");
             data.binding.button.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            StartTest.waitFor(() -> data.binding.emailField.getError() != null);
             assertEquals("Заполните поле правильно", String.valueOf(data.binding.emailField.getError()));
             StartTest.screenshot(activity, "client_data");
         } finally {
@@ -265,6 +267,7 @@ public class ProfileTabTest {
                 {R.id.aboutButton, ProfileAboutFragment.class}, {R.id.agreementsButton, ProfileAgreementsFragment.class}};
         for (Object[] row : rows) {
             View button = find(fragments, ProfileFragment.class).binding.d.findViewById((Integer) row[0]);
+            StartTest.waitFor(button::isShown);
             assertTrue(button.isShown());
             button.performClick();
             assertNotNull(StartTest.awaitShown(fragments, (Class<? extends Fragment>) row[1]));
@@ -345,6 +348,7 @@ public class ProfileTabTest {
             ProfileFragment profile = StartTest.awaitShown(fragments, ProfileFragment.class);
             assertTrue(profile.isVisible());
             // the city row shows the order's new city
+            StartTest.waitFor(() -> "Тула".equals(((TextView) profile.binding.chooseCityBinding.getRoot().findViewById(R.id.cityName)).getText().toString()));
             assertEquals("Тула", ((TextView) profile.binding.chooseCityBinding.getRoot().findViewById(R.id.cityName)).getText().toString());
             StartTest.screenshot(activity, "profile_after_city");
         } finally {
@@ -392,7 +396,7 @@ public class ProfileTabTest {
             app.venue.settings.ProfileVenueSettingsFragment venues = StartTest.awaitShown(fragments, app.venue.settings.ProfileVenueSettingsFragment.class);
             StartTest.waitFor(() -> venues.viewModel.current != null && "201".equals(venues.viewModel.current.id));
             java.util.ArrayList<View> titles = new java.util.ArrayList<>();
-            venues.requireView().findViewsWithText(titles, "Курица в Туле", View.FIND_VIEWS_WITH_TEXT);
+            StartTest.waitFor(() -> { titles.clear(); venues.requireView().findViewsWithText(titles, "Курица в Туле", View.FIND_VIEWS_WITH_TEXT); return !titles.isEmpty() && titles.get(0).isShown(); });
             assertTrue(!titles.isEmpty() && titles.get(0).isShown());
             StartTest.screenshot(activity, "profile_venue_settings");
             venues.requireView().findViewById(R.id.actionButton).performClick();
