@@ -357,6 +357,7 @@ public final class OrderStepHandler
                     items14.showErrorResource(R.string.empty_card_title);
                     // an empty basket asks for no check: no gift of the last one stays
                     viewModel14.gifts.h(null);
+                    LoadViewModelBase.disposeQuietly(viewModel14.errorObserver);
                 }
                 break;
             case 14:

@@ -203,6 +203,52 @@ public class BasketFromStartTest {
         BackendServer.start().data.orderGifts.remove(0);
     }
 
+    /** A check still unanswered when the basket is cleared leaves the emptied basket empty: no lines, no sum, no gift. */
+    @Test
+    public void aCheckAnsweredAfterTheClearLeavesTheEmptiedBasketEmpty() throws Exception {
+        BackendServer backend = BackendServer.start();
+        com.google.gson.JsonObject gift = com.google.gson.JsonParser.parseString("{\"id\":\"g1\",\"title\":\"Соус в подарок\",\"price\":0,\"quantity\":1}").getAsJsonObject();
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger(), answered = new java.util.concurrent.atomic.AtomicInteger();
+        // the stand-in holds each check's answer until the test releases it
+        java.util.function.Function<backend.Request, Object> check = backend.wrap("POST /api/check_order", route -> r -> {
+            asked.incrementAndGet();
+            try {
+                release.await(45, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            Object answer = route.apply(r);
+            answered.incrementAndGet();
+            return answer;
+        });
+        backend.data.orderGifts.add(gift);
+        try {
+            MainActivity activity = startToMenu();
+            BasketFragment basket = addToBasketAndOpenIt(activity);
+            waitFor(() -> asked.get() > 0);
+            basket.binding.toolbar.getMenu().performIdentifierAction(R.id.action_empty_the_basket, 0);
+            awaitShown(activity.getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
+            // the basket's status has turned to the empty basket's
+            waitFor(() -> basket.binding.surfaceCard.getRoot().isShown() && basket.viewModel.basketItems.errorRes.get() == R.string.empty_card_title);
+            assertTrue(basket.binding.surfaceCard.getRoot().isShown());
+            // the check asked before the clear answers now
+            release.countDown();
+            waitFor(() -> answered.get() == asked.get());
+            // the basket's check has settled: its answer taken, or the check dropped
+            waitFor(() -> basket.viewModel.orderCheck != null || basket.viewModel.errorObserver.isDisposed());
+            com.talnedor.auto.view.main.StartTest.screenshot(activity, "basket_emptied_before_the_check");
+            assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
+            assertEquals(0, basket.viewModel.submitAction.getItemCount());
+            assertEquals(0.0, basket.viewModel.tipAmount.get(), 0.0);
+            assertEquals(0, basket.viewModel.gifts.adapter.getItemCount());
+        } finally {
+            release.countDown();
+            backend.wrap("POST /api/check_order", held -> check);
+            backend.data.orderGifts.remove(gift);
+        }
+    }
+
     /** A product with a picture gets the basket's picture row, which shows a count raised on the menu's product card. */
     @Test
     public void aPictureRowShowsTheCountAddedAgainOnTheMenu() throws Exception {

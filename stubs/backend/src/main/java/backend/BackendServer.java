@@ -34,7 +34,7 @@ public final class BackendServer {
     private static BackendServer running;
 
     public final BackendData data = new BackendData();
-    private final Map<String, Function<Request, Object>> routes = new HashMap<>();
+    private final Map<String, Function<Request, Object>> routes = new java.util.concurrent.ConcurrentHashMap<>();
     private final Gson gson = new Gson();
     private HttpServer server;
 
@@ -162,6 +162,11 @@ public final class BackendServer {
 
     private static JsonObject failure(String description) {
         return success(false, description);
+    }
+
+    /** A test's wrapping of the route "METHOD /path" (to hold or watch its answers); gives back the route it wrapped. */
+    public Function<Request, Object> wrap(String route, java.util.function.UnaryOperator<Function<Request, Object>> wrapping) {
+        return routes.put(route, wrapping.apply(routes.get(route)));
     }
 
     private void get(String path, Function<Request, Object> route) {
