@@ -231,13 +231,8 @@ public class MenuFromStartTest {
     public void anOptionalSauceIsTakenOnItsPageByItsPricePill() throws Exception {
         MainActivity activity = startToMenu();
         MenuRegularProductDialogFragment card = openWings(activity);
-        // ">" to the required sauce's page, which shows its set's title; the free one taken
-        View next = card.requireView().findViewById(com.rubeacon.chickenhouse.R.id.next_button);
-        next.performClick();
-        waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && shown(card.requireView(), "Соус").stream().anyMatch(v -> ((TextView) v).getText().toString().equals("Соус")));
+        View next = takeTheFreeSauce(card);
         assertTrue(shown(card.requireView(), "Соус").stream().anyMatch(v -> ((TextView) v).getText().toString().equals("Соус")));
-        com.talnedor.auto.view.custom.StepperView stepper = child((View) shown(card.requireView(), "Сырный").get(0).getParent(), com.talnedor.auto.view.custom.StepperView.class);
-        tap(stepper, stepper.getWidth() - stepper.getHeight() / 2f, stepper.getHeight() / 2f);
         // ">" to the optional sauces: the set's title, each choice's title and its price on the picker's pill
         next.performClick();
         waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && !shown(card.requireView(), "Сальса").isEmpty());
@@ -271,11 +266,7 @@ public class MenuFromStartTest {
     public void theOptionalSaucesStopAtTheGroupsMaxUntilOneIsUnchosen() throws Exception {
         MainActivity activity = startToMenu();
         MenuRegularProductDialogFragment card = openWings(activity);
-        View next = card.requireView().findViewById(com.rubeacon.chickenhouse.R.id.next_button);
-        next.performClick();
-        waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && !shown(card.requireView(), "Сырный").isEmpty());
-        com.talnedor.auto.view.custom.StepperView stepper = child((View) shown(card.requireView(), "Сырный").get(0).getParent(), com.talnedor.auto.view.custom.StepperView.class);
-        tap(stepper, stepper.getWidth() - stepper.getHeight() / 2f, stepper.getHeight() / 2f);
+        View next = takeTheFreeSauce(card);
         next.performClick();
         waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && !shown(card.requireView(), "Чесночный").isEmpty());
         com.talnedor.auto.view.custom.PickerView[] pills = new com.talnedor.auto.view.custom.PickerView[4];
@@ -304,6 +295,16 @@ public class MenuFromStartTest {
         waitFor(() -> price.getText().toString().contains("434"));
         assertTrue(price.getText().toString(), price.getText().toString().contains("434"));
         assertEquals(1, pills[3].getAmount());
+    }
+
+    /** ">" to the required sauce's page, which shows its set's title, and the free one taken there; gives back ">". */
+    static View takeTheFreeSauce(MenuRegularProductDialogFragment card) throws InterruptedException {
+        View next = card.requireView().findViewById(com.rubeacon.chickenhouse.R.id.next_button);
+        next.performClick();
+        waitFor(() -> card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE && shown(card.requireView(), "Соус").stream().anyMatch(v -> ((TextView) v).getText().toString().equals("Соус")) && !shown(card.requireView(), "Сырный").isEmpty());
+        com.talnedor.auto.view.custom.StepperView stepper = child((View) shown(card.requireView(), "Сырный").get(0).getParent(), com.talnedor.auto.view.custom.StepperView.class);
+        tap(stepper, stepper.getWidth() - stepper.getHeight() / 2f, stepper.getHeight() / 2f);
+        return next;
     }
 
     static <T extends View> T child(View row, Class<T> type) {
