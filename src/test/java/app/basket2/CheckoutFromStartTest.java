@@ -49,15 +49,15 @@ public class CheckoutFromStartTest {
     }
 
     /** A field of the last basket check the backend stand-in was asked for; "" before any. */
-    private static String lastCheck(String field) {
-        synchronized (backend.data) {
-            return backend.data.checks.isEmpty() ? "" : String.valueOf(backend.data.checks.get(backend.data.checks.size() - 1).get(field));
+    public static String lastCheck(backend.BackendData data, String field) {
+        synchronized (data) {
+            return data.checks.isEmpty() ? "" : String.valueOf(data.checks.get(data.checks.size() - 1).get(field));
         }
     }
 
-    private static int checksAsked() {
-        synchronized (backend.data) {
-            return backend.data.checks.size();
+    public static int checksAsked(backend.BackendData data) {
+        synchronized (data) {
+            return data.checks.size();
         }
     }
 
@@ -99,8 +99,8 @@ public class CheckoutFromStartTest {
         // valid with no new check asked for a few rounds
         int[] quiet = {0, -1};
         waitFor(() -> {
-            int asked = checksAsked();
-            quiet[0] = asked == quiet[1] && lastCheck("delivery_slot_id").equals("2") && basket.viewModel.isValid.get() ? quiet[0] + 1 : 0;
+            int asked = checksAsked(backend.data);
+            quiet[0] = asked == quiet[1] && lastCheck(backend.data, "delivery_slot_id").equals("2") && basket.viewModel.isValid.get() ? quiet[0] + 1 : 0;
             quiet[1] = asked;
             return quiet[0] >= 5;
         });

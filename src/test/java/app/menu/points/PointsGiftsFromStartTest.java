@@ -51,7 +51,7 @@ public class PointsGiftsFromStartTest {
         }
         // a dish in the basket first, then the menu tab again; the client's points come with the basket's check, and a
         // tab change has the basket (shown or hidden) ask for its check again: each is waited for until it is answered
-        IntSupplier asked = () -> { synchronized (data) { return data.checks.size(); } };
+        IntSupplier asked = () -> app.basket2.CheckoutFromStartTest.checksAsked(data);
         int beforeDish = asked.getAsInt();
         app.basket2.BasketFragment basket = app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity);
         StartTest.waitFor(() -> asked.getAsInt() > beforeDish && basket.viewModel.isValid.get());
@@ -83,7 +83,7 @@ public class PointsGiftsFromStartTest {
         int beforeBasket = asked.getAsInt();
         activity.getWindow().getDecorView().findViewById(R.id.navigation_basket).performClick();
         // the basket lists the gift, and the order check carries it to the backend
-        Supplier<String> checkedGifts = () -> { synchronized (data) { return data.checks.isEmpty() ? "" : data.checks.get(data.checks.size() - 1).get("gifts"); } };
+        Supplier<String> checkedGifts = () -> app.basket2.CheckoutFromStartTest.lastCheck(data, "gifts");
         StartTest.waitFor(() -> asked.getAsInt() > beforeBasket && checkedGifts.get().contains("\"item_id\":\"g1\""));
         assertTrue(checkedGifts.get().contains("\"item_id\":\"g1\""));
         StartTest.waitFor(basket.viewModel.isValid::get);
