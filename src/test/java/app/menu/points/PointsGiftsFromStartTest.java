@@ -88,16 +88,16 @@ public class PointsGiftsFromStartTest {
         assertTrue(checkedGifts.get().contains("\"item_id\":\"g1\""));
         StartTest.waitFor(basket.viewModel.isValid::get);
         assertTrue(basket.viewModel.isValid.get());
-        StartTest.waitFor(() -> { shown.clear(); basket.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT); return !shown.isEmpty() && shown.get(0).isShown(); });
-        assertTrue(shown.get(0).isShown());
+        StartTest.waitFor(() -> !app.menu.MenuFromStartTest.shown(basket.requireView(), "Морс за баллы").isEmpty());
+        assertTrue(app.menu.MenuFromStartTest.shown(basket.requireView(), "Морс за баллы").get(0).isShown());
         StartTest.screenshot(activity, "points_gift_basket");
 
         // three more of the gift (400 points in all) are more than the client's 300: the basket refuses them
         int beforeMore = asked.getAsInt();
         activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
         StartTest.waitFor(() -> gifts.isVisible() && asked.getAsInt() > beforeMore && basket.viewModel.isValid.get());
-        StartTest.waitFor(() -> { shown.clear(); gifts.requireView().findViewsWithText(shown, "Морс за баллы", View.FIND_VIEWS_WITH_TEXT); return !shown.isEmpty() && shown.get(0).isShown(); });
-        ((View) shown.get(0).getParent()).performClick();
+        StartTest.waitFor(() -> !app.menu.MenuFromStartTest.shown(gifts.requireView(), "Морс за баллы").isEmpty());
+        ((View) app.menu.MenuFromStartTest.shown(gifts.requireView(), "Морс за баллы").get(0).getParent()).performClick();
         MenuPointsProductDialogFragment more = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class);
         more.binding.quantityPanel.increaseButton.performClick();
         more.binding.quantityPanel.increaseButton.performClick();
