@@ -193,8 +193,19 @@ public class BasketFromStartTest {
         com.google.gson.JsonObject gift = com.google.gson.JsonParser.parseString("{\"id\":\"g1\",\"title\":\"Соус в подарок\",\"price\":0,\"quantity\":1}").getAsJsonObject();
         java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
         java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger(), answered = new java.util.concurrent.atomic.AtomicInteger();
-        // the stand-in holds each check's answer until the test releases it
+        // this app registers as a client of its own, so a check an earlier test's app sends late is told from its checks
+        synchronized (backend.data) {
+            backend.data.clientByDevice.remove("0123456789abcdef");
+        }
+        // the stand-in holds each of this app's checks until the test releases it
         java.util.function.Function<backend.Request, Object> check = backend.wrap("POST /api/check_order", route -> r -> {
+            String own;
+            synchronized (backend.data) {
+                own = backend.data.clientByDevice.get("0123456789abcdef");
+            }
+            if (own == null || !own.equals(r.header("Client-Id"))) {
+                return route.apply(r);
+            }
             asked.incrementAndGet();
             try {
                 release.await(45, java.util.concurrent.TimeUnit.SECONDS);
@@ -209,7 +220,9 @@ public class BasketFromStartTest {
         try {
             MainActivity activity = startToMenu();
             BasketFragment basket = addToBasketAndOpenIt(activity);
-            waitFor(() -> asked.get() > 0);
+            // this basket's own check asked and held: its subscription in place, the stand-in holding it
+            waitFor(() -> basket.viewModel.errorObserver != null && !basket.viewModel.errorObserver.isDisposed() && asked.get() > answered.get());
+            assertTrue(asked.get() > answered.get());
             basket.binding.toolbar.getMenu().performIdentifierAction(R.id.action_empty_the_basket, 0);
             awaitShown(activity.getSupportFragmentManager(), BasketClearConfirmationDialog.class).requireView().findViewById(R.id.button).performClick();
             // the basket's status has turned to the empty basket's
@@ -219,7 +232,7 @@ public class BasketFromStartTest {
             release.countDown();
             waitFor(() -> answered.get() == asked.get());
             // the basket's check has settled: its answer taken, or the check dropped
-            waitFor(() -> basket.viewModel.orderCheck != null || basket.viewModel.errorObserver.isDisposed());
+            waitFor(() -> basket.viewModel.orderCheck != null || basket.viewModel.errorObserver != null && basket.viewModel.errorObserver.isDisposed());
             com.talnedor.auto.view.main.StartTest.screenshot(activity, "basket_emptied_before_the_check");
             assertEquals(0, basket.chargedProductPresenter.adapter.getItemCount());
             assertEquals(0, basket.viewModel.submitAction.getItemCount());

@@ -48,10 +48,10 @@ public class CheckoutFromStartTest {
         BackendServer.stopRunning();
     }
 
-    /** A field of the last basket check the backend stand-in was asked for; "" before any. */
-    public static String lastCheck(backend.BackendData data, String field) {
+    /** A field of each basket check the backend stand-in was asked for since the from-th (other tests' apps' late ones too). */
+    public static java.util.List<String> checked(backend.BackendData data, int from, String field) {
         synchronized (data) {
-            return data.checks.isEmpty() ? "" : String.valueOf(data.checks.get(data.checks.size() - 1).get(field));
+            return data.checks.subList(from, data.checks.size()).stream().map(check -> String.valueOf(check.get(field))).collect(java.util.stream.Collectors.toList());
         }
     }
 
@@ -88,6 +88,7 @@ public class CheckoutFromStartTest {
         basket.binding.deliveryBinding.button.performClick();
         hu.ProviderCallbacks slots = awaitShown(fragments, hu.ProviderCallbacks.class);
         ((com.talnedor.auto.view.custom.WheelSlot) slots.requireView().findViewById(R.id.slot_picker)).setSelectedItemPosition(1);
+        int slotChosen = checksAsked(backend.data);
         slots.requireView().findViewById(R.id.confirm_button).performClick();
         waitFor(() -> find(fragments, hu.ProviderCallbacks.class) == null && "14:00 - 18:00".contentEquals(((android.widget.TextView) basket.binding.deliveryBinding.button).getText()));
         assertNull(find(fragments, hu.ProviderCallbacks.class));
@@ -96,12 +97,13 @@ public class CheckoutFromStartTest {
         // the basket's checks of that slot have come back before the venue is chosen: the basket takes the
         // venue its check answers, so a check asked before the choice would answer the start's venue after it;
         // one check's answer can ask for another (after the basket's 100 ms debounce), so the basket must stay
-        // valid with no new check asked for a few rounds
-        int[] quiet = {0, -1};
+        // valid with a check of that slot asked and its own last answer unchanged for a few rounds
+        int[] quiet = {0};
+        Object[] answered = {null};
         waitFor(() -> {
-            int asked = checksAsked(backend.data);
-            quiet[0] = asked == quiet[1] && lastCheck(backend.data, "delivery_slot_id").equals("2") && basket.viewModel.isValid.get() ? quiet[0] + 1 : 0;
-            quiet[1] = asked;
+            Object check = basket.viewModel.orderCheck;
+            quiet[0] = check == answered[0] && checked(backend.data, slotChosen, "delivery_slot_id").contains("2") && basket.viewModel.isValid.get() ? quiet[0] + 1 : 0;
+            answered[0] = check;
             return quiet[0] >= 5;
         });
 

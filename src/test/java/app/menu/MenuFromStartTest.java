@@ -249,17 +249,16 @@ public class MenuFromStartTest {
         assertTrue(price.getText().toString(), price.getText().toString().contains("384"));
         com.talnedor.auto.view.main.StartTest.screenshot(activity, "product-card-sauces");
         // ADD puts it into the basket, whose order check carries Teriyaki and prices it
+        backend.BackendData data = BackendServer.start().data;
+        int asked = app.basket2.CheckoutFromStartTest.checksAsked(data);
         card.binding.quantityPanel.addButton.performClick();
         waitFor(() -> find(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class) == null);
         find(activity.getSupportFragmentManager(), app.main.MainFragment.class).requireView().findViewById(com.rubeacon.chickenhouse.R.id.navigation_basket).performClick();
         app.basket2.BasketFragment basket = awaitShown(activity.getSupportFragmentManager(), app.basket2.BasketFragment.class);
         waitFor(() -> basket.viewModel.orderCheck != null);
         assertEquals(384.0, basket.viewModel.orderCheck.getTotal(), 0.001);
-        backend.BackendData data = BackendServer.start().data;
-        synchronized (data) {
-            String items = data.checks.get(data.checks.size() - 1).get("items");
-            assertTrue(items, items.contains("\"choice\":\"m2b\""));
-        }
+        String items = String.join("\n", app.basket2.CheckoutFromStartTest.checked(data, asked, "items"));
+        assertTrue(items, items.contains("\"choice\":\"m2b\""));
     }
 
     @Test

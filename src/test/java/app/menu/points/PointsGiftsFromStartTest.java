@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import java.util.ArrayList;
-import java.util.function.IntSupplier;
 import java.util.function.Supplier;
 
 import app.product.dialog.MenuPointsProductDialogFragment;
@@ -51,13 +50,12 @@ public class PointsGiftsFromStartTest {
         }
         // a dish in the basket first, then the menu tab again; the client's points come with the basket's check, and a
         // tab change has the basket (shown or hidden) ask for its check again: each is waited for until it is answered
-        IntSupplier asked = () -> app.basket2.CheckoutFromStartTest.checksAsked(data);
-        int beforeDish = asked.getAsInt();
+        // (the basket's own answers are waited for: the stand-in's checks take in other tests' apps' late ones too)
         app.basket2.BasketFragment basket = app.basket2.BasketFromStartTest.addToBasketAndOpenIt(activity);
-        StartTest.waitFor(() -> asked.getAsInt() > beforeDish && basket.viewModel.isValid.get());
-        int beforeMenu = asked.getAsInt();
+        StartTest.waitFor(() -> basket.viewModel.orderCheck != null && basket.viewModel.isValid.get());
+        Object beforeMenu = basket.viewModel.orderCheck;
         activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
-        StartTest.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts) != null && asked.getAsInt() > beforeMenu && basket.viewModel.isValid.get());
+        StartTest.waitFor(() -> activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts) != null && basket.viewModel.orderCheck != beforeMenu && basket.viewModel.isValid.get());
         activity.getWindow().getDecorView().findViewById(R.id.menu_points_gifts).performClick();
         MenuPointsGiftsListFragment gifts = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsGiftsListFragment.class);
         ArrayList<View> shown = new ArrayList<>();
@@ -80,11 +78,12 @@ public class PointsGiftsFromStartTest {
         card.binding.quantityPanel.addButton.performClick();
         StartTest.waitFor(() -> StartTest.find(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class) == null);
         assertEquals(1, card.presenter.basketPresenter.basketSource.getItems().size());
-        int beforeBasket = asked.getAsInt();
+        int beforeBasket = app.basket2.CheckoutFromStartTest.checksAsked(data);
+        Object basketCheck = basket.viewModel.orderCheck;
         activity.getWindow().getDecorView().findViewById(R.id.navigation_basket).performClick();
         // the basket lists the gift, and the order check carries it to the backend
-        Supplier<String> checkedGifts = () -> app.basket2.CheckoutFromStartTest.lastCheck(data, "gifts");
-        StartTest.waitFor(() -> asked.getAsInt() > beforeBasket && checkedGifts.get().contains("\"item_id\":\"g1\""));
+        Supplier<String> checkedGifts = () -> String.join("\n", app.basket2.CheckoutFromStartTest.checked(data, beforeBasket, "gifts"));
+        StartTest.waitFor(() -> basket.viewModel.orderCheck != basketCheck && checkedGifts.get().contains("\"item_id\":\"g1\""));
         assertTrue(checkedGifts.get().contains("\"item_id\":\"g1\""));
         StartTest.waitFor(basket.viewModel.isValid::get);
         assertTrue(basket.viewModel.isValid.get());
@@ -93,9 +92,9 @@ public class PointsGiftsFromStartTest {
         StartTest.screenshot(activity, "points_gift_basket");
 
         // three more of the gift (400 points in all) are more than the client's 300: the basket refuses them
-        int beforeMore = asked.getAsInt();
+        Object beforeMore = basket.viewModel.orderCheck;
         activity.getWindow().getDecorView().findViewById(R.id.navigation_menu).performClick();
-        StartTest.waitFor(() -> gifts.isVisible() && asked.getAsInt() > beforeMore && basket.viewModel.isValid.get());
+        StartTest.waitFor(() -> gifts.isVisible() && basket.viewModel.orderCheck != beforeMore && basket.viewModel.isValid.get());
         StartTest.waitFor(() -> !app.menu.MenuFromStartTest.shown(gifts.requireView(), "Морс за баллы").isEmpty());
         ((View) app.menu.MenuFromStartTest.shown(gifts.requireView(), "Морс за баллы").get(0).getParent()).performClick();
         MenuPointsProductDialogFragment more = StartTest.awaitShown(activity.getSupportFragmentManager(), MenuPointsProductDialogFragment.class);
