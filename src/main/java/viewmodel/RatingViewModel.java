@@ -22,7 +22,8 @@ public class RatingViewModel extends ViewModel implements Observable {
     public FeedbackModule feedbackModule;
     public ColorModel colorModel;
     public final ObservableBoolean inputValid = new ObservableBoolean(false);
-    public final ObservableBoolean inputRequired = new ObservableBoolean(false);
+    /** Every rating field must have a value before the form is sent, so the binding enables the button only on canSubmit. */
+    public final ObservableBoolean inputRequired = new ObservableBoolean(true);
     /** Whether every rating field has a value, so the form can be sent: the value the binding reads as inputValid. */
     public final ObservableBoolean canSubmit = inputValid;
 

@@ -2,6 +2,7 @@ package app.order.rate;
 
 import com.talnedor.auto.view.main.StartTest;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -77,17 +78,26 @@ public class ProfileOrderRateFlowTest {
         success.binding.linkButton.performClick();
         assertEquals("https://chickenhouse.example/", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
 
-        // a second order's sheet starts with no ratings: only its tapped taste is sent
+        // a second order's sheet starts with no ratings: its button waits until both fields have a star
         String second = backend.data.placeOrder(clientId, 2L, "{\"venue_id\":\"101\",\"items\":[{\"product_id\":\"p1\",\"quantity\":1}]}").get("order_id").getAsString();
         sheet.viewModel.navigator.order = new com.google.gson.Gson().fromJson("{\"id\":\"" + second + "\"}", Order.class);
         ProfileOrderRateDialog next = CheckinScreenTest.host(activity, new ProfileOrderRateDialog());
         StartTest.waitFor(() -> next.binding.ratingList.getChildCount() == 2);
-        StartTest.screenshot(activity, "rate_sheet_second");
+        assertFalse(next.binding.sendButton.isEnabled());
         tapStar(next, 0, 3);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        StartTest.screenshot(activity, "rate_sheet_second");
+        assertFalse(next.binding.sendButton.isEnabled());
+        tapStar(next, 1, 4);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(next.binding.sendButton.isEnabled());
         next.binding.sendButton.performClick();
         StartTest.waitFor(() -> backend.data.reviews.size() > before + 1);
         assertEquals(second, backend.data.reviews.get(before + 1).get("order_id").getAsString());
-        assertEquals("[{\"id\":\"taste\",\"value\":3}]", backend.data.reviews.get(before + 1).get("rates").toString());
+        com.google.gson.JsonArray rates = backend.data.reviews.get(before + 1).getAsJsonArray("rates");
+        assertEquals(2, rates.size());
+        assertTrue(rates.contains(com.google.gson.JsonParser.parseString("{\"id\":\"taste\",\"value\":3}")));
+        assertTrue(rates.contains(com.google.gson.JsonParser.parseString("{\"id\":\"speed\",\"value\":4}")));
     }
 
     /** A tap on the star-th star of the sheet's row-th rating row. */
