@@ -85,11 +85,11 @@ public class ProfileOrderRateFlowTest {
         StartTest.waitFor(() -> next.binding.ratingList.getChildCount() == 2);
         assertFalse(next.binding.sendButton.isEnabled());
         tapStar(next, 0, 3);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        CheckinScreenTest.idle(1);
         StartTest.screenshot(activity, "rate_sheet_second");
         assertFalse(next.binding.sendButton.isEnabled());
         tapStar(next, 1, 4);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        CheckinScreenTest.idle(1);
         assertTrue(next.binding.sendButton.isEnabled());
         next.binding.sendButton.performClick();
         StartTest.waitFor(() -> backend.data.reviews.size() > before + 1);
