@@ -103,10 +103,10 @@ public abstract class AddressFormViewModel extends LoadViewModelBase {
             arrayList.add(new AddressField(this.cityHint, "city", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.cityHint, "", ""));
         }
         if (!hasStreet) {
-            arrayList.add(new AddressField(this.streetHint, "street", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.cityHint, "", ""));
+            arrayList.add(new AddressField(this.streetHint, "street", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.streetHint, "", ""));
         }
         if (!hasHome) {
-            arrayList.add(new AddressField(this.homeHint, "home", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.cityHint, "", ""));
+            arrayList.add(new AddressField(this.homeHint, "home", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.homeHint, "", ""));
         }
         ArrayList bindings = new ArrayList();
         boolean cityFilled = this.addressData.getCity() != null;
