@@ -436,6 +436,9 @@ public final class q_2 implements Runnable {
                                 // the new Y before the index is computed.
                                 if (scroller.computeScrollOffset()) {
                                     int current = (-(wheel.v0 = scroller.getCurrY()) / wheel.F + wheel.I) % size;
+                                    if (current < 0) {
+                                        current += size;
+                                    }
                                     wheel.n(current, wheel.e.a(current));
                                     wheel.postInvalidate();
                                     wheel.b.postDelayed(this, 16L);
@@ -542,8 +545,8 @@ public final class q_2 implements Runnable {
                         ((k7_2) this.b).c.dispose();
                         return;
                     case 25:
-                        // Blocks on remove() and never leaves the loop normally. After an
-                        // interrupt the flag is set again and the loop continues.
+                        // Blocks on remove() and leaves the loop only on an interrupt. After an
+                        // interrupt the flag is set again and the loop ends.
                         hh.s cleaner = (hh.s) this.b;
                         cleaner.getClass();
                         while (true) {
@@ -551,6 +554,7 @@ public final class q_2 implements Runnable {
                                 cleaner.d((n8.b_2) ((ReferenceQueue) cleaner.c).remove());
                             } catch (InterruptedException interrupted) {
                                 Thread.currentThread().interrupt();
+                                return;
                             }
                         }
                     case 27:
