@@ -1410,30 +1410,31 @@ class k : iy.j_2, ry.e_2 {
                             val inputStream: InputStream = connection.inputStream
                             val reader = BufferedReader(InputStreamReader(inputStream))
                             val builder = StringBuilder()
-                            while (true) {
-                                // readLine strips the line breaks, so the body is joined without
-                                // them; the JSON parser does not need them.
-                                val line = reader.readLine() ?: break
-                                builder.append(line)
+                            try {
+                                while (true) {
+                                    // readLine strips the line breaks, so the body is joined without
+                                    // them; the JSON parser does not need them.
+                                    val line = reader.readLine() ?: break
+                                    builder.append(line)
+                                }
+                            } finally {
+                                reader.close()
+                                inputStream.close()
                             }
-                            reader.close()
-                            inputStream.close()
                             val json = JSONObject(builder.toString())
                             val onSuccess = payload as k
                             label = 1
                             return if (onSuccess.invoke(json, this) === suspended) suspended else unit
                         }
                         label = 2
-                        onError.invoke("Bad response code: $responseCode", this)
-                        return unit
+                        return if (onError.invoke("Bad response code: $responseCode", this) === suspended) suspended else unit
                     } catch (e: Exception) {
                         e
                     }
                 }
                 val message = failure.message ?: failure.toString()
                 label = 3
-                onError.invoke(message, this)
-                return unit
+                return if (onError.invoke(message, this) === suspended) suspended else unit
             }
             // Kind 13. Each run builds its own holder from the scope's job and the factory's
             // value, and installs it in current. If a previous holder was installed, the run waits
