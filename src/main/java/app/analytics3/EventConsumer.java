@@ -22,6 +22,7 @@ import java.util.function.Consumer;
 public final class EventConsumer implements Consumer {
     public final int kind;
     public final String value;
+    private static final ExecutorService GZIP_EXECUTOR = Executors.newSingleThreadExecutor();
 
     public EventConsumer(String value, int kind) {
         this.kind = kind;
@@ -79,9 +80,8 @@ public final class EventConsumer implements Consumer {
                     // says.
                     String objectValue = String.format(channels.getClient(), argument);
 
-                    // A new single-thread executor is created on every call and runs all three
-                    // callbacks.
-                    ExecutorService gzipExecutor = Executors.newSingleThreadExecutor();
+                    // One shared single-thread executor runs all three callbacks.
+                    ExecutorService gzipExecutor = GZIP_EXECUTOR;
 
                     Log.d("FCM unsubscribing from", objectValue);
 
