@@ -45,6 +45,7 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 	public ItemViewType cardTouchListener;
 	public HashMap<String,ModifierAdapter> modifierSelections;
 	public ProductPicAdapter pictureAdapter;
+	private final HashMap<RecyclerView.ViewHolder, TabLayoutMediator> tabMediators = new HashMap<>();
 
 	@Override
 	public int getItemViewType(final int position)
@@ -199,7 +200,12 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			final CallbackDispatcher callback = new CallbackDispatcher(4, infoHolder, state);
 			// Material's TabLayoutMediator: it throws if the pager has no adapter yet, then page changes
 			// move the tab indicator, tab selections move the pager, and the tabs follow the adapter.
-			new TabLayoutMediator(tabLayout, viewPager, callback).attach();
+			final TabLayoutMediator previousMediator = tabMediators.get(infoHolder);
+			if (previousMediator != null)
+				previousMediator.detach();
+			final TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager, callback);
+			tabMediators.put(infoHolder, mediator);
+			mediator.attach();
 			// Selects the tab for the pager's current page before it is shown.
 			tabLayout.setScrollPosition(viewPager.getCurrentItem(), 0.0F, true, true);
 
@@ -276,6 +282,7 @@ public final class ChargedProductAdapter2 extends RecyclerView.Adapter<RecyclerV
 			final ProductInfoBinding touchBinding = infoHolder.binding;
 			touchBinding.scrollView.setOnTouchListener(infoHolder.scrollListener);
 			touchBinding.touchContainer.setTouchInterceptor(infoHolder.scrollListener);
+			touchBinding.modifierSetList.removeOnItemTouchListener(infoHolder.touchListener);
 			touchBinding.modifierSetList.addOnItemTouchListener(infoHolder.touchListener);
 			infoHolder.binding.scrollView.setOnScrollChangeListener(new ModifierScrollListener(infoHolder));
 			infoHolder.binding.e();
