@@ -39,6 +39,8 @@ public final class ChoiceViewHolder extends BoundViewHolder
 {
 	public final int kind;
 
+	private TextWatcherDispatcher reasonWatcher;
+
 	public ChoiceViewHolder(View view, ObservableItemAdapter adapter, final int kind)
 	{
 		super(view, adapter);
@@ -214,7 +216,10 @@ public final class ChoiceViewHolder extends BoundViewHolder
 
 		// Focus changes and text edits are both reported to the same state object.
 		reasonBinding.reasonInput.setOnFocusChangeListener(new FocusListener(this, state, item, 0));
-		reasonBinding.reasonInput.addTextChangedListener(new TextWatcherDispatcher(2, state));
+		if (reasonWatcher != null)
+			reasonBinding.reasonInput.removeTextChangedListener(reasonWatcher);
+		reasonWatcher = new TextWatcherDispatcher(2, state);
+		reasonBinding.reasonInput.addTextChangedListener(reasonWatcher);
 	}
 
 	private void bindCancelReasonChoice(final EncoderKey state, final CancelReason item)
