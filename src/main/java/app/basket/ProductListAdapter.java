@@ -65,6 +65,8 @@ public final class ProductListAdapter extends AbstractListAdapter implements Lis
 
     @Override
     public void load() {
+        // A repeated load ends the previous observation before a new handle replaces it.
+        dispose();
         switch (mode) {
             case 0: {
                 BaseMenuViewModel viewModel = (BaseMenuViewModel) owner;
