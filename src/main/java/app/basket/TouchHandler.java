@@ -35,9 +35,9 @@ public final class TouchHandler implements View.OnTouchListener {
             }
             case 1: {
                 ProductInfoHolder holder = (ProductInfoHolder) target;
-                // ACTION_DOWN (0) marks a user scroll and ACTION_UP (1) clears it. The callback
+                // ACTION_DOWN (0) marks a user scroll and ACTION_UP (1) or ACTION_CANCEL (3) clears it. The callback
                 // fires only when the flag actually changes.
-                if (motionEvent.getAction() == 0 || motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
                     final boolean isScrolling = motionEvent.getAction() == 0;
                     if (holder.scrollState.isUserScrollInProgress() != isScrolling) {
                         holder.scrollState.setUserScrollInProgress(isScrolling);
