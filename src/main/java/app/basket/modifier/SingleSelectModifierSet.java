@@ -51,7 +51,8 @@ public final class SingleSelectModifierSet extends ModifierSetState {
         // selected.
         if (properties.getValue().intValue() > 0) {
             String previousId = this.selectedFieldValueId;
-            if (previousId != null && ((HashMap) this.a_3).containsKey(previousId)) {
+            if (previousId != null && !previousId.equals(properties.getFieldValueId())
+                    && ((HashMap) this.a_3).containsKey(previousId)) {
                 FormFieldViewModel viewModel = (FormFieldViewModel) (
                         (HashMap) this.a_3).get(this.selectedFieldValueId
                 );
