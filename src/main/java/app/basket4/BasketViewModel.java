@@ -585,6 +585,7 @@ public final class BasketViewModel extends LoadViewModelBase {
     LoadViewModelBase.disposeQuietly(itemManagerDisposable);
     LoadViewModelBase.disposeQuietly(combinedDisposable);
     LoadViewModelBase.disposeQuietly(pointsDisposable);
+    LoadViewModelBase.disposeQuietly(optionsDisposable);
     LoadViewModelBase.disposeQuietly(debounceDisposable);
   }
 
