@@ -57,7 +57,9 @@ public final class EntityInsertAdapter extends e6.c_2 {
                 }
                 // The wrapper id is copied into the address first, so the stored JSON carries the
                 // same id as column 1.
-                addressWrapper.address.setId(addressWrapper.id);
+                if (addressWrapper.address != null) {
+                    addressWrapper.address.setId(addressWrapper.id);
+                }
                 Address address = addressWrapper.address;
                 String json = address == null ? null : GsonProvider.gson.toJson(address, Address.class);
                 if (json == null) {
