@@ -65,7 +65,7 @@ object AppUtils {
         val truncated = scaled.toInt()
         // Example: 1.25 scales to 12.5, truncates to 12, has a fraction of 0.5 and so becomes 13,
         // giving 1.3.
-        val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else truncated) / multiplier
+        val rounded = (if (scaled - truncated >= 0.5f) truncated + 1 else if (truncated - scaled > 0.5f) truncated - 1 else truncated) / multiplier
 
         return if (precision > 0) {
             rounded.toString()
