@@ -94,7 +94,7 @@ public abstract class LayoutUtils {
     }
 
     /**
-     * Despite the name, this only compares directions. Inside a line, a paragraph direction change
+     * Despite the name, this only compares directions. Inside a line, a bidi run direction change
      * between i - 1 and i counts. At a line start or end, a bidi run that differs from the
      * paragraph direction counts.
      */
@@ -103,7 +103,7 @@ public abstract class LayoutUtils {
         int line = paragraphs.lineForOffset(i);
         // i - 1 is only read when i is not the line start.
         if (i != layoutResult.lineStart(line) && i != paragraphs.lineEnd(line, false)) {
-            if (layoutResult.paragraphDirection(i) != layoutResult.paragraphDirection(i - 1)) {
+            if (layoutResult.bidiRunDirection(i) != layoutResult.bidiRunDirection(i - 1)) {
                 return true;
             }
         } else if (layoutResult.bidiRunDirection(i) != layoutResult.paragraphDirection(i)) {
