@@ -501,7 +501,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val info = secondArg as ScreenViewModel
                     val updates = info.updates
                     val producer = a1.f_2(ctx, info)
-                    firstArg = null
+                    firstArg = ctx
                     label = 1
                     val latch = kotlin.jvm.internal.w_2()
                     val callbackFlow = fz.y_2(latch, producer)
@@ -741,12 +741,12 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val callback = ChannelCallback(scope, 0)
                     // The subscription's disposable is wrapped in CloseAction and handed to
                     // mm.g_2.e together with the scope, and the body continues only when that call
-                    // returns. firstArg is cleared first because the resume path doesn't read it.
+                    // returns. firstArg keeps the scope because the resume path reads it.
                     val stream = source.service.stream()
                     val errorHandler = source.errorHandler as mn.f_2
                     val disposable = source.subscribe(stream, callback, mw.b_2(23, errorHandler))
                     val onClose = CloseAction(0, disposable)
-                    firstArg = null
+                    firstArg = scope
                     label = 1
                     if (mm.g_2.e(scope, onClose, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -828,7 +828,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     val disposable = (secondArg as ListenerRepository).source.listen(ChannelCallback(ctx, 6))
                     val block = CloseAction(7, disposable)
-                    firstArg = null
+                    firstArg = ctx
                     label = 1
                     if (mm.g_2.e(ctx, block, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
@@ -957,9 +957,9 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // attached one gets p2_2 instead.
                         layout.addOnAttachStateChangeListener(yh.k(layout, layout, ctx))
                     }
-                    firstArg = null
+                    firstArg = ctx
                     label = 1
-                    // firstArg is cleared before suspending, and the wait ends when mm.g_2.e
+                    // firstArg keeps ctx across the suspension, and the wait ends when mm.g_2.e
                     // returns.
                     if (mm.g_2.e(ctx, a1.q_2(12), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
