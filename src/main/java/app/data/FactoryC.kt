@@ -140,7 +140,7 @@ class FactoryC(
                     bindingTarget.bindLong(i, statement.longBindings[i])
                 }
                 2 -> {
-                    bindingTarget.bindDouble(statement.doubleBindings[i], i)
+                    bindingTarget.bindDouble(i, statement.doubleBindings[i])
                 }
                 3 -> {
                     bindingTarget.bindString(i, statement.stringBindings[i]!!)

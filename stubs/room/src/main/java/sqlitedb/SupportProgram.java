@@ -8,7 +8,7 @@ public interface SupportProgram {
 
     void bindLong(int index, long value);
 
-    void bindDouble(double value, int index);
+    void bindDouble(int index, double value);
 
     void bindString(int index, String value);
 
