@@ -200,7 +200,7 @@ fun DeliveryScreen(
     // Events are handled only while the lifecycle is at least STARTED. Collection stops below that
     // state and restarts each time STARTED is reached again. The effect also restarts if any key
     // changes.
-    LaunchedEffect(events, lifecycleOwner, context, navToNextScreen, navToAddNewAddress, minimizeApp, callPhoneNumber) {
+    LaunchedEffect(events, lifecycleOwner, context, navToNextScreen, navToPreviousScreen, navToAddNewAddress, minimizeApp, callPhoneNumber) {
         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             events.collect { event ->
                 when (event) {
