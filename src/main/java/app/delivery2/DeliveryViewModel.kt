@@ -420,11 +420,11 @@ class DeliveryViewModel(
         // user's choices read back.
         when (destination) {
             is VenueDestination -> userChoicesRepository.legacyVenueRepository.run {
-                findVenueById(destination.venue.id.orEmpty())?.let { selectedVenueStore.set(it).blockingAwait() }
+                findVenueById(destination.venue.id.orEmpty())?.let { withContext(Dispatchers.IO) { selectedVenueStore.set(it).blockingAwait() } }
             }
             is AddressDestination -> userChoicesRepository.legacyAddressRepository.run {
                 storage.addresses.firstOrNull { it.toAddress2().addressId == destination.address.addressId }
-                    ?.let { addressStore.set(it).blockingAwait() }
+                    ?.let { withContext(Dispatchers.IO) { addressStore.set(it).blockingAwait() } }
             }
         }
         events.send(DeliveryEvent.NavToNextScreen)
