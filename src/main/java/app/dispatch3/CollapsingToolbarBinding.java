@@ -186,10 +186,12 @@ public final class CollapsingToolbarBinding
       BindingAdapters.setTitleColor(this.collapsingToolbar, onBackgroundColor);
       this.collapsingToolbar.setContentScrim(new ColorDrawable(backgroundColor));
       TabLayout tabs = this.tabLayout;
-      tabs.setTabTextColors(ColorStateList.valueOf(colorModel.getOnBackgroundColor()));
-      tabs.setSelectedTabIndicatorColor(colorModel.getPrimaryColor());
+      tabs.setTabTextColors(ColorStateList.valueOf(onBackgroundColor));
+      if (colorModel != null) {
+        tabs.setSelectedTabIndicatorColor(colorModel.getPrimaryColor());
+      }
       tabs.setTabRippleColor(null);
-      tabs.setBackgroundColor(colorModel.getBackgroundColor());
+      tabs.setBackgroundColor(backgroundColor);
       this.tabLayout.setVisibility(tabVisibility);
       this.toolbar.setTitle(title);
     }
