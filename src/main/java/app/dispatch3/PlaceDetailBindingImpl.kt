@@ -86,8 +86,8 @@ class PlaceDetailBindingImpl private constructor(
             if (sourceId == 2) {
                 val viewModel = mViewModel
                 val place = mPlace
-                if (viewModel != null) {
-                    viewModel.tracker.onBuildRouteClicked(place!!.id, place.title, place.address)
+                if (viewModel != null && place != null) {
+                    viewModel.tracker.onBuildRouteClicked(place.id, place.title, place.address)
                     val coordinates = place.coordinates
                     val location = "${coordinates.lat},${coordinates.lon}"
                     // Example: lat 55.75 and lon 37.62 give "geo:0,0?q=55.75,37.62()".
