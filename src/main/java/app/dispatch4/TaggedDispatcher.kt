@@ -198,7 +198,12 @@ class TaggedDispatcher(val tag: Int, val target: Any?) : Action, ConsumerAction,
                 var key: String = name
                 // Names absent from the mapping are kept unchanged. A name mapped to null rejects
                 // the whole set.
-                if (mapping!!.containsKey(name)) {
+                // While Model is flagged as crashing no model is built, as for ModelStore above.
+                if (mapping == null) {
+                    valid = false
+                    break
+                }
+                if (mapping.containsKey(name)) {
                     val mappedName = mapping[name] as String?
                     if (mappedName == null) {
                         valid = false
