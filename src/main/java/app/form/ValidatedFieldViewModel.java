@@ -8,10 +8,11 @@ public final class ValidatedFieldViewModel extends FormFieldViewModel {
     public boolean touched;
 
     /**
-     * Leaves validIndicator null and skips updateState, which needs both that flag and a field.
+     * Creates validIndicator but skips updateState, which needs a field.
      */
     public ValidatedFieldViewModel(String fieldId) {
         super(fieldId);
+        validIndicator = new ObservableBoolean();
     }
 
     public ValidatedFieldViewModel(FormField field) {
