@@ -85,8 +85,8 @@ public final class ServiceProviderFactory implements b_2 {
                 permissionManager.requestCallbacks = new HashMap();
                 permissionManager.pendingResults = new HashMap();
                 Reference reference = MainActivity.activityReference;
-                if (reference != null) {
-                    androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) reference.get();
+                androidx.fragment.app.FragmentActivity activity = reference != null ? (androidx.fragment.app.FragmentActivity) reference.get() : null;
+                if (activity != null) {
                     activity.getLifecycle().addObserver(permissionManager);
                     permissionManager.hostHolder = new FragmentHolder(activity);
                     permissionManager.fragmentHolder = new FragmentHolder(activity);
