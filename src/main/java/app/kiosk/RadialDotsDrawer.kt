@@ -40,7 +40,7 @@ class RadialDotsDrawer(
             // Базовый угол для текущей точки
             val baseAngle = Math.toRadians(i * 360.0 / dotCount)
             // Угол для следующей точки (для интерполяции)
-            val nextAngle = Math.toRadians((i + 1) % dotCount * 360.0 / dotCount)
+            val nextAngle = Math.toRadians((i + 1) * 360.0 / dotCount)
 
             // Интерполируем угол между текущей и следующей позицией
             val angle = (nextAngle - baseAngle) * progressFraction + baseAngle
