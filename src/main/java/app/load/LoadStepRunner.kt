@@ -163,7 +163,7 @@ class LoadStepRunner(
                 // Without cities, any stored city selection is cleared so it cannot outlive the
                 // setting.
                 if (!userRepository.hasCities) {
-                    userRepository.cityStore.clear()
+                    userRepository.cityStore.clear().j(io).f(io).g(TaggedDispatcher(23, tracker), t9.a(22))
                 }
 
                 // client profile
@@ -312,6 +312,7 @@ class LoadStepRunner(
                     val selected = selectedAddressStore.currentValue().orElse(null) as Address?
                     val keepSelection = if (merged.contains(selected)) selectedAddressStore.set(selected) else empty
                     zw.b_2.b(addressesStore.clear(), addressesStore.putAll(merged), keepSelection)
+                        .j(io).f(io).g(TaggedDispatcher(23, tracker), t9.a(22))
                 }
 
                 // With companies, the flow waits for color and result, then hands the company
