@@ -130,7 +130,7 @@ public final class LoadViewModel extends LoadViewModelBase {
             timer.dispose();
         }
         if (scheduler.lastRefreshMillis == 0L) {
-            SystemClock.elapsedRealtime();
+            scheduler.lastRefreshMillis = SystemClock.elapsedRealtime();
         }
         disposables.CompositeDisposable compositeDisposable = this.requestTimer;
         if (compositeDisposable != null) {
