@@ -149,7 +149,7 @@ public abstract class MapViewModel extends app.load.MapViewModel {
         // kind 1.
         LoadViewModelBase.addTo(this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS).flatMapSingle(new ActionAdapter(7, this.searchService), true).subscribe(new ActionDispatcher(this, 1), new TaggedDispatcher(23, this.scheduler)), this.disposables);
         // Analytics get a separate subscription with the same 700 ms window.
-        this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, xx.e_2.a).subscribe(new ActionAdapter(8, this.tracker));
+        LoadViewModelBase.addTo(this.searchSubject.debounce(700L, TimeUnit.MILLISECONDS, xx.e_2.a).subscribe(new ActionAdapter(8, this.tracker)), this.disposables);
     }
 
     /** Confirm: the address on the map goes on to its flow's address form, which takes it (AddressFormViewModel.subscribe). */
