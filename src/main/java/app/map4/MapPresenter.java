@@ -68,6 +68,7 @@ public final class MapPresenter implements MapCallbacks {
             // redraw partway through the release loop.
             shape.remove();
         }
+        arrayList.clear();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Zone zone = (Zone) it.next();
@@ -118,6 +119,7 @@ public final class MapPresenter implements MapCallbacks {
         for (Object obj : arrayList) {
             ((Marker) obj).remove();
         }
+        arrayList.clear();
 
         // The click handler is replaced on every call, even when places is null or empty.
         map.setOnMarkerClickListener(new NavigationEvent(24, info));
