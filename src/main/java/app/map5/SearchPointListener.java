@@ -49,6 +49,8 @@ public final class SearchPointListener implements Session.SearchListener
 
         List children = collection.getChildren();
 
+        if (children.isEmpty()) return;
+
         GeoObjectCollection.Item item =
                 (GeoObjectCollection.Item)children.get(0);
 
