@@ -39,12 +39,12 @@ public final class ZonePolygonPainter implements Consumer
             double latitude = zone.getLats()[i];
             double longitude = zone.getLons()[i];
 
-            // The first vertex is never shifted. Later ones are compared with the raw longitude of
+            // The first vertex is never shifted. Later ones are compared with the placed longitude of
             // the previous vertex. For example, 179 followed by -179 becomes 181, which makes an
             // edge of 2 degrees instead of 358.
             if (i != 0)
             {
-                double previousLongitude = zone.getLons()[i - 1];
+                double previousLongitude = points.get(i - 1).getLongitude();
 
                 // Move a negative longitude past the antimeridian when that keeps the edge shorter
                 if (longitude < 0.0)
