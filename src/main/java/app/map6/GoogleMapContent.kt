@@ -88,6 +88,14 @@ internal fun GoogleMapContent(
         lifecycleOwner.lifecycle.addObserver(observer)
         onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
     }
+    DisposableEffect(view) {
+        onDispose {
+            val state = lifecycleOwner.lifecycle.currentState
+            if (state.isAtLeast(Lifecycle.State.RESUMED)) view.onPause()
+            if (state.isAtLeast(Lifecycle.State.STARTED)) view.onStop()
+            if (state != Lifecycle.State.DESTROYED) view.onDestroy()
+        }
+    }
     val loaded = map.value
     LaunchedEffect(commands, loaded) {
         if (loaded == null) return@LaunchedEffect
@@ -119,6 +127,8 @@ internal fun GoogleMapContent(
         googleMap.clear()
         if (padding != null) {
             with(density) { googleMap.setPadding(0, padding.top.roundToPx(), 0, padding.bottom.roundToPx()) }
+        } else {
+            googleMap.setPadding(0, 0, 0, 0)
         }
         for (polygon in polygons) {
             @Suppress("UNCHECKED_CAST")
