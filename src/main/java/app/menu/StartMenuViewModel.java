@@ -225,6 +225,13 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
     {
         LoadViewModelBase.disposeQuietly(this.walletSubscription);
         LoadViewModelBase.disposeQuietly(this.venueSubscription);
+        LoadViewModelBase.disposeQuietly(this.stateSubscription);
+        LoadViewModelBase.disposeQuietly(this.mapSubscription);
+        LoadViewModelBase.disposeQuietly(this.cartSubscription);
+        if(this.menuSubscription != null)
+        {
+            this.menuSubscription.dispose();
+        }
         LoadViewModelBase.disposeQuietly(this.refreshSubscription);
         this.bannersLiveData.h(VideoState.REMOVED);
         LoadViewModelBase.disposeQuietly(this.timerSubscription);
