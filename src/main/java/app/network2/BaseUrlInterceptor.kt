@@ -62,7 +62,7 @@ class BaseUrlInterceptor : Interceptor {
                 FirebaseCrashlytics.getInstance().recordException(e)
                 null
             }
-            request = request.newBuilder().url(newUrl!!).build()
+            if (newUrl != null) request = request.newBuilder().url(newUrl).build()
         }
 
         return chain.proceed(request)
