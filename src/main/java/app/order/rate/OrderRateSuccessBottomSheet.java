@@ -84,7 +84,7 @@ public abstract class OrderRateSuccessBottomSheet extends BaseBottomSheetFragmen
         ArrayMap fields = EventParams.openingParams(tracker.store, "order_rate_dialog_success_time_seconds", 2,
                 "meta_tag", "dialog_order_rate_success");
         fields.put("order_id", orderId);
-        tracker.analytics.reportEvent("profile_order_rate_dialog_opened", fields);
+        tracker.analytics.reportEvent("order_rate_dialog_success_opened", fields);
     }
 
     public abstract ConverterKey createViewModel();
