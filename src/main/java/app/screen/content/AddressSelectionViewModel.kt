@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.update
 import app.cache.SettingsTaskFunction
 import app.analytics.holder.ReporterHolder
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class AddressSelectionViewModel(
     private val addressRepository: LegacyAddressStore,
@@ -71,9 +73,9 @@ class AddressSelectionViewModel(
         uiState.update { it.copy(isSubmitInProgress = true, isSubmitActionEnabled = false) }
         viewModelScope.launch(SendErrorHandler(this)) {
             // the saved address of the chosen row becomes the selected one, which the order takes
-            addressRepository.legacyAddressRepository.run {
+            withContext(Dispatchers.IO) { addressRepository.legacyAddressRepository.run {
                 storage.addresses.firstOrNull { it.toAddress2().addressId == selected.addressId }?.let { addressStore.set(it).blockingAwait() }
-            }
+            } }
             _events.send(AddressSelectionEvent.SelectedAddressSubmitted)
             uiState.update { it.copy(isSubmitInProgress = false, isSubmitActionEnabled = true) }
         }
