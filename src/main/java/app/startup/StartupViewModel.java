@@ -39,6 +39,8 @@ public final class StartupViewModel extends LoadViewModelBase {
 
     public g_2 subscription;
 
+    private io.reactivex.disposables.Disposable deleteRequest;
+
     public StartupViewModel(d_2 repository, ColorModel colors, FormattedValue text) {
         super(repository, colors, text);
     }
@@ -47,6 +49,9 @@ public final class StartupViewModel extends LoadViewModelBase {
     public final void onCleared() {
         // Disposing here stops pending loads from reaching this view model after it is cleared.
         LoadViewModelBase.disposeQuietly(subscription);
+        if (deleteRequest != null) {
+            deleteRequest.dispose();
+        }
     }
 
     @Override
@@ -65,7 +70,7 @@ public final class StartupViewModel extends LoadViewModelBase {
         String token = config.configStore.getString("CLIENT_ACCESS_TOKEN", null);
         io.reactivex.Single<okhttp3.ResponseBody> request = token == null ? config.apiRepository.deleteUser() : config.apiRepository.deleteAuthorizedUser("Bearer " + token);
         PipelineHandler handler = new PipelineHandler(this, 0);
-        request.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+        deleteRequest = request.subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .subscribe(reactive.RxBridge.consumer(new checkout.ResultErrorHandler(handler, 0)), reactive.RxBridge.consumer(new checkout.ResultErrorHandler(handler, 1)));
     }
 }
