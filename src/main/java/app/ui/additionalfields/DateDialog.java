@@ -161,7 +161,7 @@ public class DateDialog extends BaseBottomSheetDialogFragment {
         // Clamp the day to the new month length. For example, day 31 becomes 30 after switching to
         // April.
         if (day >= newDaysInMonth) {
-            binding20.dayPicker.setSelectedItemPosition(newDaysInMonth);
+            binding20.dayPicker.setSelectedItemPosition(newDaysInMonth - 1);
             day = newDaysInMonth;
         }
         // The calendar keeps the time of day from the initial date, so bound comparisons include
