@@ -52,7 +52,7 @@ object OverscrollHelpers {
                 set(null as List<*>?) { this.pattern = it }
                 set(strokeWidth) { this.strokeWidth = it }
                 set(null as Any?) { this.tag = it }
-                set(true) { this.visible = it }
+                set(visible) { this.visible = it }
                 set(0.0f) { this.zIndex = it }
             }
         )
