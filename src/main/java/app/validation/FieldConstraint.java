@@ -38,9 +38,7 @@ public final class FieldConstraint {
 					FieldRule actualValueValidator = new FieldRule();
 					try {
 						Class validatorClass = ValidatorRegistry.lookup(annotation.annotationType(), type);
-						if (validatorClass.newInstance() != null) {
-							throw new ClassCastException();
-						}
+						actualValueValidator = (FieldRule) validatorClass.newInstance();
 						arrayList.add(actualValueValidator);
 					} catch (IllegalAccessException | InstantiationException e) {
 						// Failures creating the validator become a ConfigException naming the
