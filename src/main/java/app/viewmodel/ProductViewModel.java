@@ -20,6 +20,7 @@ import com.talnedor.auto.model.object.menu.charged.ChargedProduct;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import productdialog.ProductDialogListener;
@@ -45,7 +46,7 @@ public class ProductViewModel extends LoadViewModelBase {
     public boolean isEditing;
     public int maxQuantity = MAX_QUANTITY;
     // modifier set id -> its ModifierSetState
-    public final HashMap modifierStates = new HashMap();
+    public final HashMap modifierStates = new LinkedHashMap();
     // the opened modifier set's position plus one, 0 when none is open
     public int openedSetPosition;
     public bx.b_2 statusSubscription;
