@@ -52,7 +52,9 @@ abstract class WorkRequestUtils {
             var totalWithContentUriTriggers = 0
             while (queue.isNotEmpty()) {
                 // Counts the work requests whose constraints have content URI triggers.
-                totalWithContentUriTriggers += queue.removeLast().work.count { it.workSpec.constraints.hasContentUriTriggers() }
+                val current = queue.removeLast()
+                current.parents?.let { queue.addAll(it) }
+                totalWithContentUriTriggers += current.work.count { it.workSpec.constraints.hasContentUriTriggers() }
             }
             // With nothing new to count, the limit cannot be exceeded, so the database is not
             // queried.
