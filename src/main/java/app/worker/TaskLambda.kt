@@ -130,7 +130,7 @@ class TaskLambda(
                         // The failure is kept in saved so the label 4 resume can rethrow it.
                         saved = failure
                         label = 4
-                        onFinish.invoke(this)
+                        if (onFinish.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // With no onFinish, or when onFinish returns without suspending, the failure
                     // propagates here.
@@ -138,7 +138,7 @@ class TaskLambda(
                 }
                 if (onFinish != null) {
                     label = 3
-                    onFinish.invoke(this)
+                    if (onFinish.invoke(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
