@@ -1,5 +1,6 @@
 package bindings;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -34,8 +35,8 @@ public class ClientDataFragmentBinding extends ClientStoreImpl {
     protected void executeBindings() {
         super.executeBindings();
         if (this.viewModel != null && this.viewModel.client != null) {
-            this.nameField.setText(this.viewModel.client.getName());
-            this.emailField.setText(this.viewModel.client.getEmail());
+            if (!TextUtils.equals(this.nameField.getText(), this.viewModel.client.getName())) this.nameField.setText(this.viewModel.client.getName());
+            if (!TextUtils.equals(this.emailField.getText(), this.viewModel.client.getEmail())) this.emailField.setText(this.viewModel.client.getEmail());
         }
         app.basket.modifier.ModifierItemCombiner form = this.viewModel != null ? this.viewModel.repository.clientValidationProvider : null;
         showError(0, this.nameField, form != null ? form.x("NAME_ID") : null);
