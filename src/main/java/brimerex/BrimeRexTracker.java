@@ -54,7 +54,7 @@ public final class BrimeRexTracker implements BasketProductTracker {
 
     @Override
     public void onMinusClicked(int productCounterValue, String productId, String productName) {
-        String specialMetaTag = "screen_menu_main";
+        String specialMetaTag = "screen_brimerex_list";
         final ArrayMap data = EventParams.mapOf(4, "meta_tag", specialMetaTag,
                 "product_id", productId);
         EventParams.putStringAndInt(productCounterValue, data, "product_title", productName, "product_amount");
