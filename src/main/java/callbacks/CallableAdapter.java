@@ -9,9 +9,10 @@ import permission.PermissionManager;
 
 /**
  * kind 4 is a Callable: with only coarse location granted it asks for fine location and answers
- * whether fine location is granted. kind 27 maps a value to a Pair of the held value and it.
+ * whether fine location is granted. As a single's source (e) it answers once the user has answered
+ * the request. kind 27 maps a value to a Pair of the held value and it.
  */
-public final class CallableAdapter implements Callable, dx.n_2 {
+public final class CallableAdapter implements Callable, dx.n_2, zw.b0_2 {
     public final int kind;
     public final Object value;
 
@@ -26,6 +27,19 @@ public final class CallableAdapter implements Callable, dx.n_2 {
         String fine = "android.permission.ACCESS_FINE_LOCATION";
         manager.requestPermissions(new String[]{fine}, new PermissionActions(() -> { }, () -> { }));
         return manager.isPermissionGranted(fine);
+    }
+
+    @Override
+    public void e(nx.a emitter) {
+        PermissionManager manager = (PermissionManager) this.value;
+        String fine = "android.permission.ACCESS_FINE_LOCATION";
+        Runnable answer = () -> emitter.b(manager.isPermissionGranted(fine));
+        // Without both holders the request does nothing and no runnable runs, so answer now.
+        if (manager.hostHolder == null || manager.fragmentHolder == null) {
+            answer.run();
+            return;
+        }
+        manager.requestPermissions(new String[]{fine}, new PermissionActions(answer, answer));
     }
 
     @Override
