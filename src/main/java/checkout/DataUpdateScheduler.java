@@ -37,6 +37,9 @@ public final class DataUpdateScheduler extends com.huawei.location.lite.common.c
         ErrorReporter errorReporter = (ErrorReporter) this.a_3;
         // Each result reaches ServerDataUpdateHandler.accept on the main thread, and errors go to
         // the TaggedDispatcher.
+        if (this.timerSubscription != null) {
+            this.timerSubscription.dispose();
+        }
         this.timerSubscription = observeOn.subscribe(serverDataUpdateHandler, new TaggedDispatcher(23, errorReporter));
     }
 }
