@@ -175,7 +175,7 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         ErrorReporter errorReporter2 = (ErrorReporter) this.a_3;
         Objects.requireNonNull(errorReporter2);
         this.itemsSubscription = subscribeOn2.subscribe(new TaggedDispatcher(23, errorReporter2), menuRepositoryTask2);
-        Disposable dataSubscription = this.dataSubscription = Observable.combineLatest(baseStore2.subject.distinctUntilChanged(), baseStore.subject.distinctUntilChanged(), new ResponseMapper(this, 1)).flatMap(new MenuRepositoryTask(this, 15)).subscribe(new MenuRepositoryTask(this, 16));
+        Disposable dataSubscription = this.dataSubscription = Observable.combineLatest(baseStore2.subject.distinctUntilChanged(), baseStore.subject.distinctUntilChanged(), new ResponseMapper(this, 1)).switchMap(new MenuRepositoryTask(this, 15)).subscribe(new MenuRepositoryTask(this, 16));
         // The caller gets all three subscriptions and can dispose them as one.
         return new CompositeDisposable(new Disposable[]{this.ordersSubscription, this.itemsSubscription, dataSubscription});
     }

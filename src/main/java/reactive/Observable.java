@@ -60,6 +60,11 @@ public abstract class Observable<T> implements io.reactivex.ObservableSource<T> 
         return from(rx().flatMap(value -> (io.reactivex.ObservableSource<Object>) f.apply(value)));
     }
 
+    public final Observable switchMap(Object mapper) {
+        final io.reactivex.functions.Function<Object, Object> f = RxBridge.anyMapper(mapper);
+        return from(rx().switchMap(value -> (io.reactivex.ObservableSource<Object>) f.apply(value)));
+    }
+
     public final Observable<T> subscribeOn(SchedulerType scheduler) {
         return from(rx().subscribeOn(scheduler));
     }
