@@ -92,7 +92,7 @@ public final class VenueSelectionStep implements Mapper, TriFunction, BiFunction
                         // published.
                         if (pickNearestVenue != venue3) {
                             if (pickNearestVenue == null) {
-                                baseStore2.clear();
+                                return baseStore2.clear();
                             }
                             return baseStore2.set(pickNearestVenue);
                         }
