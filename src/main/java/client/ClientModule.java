@@ -18,6 +18,6 @@ public final class ClientModule extends ProviderHolder {
     public ClientModule(int kind, boolean initialized) {
         this.kind = kind;
         this.initialized = initialized;
-        this.delegate = new app.dispatch3.DispatchAdapter(13, new app.basket3.BasketListener());
+        this.delegate = new app.dispatch3.DispatchAdapter(kind, new app.basket3.BasketListener());
     }
 }
