@@ -187,5 +187,6 @@ public abstract class ClientViewModel
     public final void onCleared () {
         disposeQuietly(pendingJob);
         disposeQuietly(saveDisposable);
+        disposeQuietly(loadDisposable);
     }
 }
