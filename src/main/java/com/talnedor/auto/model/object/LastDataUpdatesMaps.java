@@ -4,6 +4,7 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 
 /**
@@ -37,11 +38,11 @@ public class LastDataUpdatesMaps {
 
     /**
      * Marks the key stale when the given local stamp differs from the remote one. Equal stamps
-     * leave the status as it was. value must not be null.
+     * leave the status as it was. value may be null.
      */
     public static void resetStatusForKey(LastDataUpdatesMaps hm, ServerDataKey key, String value) {
         String actualValue = hm.dataUpdateTimeRemote.get(key);
-        if (!value.equals(actualValue)) {
+        if (!Objects.equals(value, actualValue)) {
             hm.dataUpdateStatus.put(key, false);
         }
     }
