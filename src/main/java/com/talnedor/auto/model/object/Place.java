@@ -23,7 +23,7 @@ public abstract class Place extends BaseObservable implements Comparable<Place> 
     @Override
     public int compareTo(Place other) {
         if (this == other) {
-            return 1;
+            return 0;
         }
         return Double.compare(this.getDistance(), other.getDistance());
     }
