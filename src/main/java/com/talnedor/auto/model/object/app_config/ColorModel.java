@@ -85,7 +85,7 @@ public class ColorModel {
     }
 
     private static int parse(String value, String fallback) {
-        if (value != null) {
+        if (value != null && !value.isEmpty()) {
             try {
                 return Color.parseColor(value);
             } catch (IllegalArgumentException ignored) {
