@@ -169,8 +169,8 @@ extends a
     }
 
     public static int compareByPrice(ChargedModifierItem first, ChargedModifierItem second) {
-        if(first.isDefaultModifier()) {
-            return -1;
+        if(first.isDefaultModifier() != second.isDefaultModifier()) {
+            return first.isDefaultModifier() ? -1 : 1;
         }
         return Double.compare(first.getPrice(), second.getPrice());
     }
