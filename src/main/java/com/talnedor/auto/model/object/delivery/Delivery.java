@@ -143,7 +143,7 @@ public class Delivery
 	 */
 	public boolean isSlot()
 	{
-		return mode.equals( TimeType.SLOTS );
+		return mode == TimeType.SLOTS;
 	}
 
 	public void setType( DeliveryTypeId type )
