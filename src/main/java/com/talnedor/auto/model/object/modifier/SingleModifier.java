@@ -135,7 +135,6 @@ public class SingleModifier implements Comparable<SingleModifier> {
 		sb.append(", \"order\":").append(order);
 		sb.append(", \"price\":").append(price);
 		sb.append(", \"id\":\"").append(id).append("\"");
-		sb.append(", \"id\":\"").append(id).append("\"");
 		sb.append(", \"title\":\"").append(title).append("\"");
 		sb.append("}");
 		return sb.toString();
