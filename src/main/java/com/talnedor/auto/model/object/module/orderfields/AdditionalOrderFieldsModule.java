@@ -33,6 +33,9 @@ public class AdditionalOrderFieldsModule extends AdditionalFieldsModule {
     if (!activated) {
       return null;
     }
+    if (groups == null) {
+      return new ArrayList<>();
+    }
 
     return groups.stream()
         .flatMap(group -> group.getFields().stream())
