@@ -84,8 +84,8 @@ public class News implements PromoBanner {
         if (obj != null && getClass() == obj.getClass()) {
             News news = (News) obj;
             // venues is compared as a set through containsAll in both directions, so order does
-            // not matter. Null venues on either side throws NullPointerException.
-            if (this.shownCount != news.shownCount || this.totalSessionsCount != news.totalSessionsCount || this.showingThisSession != news.showingThisSession || this.wasPresentThisSession != news.wasPresentThisSession || !this.venues.containsAll(news.venues) || !news.venues.containsAll(this.venues) || this.repeatEvery != news.repeatEvery || this.repeatCount != news.repeatCount || this.shouldPopup != news.shouldPopup || !Objects.equals(this.text, news.text) || !Objects.equals(this.title, news.title) || !Objects.equals(this.imageUrl, news.imageUrl) || !Objects.equals(this.id, news.id) || !Objects.equals(this.start, news.start)) {
+            // not matter. Null venues only equal null venues.
+            if (this.shownCount != news.shownCount || this.totalSessionsCount != news.totalSessionsCount || this.showingThisSession != news.showingThisSession || this.wasPresentThisSession != news.wasPresentThisSession || (this.venues == null || news.venues == null ? this.venues != news.venues : !this.venues.containsAll(news.venues) || !news.venues.containsAll(this.venues)) || this.repeatEvery != news.repeatEvery || this.repeatCount != news.repeatCount || this.shouldPopup != news.shouldPopup || !Objects.equals(this.text, news.text) || !Objects.equals(this.title, news.title) || !Objects.equals(this.imageUrl, news.imageUrl) || !Objects.equals(this.id, news.id) || !Objects.equals(this.start, news.start)) {
                 return false;
             }
             return true;
