@@ -18,7 +18,7 @@ public class FadeRecyclerView extends RecyclerView {
         super(context, attrs);
 
         setVerticalFadingEdgeEnabled(true);
-        setFadingEdgeLength(AppUtils.dpToPx(getResources().getDimension(R.dimen.fade_size)));
+        setFadingEdgeLength(getResources().getDimensionPixelSize(R.dimen.fade_size));
     }
 
     /**
