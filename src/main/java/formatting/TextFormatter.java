@@ -53,8 +53,7 @@ public final class TextFormatter {
                 }
             } else {
                 if (i >= text.length() && !autocomplete) {
-                    complete = false;
-                    break;
+                    continue;
                 }
                 out.append(m);
                 if (inFixed) {
