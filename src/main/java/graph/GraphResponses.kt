@@ -247,7 +247,7 @@ object GraphResponses {
         if (obj === JSONObject.NULL) {
             return d0_2(request, connection, obj.toString(), null)
         } else {
-            throw k(obj.javaClass.getSimpleName() + "Got unexpected object type in response, class: ")
+            throw k("Got unexpected object type in response, class: " + obj.javaClass.getSimpleName())
         }
     }
 
