@@ -33,8 +33,8 @@ public final class IconAppendTransform extends BitmapTransformation {
 
     @Override
     public final Bitmap transform(Bitmap source, TransformationInput input) {
-        int imageOffset = (int) offset;
-        // The truncated offset is added to both sides. With offset 5.7 the bitmap grows by 5 px
+        int imageOffset = (int) Math.ceil(offset);
+        // The rounded-up offset is added to both sides. With offset 5.7 the bitmap grows by 6 px
         // while the source is drawn at y 5.7.
         Bitmap result = Bitmap.createBitmap(source.getWidth() + imageOffset, source.getHeight() + imageOffset, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(result);
