@@ -22,8 +22,8 @@ public abstract class LogUtil {
     /** Logs the calling method, for tracing entry into a step. */
     public static void trace() {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-        // [0] is getStackTrace, [1] this method, [2] the caller.
-        String caller = stack.length > 2 ? stack[2].toString() : "unknown";
+        // [0] is getThreadStackTrace, [1] getStackTrace, [2] this method, [3] the caller.
+        String caller = stack.length > 3 ? stack[3].toString() : "unknown";
         Log.v("Trace", caller);
     }
 }
