@@ -29,6 +29,12 @@ public final class CallbackDisposable extends AtomicReference<Disposable> implem
             return;
         }
         set(d);
+        if (disposed) {
+            Disposable current = getAndSet(null);
+            if (current != null) {
+                current.dispose();
+            }
+        }
     }
 
     @Override
