@@ -49,6 +49,12 @@ public abstract class WebSectionFragment extends BaseFragment implements Dismiss
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null && savedInstanceState.containsKey("web_section_url")) {
+            url = savedInstanceState.getString("web_section_url");
+            titleResId = savedInstanceState.getInt("web_section_title_res");
+            external = savedInstanceState.getBoolean("web_section_external");
+            title = savedInstanceState.getString("web_section_title");
+        }
         viewModel = createViewModel();
         // A title already set is kept. titleResId 0 means no title, and title then stays null.
         if (title == null) {
@@ -56,6 +62,15 @@ public abstract class WebSectionFragment extends BaseFragment implements Dismiss
             if (titleResId != 0)
                 title = getString(titleResId);
         }
+    }
+
+    @Override
+    public void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("web_section_url", url);
+        outState.putInt("web_section_title_res", titleResId);
+        outState.putBoolean("web_section_external", external);
+        outState.putString("web_section_title", title);
     }
 
     public WebSectionBinding binding;
