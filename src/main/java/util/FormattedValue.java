@@ -13,6 +13,6 @@ public final class FormattedValue {
 
     public final String formatValueWithUnit(double d) {
         // English locale and two decimals: 3.14159 with unit "km" gives "3.14 km".
-        return String.format(Locale.ENGLISH, "%.2f " + this.unit, new Object[]{Double.valueOf(d)});
+        return String.format(Locale.ENGLISH, "%.2f %s", new Object[]{Double.valueOf(d), this.unit});
     }
 }
