@@ -29,7 +29,7 @@ public final class VideoPageClient extends WebViewClient {
                     "function toggleAudio(windowA){\n" +
                             "for(var i = 0; i < windowA.document.getElementsByTagName('video').length; i++){\n" +
                             "var mediaVideo = windowA.document.getElementsByTagName('video')[i];\n" +
-                            "mediaVideo.muted = !mediaVideo.muted; \n" +
+                            "mediaVideo.muted = true; \n" +
                             "}\n" +
                             "}\n" +
                             "toggleAudio(this.window);";
