@@ -36,7 +36,7 @@ public abstract class ErrorKindSwitchMap {
     try {
       is1[6] = 5;
     } catch (NoSuchFieldError e) {}
-    $SwitchMap$errors$ErrorKind = is1;
+    $SwitchMap$errors$ErrorKind = is;
   }
 
   public ErrorKindSwitchMap(){}
