@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.Checkable;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -204,6 +205,25 @@ public class ProfileTabTest {
         assertNull(find(fragments, ProfileClientDataFragment.class));
         assertEquals("Иван", backend.data.clientForPhone(PHONE, null).get("name").getAsString());
         assertTrue(StartTest.awaitShown(fragments, ProfileFragment.class).isVisible());
+    }
+
+    /** A refused e-mail shows its error; the rebind that follows leaves the cursor where the user types. */
+    @Test
+    public void aRefusedEmailKeepsTheCursorWhereTheUserTypes() throws InterruptedException {
+        MainActivity activity = start();
+        ProfileFragment profile = signIn(activity);
+        StartTest.waitFor(profile.binding.profileSection.myDataRow.myDataButton::isShown);
+        profile.binding.profileSection.myDataRow.myDataButton.performClick();
+        ProfileClientDataFragment data = StartTest.awaitShown(activity.getSupportFragmentManager(), ProfileClientDataFragment.class);
+        EditText email = data.binding.emailField;
+        email.setText("anna@");
+        email.setSelection(email.length());
+        data.binding.button.performClick();
+        StartTest.waitFor(() -> email.getError() != null);
+        assertNotNull(email.getError());
+
+        email.getText().insert(email.getSelectionStart(), "example.org");
+        assertEquals("anna@example.org", email.getText().toString());
     }
 
     /**
