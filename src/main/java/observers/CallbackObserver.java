@@ -32,6 +32,12 @@ public final class CallbackObserver extends AtomicReference<Disposable> implemen
             return;
         }
         set(d);
+        if (disposed) {
+            Disposable current = getAndSet(null);
+            if (current != null) {
+                current.dispose();
+            }
+        }
     }
 
     @Override
