@@ -84,6 +84,18 @@ public class PermissionManagerTest {
     }
 
     @Test
+    public void thePromotionToFineLocationAnswersWhatTheUserAnswered() {
+        Application app = (Application) activity.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        List<Object> promoted = new ArrayList<>();
+        new kx.g_2(1, new callbacks.CallableAdapter(4, manager)).subscribe((io.reactivex.functions.Consumer<Object>) promoted::add);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        answer(PackageManager.PERMISSION_GRANTED);
+        manager.ready();
+        assertEquals(List.of(true), promoted);
+    }
+
+    @Test
     public void afterDestroyNothingIsAsked() {
         manager.clear();
         ask();
