@@ -118,6 +118,16 @@ public class CacheDatabaseTest {
         assertEquals("2026-01-01", read.getDataUpdateTimeLocal().get(ServerDataKey.MENU));
     }
 
+    @Test
+    public void aKeyUpdatedBeforeItHadARemoteStampIsStaleOnceOneArrives() {
+        LastDataUpdatesMaps maps = new LastDataUpdatesMaps("demoshop");
+        maps.onUpdated(ServerDataKey.NEWS);
+        HashMap<ServerDataKey, String> remote = new HashMap<>();
+        remote.put(ServerDataKey.NEWS, "2026-01-02");
+        maps.setDataUpdateTimeRemote(remote);
+        assertFalse(maps.isDataFresh(ServerDataKey.NEWS));
+    }
+
     /** A menu store written through to the cache, as the menu screen's stores are (CombinedFactory 10, 11). */
     private static ListStore store(Object repository, java.util.function.Function<Object, Object> key) {
         StoreBuilder builder = new StoreBuilder(21, false);
