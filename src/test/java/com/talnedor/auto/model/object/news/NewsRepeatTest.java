@@ -1,6 +1,8 @@
 package com.talnedor.auto.model.object.news;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 
@@ -27,5 +29,15 @@ public class NewsRepeatTest {
         Gson gson = new Gson();
         assertEquals("x..x......", sessions(gson.fromJson("{\"id\":\"n1\",\"repeat_every\":3,\"repeat_count\":2}", News.class), 10));
         assertEquals(".....", sessions(gson.fromJson("{\"id\":\"n2\",\"repeat_every\":0,\"repeat_count\":5}", News.class), 5));
+    }
+
+    @Test
+    public void newsWithoutAVenueListComparesWithoutCrashing() {
+        Gson gson = new Gson();
+        News everywhere = gson.fromJson("{\"id\":\"n1\"}", News.class);
+        News somewhere = gson.fromJson("{\"id\":\"n1\",\"venues\":[\"v1\"]}", News.class);
+        assertTrue(everywhere.equals(gson.fromJson("{\"id\":\"n1\"}", News.class)));
+        assertFalse(everywhere.equals(somewhere));
+        assertFalse(somewhere.equals(everywhere));
     }
 }
