@@ -114,4 +114,21 @@ public class PickupMarkersTest {
         manager.showMarkers(Collections.emptyList(), picked::add);
         assertTrue(map.getMapObjects().objects.isEmpty());
     }
+
+    @Test
+    public void aZoneAcrossTheAntimeridianKeepsItsEdgesShort() {
+        com.talnedor.auto.model.object.address.Zone zone = new com.talnedor.auto.model.object.address.Zone();
+        zone.lats = new double[] {64.0, 64.5, 65.0, 65.5};
+        zone.lons = new double[] {179.0, -179.0, -178.0, 179.5};
+        MapManager manager = new MapManager();
+        manager.map = map;
+        manager.showRoute(Collections.singletonList(zone), 1, 2);
+        List<Point> points = ((com.yandex.mapkit.map.PolygonMapObject) map.getMapObjects().objects.get(0))
+                .getGeometry().getOuterRing().getPoints();
+        // each vertex west of the antimeridian goes past 180, so no edge wraps round the globe
+        assertEquals(179.0, points.get(0).getLongitude(), 1e-9);
+        assertEquals(181.0, points.get(1).getLongitude(), 1e-9);
+        assertEquals(182.0, points.get(2).getLongitude(), 1e-9);
+        assertEquals(179.5, points.get(3).getLongitude(), 1e-9);
+    }
 }
