@@ -96,4 +96,12 @@ public class ReverseGeocodeTest {
         assertEquals(R.string.internet_error, status.message);
         assertEquals(1, reported.size());
     }
+
+    @Test
+    public void aSearchWithNoResultsKeepsTheSearchArea() {
+        YandexSearchFacade facade = new YandexSearchFacade(reporter);
+        facade.searchResultListener.onSearchResponse(new Response(new GeoObjectCollection()));
+        assertEquals(55.75, facade.center.getLatitude(), 1e-9);
+        assertEquals(37.62, facade.center.getLongitude(), 1e-9);
+    }
 }
