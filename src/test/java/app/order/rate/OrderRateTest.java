@@ -92,4 +92,26 @@ public class OrderRateTest {
         assertEquals("popup_order_rate_dialog_send_response_received true", events.get(events.size() - 1));
         assertEquals("order-7", navigator.pendingOrderId);
     }
+
+    @Test
+    public void theSuccessSheetReportsItsOwnOpening() {
+        List<String> events = new ArrayList<>();
+        app.tracking2.TrackerHolder holder = new app.tracking2.TrackerHolder();
+        holder.store = new app.analytics2.ScreenTimer();
+        holder.analytics = new EventReporter() {
+            public void reportEvent(String id) { events.add(id); }
+            public void reportEvent(String id, java.util.Map<String, Object> params) { events.add(id + " " + params.get("order_id")); }
+            public void logEvent(String id) { events.add(id); }
+        };
+        NetworkClient navigator = new NetworkClient(new BasketListener());
+        navigator.pendingOrderId = "order-7";
+        OrderRateSuccessDialog sheet = new OrderRateSuccessDialog();
+        sheet.viewModel = new rating.ConverterKey(navigator, null, null, holder);
+        sheet.viewModel.initialize();
+
+        sheet.onViewCreated(new android.view.View(RuntimeEnvironment.getApplication()), null);
+
+        // The rate sheet's own opening (profile_order_rate_dialog_opened) is not this sheet's event.
+        assertEquals("[order_rate_dialog_success_opened order-7]", events.toString());
+    }
 }
