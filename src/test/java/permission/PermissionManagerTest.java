@@ -102,4 +102,17 @@ public class PermissionManagerTest {
         assertNull(shadowOf(activity).getLastRequestedPermission());
         assertEquals(List.of(), answers);
     }
+
+    /** MainActivity's reference is weak: once its activity is gone, the graph still builds a manager. */
+    @Test
+    public void aManagerIsBuiltAfterTheActivityIsGone() {
+        java.lang.ref.WeakReference<MainActivity> kept = MainActivity.activityReference;
+        MainActivity.activityReference = new java.lang.ref.WeakReference<>(null);
+        try {
+            PermissionManager built = (PermissionManager) new ServiceProviderFactory(7, null).get();
+            assertNull(built.fragment);
+        } finally {
+            MainActivity.activityReference = kept;
+        }
+    }
 }
