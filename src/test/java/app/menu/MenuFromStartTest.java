@@ -74,6 +74,11 @@ public class MenuFromStartTest {
         groups.add(sauces);
         backend.data.products.get("p1").add("group_modifiers", groups);
         backend.data.products.get("p1").addProperty("description", "Острые, в панировке");
+        // the fillet comes with two required choices, a side and then a drink
+        JsonArray fillet = new JsonArray();
+        fillet.add(modifierGroup("s1", "Гарнир", true, 1, new String[][]{{"s1a", "Рис", "0"}, {"s1b", "Овощи", "20"}}));
+        fillet.add(modifierGroup("s9", "Напиток", true, 1, new String[][]{{"s9a", "Чай", "0"}, {"s9b", "Кофе", "50"}}));
+        backend.data.products.get("p3").add("group_modifiers", fillet);
         // the news item is due every session, up to three times
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_every", 1);
         backend.data.news.get(0).getAsJsonObject().addProperty("repeat_count", 3);
@@ -225,6 +230,21 @@ public class MenuFromStartTest {
         waitFor(() -> basket.viewModel.orderCheck != null);
         assertEquals(1, basket.chargedProductPresenter.adapter.getItemCount());
         assertEquals(758.0, basket.viewModel.orderCheck.getTotal(), 0.001);
+    }
+
+    @Test
+    public void addWithoutTheRequiredChoicesMovesToTheFirstOfThem() throws Exception {
+        MainActivity activity = startToMenu();
+        MainMenuFragment menu = awaitShown(activity.getSupportFragmentManager(), MainMenuFragment.class);
+        waitFor(() -> !shown(menu.requireView(), "Филе в панировке").isEmpty());
+        ((View) shown(menu.requireView(), "Филе в панировке").get(0).getParent()).performClick();
+        MenuRegularProductDialogFragment card = awaitShown(activity.getSupportFragmentManager(), MenuRegularProductDialogFragment.class);
+        waitFor(() -> !shown(card.requireView(), "Рис").isEmpty());
+        // neither the side nor the drink chosen: ADD moves to the side, the first set in the card
+        card.binding.quantityPanel.addButton.performClick();
+        waitFor(() -> card.binding.pager.getCurrentItem() != 0 && card.binding.pager.getScrollState() == androidx.viewpager2.widget.ViewPager2.SCROLL_STATE_IDLE);
+        assertEquals("s1", card.presenter.status.message);
+        assertEquals(1, card.binding.pager.getCurrentItem());
     }
 
     @Test
