@@ -66,9 +66,9 @@ public final class ModifierSetHolder2 extends RecyclerView.ViewHolder implements
         // getScrollableState returns null before the first bind.
         this.scrollState = GraphResponses.getScrollableState(this.binding.modifierList, false);
         this.binding.modifierList.setOnScrollChangeListener(new ModifierScrollListener(this));
-        // 8 is View.GONE, so the nested list starts collapsed on every bind, including rebinds of
-        // a recycled holder.
-        this.binding.modifierList.setVisibility(8);
+        // GONE, so the nested list starts collapsed on every bind, including rebinds of a
+        // recycled holder.
+        this.binding.modifierList.setVisibility(View.GONE);
         this.binding.e();
     }
 

@@ -146,8 +146,8 @@ public class MainFragment extends BaseFragment implements Dismissible, BackHandl
         if (mainFragmentBinding != null) {
             // INVISIBLE keeps the view in layout, so getHeight in the slide-in is nonzero. GONE
             // would give 0.
-            mainFragmentBinding.bottomNavigation.setVisibility(4);
-            this.binding.fadeView.setVisibility(4);
+            mainFragmentBinding.bottomNavigation.setVisibility(View.INVISIBLE);
+            this.binding.fadeView.setVisibility(View.INVISIBLE);
             this.binding.fadeView.post(new ViewAnimator(this, 0));
             this.binding.bottomNavigation.post(new ViewAnimator(this, 1));
         }

@@ -1,5 +1,7 @@
 package app.main;
 
+import android.view.View;
+
 import bindings.MainFragmentBinding;
 import app.splash.MultiAnimatorListener;
 import app.util4.AppUtils;
@@ -26,7 +28,7 @@ public final class ViewAnimator implements Runnable {
                     // Alpha is set to 0 before the view becomes visible, so it never shows at full
                     // opacity ahead of the fade.
                     mainFragmentBinding.fadeView.setAlpha(0.0f);
-                    this.fragment.binding.fadeView.setVisibility(0);
+                    this.fragment.binding.fadeView.setVisibility(View.VISIBLE);
                     this.fragment.binding.fadeView.animate().setStartDelay(0L).setInterpolator(this.fragment.interpolator).alpha(1.0f).setDuration(800L);
                     return;
                 }

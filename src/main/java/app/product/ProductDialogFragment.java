@@ -175,14 +175,14 @@ public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
         // Page controls are shown and wired only when the product has modifiers. Otherwise the
         // section and controls are GONE and get no listeners.
         if (this.presenter.product.hasModifiers()) {
-            this.binding.modifierSection.setVisibility(0);
-            this.binding.navigationPanel.pageControls.setVisibility(0);
+            this.binding.modifierSection.setVisibility(View.VISIBLE);
+            this.binding.navigationPanel.pageControls.setVisibility(View.VISIBLE);
             this.binding.navigationPanel.previousButton.setOnClickListener(new ProductActionListener(this, 0));
             ProductDialogBinding dialogBinding2 = this.binding;
             dialogBinding2.navigationPanel.nextButton.setOnClickListener(new ProductActionListener(this, 1));
         } else {
-            this.binding.modifierSection.setVisibility(8);
-            this.binding.navigationPanel.pageControls.setVisibility(8);
+            this.binding.modifierSection.setVisibility(View.GONE);
+            this.binding.navigationPanel.pageControls.setVisibility(View.GONE);
         }
         // onShow is sent only after every binding and listener is set, and pairs with onClose in
         // onDestroyView.

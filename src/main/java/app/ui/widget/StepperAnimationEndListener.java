@@ -2,6 +2,7 @@ package app.ui.widget;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.talnedor.auto.view.custom.StepperWithEditTextView;
 
@@ -32,8 +33,8 @@ public final class StepperAnimationEndListener extends AnimatorListenerAdapter {
                 this.view.startRect = null;
                 StepperWithEditTextView stepperWithEditTextView2 = this.view;
                 stepperWithEditTextView2.endRect = null;
-                // 8 is View.GONE, so the collapsed input takes no space.
-                stepperWithEditTextView2.amountInput.setVisibility(8);
+                // GONE, so the collapsed input takes no space.
+                stepperWithEditTextView2.amountInput.setVisibility(View.GONE);
                 return;
         }
     }
@@ -43,9 +44,8 @@ public final class StepperAnimationEndListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 super.onAnimationStart(animator);
-                // 0 is View.VISIBLE. It is set at start so the input shows for the whole
-                // animation.
-                this.view.amountInput.setVisibility(0);
+                // Set at start so the input shows for the whole animation.
+                this.view.amountInput.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onAnimationStart(animator);
