@@ -27,8 +27,7 @@ public final class OrderFlowMapper implements Mapper {
         switch (this.kind) {
             case 0:
                 Long l = (Long) obj;
-                OrderRepository orderRepository = this.owner;
-                SingleSource<Orders> orderHistory = SingleSource.from(orderRepository.config.getHistory(true));
+                SingleSource<Orders> orderHistory = SingleSource.from(this.owner.config.getHistory(true));
                 ResponseMapper responseMapper = new ResponseMapper(20);
                 // A null history source fails here with a NullPointerException, before any
                 // operator is built around it.

@@ -178,8 +178,7 @@ public abstract class ProductDialogFragment extends BottomSheetDialogFragment {
             this.binding.modifierSection.setVisibility(View.VISIBLE);
             this.binding.navigationPanel.pageControls.setVisibility(View.VISIBLE);
             this.binding.navigationPanel.previousButton.setOnClickListener(new ProductActionListener(this, 0));
-            ProductDialogBinding dialogBinding2 = this.binding;
-            dialogBinding2.navigationPanel.nextButton.setOnClickListener(new ProductActionListener(this, 1));
+            this.binding.navigationPanel.nextButton.setOnClickListener(new ProductActionListener(this, 1));
         } else {
             this.binding.modifierSection.setVisibility(View.GONE);
             this.binding.navigationPanel.pageControls.setVisibility(View.GONE);

@@ -20,8 +20,7 @@ public final class PagerAdvanceTask implements Runnable {
             case 0:
                 // A delayed post can fire after the pager is detached, and then nothing happens.
                 if (this.pager.isAttachedToWindow()) {
-                    ViewPager2 viewPager2 = this.pager;
-                    viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
+                    this.pager.setCurrentItem(this.pager.getCurrentItem() + 1);
                     return;
                 }
                 return;

@@ -25,16 +25,14 @@ public final class StepperAnimationEndListener extends AnimatorListenerAdapter {
             case 0:
                 super.onAnimationEnd(animator);
                 this.view.startRect = null;
-                StepperWithEditTextView stepperWithEditTextView = this.view;
-                stepperWithEditTextView.endRect = null;
+                this.view.endRect = null;
                 return;
             default:
                 super.onAnimationEnd(animator);
                 this.view.startRect = null;
-                StepperWithEditTextView stepperWithEditTextView2 = this.view;
-                stepperWithEditTextView2.endRect = null;
+                this.view.endRect = null;
                 // GONE, so the collapsed input takes no space.
-                stepperWithEditTextView2.amountInput.setVisibility(View.GONE);
+                this.view.amountInput.setVisibility(View.GONE);
                 return;
         }
     }
