@@ -18,17 +18,17 @@ public abstract class ObservableItemAdapter extends AbstractListAdapter {
         this.mapper = keyMapper;
     }
 
-    public final void setItem(Object self) {
-        item = self;
-        boolean z = true;
+    public final void setItem(Object newItem) {
+        item = newItem;
+        boolean present = true;
         androidx.databinding.j_2 hasItem = this.hasItem;
         // null clears hasItem and emits Optional.empty(). A mapper returning null also emits empty
         // while hasItem stays true.
-        if (self == null) {
-            z = false;
+        if (newItem == null) {
+            present = false;
         }
-        hasItem.c(z);
-        Object key = self != null ? mapper.apply(self) : null;
+        hasItem.c(present);
+        Object key = newItem != null ? mapper.apply(newItem) : null;
         subject.onNext(java.util.Optional.ofNullable(key));
     }
 }

@@ -155,17 +155,17 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
           }
           String unmaskedPhone = text.toString();
           // Characters beyond Latin-1 need an explicit character set hint
-          String str = null;
+          String characterSet = null;
           for (int i12 = 0; i12 < unmaskedPhone.length(); i12++) {
             if (unmaskedPhone.charAt(i12) > 255) {
-              str = "UTF-8";
+              characterSet = "UTF-8";
               break;
             }
           }
           EnumMap encodeHints = null;
-          if (str != null) {
+          if (characterSet != null) {
             encodeHints = new EnumMap(com.google.zxing.EncodeHintType.class);
-            encodeHints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, str);
+            encodeHints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, characterSet);
           }
           com.google.zxing.common.BitMatrix bitMatrix;
           try {

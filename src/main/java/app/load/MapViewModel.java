@@ -59,8 +59,8 @@ public abstract class MapViewModel extends LoadViewModelBase {
     }
 
     // Stores the action under its key and runs it at once when the map is ready
-    public final void queueAction(Runnable runnable, String str) {
-        this.pendingActions.put(str, runnable);
+    public final void queueAction(Runnable runnable, String key) {
+        this.pendingActions.put(key, runnable);
         if (this.map != null) {
             runnable.run();
         }

@@ -14,8 +14,8 @@ public final class ViewAnimator implements Runnable {
     public final int kind;
     public final MainFragment fragment;
 
-    public ViewAnimator(MainFragment mainFragment, int i) {
-        this.kind = i;
+    public ViewAnimator(MainFragment mainFragment, int kind) {
+        this.kind = kind;
         this.fragment = mainFragment;
     }
 

@@ -66,12 +66,12 @@ public final class OrderViewModel extends LoadViewModelBase {
     public Disposable statusDisposable;
     public Tracker tracker;
 
-    public OrderViewModel(NetworkClient networkClient, ColorModel colorModel, FormattedValue formattedValue, OrderRepository orderRepository, List list, FeedbackModule feedbackModule, VenueSelector venueSelector, EmptyCardHandler orderInteractor, PointsBasketPresenter navigator, OrderFieldsPresenter eventQueue, DeliveryTimeController deliveryTypes, Boolean bool, ServiceHolder analytics) {
+    public OrderViewModel(NetworkClient networkClient, ColorModel colorModel, FormattedValue formattedValue, OrderRepository orderRepository, List stepList, FeedbackModule feedbackModule, VenueSelector venueSelector, EmptyCardHandler orderInteractor, PointsBasketPresenter navigator, OrderFieldsPresenter eventQueue, DeliveryTimeController deliveryTypes, Boolean cancellable, ServiceHolder analytics) {
         super(networkClient, colorModel, formattedValue);
         this.orderHolder = networkClient;
         this.orderRepository = orderRepository;
-        this.stepList = list;
-        this.cancellable = bool;
+        this.stepList = stepList;
+        this.cancellable = cancellable;
         this.venueRepository = venueSelector;
         this.itemsHolder = new MultiTypeSection(5, this);
         this.orderLiveData = new h0_2();
@@ -183,7 +183,7 @@ public final class OrderViewModel extends LoadViewModelBase {
      */
     public final String getDeliveryName() {
         Delivery delivery;
-        String str = "";
+        String name = "";
         DeliveryTypeId deliveryType = this.order.getDeliveryType();
         String venueId = this.order.getVenueId();
         Venue findVenueById = this.venueRepository.findVenueById(venueId);
@@ -202,18 +202,18 @@ public final class OrderViewModel extends LoadViewModelBase {
                 }
             }
             if (delivery != null) {
-                str = delivery.getName();
+                name = delivery.getName();
             }
         }
         // Falls back to the configured delivery types when the venue has no matching delivery
-        if (str.isEmpty()) {
+        if (name.isEmpty()) {
             Optional findFirst = this.deliveryTypes.fields.stream().filter(new DeliveryTypePredicate(deliveryType, 6)).findFirst();
             if (findFirst.isPresent()) {
-                str = ((Delivery) findFirst.get()).getName();
+                name = ((Delivery) findFirst.get()).getName();
             }
         }
         // An empty name from either source also ends as "–".
-        return str.isEmpty() ? "–" : str;
+        return name.isEmpty() ? "–" : name;
     }
 
     public final void bindOrder(Order order) {

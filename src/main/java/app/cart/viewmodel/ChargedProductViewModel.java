@@ -65,9 +65,9 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
     }
 
     @Override // app.menu.MenuCartActions
-    public final void updateQuantity(ChargedProduct chargedProduct, int i) {
+    public final void updateQuantity(ChargedProduct chargedProduct, int productCounterValue) {
         // Only tracked. No cart change happens here.
-        this.analytics.onMinusClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
+        this.analytics.onMinusClicked(productCounterValue, chargedProduct.getProductId(), chargedProduct.getTitle());
     }
 
     @Override // app.menu.MenuCartActions
@@ -86,11 +86,11 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
     }
 
     @Override // app.menu.MenuCartActions
-    public final void addProduct(ChargedProduct chargedProduct, boolean z, int i) {
-        this.analytics.onAddClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
+    public final void addProduct(ChargedProduct chargedProduct, boolean singleAddMode, int productCounterValue) {
+        this.analytics.onAddClicked(productCounterValue, chargedProduct.getProductId(), chargedProduct.getTitle());
         // Only when the flag is true does the click also open the product. Otherwise it is just
         // tracked.
-        if (z) {
+        if (singleAddMode) {
             this.cartManager.openProduct(chargedProduct);
         }
     }
@@ -102,10 +102,10 @@ public final class ChargedProductViewModel extends LoadViewModelBase implements 
     }
 
     @Override // app.menu.MenuCartActions
-    public final void removeProduct(ChargedProduct chargedProduct, boolean z, int i) {
-        this.analytics.onPlusClicked(i, chargedProduct.getProductId(), chargedProduct.getTitle());
+    public final void removeProduct(ChargedProduct chargedProduct, boolean singleAddMode, int productCounterValue) {
+        this.analytics.onPlusClicked(productCounterValue, chargedProduct.getProductId(), chargedProduct.getTitle());
         // Same rule as addProduct: the flag decides whether the product opens.
-        if (z) {
+        if (singleAddMode) {
             this.cartManager.openProduct(chargedProduct);
         }
     }

@@ -9,8 +9,8 @@ public final class PagerAdvanceTask implements Runnable {
     public final int mode;
     public final ViewPager2 pager;
 
-    public PagerAdvanceTask(ViewPager2 viewPager2, int i) {
-        this.mode = i;
+    public PagerAdvanceTask(ViewPager2 viewPager2, int mode) {
+        this.mode = mode;
         this.pager = viewPager2;
     }
 

@@ -14,8 +14,8 @@ public final class StepperAnimationEndListener extends AnimatorListenerAdapter {
     public final int mode;
     public final StepperWithEditTextView view;
 
-    public StepperAnimationEndListener(StepperWithEditTextView stepperWithEditTextView, int i) {
-        this.mode = i;
+    public StepperAnimationEndListener(StepperWithEditTextView stepperWithEditTextView, int mode) {
+        this.mode = mode;
         this.view = stepperWithEditTextView;
     }
 
