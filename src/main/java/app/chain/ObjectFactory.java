@@ -94,106 +94,106 @@ public final class ObjectFactory implements Provider2 {
             case 0:
                 // Kind 0: the eight chains are passed to ChainRegistry in slot order.
                 BasketAdapter appStateChain = (BasketAdapter) this.provider1.get();
-                NetworkClient iTelephonyService = (NetworkClient) this.provider2.get();
-                BasketChain valueDao = (BasketChain) this.provider3.get();
-                ListChain iapPurchaseStateRepository = (ListChain) this.provider4.get();
-                PaymentChain consentDao = (PaymentChain) this.provider5.get();
-                ContentChain deviceMessageDao = (ContentChain) this.provider6.get();
-                MenuItem2 featureFetcher = (MenuItem2) this.provider7.get();
-                DialogCallbacks cityStrategyFactory = (DialogCallbacks) this.provider8.get();
-                return new ChainRegistry(appStateChain, iTelephonyService, valueDao, iapPurchaseStateRepository, consentDao, deviceMessageDao, featureFetcher, cityStrategyFactory);
+                NetworkClient addressChain = (NetworkClient) this.provider2.get();
+                BasketChain messageChain = (BasketChain) this.provider3.get();
+                ListChain consentChain = (ListChain) this.provider4.get();
+                PaymentChain environmentChain = (PaymentChain) this.provider5.get();
+                ContentChain contentChain = (ContentChain) this.provider6.get();
+                MenuItem2 orderChain = (MenuItem2) this.provider7.get();
+                DialogCallbacks entryChain = (DialogCallbacks) this.provider8.get();
+                return new ChainRegistry(appStateChain, addressChain, messageChain, consentChain, environmentChain, contentChain, orderChain, entryChain);
             case 1:
-                DialogCallbacks userFeedbackHandler = (DialogCallbacks) this.provider1.get();
+                DialogCallbacks chain = (DialogCallbacks) this.provider1.get();
                 ColorModel colorModel = (ColorModel) this.provider2.get();
-                FormattedValue disposableObserver = (FormattedValue) this.provider3.get();
-                ClientStepState schedulers = (ClientStepState) this.provider4.get();
-                EmptyCardHandler numberUtils = (EmptyCardHandler) this.provider5.get();
-                BaseUrlInterceptor networkUtils = (BaseUrlInterceptor) this.provider6.get();
-                SharedPreferences analyticsContext = (SharedPreferences) this.provider7.get();
-                ProfileCompanySettingsTracker analyticsTracker = (ProfileCompanySettingsTracker) this.provider8.get();
-                return new CompanySettingsViewModel(userFeedbackHandler, colorModel, disposableObserver, schedulers, numberUtils, analyticsTracker);
+                FormattedValue formattedValue = (FormattedValue) this.provider3.get();
+                ClientStepState clientStep = (ClientStepState) this.provider4.get();
+                EmptyCardHandler cardHandler = (EmptyCardHandler) this.provider5.get();
+                BaseUrlInterceptor baseUrlInterceptor = (BaseUrlInterceptor) this.provider6.get();
+                SharedPreferences preferences = (SharedPreferences) this.provider7.get();
+                ProfileCompanySettingsTracker tracker = (ProfileCompanySettingsTracker) this.provider8.get();
+                return new CompanySettingsViewModel(chain, colorModel, formattedValue, clientStep, cardHandler, tracker);
             case 2:
-                ChainRegistry bgProvider = (ChainRegistry) this.provider1.get();
-                ClientProfileStep bgProvider2 = (ClientProfileStep) this.provider2.get();
-                MergedFieldsLoader configResponse = (MergedFieldsLoader) this.provider3.get();
-                OrdersViewModel ordersResponse = (OrdersViewModel) this.provider4.get();
+                ChainRegistry chainRegistry = (ChainRegistry) this.provider1.get();
+                ClientProfileStep clientProfileStep = (ClientProfileStep) this.provider2.get();
+                MergedFieldsLoader fieldsLoader = (MergedFieldsLoader) this.provider3.get();
+                OrdersViewModel ordersViewModel = (OrdersViewModel) this.provider4.get();
                 ColorModel colorModel2 = (ColorModel) this.provider5.get();
-                FormattedValue colors = (FormattedValue) this.provider6.get();
-                ScreenTracking clientService = (ScreenTracking) this.provider7.get();
-                ErrorReporter reportAndLogError = (ErrorReporter) this.provider8.get();
+                FormattedValue formattedValue2 = (FormattedValue) this.provider6.get();
+                ScreenTracking screenTracking = (ScreenTracking) this.provider7.get();
+                ErrorReporter errorReporter = (ErrorReporter) this.provider8.get();
                 // Kind 2: only slots 1, 5 and 6 reach the constructor. The other fields are
                 // assigned after it returns, so they are still unset while the constructor runs.
                 // Slot 1 is also stored again as cityStore.
-                StartupViewModel disposableObserver2 = new StartupViewModel(bgProvider, colorModel2, colors);
-                disposableObserver2.service = new IncludedLayouts(18, (byte) 0);
+                StartupViewModel startupViewModel = new StartupViewModel(chainRegistry, colorModel2, formattedValue2);
+                startupViewModel.service = new IncludedLayouts(18, (byte) 0);
                 // Each view model built here gets its own loading state, starting at true.
-                disposableObserver2.loadingState = new h0_2(Boolean.TRUE);
-                disposableObserver2.repository = clientService;
-                disposableObserver2.cityStore = bgProvider;
-                disposableObserver2.config = bgProvider2;
-                disposableObserver2.dataSource = configResponse;
-                disposableObserver2.cache = ordersResponse;
-                disposableObserver2.disposables = reportAndLogError;
-                return disposableObserver2;
+                startupViewModel.loadingState = new h0_2(Boolean.TRUE);
+                startupViewModel.repository = screenTracking;
+                startupViewModel.cityStore = chainRegistry;
+                startupViewModel.config = clientProfileStep;
+                startupViewModel.dataSource = fieldsLoader;
+                startupViewModel.cache = ordersViewModel;
+                startupViewModel.disposables = errorReporter;
+                return startupViewModel;
             case 3:
-                JobUtils appState = (JobUtils) this.provider1.get();
+                JobUtils chain3 = (JobUtils) this.provider1.get();
                 ColorModel colorModel3 = (ColorModel) this.provider2.get();
-                FormattedValue disposableObserver3 = (FormattedValue) this.provider3.get();
-                VenueSelector validateAddressInteractor = (VenueSelector) this.provider4.get();
-                LocationPermissionTask preferenceManager = (LocationPermissionTask) this.provider5.get();
+                FormattedValue formattedValue3 = (FormattedValue) this.provider3.get();
+                VenueSelector venueSelector = (VenueSelector) this.provider4.get();
+                LocationPermissionTask locationPermissionTask = (LocationPermissionTask) this.provider5.get();
                 VenuesAnalytics analyticsManager = (VenuesAnalytics) this.provider6.get();
-                PhoneMaskingPattern addressUtils = (PhoneMaskingPattern) this.provider7.get();
-                ErrorReporter reportAndLogError2 = (ErrorReporter) this.provider8.get();
+                PhoneMaskingPattern phoneMaskingPattern = (PhoneMaskingPattern) this.provider7.get();
+                ErrorReporter errorReporter2 = (ErrorReporter) this.provider8.get();
                 // Kind 3: all eight slots are passed straight through in slot order.
-                return new VenueSelectionViewModel(appState, colorModel3, disposableObserver3, validateAddressInteractor, preferenceManager, analyticsManager, addressUtils, reportAndLogError2);
+                return new VenueSelectionViewModel(chain3, colorModel3, formattedValue3, venueSelector, locationPermissionTask, analyticsManager, phoneMaskingPattern, errorReporter2);
             case 4:
-                JobUtils appState2 = (JobUtils) this.provider1.get();
+                JobUtils chain4 = (JobUtils) this.provider1.get();
                 ColorModel colorModel4 = (ColorModel) this.provider2.get();
-                FormattedValue disposableObserver4 = (FormattedValue) this.provider3.get();
+                FormattedValue formattedValue4 = (FormattedValue) this.provider3.get();
                 IikoCardSettings iikoCardSettings = (IikoCardSettings) this.provider4.get();
-                LocationPermissionTask preferenceManager2 = (LocationPermissionTask) this.provider5.get();
+                LocationPermissionTask locationPermissionTask2 = (LocationPermissionTask) this.provider5.get();
                 VenuesAnalytics analyticsManager2 = (VenuesAnalytics) this.provider6.get();
-                PhoneMaskingPattern addressUtils2 = (PhoneMaskingPattern) this.provider7.get();
-                ErrorReporter reportAndLogError3 = (ErrorReporter) this.provider8.get();
+                PhoneMaskingPattern phoneMaskingPattern2 = (PhoneMaskingPattern) this.provider7.get();
+                ErrorReporter errorReporter3 = (ErrorReporter) this.provider8.get();
                 // Kind 4: the argument order differs from the slot order. Slots 8, 7 and 6 fill
                 // the last three parameters in that order. Slot 4 is set as cardSettings after
                 // construction.
-                CardSettingsViewModel disposableObserver5 = new CardSettingsViewModel(appState2, colorModel4, disposableObserver4, preferenceManager2, reportAndLogError3, addressUtils2, analyticsManager2);
-                disposableObserver5.cardSettings = iikoCardSettings;
-                return disposableObserver5;
+                CardSettingsViewModel cardSettingsViewModel = new CardSettingsViewModel(chain4, colorModel4, formattedValue4, locationPermissionTask2, errorReporter3, phoneMaskingPattern2, analyticsManager2);
+                cardSettingsViewModel.cardSettings = iikoCardSettings;
+                return cardSettingsViewModel;
             case 5:
-                BasketAddressField screenNavigator = (BasketAddressField) this.provider1.get();
-                ColorModel appContext = (ColorModel) this.provider2.get();
-                FormattedValue screenState = (FormattedValue) this.provider3.get();
-                OrdersViewModel screenManager = (OrdersViewModel) this.provider4.get();
+                BasketAddressField addressField = (BasketAddressField) this.provider1.get();
+                ColorModel colorModel5 = (ColorModel) this.provider2.get();
+                FormattedValue formattedValue5 = (FormattedValue) this.provider3.get();
+                OrdersViewModel ordersViewModel2 = (OrdersViewModel) this.provider4.get();
                 AdditionalAddressFieldsModule additionalAddressFields = (AdditionalAddressFieldsModule) this.provider5.get();
                 UserAddressEventReporter eventReporter = (UserAddressEventReporter) this.provider6.get();
                 BasketAddressTracker analyticsTracker2 = (BasketAddressTracker) this.provider7.get();
-                SearchService audioManagerRepo = (SearchService) this.provider8.get();
+                SearchService searchService = (SearchService) this.provider8.get();
                 // Kinds 5 to 7 share one shape. Slots 1, 6 and 7 carry the field, reporter and
                 // tracker for that variant. The other slots hold the same types in all three
                 // kinds.
-                return new AddressFormPrimaryModel(screenNavigator, appContext, screenState, screenManager, additionalAddressFields, eventReporter, analyticsTracker2, audioManagerRepo);
+                return new AddressFormPrimaryModel(addressField, colorModel5, formattedValue5, ordersViewModel2, additionalAddressFields, eventReporter, analyticsTracker2, searchService);
             case 6:
-                UserAddressField screenNavigator2 = (UserAddressField) this.provider1.get();
-                ColorModel appContext2 = (ColorModel) this.provider2.get();
-                FormattedValue screenState2 = (FormattedValue) this.provider3.get();
-                OrdersViewModel screenManager2 = (OrdersViewModel) this.provider4.get();
+                UserAddressField addressField2 = (UserAddressField) this.provider1.get();
+                ColorModel colorModel6 = (ColorModel) this.provider2.get();
+                FormattedValue formattedValue6 = (FormattedValue) this.provider3.get();
+                OrdersViewModel ordersViewModel3 = (OrdersViewModel) this.provider4.get();
                 AdditionalAddressFieldsModule additionalAddressFields2 = (AdditionalAddressFieldsModule) this.provider5.get();
                 ProfileFieldEventReporter eventReporter2 = (ProfileFieldEventReporter) this.provider6.get();
                 ProfileAddressTracker analyticsTracker3 = (ProfileAddressTracker) this.provider7.get();
-                SearchService audioManagerRepo2 = (SearchService) this.provider8.get();
-                return new AddressFormSecondaryModel(screenNavigator2, appContext2, screenState2, screenManager2, additionalAddressFields2, eventReporter2, analyticsTracker3, audioManagerRepo2);
+                SearchService searchService2 = (SearchService) this.provider8.get();
+                return new AddressFormSecondaryModel(addressField2, colorModel6, formattedValue6, ordersViewModel3, additionalAddressFields2, eventReporter2, analyticsTracker3, searchService2);
             case 7:
-                ProfileAddressField screenNavigator3 = (ProfileAddressField) this.provider1.get();
-                ColorModel appContext3 = (ColorModel) this.provider2.get();
-                FormattedValue screenState3 = (FormattedValue) this.provider3.get();
-                OrdersViewModel screenManager3 = (OrdersViewModel) this.provider4.get();
+                ProfileAddressField addressField3 = (ProfileAddressField) this.provider1.get();
+                ColorModel colorModel7 = (ColorModel) this.provider2.get();
+                FormattedValue formattedValue7 = (FormattedValue) this.provider3.get();
+                OrdersViewModel ordersViewModel4 = (OrdersViewModel) this.provider4.get();
                 AdditionalAddressFieldsModule additionalAddressFields3 = (AdditionalAddressFieldsModule) this.provider5.get();
                 AddressDataReporter eventReporter3 = (AddressDataReporter) this.provider6.get();
                 StartAddressTracker analyticsTracker4 = (StartAddressTracker) this.provider7.get();
-                SearchService audioManagerRepo3 = (SearchService) this.provider8.get();
-                return new AddressFormTertiaryModel(screenNavigator3, appContext3, screenState3, screenManager3, additionalAddressFields3, eventReporter3, analyticsTracker4, audioManagerRepo3);
+                SearchService searchService3 = (SearchService) this.provider8.get();
+                return new AddressFormTertiaryModel(addressField3, colorModel7, formattedValue7, ordersViewModel4, additionalAddressFields3, eventReporter3, analyticsTracker4, searchService3);
             case 8:
                 ApiService apiService = (ApiService) this.provider1.get();
                 HeaderInterceptor sessionHolder = (HeaderInterceptor) this.provider2.get();
@@ -201,8 +201,8 @@ public final class ObjectFactory implements Provider2 {
                 ListStore rankedItemsHolder = (ListStore) this.provider4.get();
                 BaseStore baseUrlHolder = (BaseStore) this.provider5.get();
                 BaseStore tokenHolder = (BaseStore) this.provider6.get();
-                AnalyticsContext iapPurchaseStateRepository2 = (AnalyticsContext) this.provider7.get();
-                ErrorReporter reportAndLogError4 = (ErrorReporter) this.provider8.get();
+                AnalyticsContext analyticsContext = (AnalyticsContext) this.provider7.get();
+                ErrorReporter errorReporter4 = (ErrorReporter) this.provider8.get();
                 // Kind 8: the loader is built with no arguments and filled by field assignment.
                 // Slots 3 and 4 are both ListStore, and slots 5 and 6 are both BaseStore. Swapping
                 // either pair in the wiring still compiles and runs, but stores the wrong holder.
@@ -213,20 +213,20 @@ public final class ObjectFactory implements Provider2 {
                 mergedFieldsLoader.tokenStore = rankedItemsHolder;
                 mergedFieldsLoader.prefs = baseUrlHolder;
                 mergedFieldsLoader.clientStore = tokenHolder;
-                mergedFieldsLoader.a_3 = reportAndLogError4;
+                mergedFieldsLoader.a_3 = errorReporter4;
                 return mergedFieldsLoader;
             default:
                 ApiService apiService2 = (ApiService) this.provider1.get();
-                ListStore venuesHolder2 = (ListStore) this.provider2.get();
-                BaseStore rankedItemsHolder2 = (BaseStore) this.provider3.get();
-                BaseStore bgWaver = (BaseStore) this.provider4.get();
+                ListStore fieldsSource = (ListStore) this.provider2.get();
+                BaseStore venueSource = (BaseStore) this.provider3.get();
+                BaseStore deliveryInfoSource = (BaseStore) this.provider4.get();
                 // Default: slot 5 must supply a String. Slots 3, 4 and 6 are all BaseStore and go
                 // in by position, so no cast catches a mix-up among them.
-                String account = (String) this.provider5.get();
-                BaseStore bgInteractor = (BaseStore) this.provider6.get();
-                ListStore editor = (ListStore) this.provider7.get();
-                ErrorReporter errorFormatter = (ErrorReporter) this.provider8.get();
-                return new OrderFieldsPresenter(apiService2, venuesHolder2, rankedItemsHolder2, bgWaver, account, bgInteractor, editor, errorFormatter);
+                String city = (String) this.provider5.get();
+                BaseStore orderActionSource = (BaseStore) this.provider6.get();
+                ListStore basketItemsSource = (ListStore) this.provider7.get();
+                ErrorReporter errorReporter5 = (ErrorReporter) this.provider8.get();
+                return new OrderFieldsPresenter(apiService2, fieldsSource, venueSource, deliveryInfoSource, city, orderActionSource, basketItemsSource, errorReporter5);
         }
     }
 }
