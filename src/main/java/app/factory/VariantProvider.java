@@ -282,120 +282,120 @@ public final class VariantProvider implements b_2 {
             }
             case 6: {
                 MenuChain menuLoader = (MenuChain) this.dependencyOne.get();
-                ColorModel menuItem = (ColorModel) this.dependencyTwo.get();
-                FormattedValue orderTimer = (FormattedValue) this.dependencyThree.get();
-                MenuViewModel venueCallback = (MenuViewModel) this.dependencyFour.get();
-                com.huawei.location.lite.common.chain.d_2 ordersViewModel = (com.huawei.location.lite.common.chain.d_2) this.dependencyFive.get();
-                AnalyticsTracker venueSelector = (AnalyticsTracker) this.dependencySix.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                MenuViewModel menuRepository = (MenuViewModel) this.dependencyFour.get();
+                com.huawei.location.lite.common.chain.d_2 route = (com.huawei.location.lite.common.chain.d_2) this.dependencyFive.get();
+                AnalyticsTracker analytics = (AnalyticsTracker) this.dependencySix.get();
                 result = new menusearch.MenuSearchViewModel(
                         menuLoader,
-                        menuItem,
-                        orderTimer,
-                        venueCallback,
-                        ordersViewModel,
-                        venueSelector
+                        colorModel,
+                        formattedValue,
+                        menuRepository,
+                        route,
+                        analytics
                 );
                 break;
             }
             case 7: {
                 CheckoutChain checkoutChain = (CheckoutChain) this.dependencyOne.get();
-                ColorModel dispatcher = (ColorModel) this.dependencyTwo.get();
-                FormattedValue errorHandler = (FormattedValue) this.dependencyThree.get();
-                VenueSelector adapterNavigator = (VenueSelector) this.dependencyFour.get();
-                OrderCheckout basketAdapter = (OrderCheckout) this.dependencyFive.get();
-                TimedAnalytics errorReporter = (TimedAnalytics) this.dependencySix.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                VenueSelector venueSelector = (VenueSelector) this.dependencyFour.get();
+                OrderCheckout orderCheckout = (OrderCheckout) this.dependencyFive.get();
+                TimedAnalytics analytics = (TimedAnalytics) this.dependencySix.get();
                 // checkoutChain goes to the constructor and is also assigned to the field below.
-                RepositoryKey adapter = new RepositoryKey(checkoutChain, dispatcher, errorHandler);
-                adapter.venueSelector = adapterNavigator;
+                RepositoryKey adapter = new RepositoryKey(checkoutChain, colorModel, formattedValue);
+                adapter.venueSelector = venueSelector;
                 adapter.checkoutChain = checkoutChain;
-                adapter.orderCheckout = basketAdapter;
+                adapter.orderCheckout = orderCheckout;
                 // The ChoiceAdapter receives the adapter under construction. At that moment
                 // venueSelector, checkoutChain and orderCheckout are set, but analyticsHolder is
                 // not yet.
                 adapter.venueAdapter = new ChoiceAdapter(adapter, new IndexedStreamMapper(6), 4);
-                adapter.analyticsHolder = errorReporter;
+                adapter.analyticsHolder = analytics;
                 return adapter;
             }
             case 8: {
-                ChainHandler analyticsProvider = (ChainHandler) this.dependencyOne.get();
-                ClientStepState phoneProvider = (ClientStepState) this.dependencyTwo.get();
-                EmptyCardHandler categoriesAdapter = (EmptyCardHandler) this.dependencyThree.get();
-                BaseUrlInterceptor whatsappProvider = (BaseUrlInterceptor) this.dependencyFour.get();
-                SharedPreferences dateProvider = (SharedPreferences) this.dependencyFive.get();
-                StartCompanySettingsTracker selectionProvider = (StartCompanySettingsTracker) this.dependencySix.get();
+                ChainHandler chain = (ChainHandler) this.dependencyOne.get();
+                ClientStepState clientStep = (ClientStepState) this.dependencyTwo.get();
+                EmptyCardHandler cardHandler = (EmptyCardHandler) this.dependencyThree.get();
+                BaseUrlInterceptor baseUrlInterceptor = (BaseUrlInterceptor) this.dependencyFour.get();
+                SharedPreferences preferences = (SharedPreferences) this.dependencyFive.get();
+                StartCompanySettingsTracker tracker = (StartCompanySettingsTracker) this.dependencySix.get();
                 result = new StartCompanySettingsViewModel(
-                        analyticsProvider,
+                        chain,
                         null,
                         null,
-                        phoneProvider,
-                        categoriesAdapter,
-                        selectionProvider
+                        clientStep,
+                        cardHandler,
+                        tracker
                 );
                 break;
             }
             // prefs is assigned only after the constructor has run, so the constructor itself
             // cannot read it.
             case 9: {
-                DualFlagRoute serviceAdapter = (DualFlagRoute) this.dependencyOne.get();
-                ColorModel service = (ColorModel) this.dependencyTwo.get();
-                FormattedValue navigationSource = (FormattedValue) this.dependencyThree.get();
-                VenueSelector shareProvider = (VenueSelector) this.dependencyFour.get();
-                SharedPreferences dispatcher = (SharedPreferences) this.dependencyFive.get();
-                ChosenCityTracker adapterPlatformTracker = (ChosenCityTracker) this.dependencySix.get();
-                ChosenCityViewModel viewModel = new ChosenCityViewModel(serviceAdapter, service, navigationSource, shareProvider, adapterPlatformTracker);
-                viewModel.prefs = dispatcher;
+                DualFlagRoute dualFlagRoute = (DualFlagRoute) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                VenueSelector venueSelector = (VenueSelector) this.dependencyFour.get();
+                SharedPreferences preferences = (SharedPreferences) this.dependencyFive.get();
+                ChosenCityTracker tracker = (ChosenCityTracker) this.dependencySix.get();
+                ChosenCityViewModel viewModel = new ChosenCityViewModel(dualFlagRoute, colorModel, formattedValue, venueSelector, tracker);
+                viewModel.prefs = preferences;
                 return viewModel;
             }
             case 10: {
-                DeliveryChain menuItem = (DeliveryChain) this.dependencyOne.get();
-                ColorModel listener = (ColorModel) this.dependencyTwo.get();
-                FormattedValue consumer = (FormattedValue) this.dependencyThree.get();
-                SharedPreferences deliveryType = (SharedPreferences) this.dependencyFour.get();
-                DeliveryTimeController paymentBinder = (DeliveryTimeController) this.dependencyFive.get();
-                TimeSelectionTracker errorHandler = (TimeSelectionTracker) this.dependencySix.get();
+                DeliveryChain deliveryChain = (DeliveryChain) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                SharedPreferences preferences = (SharedPreferences) this.dependencyFour.get();
+                DeliveryTimeController deliveryTimeController = (DeliveryTimeController) this.dependencyFive.get();
+                TimeSelectionTracker tracker = (TimeSelectionTracker) this.dependencySix.get();
                 // The same DeliveryChain is passed to the constructor and also stored as
                 // navigation.
-                TimeSelectionViewModel viewModel = new TimeSelectionViewModel(menuItem, listener, consumer);
-                viewModel.analytics = errorHandler;
-                viewModel.navigation = menuItem;
-                viewModel.basketSource = paymentBinder;
-                viewModel.prefs = deliveryType;
+                TimeSelectionViewModel viewModel = new TimeSelectionViewModel(deliveryChain, colorModel, formattedValue);
+                viewModel.analytics = tracker;
+                viewModel.navigation = deliveryChain;
+                viewModel.basketSource = deliveryTimeController;
+                viewModel.prefs = preferences;
                 return viewModel;
             }
             // Cases 11 and 12 take the same slots and differ only in the tracker type expected
             // from slot six.
             case 11: {
-                WebChain analyticsProvider = (WebChain) this.dependencyOne.get();
-                ColorModel phoneNumberFlow = (ColorModel) this.dependencyTwo.get();
-                FormattedValue supportNavigator = (FormattedValue) this.dependencyThree.get();
-                BaseUrlInterceptor navigationAnalytics = (BaseUrlInterceptor) this.dependencyFour.get();
+                WebChain chain = (WebChain) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                BaseUrlInterceptor apiConfig = (BaseUrlInterceptor) this.dependencyFour.get();
                 BaseUrlInterceptor serviceProvider = (BaseUrlInterceptor) this.dependencyFive.get();
-                AuthWebSectionTracker paymentCardNavigator = (AuthWebSectionTracker) this.dependencySix.get();
+                AuthWebSectionTracker screenTracker = (AuthWebSectionTracker) this.dependencySix.get();
                 // The second interceptor is the namespace provider; its originalUrl is the namespace.
                 result = new LegalScreenViewModel(
-                        analyticsProvider,
-                        phoneNumberFlow,
-                        supportNavigator,
-                        navigationAnalytics,
+                        chain,
+                        colorModel,
+                        formattedValue,
+                        apiConfig,
                         new SettingsModule(serviceProvider.originalUrl),
-                        paymentCardNavigator
+                        screenTracker
                 );
                 break;
             }
             case 12: {
-                WebChain analyticsProvider = (WebChain) this.dependencyOne.get();
-                ColorModel phoneNumberFlow = (ColorModel) this.dependencyTwo.get();
-                FormattedValue supportNavigator = (FormattedValue) this.dependencyThree.get();
-                BaseUrlInterceptor navigationAnalytics = (BaseUrlInterceptor) this.dependencyFour.get();
+                WebChain chain = (WebChain) this.dependencyOne.get();
+                ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
+                FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
+                BaseUrlInterceptor apiConfig = (BaseUrlInterceptor) this.dependencyFour.get();
                 BaseUrlInterceptor serviceProvider = (BaseUrlInterceptor) this.dependencyFive.get();
-                ProfileWebSectionTracker categories = (ProfileWebSectionTracker) this.dependencySix.get();
+                ProfileWebSectionTracker screenTracker = (ProfileWebSectionTracker) this.dependencySix.get();
                 result = new LegalFragmentViewModel(
-                        analyticsProvider,
-                        phoneNumberFlow,
-                        supportNavigator,
-                        navigationAnalytics,
+                        chain,
+                        colorModel,
+                        formattedValue,
+                        apiConfig,
                         new SettingsModule(serviceProvider.originalUrl),
-                        categories
+                        screenTracker
                 );
                 break;
             }
@@ -420,16 +420,16 @@ public final class VariantProvider implements b_2 {
                 NetworkClient networkClient = (NetworkClient) this.dependencyOne.get();
                 ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
                 FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
-                FeedbackModule headerBinder = (FeedbackModule) this.dependencyFour.get();
-                OrderRepository venueWrapper = (OrderRepository) this.dependencyFive.get();
-                PopupOrderRateTracker navigator = (PopupOrderRateTracker) this.dependencySix.get();
+                FeedbackModule feedbackModule = (FeedbackModule) this.dependencyFour.get();
+                OrderRepository orderRepository = (OrderRepository) this.dependencyFive.get();
+                PopupOrderRateTracker tracker = (PopupOrderRateTracker) this.dependencySix.get();
                 result = new DecoderKey(
                         networkClient,
                         colorModel,
                         formattedValue,
-                        headerBinder,
-                        venueWrapper,
-                        navigator
+                        feedbackModule,
+                        orderRepository,
+                        tracker
                 );
                 break;
             }
@@ -437,16 +437,16 @@ public final class VariantProvider implements b_2 {
                 NetworkClient networkClient = (NetworkClient) this.dependencyOne.get();
                 ColorModel colorModel = (ColorModel) this.dependencyTwo.get();
                 FormattedValue formattedValue = (FormattedValue) this.dependencyThree.get();
-                FeedbackModule headerBinder = (FeedbackModule) this.dependencyFour.get();
-                OrderRepository venueWrapper = (OrderRepository) this.dependencyFive.get();
-                ProfileOrderRateTracker adapterNavigator = (ProfileOrderRateTracker) this.dependencySix.get();
+                FeedbackModule feedbackModule = (FeedbackModule) this.dependencyFour.get();
+                OrderRepository orderRepository = (OrderRepository) this.dependencyFive.get();
+                ProfileOrderRateTracker tracker = (ProfileOrderRateTracker) this.dependencySix.get();
                 result = new ResolverKey(
                         networkClient,
                         colorModel,
                         formattedValue,
-                        headerBinder,
-                        venueWrapper,
-                        adapterNavigator
+                        feedbackModule,
+                        orderRepository,
+                        tracker
                 );
                 break;
             }
