@@ -27,7 +27,7 @@ public final class TouchHandler implements View.OnTouchListener {
                 SettingsModule module = (SettingsModule) target;
                 // Only ACTION_UP (1) passes this test, so the banner clicks on release, never on
                 // move (2).
-                if (motionEvent.getAction() != 2 && motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() != MotionEvent.ACTION_MOVE && motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     PromoBannerBinding promoBannerBinding = (PromoBannerBinding) module.binding;
                     promoBannerBinding.s.performClick();
                 }
@@ -37,8 +37,8 @@ public final class TouchHandler implements View.OnTouchListener {
                 ProductInfoHolder holder = (ProductInfoHolder) target;
                 // ACTION_DOWN (0) marks a user scroll and ACTION_UP (1) or ACTION_CANCEL (3) clears it. The callback
                 // fires only when the flag actually changes.
-                if (motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 3) {
-                    final boolean isScrolling = motionEvent.getAction() == 0;
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
+                    final boolean isScrolling = motionEvent.getAction() == MotionEvent.ACTION_DOWN;
                     if (holder.scrollState.isUserScrollInProgress() != isScrolling) {
                         holder.scrollState.setUserScrollInProgress(isScrolling);
                         if (holder.callback != null) {
@@ -51,7 +51,7 @@ public final class TouchHandler implements View.OnTouchListener {
             }
             default: {
                 TapTracker tapTracker = (TapTracker) target;
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     long deltaTime = System.currentTimeMillis() - tapTracker.lastTime;
                     // A gap over 300 ms, or a negative gap after a clock change, resets pressed
                     // before handleTap. Taps 200 ms apart keep it true.
