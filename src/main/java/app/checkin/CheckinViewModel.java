@@ -1,6 +1,7 @@
 package app.checkin;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.util.ArrayMap;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
@@ -184,7 +185,7 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
               for (int i14 = 0; i14 < width2; i14++) {
                 // Set modules become opaque black (0xFF000000) and clear ones opaque white in
                 // ARGB_8888.
-                pixels[offset + i14] = bitMatrix.get(i14, i13) ? -16777216 : -1;
+                pixels[offset + i14] = bitMatrix.get(i14, i13) ? Color.BLACK : Color.WHITE;
               }
             }
             bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);
