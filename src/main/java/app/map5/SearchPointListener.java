@@ -62,7 +62,7 @@ public final class SearchPointListener implements Session.SearchListener
 
             if (!obj.getGeometry().isEmpty())
             {
-                Geometry geo = (Geometry)obj.getGeometry().get(0);
+                Geometry geo = obj.getGeometry().get(0);
 
                 Point point = geo.getPoint();
 

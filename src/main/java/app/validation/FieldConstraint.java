@@ -28,7 +28,7 @@ public final class FieldConstraint {
 		Annotation[] declaredAnnotations = field.getDeclaredAnnotations();
 		for (Annotation annotation : declaredAnnotations) {
 			// Only annotations whose own type is marked Bindable are considered.
-			if (((Bindable) annotation.annotationType().getAnnotation(Bindable.class)) != null) {
+			if (annotation.annotationType().getAnnotation(Bindable.class) != null) {
 				if (annotation.annotationType() != Permitted.class) {
 					ArrayList arrayList = constraints;
 					// Used only to name the field in the error, e.g. owner "Cfg" and field "port"
