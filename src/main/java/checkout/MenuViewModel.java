@@ -113,12 +113,11 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
     }
 
     public final List collectChargedItems(String str) {
-        BaseStore baseStore = this.venueCache;
         if (str == null) {
             str = "menu";
         }
         // With no venue selected, the id is null and passed on as is.
-        String id = baseStore.currentValue().isPresent() ? ((Venue) baseStore.currentValue().get()).getId() : null;
+        String id = this.venueCache.currentValue().isPresent() ? ((Venue) this.venueCache.currentValue().get()).getId() : null;
         ArrayList arrayList = new ArrayList((Collection) this.orderStore.e());
         List list = (List) new ArrayList(this.itemCache.getItems()).stream().filter(new FieldPredicate(22)).filter(new EntityMatcher(str, 16)).filter(new EntityMatcher(id, 17)).filter(new ProductTagFilter(arrayList, 2)).collect(Collectors.toList());
         // Recurses into each charged category's ID and appends its items. The recursion ends only
@@ -137,8 +136,6 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
     }
 
     public final CompositeDisposable bindSubscriptions() {
-        BaseStore baseStore = this.venueCache;
-        BaseStore baseStore2 = this.itemCache;
         // Earlier subscriptions are disposed first, so calling this again replaces them and does
         // not stack a second set.
         CallbackObserver disposable = this.ordersSubscription;
@@ -153,11 +150,10 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         if (disposable3 != null) {
             disposable3.dispose();
         }
-        BaseStore baseStore3 = this.orderCache;
         // The current order and item values are emitted again before the new chains are
         // subscribed.
-        baseStore3.emit(baseStore3.currentValue().orElse(null));
-        baseStore2.emit(baseStore2.currentValue().orElse(null));
+        this.orderCache.emit(this.orderCache.currentValue().orElse(null));
+        this.itemCache.emit(this.itemCache.currentValue().orElse(null));
         // switchMapSingle drops pending work for an older modifier value when a newer one arrives.
         ApiResultPair modifierUpdates = Observable.from(this.modifierCache.subject.distinctUntilChanged()).filter(new MenuRepositoryTask(this, 11)).doOnNext(new MenuRepositoryTask(this, 12)).switchMapSingle(new MenuRepositoryTask(this, 4)).switchMapCompletable(new MenuRepositoryTask(this, 5));
         ApiResultPair observeOn = new ObservableCreator(1, modifierUpdates, new MenuRepositoryTask(this, 13));
@@ -170,12 +166,12 @@ public final class MenuViewModel extends com.huawei.location.lite.common.chain.d
         this.ordersSubscription = subscribeOn.subscribe(new TaggedDispatcher(23, errorReporter), menuRepositoryTask);
         // The DelayError variants hold errors back until the venue stream completes, so one
         // failure does not cut off later venues.
-        ApiResultPair subscribeOn2 = Observable.from(baseStore.subject.distinctUntilChanged()).switchMapSingleDelayError(new MenuRepositoryTask(this, 10)).switchMapCompletableDelayError(new MenuRepositoryTask(this, 14)).subscribeOn(schedulerType).observeOn(schedulerType);
+        ApiResultPair subscribeOn2 = Observable.from(this.venueCache.subject.distinctUntilChanged()).switchMapSingleDelayError(new MenuRepositoryTask(this, 10)).switchMapCompletableDelayError(new MenuRepositoryTask(this, 14)).subscribeOn(schedulerType).observeOn(schedulerType);
         MenuRepositoryTask menuRepositoryTask2 = new MenuRepositoryTask(this, 19);
         ErrorReporter errorReporter2 = (ErrorReporter) this.a_3;
         Objects.requireNonNull(errorReporter2);
         this.itemsSubscription = subscribeOn2.subscribe(new TaggedDispatcher(23, errorReporter2), menuRepositoryTask2);
-        Disposable dataSubscription = this.dataSubscription = Observable.combineLatest(baseStore2.subject.distinctUntilChanged(), baseStore.subject.distinctUntilChanged(), new ResponseMapper(this, 1)).switchMap(new MenuRepositoryTask(this, 15)).subscribe(new MenuRepositoryTask(this, 16));
+        Disposable dataSubscription = this.dataSubscription = Observable.combineLatest(this.itemCache.subject.distinctUntilChanged(), this.venueCache.subject.distinctUntilChanged(), new ResponseMapper(this, 1)).switchMap(new MenuRepositoryTask(this, 15)).subscribe(new MenuRepositoryTask(this, 16));
         // The caller gets all three subscriptions and can dispose them as one.
         return new CompositeDisposable(new Disposable[]{this.ordersSubscription, this.itemsSubscription, dataSubscription});
     }

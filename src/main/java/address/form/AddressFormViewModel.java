@@ -92,21 +92,20 @@ public abstract class AddressFormViewModel extends LoadViewModelBase {
         }
         notifyPropertyChanged(5);
         baseAddressField.address = null;
-        ArrayList arrayList = this.fields;
         // fields is rebuilt on each subscribe, with one entry for each of city, street and home
         // that is still null. An empty string counts as present.
-        arrayList.clear();
+        this.fields.clear();
         boolean hasCity = this.addressData.getCity() != null;
         boolean hasStreet = this.addressData.getStreet() != null;
         boolean hasHome = this.addressData.getHome() != null;
         if (!hasCity) {
-            arrayList.add(new AddressField(this.cityHint, "city", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.cityHint, "", ""));
+            this.fields.add(new AddressField(this.cityHint, "city", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.cityHint, "", ""));
         }
         if (!hasStreet) {
-            arrayList.add(new AddressField(this.streetHint, "street", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.streetHint, "", ""));
+            this.fields.add(new AddressField(this.streetHint, "street", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.streetHint, "", ""));
         }
         if (!hasHome) {
-            arrayList.add(new AddressField(this.homeHint, "home", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.homeHint, "", ""));
+            this.fields.add(new AddressField(this.homeHint, "home", -1, AdditionalFieldType.TYPE_EDIT_TEXT, 0, null, true, this.homeHint, "", ""));
         }
         ArrayList bindings = new ArrayList();
         boolean cityFilled = this.addressData.getCity() != null;

@@ -35,13 +35,11 @@ public final class EventConsumer implements Consumer {
         switch (kind) {
 
             case 0:
-                String eventValue = value;
-                ((IReporter)obj).reportEvent("basket_check_order_request_got_response", eventValue);
+                ((IReporter)obj).reportEvent("basket_check_order_request_got_response", value);
                 return;
 
             case 1:
-                String eventName = value;
-                ((IReporter)obj).reportEvent(eventName);
+                ((IReporter)obj).reportEvent(value);
                 return;
 
             case 2:
@@ -72,13 +70,12 @@ public final class EventConsumer implements Consumer {
                 return;
 
             default:
-                String argument = value;
                 PushChannels channels = (PushChannels) obj;
                 try {
 
                     // The default kind unsubscribes from the formatted topic, as the log line
                     // says.
-                    String objectValue = String.format(channels.getClient(), argument);
+                    String objectValue = String.format(channels.getClient(), value);
 
                     // One shared single-thread executor runs all three callbacks.
                     ExecutorService gzipExecutor = GZIP_EXECUTOR;

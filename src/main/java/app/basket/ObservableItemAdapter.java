@@ -21,7 +21,6 @@ public abstract class ObservableItemAdapter extends AbstractListAdapter {
     public final void setItem(Object newItem) {
         item = newItem;
         boolean present = true;
-        androidx.databinding.j_2 hasItem = this.hasItem;
         // null clears hasItem and emits Optional.empty(). A mapper returning null also emits empty
         // while hasItem stays true.
         if (newItem == null) {

@@ -142,10 +142,9 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
         DisplayMetrics metrics = new DisplayMetrics();
         AutoApplication.getMainActivity().getWindowManager().getDefaultDisplay().getMetrics(metrics);
         int width = metrics.widthPixels;
-        DisplayMetrics metrics2 = metrics;
         // 196 dp is scaled by screen density and truncated, e.g. 392 px at density 2.0. The width
         // is the full screen width in pixels.
-        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 196.0f, metrics2);
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 196.0f, metrics);
         if (phone != null) {
           // The QR code carries only the digits of the phone number
           StringBuilder text = new StringBuilder();

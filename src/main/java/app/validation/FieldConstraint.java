@@ -30,7 +30,6 @@ public final class FieldConstraint {
 			// Only annotations whose own type is marked Bindable are considered.
 			if (annotation.annotationType().getAnnotation(Bindable.class) != null) {
 				if (annotation.annotationType() != Permitted.class) {
-					ArrayList arrayList = constraints;
 					// Used only to name the field in the error, e.g. owner "Cfg" and field "port"
 					// give "Cfg.port".
 					String concat = ownerName + "." + this.field.getName();
@@ -39,7 +38,7 @@ public final class FieldConstraint {
 					try {
 						Class validatorClass = ValidatorRegistry.lookup(annotation.annotationType(), type);
 						actualValueValidator = (FieldRule) validatorClass.newInstance();
-						arrayList.add(actualValueValidator);
+						constraints.add(actualValueValidator);
 					} catch (IllegalAccessException | InstantiationException e) {
 						// Failures creating the validator become a ConfigException naming the
 						// field.

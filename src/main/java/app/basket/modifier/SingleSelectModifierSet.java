@@ -1,7 +1,5 @@
 package app.basket.modifier;
 
-import androidx.databinding.m_2;
-
 import app.form.FormFieldViewModel;
 
 import com.talnedor.auto.model.object.basket.IntermediateModifierItemProperties;
@@ -31,12 +29,10 @@ public final class SingleSelectModifierSet extends ModifierSetState {
     @Override
     public final MessageStatus computeState(List list) {
         int sum = list.stream().mapToInt(new IntKeyExtractor(4)).sum();
-        m_2 selectedCount = this.selectedCount;
-        if (sum != selectedCount.a) {
-            selectedCount.a = sum;
-            selectedCount.notifyChange();
+        if (sum != this.selectedCount.a) {
+            this.selectedCount.a = sum;
+            this.selectedCount.notifyChange();
         }
-        GroupModifier groupModifier = this.groupModifier;
         // Valid when the set is optional or the sum reaches min.
         return new MessageStatus(this.modifierSet.getID(),
                 (!groupModifier.isRequired() || sum >= groupModifier.getMin())
