@@ -43,9 +43,9 @@ public abstract class AddressFormViewModel extends LoadViewModelBase {
     public final BaseAddressField source;
     public final OrdersViewModel interactor;
     public final AdditionalAddressFieldsModule additionalFields;
-    public final FieldEventReporter resources;
+    public final FieldEventReporter eventReporter;
     public final AddressTracker tracker;
-    public final SearchService dispatcher;
+    public final SearchService searchService;
     public String streetHint;
     public String homeHint;
     public String cityHint;
@@ -67,9 +67,9 @@ public abstract class AddressFormViewModel extends LoadViewModelBase {
         this.source = baseAddressField;
         this.interactor = ordersViewModel;
         this.additionalFields = additionalAddressFieldsModule;
-        this.resources = fieldEventReporter;
+        this.eventReporter = fieldEventReporter;
         this.tracker = addressTracker;
-        this.dispatcher = searchService;
+        this.searchService = searchService;
     }
 
     @Override
@@ -224,7 +224,7 @@ public abstract class AddressFormViewModel extends LoadViewModelBase {
         this.tracker.onSaveClicked(this.address);
         h_2 request = new h_2(new AddressFormCallbacks(this, 2), new AddressFormCallbacks(this, 3));
         String text = this.addressData.getCity() + ", " + this.addressData.getStreet() + ", " + this.addressData.getHome();
-        new kx.g_2(1, new SearchCallback((YandexSearchFacade) this.dispatcher, text, 1)).i(ax.b_2.a()).g(request);
+        new kx.g_2(1, new SearchCallback((YandexSearchFacade) this.searchService, text, 1)).i(ax.b_2.a()).g(request);
         LoadViewModelBase.disposeQuietly((Disposable) this.searchDisposable);
         this.searchDisposable = request;
     }
