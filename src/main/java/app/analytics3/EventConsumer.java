@@ -31,7 +31,7 @@ public final class EventConsumer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        String str;
+        String topic;
         switch (kind) {
 
             case 0:
@@ -45,28 +45,28 @@ public final class EventConsumer implements Consumer {
             case 2:
                 // Kinds 2 to 6 behave identically. The client's topic pattern is formatted with
                 // value and then subscribed.
-                str = String.format(((PushChannels) obj).getClient(), value);
-                AutoApplication.subscribeToTopic(str);
+                topic = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(topic);
                 return;
 
             case 3:
-                str = String.format(((PushChannels) obj).getClient(), value);
-                AutoApplication.subscribeToTopic(str);
+                topic = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(topic);
                 return;
 
             case 4:
-                str = String.format(((PushChannels) obj).getClient(), value);
-                AutoApplication.subscribeToTopic(str);
+                topic = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(topic);
                 return;
 
             case 5:
-                str = String.format(((PushChannels) obj).getClient(), value);
-                AutoApplication.subscribeToTopic(str);
+                topic = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(topic);
                 return;
 
             case 6:
-                str = String.format(((PushChannels) obj).getClient(), value);
-                AutoApplication.subscribeToTopic(str);
+                topic = String.format(((PushChannels) obj).getClient(), value);
+                AutoApplication.subscribeToTopic(topic);
                 return;
 
             default:
@@ -75,17 +75,17 @@ public final class EventConsumer implements Consumer {
 
                     // The default kind unsubscribes from the formatted topic, as the log line
                     // says.
-                    String objectValue = String.format(channels.getClient(), value);
+                    String unsubscribeTopic = String.format(channels.getClient(), value);
 
                     // One shared single-thread executor runs all three callbacks.
                     ExecutorService gzipExecutor = GZIP_EXECUTOR;
 
-                    Log.d("FCM unsubscribing from", objectValue);
+                    Log.d("FCM unsubscribing from", unsubscribeTopic);
 
-                    Task then = FirebaseMessaging.c().unsubscribeFromTopic(objectValue);
-                    then.addOnSuccessListener(gzipExecutor, new com.google.gson.internal.a(objectValue, 8));
-                    then.addOnFailureListener(gzipExecutor, new com.google.gson.internal.a(objectValue, 9));
-                    then.addOnCompleteListener(gzipExecutor, new AnalyticsAdapter(25));
+                    Task task = FirebaseMessaging.c().unsubscribeFromTopic(unsubscribeTopic);
+                    task.addOnSuccessListener(gzipExecutor, new com.google.gson.internal.a(unsubscribeTopic, 8));
+                    task.addOnFailureListener(gzipExecutor, new com.google.gson.internal.a(unsubscribeTopic, 9));
+                    task.addOnCompleteListener(gzipExecutor, new AnalyticsAdapter(25));
                 }catch (Exception e) {
                     // Failures are only printed and never reach the caller.
                     e.printStackTrace();

@@ -116,9 +116,9 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
     disposables.Disposable disposable = clientProfileStep.loadClient(new DispatchCallback(4, this));
     // The new load starts before the previous one is disposed. Only the latest disposable is kept,
     // so repeated calls never leave two loads attached.
-    disposables.Disposable disposable2 = subscription;
-    if (disposable2 != null) {
-      disposable2.dispose();
+    disposables.Disposable previous = subscription;
+    if (previous != null) {
+      previous.dispose();
     }
     this.subscription = disposable;
   }
@@ -148,16 +148,16 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
         if (phone != null) {
           // The QR code carries only the digits of the phone number
           StringBuilder text = new StringBuilder();
-          for (int i11 = 0; i11 < phone.length(); i11++) {
-            if (Character.isDigit(phone.charAt(i11))) {
-              text.append(phone.charAt(i11));
+          for (int i = 0; i < phone.length(); i++) {
+            if (Character.isDigit(phone.charAt(i))) {
+              text.append(phone.charAt(i));
             }
           }
           String unmaskedPhone = text.toString();
           // Characters beyond Latin-1 need an explicit character set hint
           String characterSet = null;
-          for (int i12 = 0; i12 < unmaskedPhone.length(); i12++) {
-            if (unmaskedPhone.charAt(i12) > 255) {
+          for (int i = 0; i < unmaskedPhone.length(); i++) {
+            if (unmaskedPhone.charAt(i) > 255) {
               characterSet = "UTF-8";
               break;
             }
@@ -179,12 +179,12 @@ public final class CheckinViewModel extends LoadViewModelBase implements PromoBa
             // The buffer is row-major, so module (x, y) lands at y * width + x. For example, (1,
             // 2) in a 5-wide matrix is index 11.
             int[] pixels = new int[width2 * height2];
-            for (int i13 = 0; i13 < height2; i13++) {
-              int offset = i13 * width2;
-              for (int i14 = 0; i14 < width2; i14++) {
+            for (int y = 0; y < height2; y++) {
+              int offset = y * width2;
+              for (int x = 0; x < width2; x++) {
                 // Set modules become opaque black (0xFF000000) and clear ones opaque white in
                 // ARGB_8888.
-                pixels[offset + i14] = bitMatrix.get(i14, i13) ? Color.BLACK : Color.WHITE;
+                pixels[offset + x] = bitMatrix.get(x, y) ? Color.BLACK : Color.WHITE;
               }
             }
             bitmap = Bitmap.createBitmap(width2, height2, Bitmap.Config.ARGB_8888);

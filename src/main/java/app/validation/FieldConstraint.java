@@ -20,8 +20,8 @@ public final class FieldConstraint {
 	public final Field field;
 	public ClassValidator nestedValidator;
 
-	public FieldConstraint(String str, Field field) throws ConfigException {
-		ownerName = str;
+	public FieldConstraint(String ownerName, Field field) throws ConfigException {
+		this.ownerName = ownerName;
 		this.field = field;
 		// Made accessible so that ClassValidator can read private fields by reflection.
 		field.setAccessible(true);
@@ -50,7 +50,7 @@ public final class FieldConstraint {
 					// Permitted leads to nested validation of the field's declared type, prefixed
 					// with the same owner name.
 					Class type = field.getType();
-					nestedValidator = new ClassValidator(type, str);
+					nestedValidator = new ClassValidator(type, ownerName);
 				}
 			}
 		}

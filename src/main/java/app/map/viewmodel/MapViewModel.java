@@ -122,11 +122,11 @@ public abstract class MapViewModel extends app.load.MapViewModel {
         this.addressField.navigateBack();
     }
 
-    public final void setQuery(String str) {
-        this.query = str;
+    public final void setQuery(String query) {
+        this.query = query;
         // The raw text is kept in query, but the stream gets it trimmed and lower-cased. A null
-        // str fails here.
-        this.searchSubject.onNext(str.trim().toLowerCase());
+        // query fails here.
+        this.searchSubject.onNext(query.trim().toLowerCase());
     }
 
     @Override

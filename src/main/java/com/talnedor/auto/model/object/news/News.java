@@ -55,12 +55,12 @@ public class News implements PromoBanner {
     @SerializedName("was_present_this_session")
     private boolean wasPresentThisSession;
 
-    public void setRepeatCount(long j) {
-        this.repeatCount = j;
+    public void setRepeatCount(long repeatCount) {
+        this.repeatCount = repeatCount;
     }
 
-    public void setRepeatEvery(long j) {
-        this.repeatEvery = j;
+    public void setRepeatEvery(long repeatEvery) {
+        this.repeatEvery = repeatEvery;
     }
 
     /**
@@ -173,11 +173,11 @@ public class News implements PromoBanner {
         return this.venues;
     }
 
-    public boolean hasVenue(String str) {
+    public boolean hasVenue(String venueId) {
         HashSet<String> hashSet = this.venues;
         // A null or empty venue set means the item applies to every venue. For example, {"a"} with
         // "b" gives false, while an empty set with "b" gives true.
-        if (hashSet == null || hashSet.isEmpty() || this.venues.contains(str)) {
+        if (hashSet == null || hashSet.isEmpty() || this.venues.contains(venueId)) {
             return true;
         }
         return false;
@@ -225,48 +225,48 @@ public class News implements PromoBanner {
         return false;
     }
 
-    public void setId(String str) {
-        this.id = str;
+    public void setId(String id) {
+        this.id = id;
     }
 
-    public void setImageUrl(String str) {
-        this.imageUrl = str;
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
     }
 
-    public void setShouldPopup(boolean z) {
-        this.shouldPopup = z;
+    public void setShouldPopup(boolean shouldPopup) {
+        this.shouldPopup = shouldPopup;
     }
 
-    public void setShowingThisSession(boolean z) {
-        this.showingThisSession = z;
+    public void setShowingThisSession(boolean showingThisSession) {
+        this.showingThisSession = showingThisSession;
     }
 
-    public void setShownCount(long j) {
-        this.shownCount = j;
+    public void setShownCount(long shownCount) {
+        this.shownCount = shownCount;
     }
 
-    public void setStart(Long l) {
-        this.start = l;
+    public void setStart(Long start) {
+        this.start = start;
     }
 
-    public void setText(String str) {
-        this.text = str;
+    public void setText(String text) {
+        this.text = text;
     }
 
-    public void setTitle(String str) {
-        this.title = str;
+    public void setTitle(String title) {
+        this.title = title;
     }
 
-    public void setTotalSessionsCount(long j) {
-        this.totalSessionsCount = j;
+    public void setTotalSessionsCount(long totalSessionsCount) {
+        this.totalSessionsCount = totalSessionsCount;
     }
 
-    public void setVenues(HashSet<String> hashSet) {
-        this.venues = hashSet;
+    public void setVenues(HashSet<String> venues) {
+        this.venues = venues;
     }
 
-    public void setWasPresentThisSession(boolean z) {
-        this.wasPresentThisSession = z;
+    public void setWasPresentThisSession(boolean wasPresentThisSession) {
+        this.wasPresentThisSession = wasPresentThisSession;
     }
 
     @Override
