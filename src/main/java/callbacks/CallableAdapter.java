@@ -2,31 +2,21 @@ package callbacks;
 
 import android.util.Pair;
 
-import java.util.concurrent.Callable;
-
 import permission.PermissionActions;
 import permission.PermissionManager;
 
 /**
- * kind 4 is a Callable: with only coarse location granted it asks for fine location and answers
- * whether fine location is granted. As a single's source (e) it answers once the user has answered
- * the request. kind 27 maps a value to a Pair of the held value and it.
+ * kind 4 is a single's source (e): with only coarse location granted it asks for fine location and
+ * answers whether fine location is granted once the user has answered the request. kind 27 maps a
+ * value to a Pair of the held value and it.
  */
-public final class CallableAdapter implements Callable, dx.n_2, zw.b0_2 {
+public final class CallableAdapter implements dx.n_2, zw.b0_2 {
     public final int kind;
     public final Object value;
 
     public CallableAdapter(int kind, Object value) {
         this.kind = kind;
         this.value = value;
-    }
-
-    @Override
-    public Object call() {
-        PermissionManager manager = (PermissionManager) this.value;
-        String fine = "android.permission.ACCESS_FINE_LOCATION";
-        manager.requestPermissions(new String[]{fine}, new PermissionActions(() -> { }, () -> { }));
-        return manager.isPermissionGranted(fine);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.network2.ApiService;
 import network.SettingsModule;
 import app.cache.LastUpdatesRepository;
 import reactive.Observable;
+import app.load.LoadViewModelBase;
 import disposables.CompositeDisposable;
 import disposables.Disposable;
 import schedulers.Schedulers;
@@ -35,11 +36,9 @@ public final class DataUpdateScheduler extends com.huawei.location.lite.common.c
         Observable observeOn = switchMapSingleDelayError.subscribeOn(Schedulers.io).observeOn(Schedulers.mainThread);
         ServerDataUpdateHandler serverDataUpdateHandler = new ServerDataUpdateHandler(this, 1);
         ErrorReporter errorReporter = (ErrorReporter) this.a_3;
+        LoadViewModelBase.disposeQuietly(this.timerSubscription);
         // Each result reaches ServerDataUpdateHandler.accept on the main thread, and errors go to
         // the TaggedDispatcher.
-        if (this.timerSubscription != null) {
-            this.timerSubscription.dispose();
-        }
         this.timerSubscription = observeOn.subscribe(serverDataUpdateHandler, new TaggedDispatcher(23, errorReporter));
     }
 }

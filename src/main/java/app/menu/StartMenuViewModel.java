@@ -210,10 +210,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         // Type 5 falls through to the delivery handler in MenuStateConsumer.
         disposables.Disposable disposable6 = productRepository.observeSlots(new MenuStateConsumer(this, 5));
 
-        if(this.menuSubscription != null)
-        {
-            this.menuSubscription.dispose();
-        }
+        LoadViewModelBase.disposeQuietly(this.menuSubscription);
         this.menuSubscription = disposable6;
 
         // Runs last, after all state streams are attached.
@@ -228,10 +225,7 @@ public final class StartMenuViewModel extends BaseMenuViewModel implements Promo
         LoadViewModelBase.disposeQuietly(this.stateSubscription);
         LoadViewModelBase.disposeQuietly(this.mapSubscription);
         LoadViewModelBase.disposeQuietly(this.cartSubscription);
-        if(this.menuSubscription != null)
-        {
-            this.menuSubscription.dispose();
-        }
+        LoadViewModelBase.disposeQuietly(this.menuSubscription);
         LoadViewModelBase.disposeQuietly(this.refreshSubscription);
         this.bannersLiveData.h(VideoState.REMOVED);
         LoadViewModelBase.disposeQuietly(this.timerSubscription);

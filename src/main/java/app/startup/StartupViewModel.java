@@ -49,9 +49,7 @@ public final class StartupViewModel extends LoadViewModelBase {
     public final void onCleared() {
         // Disposing here stops pending loads from reaching this view model after it is cleared.
         LoadViewModelBase.disposeQuietly(subscription);
-        if (deleteRequest != null) {
-            deleteRequest.dispose();
-        }
+        LoadViewModelBase.disposeQuietly(deleteRequest);
     }
 
     @Override
