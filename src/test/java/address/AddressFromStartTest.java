@@ -45,6 +45,7 @@ import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.CameraPosition;
+import com.yandex.mapkit.map.CameraUpdateReason;
 import deliverytype.DeliveryTypeSelectionFragment;
 
 import org.junit.AfterClass;
@@ -123,6 +124,17 @@ public class AddressFromStartTest {
         shadowOf(locations).simulateLocation(here);
     }
 
+    /**
+     * Drags the map to point as a finger does: the camera first moves under the gesture (which cancels the lookup
+     * still due for the point before, else its answer centres the map back there), then settles.
+     */
+    private static void drag(MapViewModel viewModel, Point point) {
+        MapManager manager = (MapManager) viewModel.map;
+        CameraPosition position = new CameraPosition(point, 16f, 0f, 0f);
+        manager.mapViewModel.onCameraPositionChanged(manager.map, position, CameraUpdateReason.GESTURES, false);
+        manager.map.move(position);
+    }
+
     /** Taps the clickable node holding text in the sheet, once it shows. */
     private static void tap(View sheet, String text) throws InterruptedException {
         SemanticsNode node = null;
@@ -158,11 +170,11 @@ public class AddressFromStartTest {
         assertFalse(viewModel.state.error.get());
 
         // the map dragged to another point: the address there is looked up in its turn
-        ((MapManager) viewModel.map).map.move(new CameraPosition(new Point(55.7522, 37.5925), 16f, 0f, 0f));
+        drag(viewModel, new Point(55.7522, 37.5925));
         StartTest.waitFor(() -> viewModel.selectedAddress.getFormattedAddressComplete().contains("Арбат"));
         assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
         // a point far from every address the map knows (Saint Petersburg) finds none, not a Moscow street
-        ((MapManager) viewModel.map).map.move(new CameraPosition(new Point(59.9343, 30.3351), 16f, 0f, 0f));
+        drag(viewModel, new Point(59.9343, 30.3351));
         StartTest.waitFor(() -> viewModel.state.error.get());
         assertTrue(viewModel.state.error.get());
         assertEquals("Москва, ул. Арбат, 10", viewModel.selectedAddress.getFormattedAddressComplete());
@@ -274,9 +286,9 @@ public class AddressFromStartTest {
             StartTest.waitFor(() -> map.addressRequest != settled && map.addressRequest.isDisposed());
             Object shown = map.addressRequest;
             String before = map.selectedAddress.getFormattedAddressComplete();
-            ((MapManager) map.map).map.move(new CameraPosition(point, 16f, 0f, 0f));
-            // and confirmed while the dragged point's address is the selected one (a late lookup of the point before
-            // can still take it back for a while; lookups answer on the main looper, so none lands before the tap)
+            drag(map, point);
+            // and confirmed once the dragged point's address is the selected one (lookups answer on the main
+            // looper, so none lands before the tap)
             StartTest.waitFor(() -> map.addressRequest != shown && map.addressRequest.isDisposed()
                     && !before.equals(map.selectedAddress.getFormattedAddressComplete()));
         }
