@@ -34,10 +34,9 @@ public final class FieldConstraint {
 					// give "Cfg.port".
 					String concat = ownerName + "." + this.field.getName();
 					Class type = field.getType();
-					FieldRule actualValueValidator = new FieldRule();
 					try {
 						Class validatorClass = ValidatorRegistry.lookup(annotation.annotationType(), type);
-						actualValueValidator = (FieldRule) validatorClass.newInstance();
+						FieldRule actualValueValidator = (FieldRule) validatorClass.newInstance();
 						constraints.add(actualValueValidator);
 					} catch (IllegalAccessException | InstantiationException e) {
 						// Failures creating the validator become a ConfigException naming the
