@@ -77,15 +77,13 @@ public final class EventConsumer implements Consumer {
                     // says.
                     String unsubscribeTopic = String.format(channels.getClient(), value);
 
-                    // One shared single-thread executor runs all three callbacks.
-                    ExecutorService gzipExecutor = GZIP_EXECUTOR;
-
                     Log.d("FCM unsubscribing from", unsubscribeTopic);
 
+                    // One shared single-thread executor runs all three callbacks.
                     Task task = FirebaseMessaging.c().unsubscribeFromTopic(unsubscribeTopic);
-                    task.addOnSuccessListener(gzipExecutor, new com.google.gson.internal.a(unsubscribeTopic, 8));
-                    task.addOnFailureListener(gzipExecutor, new com.google.gson.internal.a(unsubscribeTopic, 9));
-                    task.addOnCompleteListener(gzipExecutor, new AnalyticsAdapter(25));
+                    task.addOnSuccessListener(GZIP_EXECUTOR, new com.google.gson.internal.a(unsubscribeTopic, 8));
+                    task.addOnFailureListener(GZIP_EXECUTOR, new com.google.gson.internal.a(unsubscribeTopic, 9));
+                    task.addOnCompleteListener(GZIP_EXECUTOR, new AnalyticsAdapter(25));
                 }catch (Exception e) {
                     // Failures are only printed and never reach the caller.
                     e.printStackTrace();
