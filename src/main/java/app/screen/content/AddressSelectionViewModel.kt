@@ -73,9 +73,10 @@ class AddressSelectionViewModel(
         uiState.update { it.copy(isSubmitInProgress = true, isSubmitActionEnabled = false) }
         viewModelScope.launch(SendErrorHandler(this)) {
             // the saved address of the chosen row becomes the selected one, which the order takes
-            withContext(Dispatchers.IO) { addressRepository.legacyAddressRepository.run {
-                storage.addresses.firstOrNull { it.toAddress2().addressId == selected.addressId }?.let { addressStore.set(it).blockingAwait() }
-            } }
+            addressRepository.legacyAddressRepository.run {
+                storage.addresses.firstOrNull { it.toAddress2().addressId == selected.addressId }
+                    ?.let { withContext(Dispatchers.IO) { addressStore.set(it).blockingAwait() } }
+            }
             _events.send(AddressSelectionEvent.SelectedAddressSubmitted)
             uiState.update { it.copy(isSubmitInProgress = false, isSubmitActionEnabled = true) }
         }
