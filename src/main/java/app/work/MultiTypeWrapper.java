@@ -686,7 +686,7 @@ public final class MultiTypeWrapper extends layout.IncludedLayouts implements Re
         }
     }
 
-    /** Turning the picker off reports a plus/remove click at amount 0, opening nothing. */
+    /** Turning the picker off reports a minus/remove click at amount 0, opening nothing. */
     @Override
     public void onUnchecked() {
         com.talnedor.auto.model.object.menu.charged.ChargedProduct product = (com.talnedor.auto.model.object.menu.charged.ChargedProduct) this.second;

@@ -52,7 +52,7 @@ public final class BasketChargedProductPresenter extends ChargedProductPresenter
     public final void onIncrement(ChargedProduct product, int amount) {
         String productId = product.getProductId();
         String title = product.getTitle();
-        analytics3.onMinusClicked(amount, productId, title);
+        analytics3.onPlusClicked(amount, productId, title);
     }
 
     @Override
@@ -134,6 +134,6 @@ public final class BasketChargedProductPresenter extends ChargedProductPresenter
     public final void onRemove(ChargedProduct product, int amount) {
         String productId = product.getProductId();
         String title = product.getTitle();
-        analytics3.onPlusClicked(amount, productId, title);
+        analytics3.onMinusClicked(amount, productId, title);
     }
 }

@@ -57,7 +57,7 @@ public class ChargedProductPresenter extends LoadViewModelBase {
     public void onIncrement(final ChargedProduct product, final int amount){
         final String productId = product.getProductId();
         final String title = product.getTitle();
-        analytics.onMinusClicked(amount, productId, title);
+        analytics.onPlusClicked(amount, productId, title);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class ChargedProductPresenter extends LoadViewModelBase {
     public void onRemove(final ChargedProduct product, final int amount) {
         final String productId = product.getProductId();
         final String title = product.getTitle();
-        analytics.onPlusClicked(amount, productId, title);
+        analytics.onMinusClicked(amount, productId, title);
     }
 
     /**

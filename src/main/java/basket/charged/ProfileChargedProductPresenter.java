@@ -43,7 +43,7 @@ public final class ProfileChargedProductPresenter extends ChargedProductPresente
     public final void onIncrement(ChargedProduct product, int amount) {
         String productId = product.getProductId();
         String title = product.getTitle();
-        analytics.onMinusClicked(amount, productId, title);
+        analytics.onPlusClicked(amount, productId, title);
     }
 
     @Override
@@ -109,6 +109,6 @@ public final class ProfileChargedProductPresenter extends ChargedProductPresente
     public final void onRemove(ChargedProduct product, int amount) {
         String productId = product.getProductId();
         String title = product.getTitle();
-        analytics.onPlusClicked(amount, productId, title);
+        analytics.onMinusClicked(amount, productId, title);
     }
 }

@@ -122,11 +122,18 @@ public class BasketFromStartTest {
         assertEquals(1, stepper.getValue());
         assertTrue(basket.binding.payButton.getText().toString().contains("399"));
 
-        // + on the stepper raises the line's count, and the order check its total
+        // + on the stepper raises the line's count, and the order check its total; it is reported as a plus
+        List<String> events = new ArrayList<>();
+        basket.chargedProductPresenter.analytics.analytics = new app.analytics2.EventReporter() {
+            public void reportEvent(String event) { events.add(event); }
+            public void reportEvent(String event, java.util.Map<String, Object> params) { events.add(event); }
+            public void logEvent(String event) { events.add(event); }
+        };
         long now = SystemClock.uptimeMillis();
         float x = stepper.getWidth() - stepper.getHeight() / 2f, y = stepper.getHeight() / 2f;
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(List.of("basket_product_card_plus_clicked"), events);
         waitFor(() -> basket.viewModel.orderCheck.getTotal() >= 798.0 && basket.binding.payButton.getText().toString().contains("798"));
         assertEquals(2, ((BasketItem) basket.viewModel.orderStore.basketSource.getItems().get(0)).getQuantity());
         assertEquals(798.0, basket.viewModel.orderCheck.getTotal(), 0.001);

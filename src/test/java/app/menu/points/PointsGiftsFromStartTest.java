@@ -4,14 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Supplier;
 
+import app.analytics2.EventReporter;
 import app.product.dialog.MenuPointsProductDialogFragment;
 import backend.BackendServer;
 import com.rubeacon.chickenhouse.R;
+import com.talnedor.auto.view.custom.StepperView;
 import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 
@@ -109,5 +115,20 @@ public class PointsGiftsFromStartTest {
         assertEquals(R.string.not_enough_points, basket.viewModel.basketItems.errorCode.get());
         assertFalse(basket.viewModel.isValid.get());
         assertFalse(checkedGifts.get().contains("\"quantity\":4"));
+
+        // the gift's row in the basket reports its stepper's plus as a plus and its minus as a minus
+        ArrayList<String> events = new ArrayList<>();
+        basket.basketChargedProductPresenter.analytics3.reporter = new EventReporter() {
+            public void reportEvent(String event) { events.add(event); }
+            public void reportEvent(String event, Map<String, Object> params) { events.add(event); }
+            public void logEvent(String event) { events.add(event); }
+        };
+        StepperView stepper = ((View) app.menu.MenuFromStartTest.shown(basket.requireView(), "Морс за баллы").get(0).getParent()).findViewById(R.id.picker);
+        long now = SystemClock.uptimeMillis();
+        for (float x : new float[]{stepper.getWidth() - stepper.getHeight() / 2f, stepper.getHeight() / 2f}) {
+            stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, stepper.getHeight() / 2f, 0));
+            stepper.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, stepper.getHeight() / 2f, 0));
+        }
+        assertEquals(List.of("basket_brimerex_product_card_plus_clicked", "basket_brimerex_product_card_minus_clicked"), events);
     }
 }
