@@ -35,4 +35,10 @@ public final class CompanyChoiceRepository implements Repository {
         wrapper.companyChoiceInfo = data;
         return e6.c_2.b(database, new ActionDispatcher(19, this, wrapper));
     }
+
+    @Override
+    public zw.b_2 update(Object o) {
+        // The store writes through update; the single row is replaced as set replaces it.
+        return set(o);
+    }
 }

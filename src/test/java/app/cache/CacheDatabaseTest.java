@@ -12,6 +12,8 @@ import com.talnedor.auto.model.object.ServerDataKey;
 import com.talnedor.auto.model.object.about_company.CompanyInfo;
 import com.talnedor.auto.model.object.app_config.NamespaceSettings;
 import com.talnedor.auto.model.object.basket.BasketItem;
+import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
+import com.talnedor.auto.model.object.company.CompanyChoiceItem;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
 import com.talnedor.auto.model.room.DataBase;
@@ -24,9 +26,11 @@ import javax.inject.Provider;
 
 import app.core.ActionDispatcher;
 import app.data.repository.ExtendedRepository;
+import app.store.BaseStore;
 import app.store.ListStore;
 import app.store.StoreBuilder;
 import app.database.GsonProvider;
+import app.inject.DependentFactory;
 import app.inject.LinkedFactory;
 import app.model.wrapper.NamespaceEntry;
 import app.network2.BaseUrlInterceptor;
@@ -182,6 +186,16 @@ public class CacheDatabaseTest {
         }
         ids.sort(null);
         return ids;
+    }
+
+    @Test
+    public void theCompanyListSetOnItsStoreIsWhatTheNextStartsStoreHolds() {
+        // the companies' store (DependentFactory 5), as the company choice screen sets the backend's list
+        CompanyChoiceRepository repository = database.getCompanyChoiceRepository();
+        ((BaseStore) new DependentFactory(null, of(repository), 5).get()).set(new CompanyChoiceInfo(
+                List.of(new CompanyChoiceItem("Sushi Bar", List.of(), "", "sushibar", false, List.of(), "")), null, null)).blockingAwait();
+        CompanyChoiceInfo saved = (CompanyChoiceInfo) ((BaseStore) new DependentFactory(null, of(repository), 5).get()).current().get();
+        assertEquals("sushibar", saved.getCompanies().get(0).getNamespace());
     }
 
     @Test
