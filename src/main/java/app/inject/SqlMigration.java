@@ -2,6 +2,10 @@ package app.inject;
 
 import android.database.Cursor;
 
+import com.talnedor.auto.model.object.order.Comment;
+
+import app.database.GsonProvider;
+
 /**
  * Each instance runs one migration step between the versions given to the superclass, and variant
  * picks the SQL. Variants 4 to 8 are handled in a and variants 0 to 3 in b. Any other value falls
@@ -46,15 +50,18 @@ public final class SqlMigration extends i6.a {
     public void b(q6.a database) {
         switch (this.variant) {
             case 0:
-                // Every SettingsEntity row gets its selected_comment rewritten, with the old value
-                // passed between two JSON fragments and should_save_comment set to true. On an
-                // empty table the loop body never runs.
+                // Every SettingsEntity row with a comment gets its selected_comment rewritten as a
+                // Comment's JSON, the old value as its text and should_save_comment set to true; a
+                // NULL comment stays NULL. On an empty table the loop body never runs.
                 Cursor cursor = database.J("SELECT * FROM `SettingsEntity`");
                 cursor.moveToFirst();
                 while (!cursor.isAfterLast()) {
                     int id = cursor.getInt(cursor.getColumnIndex("id"));
+                    String comment = cursor.getString(cursor.getColumnIndex("selected_comment"));
                     // single quotes are doubled so the stored comment stays inside the SQL literal
-                    database.k("UPDATE SettingsEntity SET selected_comment='" + com.google.android.libraries.places.internal.a.j("{\"comment_text\":\"", cursor.getString(cursor.getColumnIndex("selected_comment")), "\", \"should_save_comment\":true}").replace("'", "''") + "' WHERE id = '" + id + "'");
+                    if (comment != null) {
+                        database.k("UPDATE SettingsEntity SET selected_comment='" + GsonProvider.gson.toJson(new Comment(comment, true), Comment.class).replace("'", "''") + "' WHERE id = '" + id + "'");
+                    }
                     cursor.moveToNext();
                 }
                 return;

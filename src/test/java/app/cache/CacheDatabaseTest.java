@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.talnedor.auto.model.object.LastDataUpdatesMaps;
 import com.talnedor.auto.model.object.ServerDataKey;
@@ -16,6 +18,7 @@ import com.talnedor.auto.model.object.company.CompanyChoiceInfo;
 import com.talnedor.auto.model.object.company.CompanyChoiceItem;
 import com.talnedor.auto.model.object.menu.CategoryInfo;
 import com.talnedor.auto.model.object.menu.Product;
+import com.talnedor.auto.model.object.order.Comment;
 import com.talnedor.auto.model.room.DataBase;
 
 import java.util.ArrayList;
@@ -32,6 +35,7 @@ import app.store.StoreBuilder;
 import app.database.GsonProvider;
 import app.inject.DependentFactory;
 import app.inject.LinkedFactory;
+import app.inject.PreferencesSource;
 import app.model.wrapper.NamespaceEntry;
 import app.network2.BaseUrlInterceptor;
 import app.order2.NamespaceSettingsRepository;
@@ -196,6 +200,25 @@ public class CacheDatabaseTest {
                 List.of(new CompanyChoiceItem("Sushi Bar", List.of(), "", "sushibar", false, List.of(), "")), null, null)).blockingAwait();
         CompanyChoiceInfo saved = (CompanyChoiceInfo) ((BaseStore) new DependentFactory(null, of(repository), 5).get()).current().get();
         assertEquals("sushibar", saved.getCompanies().get(0).getNamespace());
+    }
+
+    @Test
+    public void aCommentSavedBeforeVersion11KeepsItsQuotesAndNoCommentStaysNone() {
+        SQLiteDatabase old = SQLiteDatabase.create(null);
+        old.execSQL("CREATE TABLE `SettingsEntity` (`id` INTEGER NOT NULL, `selected_comment` TEXT, PRIMARY KEY(`id`))");
+        old.execSQL("INSERT INTO SettingsEntity VALUES (0, ?)", new Object[]{"Ring \"B\" at the gate, it's the 2nd door"});
+        old.execSQL("INSERT INTO SettingsEntity VALUES (1, NULL)");
+        PreferencesSource.MIGRATION_10_11.b(new q6.a() {
+            @Override public Cursor J(String sql) { return old.rawQuery(sql, null); }
+            @Override public void k(String sql) { old.execSQL(sql); }
+        });
+        Cursor rows = old.rawQuery("SELECT selected_comment FROM SettingsEntity ORDER BY id", null);
+        rows.moveToFirst();
+        assertEquals(new Comment("Ring \"B\" at the gate, it's the 2nd door", true), GsonProvider.gson.fromJson(rows.getString(0), Comment.class));
+        rows.moveToNext();
+        assertTrue(rows.isNull(0));
+        rows.close();
+        old.close();
     }
 
     @Test
