@@ -13,10 +13,10 @@ public abstract class IndexedListBase extends AbstractList implements List, KMut
     public IndexedListBase() {}
 
     public abstract int elementCount();
-    public abstract Object getElement(int index);
+    public abstract Object removeAt(int index);
     @Override
     public final Object remove(int i) {
-        return this.getElement(i);
+        return this.removeAt(i);
     }
     @Override
     public final int size() {
