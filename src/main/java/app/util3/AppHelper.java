@@ -9,6 +9,8 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 
+import com.bumptech.glide.module.GlideModule;
+
 import compat.ApiLevel29;
 
 import formatrules.FormatRule;
@@ -63,8 +65,8 @@ public abstract class AppHelper {
     }
 
 
-    // Every class that can be instantiated is still rejected.
-    public static void loadGlideModule(String className) {
+    // Gives a new instance of the named class; a class that is no GlideModule is rejected.
+    public static GlideModule loadGlideModule(String className) {
         Object module;
         Class<?> clazz;
         try {
@@ -94,8 +96,11 @@ public abstract class AppHelper {
             throw null;
         }
 
-        throw new RuntimeException(com.google.android.libraries.places.internal.a.h(module,
-                "Expected instanceof GlideModule, but found: "));
+        if (!(module instanceof GlideModule)) {
+            throw new RuntimeException(com.google.android.libraries.places.internal.a.h(module,
+                    "Expected instanceof GlideModule, but found: "));
+        }
+        return (GlideModule) module;
     }
 
 
