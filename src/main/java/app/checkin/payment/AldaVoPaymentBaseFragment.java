@@ -86,11 +86,10 @@ public abstract class AldaVoPaymentBaseFragment extends BaseFragment
     public final void onDestroyView() {
         ReportingConfig analytics = viewModel.analytics;
         ScreenTimer timer = analytics.screenTimer;
-        // Stops the timer started in onViewCreated and sends the elapsed seconds. It uses the same
-        // event name as the open event.
+        // Stops the timer started in onViewCreated and sends the elapsed seconds.
         ArrayMap map = EventParams.closeParams(timer, "checkin_bill_payment_time_seconds", 2, "meta_tag", "screen_checkin_bill_payment");
         EventParams.putDuration(timer, "checkin_bill_payment_time_seconds", map, "checkin_bill_payment_time_seconds");
-        analytics.reporter.reportEvent("checkin_bill_payment_screen_opened", map);
+        analytics.reporter.reportEvent("checkin_bill_payment_screen_closed", map);
         // Reset after reporting so the next view starts counting from zero.
         timer.clearDuration("checkin_bill_payment_time_seconds");
         super.onDestroyView();

@@ -149,10 +149,21 @@ public class CheckinScreenTest {
         assertEquals("w1", check.getAsJsonArray("payments").get(0).getAsJsonObject().get("wallet_id").getAsString());
         StartTest.screenshot(activity, "checkin_payment");
 
+        // The payment's events from here on are recorded as well as sent.
+        java.util.List<String> events = new java.util.ArrayList<>();
+        app.analytics2.EventReporter reporter = payment.viewModel.analytics.reporter;
+        payment.viewModel.analytics.reporter = new app.analytics2.EventReporter() {
+            @Override public void reportEvent(String event) { events.add(event); reporter.reportEvent(event); }
+            @Override public void reportEvent(String event, java.util.Map<String, Object> params) { events.add(event); reporter.reportEvent(event, params); }
+            @Override public void logEvent(String event) { events.add(event); reporter.logEvent(event); }
+        };
+
         // The back key leaves the payment (the bill shows), then the bill, then on the check-in screen it leaves the tab's root: the app closes.
         app.chain.TabStackBackTest.pressBack(activity);
         StartTest.waitFor(() -> find(fragments, app.checkin.payment.MainAldaVoPaymentFragment.class) == null);
         assertNull(find(fragments, app.checkin.payment.MainAldaVoPaymentFragment.class));
+        // Leaving the payment reports its close, not a second opening.
+        assertEquals(java.util.List.of("checkin_bill_payment_back_clicked", "checkin_bill_payment_screen_closed"), events);
         assertTrue(bill.requireView().isShown());
         app.chain.TabStackBackTest.pressBack(activity);
         StartTest.waitFor(() -> find(fragments, app.checkin.bill.MainAldaVoFragment.class) == null);
