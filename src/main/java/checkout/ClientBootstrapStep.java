@@ -113,9 +113,9 @@ public final class ClientBootstrapStep implements Mapper, ConsumerAction, BiPred
                 // the owner, so the new id is stored before any token request uses it.
                 synchronized (dataUpdater2) {
                     clientId = registerResponse.getClientId();
-                    // With no current client, the id is set on Client.Empty and that instance is
-                    // stored.
-                    Client client = (Client) dataUpdater2.baseStore.currentValue().orElse(Client.Empty);
+                    // With no current client, the id is set on a copy of Client.Empty and that copy
+                    // is stored, so the shared Client.Empty stays empty.
+                    Client client = (Client) dataUpdater2.baseStore.currentValue().orElseGet(() -> Client.Empty.clone());
                     client.setClientId(clientId);
                     dataUpdater2.baseStore.set(client);
                     dataUpdater2.headerInterceptor.saveClientId(clientId);

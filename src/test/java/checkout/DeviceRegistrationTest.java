@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
+import com.talnedor.auto.model.object.client.Client;
 import com.talnedor.auto.model.response.register.RegisterResponse;
 
 import java.util.Map;
@@ -75,6 +76,9 @@ public class DeviceRegistrationTest {
         Thread.sleep(300);
         assertEquals(java.util.List.of(), graph.errors);
         assertEquals(clientId, graph.headers.clientId);
+        // With no client stored before, the registered client is stored on its own; the shared empty client stays empty.
+        assertEquals(clientId, ((Client) updater.baseStore.currentValue().get()).getClientId());
+        assertEquals(null, Client.Empty.getClientId());
     }
 
     private static BaseStore store() {
