@@ -43,6 +43,12 @@ public final class LegalDocumentScreen extends WebSectionFragment {
         return v0_2.j(this, component).a(LegalScreenViewModel.class);
     }
 
+    /**
+     * The form the framework rebuilds the screen with; onCreate takes url, title and the external
+     * flag back from the saved state.
+     */
+    public LegalDocumentScreen() {}
+
     public LegalDocumentScreen(final String url, final int titleResId, final boolean forceExternalBrowser) {
         super(url, titleResId, forceExternalBrowser);
     }

@@ -39,6 +39,7 @@ import com.talnedor.auto.view.main.MainActivity;
 import com.talnedor.auto.view.main.StartTest;
 import login.LoginFragment;
 import profile.legal.LegalDocumentFragment;
+import profile.legal.LegalDocumentScreen;
 import ur.KioskAuthCode;
 import verification.LoginFlowTest;
 
@@ -308,6 +309,24 @@ public class ProfileTabTest {
         // measured for the screen, the page fills it below its toolbar
         document.requireView().measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(470, View.MeasureSpec.EXACTLY));
         assertTrue(document.binding.webSectionContent.getMeasuredHeight() > 235);
+    }
+
+    /** A legal document screen opened from the agreements keeps its page when the activity is rebuilt, as on a rotation. */
+    @Test
+    public void aLegalDocumentScreenIsRebuiltWithItsPage() throws InterruptedException {
+        MainActivity activity = start();
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        signIn(activity).binding.d.findViewById(R.id.agreementsButton).performClick();
+        StartTest.awaitShown(fragments, ProfileAgreementsFragment.class).viewModel.open(LegalDocumentScreen.USER_AGREEMENT);
+        StartTest.awaitShown(fragments, LegalDocumentScreen.class);
+
+        activity.recreate();
+        StartTest.waitFor(() -> MainActivity.activityReference.get() != activity);
+        MainActivity rebuilt = MainActivity.activityReference.get();
+        assertTrue(rebuilt != activity);
+        LegalDocumentScreen document = StartTest.awaitShown(rebuilt.getSupportFragmentManager(), LegalDocumentScreen.class);
+        assertEquals(backend.url() + "/docs/licence_agreement.html", shadowOf(document.binding.webSectionContent).getLastLoadedUrl());
+        assertEquals(rebuilt.getString(R.string.user_agreement), String.valueOf(document.binding.toolbar.getTitle()));
     }
 
     /** Signed in, the bug report row opens its sheet; the typed report reaches the backend and the sheet closes. */
