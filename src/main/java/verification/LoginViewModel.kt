@@ -315,7 +315,9 @@ class LoginViewModel(
                     }
                 }
 
-            // Null-safe because binding is null when no request was started.
+            // Null-safe because binding is null when no request was started. Then no answer comes,
+            // so the step fails at once with the default SMS error.
+            if (binding == null) cont.resume(Failure(null, null))
             cont.invokeOnCancellation { binding?.dispose() }
         }
 

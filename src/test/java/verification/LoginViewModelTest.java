@@ -265,6 +265,23 @@ public class LoginViewModelTest {
     }
 
     @Test
+    public void anSmsTypeThatSendsNoneEndsTheRequestWithTheSmsError() {
+        // the step that follows the SMS type, for a table-only venue: it sends no SMS
+        SmsRequestStep sms = loginRepository.getSmsRequestStep();
+        SmsRequestStep step = new SmsRequestStep(sms.repository, sms.requestMapper, sms.preferences, sms.apiService,
+                (ErrorReporter) sms.a_3, sms.clientStep, sms.fieldsStep, 2);
+        step.needSmsType = com.talnedor.auto.model.object.NeedSmsType.NO;
+        vm = new LoginViewModel(new LoginRepository(step, loginRepository.getNamespaceRepository(),
+                loginRepository.getBaseUrlInterceptor(), loginRepository.getNamespaceSettingsStore()),
+                profileHolder, analytics, new DefaultErrorMessages("captcha", "tgPoll", "tgLink", "start", "justPhone", "resend", "smsConfirm", "sendSms"));
+        await(() -> vm.getState().getValue() instanceof PhoneNumberInput);
+
+        requestSmsCode("+79005550009");
+        await(() -> "sendSms".equals(((PhoneNumberInput) vm.getState().getValue()).getVerificationError()));
+        assertNull(backend.data.phoneCodes.get("+79005550009"));
+    }
+
+    @Test
     public void loginWithoutConfirmationStoresTheClientAndItsTokens() {
         vm.setPhone(PHONE);
         vm.startFlashCallRegistration();
