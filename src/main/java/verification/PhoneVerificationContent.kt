@@ -34,8 +34,8 @@ class PhoneVerificationContent(
             val onVerify = onVerify
             val phoneNumber = phoneNumber
 
-            // Each branch draws its own button with a distinct test tag. Every click reports this
-            // instance's verificationMethod and phoneNumber to onVerify.
+            // Each branch draws its own button with a distinct test tag. Every click reports the
+            // verification method of its button and phoneNumber to onVerify.
             when (verificationMethod) {
                 is JustPhoneNumber -> {
                     LoginButton(
@@ -57,11 +57,11 @@ class PhoneVerificationContent(
                     )
                 }
                 is TelegramOrSms -> {
-                    // Both callbacks pass the TelegramOrSms value itself, so onVerify receives the
-                    // same arguments whichever button is pressed.
+                    // Each callback passes the method of its own button, so onVerify receives
+                    // Telegram or Sms as the chosen way.
                     VerificationMethodButtons(
-                        onVerifyViaTelegram = { onVerify(verificationMethod, phoneNumber) },
-                        onVerifyViaSms = { onVerify(verificationMethod, phoneNumber) },
+                        onVerifyViaTelegram = { onVerify(Telegram(verificationMethod.telegramVerification), phoneNumber) },
+                        onVerifyViaSms = { onVerify(Sms(verificationMethod.smsVerification), phoneNumber) },
                         null
                     )
                 }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -380,6 +381,28 @@ public class LoginViewModelTest {
         vm.updateInputCode(backend.data.phoneCodes.get(PHONE).equals("0000") ? "1111" : "0000");
         shown(view).get("Подтвердить").invoke();
         await(() -> shown(view).containsKey("Неверный код"));
+    }
+
+    @Test
+    public void withTelegramAndSmsEachButtonPassesItsOwnWay() {
+        ActivityComponent2 telegram = new ActivityComponent2() {};
+        ChainedAction sms = new ChainedAction() {};
+        List<CaptchaStateHolder> chosen = new ArrayList<>();
+        PhoneVerificationContent content = new PhoneVerificationContent(new TelegramOrSms(telegram, sms),
+                (method, phone) -> { chosen.add(method); return Unit.INSTANCE; }, PHONE);
+        AnimatedContentScope scope = (AnimatedContentScope) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class[] {AnimatedContentScope.class}, (proxy, method, args) -> null);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity, null, 0);
+        activity.setContentView(view);
+        view.setContent((composer, changed) -> {
+            content.invoke(scope, false, composer, 0);
+            return Unit.INSTANCE;
+        });
+        Map<String, kotlin.jvm.functions.Function0<Boolean>> texts = shown(view);
+        texts.get("Получить SMS-код").invoke();
+        texts.get("Подтвердить через Telegram").invoke();
+        assertEquals(List.of(new Sms(sms), new Telegram(telegram)), chosen);
     }
 
     @Test
