@@ -5,14 +5,15 @@ import android.widget.NumberPicker;
 
 /**
  * Generated implementation of {@link PickerViewModel}: the picker sits at slot 0 (the root), and
- * its value changes are written back through a DispatchAdapter with tag 0.
+ * its value changes are written back through a DispatchAdapter with tag 0. valueField is watched in
+ * observable slot 0 (bit 2), and the picker shows the value its field holds.
  */
 public class PickerViewModelImpl extends PickerViewModel {
     public final DispatchAdapter pickerValueListener = new DispatchAdapter(0, this);
     public long dirtyFlags = -1L;
 
     public PickerViewModelImpl(View root) {
-        super(null, root, 0, (NumberPicker) root);
+        super(null, root, 1, (NumberPicker) root);
         this.picker.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -28,6 +29,12 @@ public class PickerViewModelImpl extends PickerViewModel {
         if ((flags & 0x1L) != 0L) {
             // Any scroll of the picker pushes its value into the field view model.
             this.picker.setOnValueChangedListener((p, oldVal, newVal) -> pickerValueListener.onChange());
+        }
+        if ((flags & 0x3L) != 0L) {
+            updateRegistration(0, this.valueField);
+            if (this.valueField != null && this.valueField.field != null) {
+                this.picker.setValue(safeUnbox((Integer) this.valueField.field.getValue()));
+            }
         }
     }
 
@@ -48,7 +55,13 @@ public class PickerViewModelImpl extends PickerViewModel {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        return true;
     }
 
     @Override
