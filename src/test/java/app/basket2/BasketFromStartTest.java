@@ -307,6 +307,37 @@ public class BasketFromStartTest {
         com.talnedor.auto.view.main.StartTest.screenshot(activity, "basket_upsale_taken");
     }
 
+    /**
+     * The upsale offers reach the list the basket shows and no other: rebuilt as on a rotation, the basket's view model
+     * fills its new list, not the old one; the basket closed, no list of it takes them.
+     */
+    @Test
+    public void theOffersReachOnlyTheListTheBasketShows() throws Exception {
+        MainActivity activity = startToMenu();
+        BasketFragment basket = addToBasketAndOpenIt(activity);
+        app.basket.MultiTypeSection old = (app.basket.MultiTypeSection) basket.notificationKey.adapter;
+        waitFor(() -> old.getItemCount() == 2);
+        activity.recreate();
+        waitFor(() -> MainActivity.activityReference.get() != activity);
+        BasketFragment rebuilt = awaitShown(MainActivity.activityReference.get().getSupportFragmentManager(), BasketFragment.class);
+        assertTrue(rebuilt.notificationKey == basket.notificationKey);
+        app.basket.MultiTypeSection shownList = (app.basket.MultiTypeSection) rebuilt.notificationKey.adapter;
+        waitFor(() -> shownList.getItemCount() == 2);
+        // the backend now offers one of the two
+        app.store.BaseStore offered = rebuilt.notificationKey.orderFieldsPresenter.balanceSource;
+        List<?> both = offered.getItems();
+        offered.emit(List.of(both.get(0)));
+        waitFor(() -> shownList.getItemCount() == 1);
+        assertEquals(1, shownList.getItemCount());
+        assertEquals(2, old.getItemCount());
+        // the basket closed: its view model cleared, the offers fill no list of it
+        rebuilt.getParentFragmentManager().beginTransaction().remove(rebuilt).commitNow();
+        offered.emit(both);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, shownList.getItemCount());
+        assertEquals(2, old.getItemCount());
+    }
+
     /** The basket's venue sheet (its key, through the basket's router) lists the city's venues. */
     @Test
     public void venueSheetListsTheVenues() throws Exception {
