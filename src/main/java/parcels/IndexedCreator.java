@@ -29,11 +29,12 @@ public final class IndexedCreator implements Parcelable.Creator {
             }
             case 23: {
                 ParcelableLocation parcelable = new ParcelableLocation();
-                // Nothing was written for a missing location.
-                if (parcel.dataAvail() == 0) {
+                String provider = parcel.readString();
+                // A missing location was written as a null provider, which a present one never has.
+                if (provider == null) {
                     return parcelable;
                 }
-                Location location = new Location(parcel.readString());
+                Location location = new Location(provider);
                 location.setTime(parcel.readLong());
                 location.setElapsedRealtimeNanos(parcel.readLong());
                 // The fixed zero byte between the timestamps and the coordinates.

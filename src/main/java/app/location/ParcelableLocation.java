@@ -7,12 +7,12 @@ import android.os.Parcelable;
 import parcels.IndexedCreator;
 
 /**
- * Writes the fields of a {@link Location} to a parcel; nothing is written when no location is set.
+ * Writes the fields of a {@link Location} to a parcel; a null provider string stands for no location.
  */
 public final class ParcelableLocation implements Parcelable {
     public static final Parcelable.Creator<ParcelableLocation> CREATOR = new IndexedCreator(23);
     /**
-     * When null, writeToParcel writes nothing at all.
+     * When null, writeToParcel writes only a null string, where a present location's provider goes.
      */
     public Location location;
 
@@ -48,6 +48,8 @@ public final class ParcelableLocation implements Parcelable {
             parcel.writeFloat(location.getSpeedAccuracyMetersPerSecond());
             parcel.writeFloat(location.getBearingAccuracyDegrees());
             parcel.writeBundle(location.getExtras());
+        } else {
+            parcel.writeString(null);
         }
     }
 }
