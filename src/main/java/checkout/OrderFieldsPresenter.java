@@ -13,6 +13,7 @@ import schedulers.AppSchedulers;
 import status.CodedStatus;
 import app.store.BaseStore;
 import app.store.ListStore;
+import disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,7 @@ import java.util.List;
 public final class OrderFieldsPresenter extends BasketPresenter {
     public final ApiService cartRepository;
     public final ListStore fieldsSource;
+    public Disposable completionSubscription;
 
     public OrderFieldsPresenter(ApiService cartRepository, ListStore fieldsSource, BaseStore venueSource, BaseStore deliveryInfoSource, String city, BaseStore orderActionSource, ListStore basketItemsSource, ErrorReporter logger) {
         super(basketItemsSource, venueSource, deliveryInfoSource, city, orderActionSource, logger);
@@ -51,6 +53,12 @@ public final class OrderFieldsPresenter extends BasketPresenter {
 
     @Override
     public final void setActive(boolean active) {
+        // The posting pipeline is disposed first, as the base does with its two, so switching on
+        // again (each basket start) never leaves two posting each change.
+        Disposable disposable = this.completionSubscription;
+        if (disposable != null) {
+            disposable.dispose();
+        }
         if (active) {
             // While active, each change of the venue or basket items posts the latest pair. Item
             // lists with the same mapped-value set are ignored, and a newer pair switches away
@@ -60,7 +68,7 @@ public final class OrderFieldsPresenter extends BasketPresenter {
                     new ResultMapper(5)).switchMapCompletableDelayError(new DeliveryProductStep(this, 5)).subscribeOn(AppSchedulers.background).observeOn(AppSchedulers.main);
             DeliveryProductStep onComplete = new DeliveryProductStep(this, 6);
             ErrorReporter reporter = (ErrorReporter) this.a_3;
-            completion.subscribe(new TaggedDispatcher(23, reporter), onComplete);
+            this.completionSubscription = completion.subscribe(new TaggedDispatcher(23, reporter), onComplete);
         }
         super.setActive(active);
     }

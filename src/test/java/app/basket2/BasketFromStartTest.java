@@ -338,6 +338,44 @@ public class BasketFromStartTest {
         assertEquals(2, old.getItemCount());
     }
 
+    /**
+     * A change of the basket's products asks the backend for its upsales once: the order fields switched on at the load, by
+     * the basket opened and again by the basket rebuilt as on a rotation still post each change only once.
+     */
+    @Test
+    public void aBasketChangeAsksForTheUpsalesOnce() throws Exception {
+        BackendServer backend = BackendServer.start();
+        java.util.concurrent.atomic.AtomicInteger asked = new java.util.concurrent.atomic.AtomicInteger();
+        // the stand-in counts the upsales asked for a basket holding the wings (p1)
+        java.util.function.Function<backend.Request, Object> upsales = backend.wrap("POST /api/upsales", route -> r -> {
+            Object answer = route.apply(r);
+            if (r.param("items") != null && r.param("items").contains("\"p1\"")) {
+                asked.incrementAndGet();
+            }
+            return answer;
+        });
+        try {
+            MainActivity activity = startToMenu();
+            BasketFragment basket = addToBasketAndOpenIt(activity);
+            waitFor(() -> basket.notificationKey.adapter.getItemCount() == 2);
+            activity.recreate();
+            waitFor(() -> MainActivity.activityReference.get() != activity);
+            BasketFragment rebuilt = awaitShown(MainActivity.activityReference.get().getSupportFragmentManager(), BasketFragment.class);
+            app.basket.MultiTypeSection shownList = (app.basket.MultiTypeSection) rebuilt.notificationKey.adapter;
+            waitFor(() -> shownList.getItemCount() == 2);
+            // the wings put into the basket: the offers are asked again, and no longer offer the wings
+            rebuilt.viewModel.orderStore.basketSource.put(new BasketItem("p1", "Крылья", List.of(), List.of(), 1)).blockingAwait();
+            waitFor(() -> asked.get() > 0 && shownList.items.stream().noneMatch(o -> "Крылья".equals(((ChargedProduct) o).getTitle())));
+            for (int i = 0; i < 20; i++) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                Thread.sleep(50);
+            }
+            assertEquals(1, asked.get());
+        } finally {
+            backend.wrap("POST /api/upsales", counting -> upsales);
+        }
+    }
+
     /** The basket's venue sheet (its key, through the basket's router) lists the city's venues. */
     @Test
     public void venueSheetListsTheVenues() throws Exception {
