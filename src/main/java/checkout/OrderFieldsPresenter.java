@@ -13,6 +13,7 @@ import schedulers.AppSchedulers;
 import status.CodedStatus;
 import app.store.BaseStore;
 import app.store.ListStore;
+import app.load.LoadViewModelBase;
 import disposables.Disposable;
 
 import java.util.ArrayList;
@@ -55,10 +56,7 @@ public final class OrderFieldsPresenter extends BasketPresenter {
     public final void setActive(boolean active) {
         // The posting pipeline is disposed first, as the base does with its two, so switching on
         // again (each basket start) never leaves two posting each change.
-        Disposable disposable = this.completionSubscription;
-        if (disposable != null) {
-            disposable.dispose();
-        }
+        LoadViewModelBase.disposeQuietly(this.completionSubscription);
         if (active) {
             // While active, each change of the venue or basket items posts the latest pair. Item
             // lists with the same mapped-value set are ignored, and a newer pair switches away
